@@ -1,0 +1,46 @@
+package app.account
+
+import app.network.FailResult
+import app.network.OkResult
+import app.notification.ui.SwitchAction
+import com.bralevex.iptv.data.model.ChannelSocial
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+
+/**
+ * Fetches social data for one channel under a shared semaphore and records it against a timestamp
+ * taken before the request.
+ */
+internal class ChannelSocialFetch(
+    private val lock: Semaphore,
+    private val repository: HomeViewModel,
+    private val channelId: Int,
+    private val slug: String,
+    private val pinnedChannelId: Int?,
+    private val notify: Boolean,
+) {
+    suspend operator fun invoke() {
+        lock.withPermit {
+            // Checked inside the permit, so a channel that already has a recorded update is never
+            // requested again.
+            if (repository.socialUpdatedAt.containsKey(channelId)) return@withPermit
+            val timestamp = System.currentTimeMillis()
+            when (val social = repository.storage.execute(ChannelSocial.serializer(), SwitchAction(repository.storage, slug, channelId))) {
+                is OkResult -> {
+                    repository.updateSocial(channelId, social.value, timestamp)
+                    // Comments load only when this channel is the pinned one.
+                    if (pinnedChannelId != null && channelId == pinnedChannelId) repository.loadComments(channelId, notify)
+                }
+                is FailResult -> {
+                    val code = social.http
+                    // 401, 410 and 403 send the user to login and cancel socialJob. Other failures
+                    // are ignored.
+                    if (code == 401 || code == 410 || code == 403) {
+                        repository.handleLoadError(social, jumpToLogin = true)
+                        repository.socialJob?.cancel(null)
+                    }
+                }
+            }
+        }
+    }
+}

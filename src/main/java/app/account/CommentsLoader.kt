@@ -1,0 +1,67 @@
+package app.account
+
+import com.bralevex.iptv.data.model.CommentsResponse
+import kotlinx.coroutines.flow.first
+
+class CommentsLoader(
+    private val viewModel: MainViewModel,
+    private val channelId: Int,
+    private val append: Boolean,
+) {
+
+    suspend operator fun invoke() {
+        val code = viewModel.dataSource.favoritesStore.first() ?: return
+
+        val result = viewModel.storage.execute(
+            serializer = CommentsResponse.serializer(),
+            action = CatalogLoader(viewModel.storage, code, channelId),
+        )
+
+        // Ignore the result if another channel's comments are shown by now
+        val social = viewModel.uiState.value.social
+        if (social.channelId != channelId) {
+            return
+        }
+
+        when (result) {
+            is OkResult -> {
+                // When appending, fresh comments come first and only older ones whose id the new
+                // page lacks are kept, so a repeated id keeps the server's copy.
+                val comments = if (append && social.commentsLoaded) {
+                    val existingIds = result.value.comments.mapTo(mutableSetOf()) { it.id }
+                    result.value.comments
+                        .plus(social.comments.filterNot { it.id in existingIds })
+                        .distinctById()
+                } else {
+                    result.value.comments.distinctById()
+                }
+                // More remain if the server says so, or, when appending, if an earlier page
+                // already said so.
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    social = social.copy(
+                        comments = comments,
+                        hasMoreComments = result.value.hasMore || (
+                            append && social.commentsLoaded && social.hasMoreComments
+                        ),
+                        loadingComments = false,
+                        loadingMore = false,
+                        commentsLoaded = true,
+                    ),
+                )
+            }
+
+            is FailResult -> {
+                // A failed first load still counts as loaded so the empty state can show; a failed
+                // append leaves the flag as it was.
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    social = social.copy(
+                        loadingComments = false,
+                        loadingMore = false,
+                        commentsLoaded = social.commentsLoaded || !append,
+                    ),
+                )
+                viewModel.handleLoadError(result, append)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.account
+
+import android.content.Context
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+
+class InitLoader(
+    private val viewModel: MainViewModel,
+    private val context: Context,
+) {
+
+    suspend operator fun invoke() {
+        val source = viewModel.dataSource
+        val savedCode = source.favoritesStore.first()
+        // A blank code in the UI state falls back to the stored one, else empty.
+        val activation = viewModel.uiState.value.activationCode
+            .ifBlank { source.recentStore.first().orEmpty() }
+
+        if (!savedCode.isNullOrBlank()) {
+            withTimeout(5000L) {
+                DelayedRequest(viewModel, savedCode, context, activation)()
+            }
+        }
+        // Reached with or without a saved code.
+        viewModel.resetAccount(null)
+    }
+}

@@ -1,0 +1,29 @@
+package app.account
+
+import android.content.Context
+import com.bralevex.iptv.data.model.Channel
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
+
+class PreloadChannelsCoroutine(
+    private val context: Context,
+    private val channels: List<Channel>,
+    private val controller: MainViewModel
+) {
+    suspend fun run() {
+        val onProgress: (Int) -> Unit = ProgressUpdater(controller, 0)
+        // With an empty list no client is created and no progress is reported.
+        if (channels.isNotEmpty()) {
+            val sharedClient = F3.a_2.a(context)
+            // At most six channels are processed at the same time
+            val semaphore = Semaphore(6)
+            val finished = AtomicInteger(0)
+            // coroutineScope waits for every probe launched into it, so run returns only after all
+            // channels are finished.
+            coroutineScope {
+                ProbeServersCoroutine(channels, semaphore, onProgress, finished, sharedClient, context).run(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.account
+
+internal suspend fun HomeViewModel.updateRegisterOptions() {
+    val context = this.context
+    val activationCode = DeviceIdentity.instance.value.activationCode()
+    val deviceId = context?.let { deviceId(it) } ?: ""
+    val fetched = repository.fetchRegisterOptions(activationCode, deviceId)
+    fetched?.second?.let { token -> preferences.saveToken(token) }
+    fetched?.first?.let { options ->
+        GenreCatalog.saveGenres(context, options.genres)
+    }
+    val register = uiState.value.register
+    uiState.value = uiState.value.copy(
+        register = register.copy(
+            options = fetched?.first ?: register.options,
+            optionsLoading = false,
+            optionsError = fetched == null && register.options == null
+        )
+    )
+}

@@ -1,0 +1,133 @@
+package app.account
+
+import app.linkpreview.VideoQualityPrefs
+import app.session.SessionKeys
+import app.stopscreen.ActivationService
+import app.stopscreen.Blocked
+import com.bralevex.iptv.MainActivity
+import com.bralevex.iptv.data.model.AccountInfo
+import com.bralevex.iptv.data.model.Profile
+import kotlinx.coroutines.flow.first
+
+class StartupSequence(
+    private val viewModel: HomeViewModel,
+    private val activity: MainActivity
+) {
+    suspend fun run() {
+        val settings = viewModel.dataSource
+        // Taken before the store reads so the minimum display interval includes their time.
+        val startTimeMillis = System.currentTimeMillis()
+
+        val savedCode = settings.activationStore.first()
+
+        val savedSource = settings.recentStoreStore.first()
+
+        val savedFavoriteKeys = settings.lockedStore.first()
+
+        val savedRecents = settings.orderStore.first()
+
+        // This snapshot is taken before the remaining store reads suspend, and the copy below is
+        // built from it, so uiState changes made meanwhile are overwritten.
+        val currentUiState = viewModel.uiState.value
+
+        // Manual quality picks are stored as one "index=value" entry per line
+        val savedQualityPicks = try {
+            val prefsJson = viewModel.context
+                ?.getSharedPreferences("venus_settings", 0)
+                ?.getString("manual_quality_picks", null)
+            (prefsJson ?: "").split('\n').mapNotNull { line ->
+                val idx = line.indexOf('=')
+                // Keys must be integers and come before the first '='; the value keeps everything
+                // after it, so "3=720p=hi" gives 3 to "720p=hi". Lines with no key or a
+                // non-numeric key are dropped, and for a repeated key the last line wins.
+                if (idx > 0) line.substring(0, idx).toIntOrNull()?.let { it to line.substring(idx + 1) } else null
+            }.toMap()
+        } catch (e: Throwable) {
+            // Any read or parse failure just means no manual picks.
+            emptyMap()
+        }
+
+        val savedFavoriteIds = settings.favoritesStore.first()
+        val savedRecentIds = settings.recentStore.first()
+        val savedHiddenIds = settings.cosmeticStore.first()
+        val savedEffectiveIds = settings.smartOptionsStore.first()
+
+        // Only whether a PIN exists is exposed, never its value.
+        val savedAdmin = settings.pinStore.first() != null
+
+        val savedAccountJson = settings.accountStore.first()
+        val savedAccountInfo = savedAccountJson?.let {
+            // Malformed stored JSON yields no account instead of failing startup.
+            try {
+                accountJson.decodeFromString(AccountInfo.serializer(), it)
+            } catch (e: Throwable) {
+                null
+            }
+        }
+
+        val savedExpiresJson = settings.smartNotificationsStore.first()
+        val savedProfileInfo = savedExpiresJson?.let {
+            try {
+                profileJson.decodeFromString(Profile.serializer(), it)
+            } catch (e: Throwable) {
+                null
+            }
+        }
+
+        val savedChannels = settings.channelsJsonStore.first()
+
+        viewModel.uiState.value = currentUiState.copy(
+            favorites = savedFavoriteKeys,
+            recents = savedRecents,
+            manualQualityPicks = savedQualityPicks,
+            favoriteIds = savedFavoriteIds,
+            recentIds = savedRecentIds,
+            effectiveFavorites = savedEffectiveIds,
+            hiddenFavorites = savedHiddenIds,
+            hasPin = savedAdmin,
+            account = savedAccountInfo,
+            profile = savedProfileInfo,
+            channels = savedChannels,
+            videoQuality = VideoQualityPrefs.getVideoQuality(activity)
+        )
+
+        val validatedCode = ActivationService.validate(
+            savedCode,
+            HomeViewModel.languageCode()
+        )
+
+        if (validatedCode is Blocked) {
+            // A code the user has already entered is never overwritten.
+            if (!savedSource.isNullOrBlank() && viewModel.uiState.value.activationCode.isBlank()) {
+                viewModel.uiState.value = viewModel.uiState.value
+                    .copy(activationCode = savedSource)
+            }
+            // Suspends until the activation flow emits a matching value
+            ActivationService.activationFlow.first { newCode -> newCode != null }
+        }
+
+        if (SessionKeys.tokenFlow.value != null) {
+            HomeViewModel.awaitMinInterval(viewModel, startTimeMillis, 300L)
+        } else if (savedCode != null && !savedCode.isBlank()) {
+            val savedMaxQuality = settings.hiddenStore.first()
+
+            HomeViewModel.loadChannels(
+                viewModel,
+                savedCode,
+                savedSource,
+                savedMaxQuality ?: "",
+                false
+            )
+
+            HomeViewModel.awaitMinInterval(viewModel, startTimeMillis, 300L)
+            // Returning here keeps the saved-code path off the Activation screen; every other path
+            // reaches it.
+            return
+        } else {
+            viewModel.prepareActivation()
+            HomeViewModel.awaitMinInterval(viewModel, startTimeMillis, 1200L)
+        }
+
+        viewModel.uiState.value = viewModel.uiState.value.copy(screen = app.account.AppScreen.Activation)
+    }
+}

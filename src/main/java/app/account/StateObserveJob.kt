@@ -1,0 +1,5 @@
+package app.account
+
+internal suspend fun HomeViewModel.stateObserve() {
+    stateView.observe()
+}

@@ -1,0 +1,45 @@
+package app.account
+
+import app.channel.ChannelLoader
+import app.channel.FavoriteNoChange
+import app.channel.FailedResult
+import app.channel.OkResult
+import app.channel.AuthRejected
+import app.channel.TooManyResult
+import app.locale.LanguageSettings
+import app.network.FailResult
+import com.bralevex.iptv.data.model.Channel
+import kotlinx.coroutines.flow.first
+
+/**
+ * Does nothing when no code is stored.
+ */
+private suspend fun HomeViewModel.toggleFavoriteChannel(channel: Channel, want: Boolean) {
+        val code = dataSource.favoritesStore.first() ?: return
+        val result = ChannelLoader.loadChannel(code, languageCode(), channel.id, want)
+        // The load suspends, so the user may have switched channels meanwhile; a result for a
+        // channel that is no longer current is dropped.
+        val cur = uiState.value.currentChannel ?: return
+        if (cur.id != channel.id) return
+        when (result) {
+            is OkResult -> uiState.value = uiState.value.copy(
+                errorMessage = null,
+                currentChannel = result.payload(cur),
+            )
+            // This outcome always marks the current channel as favorite, whatever `want` was.
+            FavoriteNoChange -> uiState.value = uiState.value.copy(
+                errorMessage = null,
+                currentChannel = cur.copy(isFavorite = true),
+            )
+            is TooManyResult -> uiState.value = uiState.value.copy(
+                errorMessage = result.message
+                    ?: LanguageSettings.get().strings.requestFailed,
+            )
+            is FailedResult -> uiState.value = uiState.value.copy(
+                errorMessage = LanguageSettings.get().strings.requestFailed,
+            )
+            is AuthRejected -> onAuthRejected(
+                FailResult(result.httpStatus, result.message, result.banned), stopSync = true,
+            )
+        }
+    }

@@ -1,0 +1,72 @@
+package app.actions;
+
+import com.bralevex.iptv.MainActivity;
+
+import app.invite.AccountViewModel;
+import app.engage.SponsoredEventSender;
+
+/**
+ * Kinds 0 to 2 choose the activity action that receives the two arguments. Any other kind edits
+ * the profile.
+ */
+public final class ActivityCallbacks implements j6.e {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityCallbacks(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        MainActivity mainActivity = this.activity;
+        W5.B_2 unit = W5.B_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    long longValue = (Long) obj;
+                    String event = (String) obj2;
+                    int i = MainActivity.DEFAULT_FLAGS;
+                    AccountViewModel viewModel = mainActivity.getAccountViewModel();
+                    k6.q_2.e(event, "event");
+                    // Ids of 0 or below send nothing, but the event is still checked first.
+                    if (longValue > 0L) {
+                        u6.z.s(androidx.lifecycle.X_2.h(viewModel), null, null, new SponsoredEventSender(viewModel, longValue, event, null), 3);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    long longValue = (Long) obj;
+                    Integer integer = (Integer) obj2;
+                    int i = MainActivity.DEFAULT_FLAGS;
+                    // The Integer argument may be null and is passed through unchanged.
+                    mainActivity.getAccountViewModel().dismissInvite(longValue, true, integer, new MainActivityCallback(mainActivity, 21));
+                    return unit;
+                }
+            case 2:
+                {
+                    String str = (String) obj;
+                    Long l = (Long) obj2;
+                    k6.q_2.e(str, "text");
+                    int i = MainActivity.DEFAULT_FLAGS;
+                    // A null id is passed through as is.
+                    mainActivity.getPlaybackViewModel().sendComment(str, l);
+                    return unit;
+                }
+            default:
+                {
+                    String str2 = (String) obj;
+                    String avatarId = (String) obj2;
+                    k6.q_2.e(str2, "name");
+                    k6.q_2.e(avatarId, "avatar");
+                    int i = MainActivity.DEFAULT_FLAGS;
+                    MainActivity target = this.activity;
+                    // The last two arguments are always an empty string and null.
+                    target.getPlaybackViewModel().editProfile(target, str2, avatarId, "", null);
+                    return unit;
+                }
+        }
+    }
+}

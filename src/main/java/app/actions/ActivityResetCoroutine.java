@@ -1,0 +1,44 @@
+package app.actions;
+
+import com.bralevex.iptv.MainActivity;
+
+/**
+ * Coroutine that first calls the controller's onLogout and then clears the view model's pending
+ * state, in that order. It does nothing else and always finishes without suspending.
+ */
+public final class ActivityResetCoroutine extends c6.i_2 implements j6.e {
+    public final MainActivity activity;
+
+    public ActivityResetCoroutine(MainActivity activity, a6.d_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        u6.x_2 coroutineScope = (u6.x_2) p1;
+        ActivityResetCoroutine r = (ActivityResetCoroutine) q((a6.d_2) p2, coroutineScope);
+        W5.B_2 unit = W5.B_2.a;
+        r.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 q(a6.d_2 completion, Object value) {
+        return new ActivityResetCoroutine(this.activity, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+        B.c_2.M(result);
+
+        int flags = MainActivity.DEFAULT_FLAGS;
+        MainActivity mainactivity = this.activity;
+
+        mainactivity.getController().onLogout(null);
+        mainactivity.getPlaybackViewModel().clearPending();
+
+        return W5.B_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.actions;
+
+import com.bralevex.iptv.MainActivity;
+
+/**
+ * Points the playback view model's navigator at the kind 1 callback, which dismisses invites.
+ */
+public final class BindUiHandlerCoroutine extends c6.i_2 implements j6.e {
+    public final MainActivity activity;
+
+    public BindUiHandlerCoroutine(MainActivity mainActivity, a6.d_2 continuation) {
+        this.activity = mainActivity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        u6.x_2 scope = (u6.x_2) obj;
+        BindUiHandlerCoroutine coroutine = (BindUiHandlerCoroutine) q((a6.d_2) obj2, scope);
+        W5.B_2 unit = W5.B_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        b6.a_2 coroutineSingletons = b6.a_2.COROUTINE_SUSPENDED;
+        B.c_2.M(obj);
+        int i = MainActivity.DEFAULT_FLAGS;
+        MainActivity mainActivity = this.activity;
+        // Each run overwrites the previous navigator, and the new one keeps a reference to this
+        // activity.
+        mainActivity.getPlaybackViewModel().navigator = new ActivityCallbacks(mainActivity, 1);
+        return W5.B_2.a;
+    }
+
+    @Override
+    public final a6.d_2 q(a6.d_2 continuation, Object obj) {
+        return new BindUiHandlerCoroutine(this.activity, continuation);
+    }
+}

@@ -1,0 +1,41 @@
+package app.actions;
+
+import com.bralevex.iptv.MainActivity;
+
+import app.engage.InviteCacheHolder;
+
+/**
+ * Installs the kind 0 callback, the sponsored event path, as the default invite handler.
+ */
+public final class HandlerSetupCoroutine extends c6.i_2 implements j6.e {
+    public final MainActivity activity;
+
+    public HandlerSetupCoroutine(MainActivity mainActivity, a6.d_2 continuation) {
+        this.activity = mainActivity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        u6.x_2 scope = (u6.x_2) obj;
+        HandlerSetupCoroutine coroutine = (HandlerSetupCoroutine) q((a6.d_2) obj2, scope);
+        W5.B_2 unit = W5.B_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        b6.a_2 coroutineSingletons = b6.a_2.COROUTINE_SUSPENDED;
+        B.c_2.M(obj);
+        x6.P_2 stateFlow = InviteCacheHolder.stateFlow;
+        // This replaces any earlier handler, and the new one holds a reference to this activity.
+        InviteCacheHolder._defaultHandler = new ActivityCallbacks(this.activity, 0);
+        return W5.B_2.a;
+    }
+
+    @Override
+    public final a6.d_2 q(a6.d_2 continuation, Object obj) {
+        return new HandlerSetupCoroutine(this.activity, continuation);
+    }
+}

@@ -1,0 +1,51 @@
+package app.actions;
+
+import app.account.HomeViewModel;
+import app.account.RefreshJob;
+import app.invite.InviteRequest;
+
+import com.bralevex.iptv.MainActivity;
+
+/**
+ * Starts a RefreshJob on the playback view model when the state holds a value.
+ */
+public final class LoadChannelCoroutine extends c6.i_2 implements j6.e {
+    public final t0.S_2 $channelState$delegate;
+    public final MainActivity activity;
+
+    public LoadChannelCoroutine(a6.d_2 continuation, MainActivity mainActivity, t0.S_2 channelState) {
+        this.activity = mainActivity;
+        this.$channelState$delegate = channelState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        u6.x_2 scope = (u6.x_2) obj;
+        LoadChannelCoroutine coroutine = (LoadChannelCoroutine) q((a6.d_2) obj2, scope);
+        W5.B_2 unit = W5.B_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        b6.a_2 coroutineSingletons = b6.a_2.COROUTINE_SUSPENDED;
+        B.c_2.M(obj);
+        // The state's value is read as an InviteRequest. Only a non-null value starts a refresh;
+        // null does nothing.
+        if ((InviteRequest) this.$channelState$delegate.getValue() != null) {
+            int i = MainActivity.DEFAULT_FLAGS;
+            HomeViewModel viewModel = this.activity.getPlaybackViewModel();
+            u6.z.s(androidx.lifecycle.X_2.h(viewModel), null, null, new RefreshJob(viewModel, null), 3);
+        }
+        return W5.B_2.a;
+    }
+
+    @Override
+    public final a6.d_2 q(a6.d_2 continuation, Object obj) {
+        // The copy shares the same state delegate and activity.
+        t0.S_2 channelState = this.$channelState$delegate;
+        return new LoadChannelCoroutine(continuation, this.activity, channelState);
+    }
+}

@@ -1,0 +1,28 @@
+package app.actions
+
+import androidx.lifecycle.viewModelScope
+import app.engage.BannerStateHolder
+import com.bralevex.iptv.MainActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Never returns on its own and ends only when cancelled. It waits 3 s, then checks every 30 s.
+ */
+suspend fun periodicRefresh(activity: MainActivity) {
+    delay(3000L)
+    while (true) {
+        // Errors are swallowed so one failed pass does not end the loop. The delays sit outside
+        // this block, so cancellation still stops the loop.
+        runCatching {
+            val engageViewModel = activity.engageViewModel
+            val bannerState = BannerStateHolder.bannerState.value
+            if (bannerState != null && bannerState.enabled) {
+                // The refresh is launched and not awaited, so the 30 s timing does not wait for
+                // it.
+                engageViewModel.viewModelScope.launch { engageViewModel.refreshInvites() }
+            }
+        }
+        delay(30000L)
+    }
+}

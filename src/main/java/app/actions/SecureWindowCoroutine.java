@@ -1,0 +1,51 @@
+package app.actions;
+
+import android.app.Activity;
+
+import com.bralevex.iptv.MainActivity;
+
+/**
+ * Applies or removes the secure flag on the activity window, according to $secure.
+ */
+public final class SecureWindowCoroutine extends c6.i_2 implements j6.e {
+    public final boolean $secure;
+    public final MainActivity application;
+
+    public SecureWindowCoroutine(a6.d_2 continuation, MainActivity application, boolean z) {
+        this.$secure = z;
+        this.application = application;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        u6.x_2 scope = (u6.x_2) obj;
+        // Each call runs on a fresh copy made by q, which starts with unit.
+        SecureWindowCoroutine coroutine = (SecureWindowCoroutine) q((a6.d_2) obj2, scope);
+        W5.B_2 unit = W5.B_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        b6.a_2 coroutineSingletons = b6.a_2.COROUTINE_SUSPENDED;
+        B.c_2.M(obj);
+        boolean z = this.$secure;
+        Activity activity = this.application;
+        // 8192 is WindowManager.LayoutParams.FLAG_SECURE
+        if (z) {
+            activity.getWindow().addFlags(8192);
+        } else {
+            activity.getWindow().clearFlags(8192);
+        }
+        return W5.B_2.a;
+    }
+
+    @Override
+    public final a6.d_2 q(a6.d_2 continuation, Object obj) {
+        boolean z = this.$secure;
+        // The copy carries the same flag and activity, so it behaves exactly like this instance.
+        return new SecureWindowCoroutine(continuation, this.application, z);
+    }
+}

@@ -1,0 +1,59 @@
+package app.actions;
+
+import app.key.TrackType;
+import app.locale.Language;
+import app.locale.LanguageSettings;
+
+import com.bralevex.iptv.MainActivity;
+
+/**
+ * Kinds 0 to 3 hide the menu and release the quality, servers, audio or subtitles track type. Kind
+ * 4 hides it, releases the players and ends the task. Any other kind toggles the language.
+ */
+public final class SettingsMenuAction implements j6.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final t0.S_2 state;
+
+    public SettingsMenuAction(MainActivity mainActivity, t0.S_2 state, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                MainActivity.releaseIfCurrent(this.activity, TrackType.QUALITY);
+                return W5.B_2.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                MainActivity.releaseIfCurrent(this.activity, TrackType.SERVERS);
+                return W5.B_2.a;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                MainActivity.releaseIfCurrent(this.activity, TrackType.AUDIO);
+                return W5.B_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                MainActivity.releaseIfCurrent(this.activity, TrackType.SUBTITLES);
+                return W5.B_2.a;
+            case 4:
+                t0.S_2 visible = this.state;
+                visible.setValue(Boolean.FALSE);
+                MainActivity mainActivity = this.activity;
+                // Players are released before the task is finished, so playback does not outlive
+                // the activity.
+                mainActivity.releasePlayers();
+                mainActivity.finishAndRemoveTask();
+                return W5.B_2.a;
+            default:
+                t0.S_2 languageState = this.state;
+                // AR switches to EN, and any other language switches to AR.
+                LanguageSettings.setLanguage(this.activity, (Language) languageState.getValue() == Language.AR ? Language.EN : Language.AR);
+                return W5.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.catalog2
+
+import app.account.ActionHandler
+import app.notification.ui.PageStateAction
+import c0.B_2
+import kotlinx.coroutines.CoroutineScope
+import t0.o_2
+import x6.F_2
+
+class CollectEventsJob(
+    private val flowSource: B_2,
+    private val repository: PagingController,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val flow = F_2.h(o_2.V(PageStateAction(flowSource, 7)))
+        // The handler is given the same PagingController this job was built with.
+        val handler = ActionHandler(6, repository)
+        flow.J(handler)
+    }
+}

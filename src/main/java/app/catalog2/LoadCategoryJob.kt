@@ -1,0 +1,22 @@
+package app.catalog2
+
+import app.catalog.PagedItemsLoader
+import app.data2.ContentRepository
+import app.importer.ImportViewModel
+import app.request.RequestParams
+import t0.S_2
+
+class LoadCategoryJob(
+    private val session: ImportViewModel,
+    private val request: RequestParams,
+    private val query: S_2<*>,
+    private val kind: Int,
+) {
+    suspend operator fun invoke(page: Int, pageSize: Int): Any? {
+        val repository = session.repository
+        // query must hold a non-null String, or the cast throws before loading.
+        val value = query.value as String
+        // The loader takes pageSize before page.
+        return ContentRepository.runBlocking(PagedItemsLoader(repository, request.sourceId, value, pageSize, page, kind))
+    }
+}

@@ -1,0 +1,19 @@
+package app.catalog2
+
+import app.catalog.CatalogLoader
+import app.data2.ContentRepository
+import app.importer.ImportViewModel
+import app.request.RequestParams
+import kotlinx.coroutines.CoroutineScope
+import t0.S_2
+
+class LoadMovieListJob(
+    private val session: ImportViewModel,
+    private val request: RequestParams,
+    private val target: S_2<List<*>>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // CatalogLoader gets 20 here; a null or non-List result throws, leaving target unchanged.
+        target.value = ContentRepository.runBlocking(CatalogLoader(session.repository, 20, request.sourceId, "movie")) as List<*>
+    }
+}

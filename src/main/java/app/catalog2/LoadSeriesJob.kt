@@ -1,0 +1,20 @@
+package app.catalog2
+
+import app.catalog.CatalogQuery
+import app.data2.ContentRepository
+import app.importer.ImportViewModel
+import app.request.RequestParams
+import kotlinx.coroutines.CoroutineScope
+import t0.S_2
+
+class LoadSeriesJob(
+    private val session: ImportViewModel,
+    private val request: RequestParams,
+    private val target: S_2<List<*>>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Same query as LoadMoviesJob with kind "series"; a null or non-List result throws,
+        // leaving target unchanged.
+        target.value = ContentRepository.runBlocking(CatalogQuery(session.repository, 1, request.sourceId, "series")) as List<*>
+    }
+}

@@ -1,0 +1,43 @@
+package app.catalog2
+
+import androidx.compose.runtime.MutableState
+import app.account.RequestParams
+import app.catalog.CatalogQuery
+import app.catalog.MediaInfoLoader
+import app.catalog.MovieDetailState
+import app.catalog.MovieItem
+import app.importer.ImportViewModel
+
+class MovieStateLoader(
+    private val importViewModel: ImportViewModel,
+    private val requestParams: RequestParams,
+    private val movieItem: MovieItem,
+    private val isFavoriteState: MutableState<Boolean>,
+    private val movieState: MutableState<MovieDetailState>
+) {
+    // Сначала проверяет, в избранном ли фильм (тип "movie"). Данные медиа (`MediaInfoLoader`) загружаются
+    // только при `hasCredentials()` и непустом `streamUrl`; иначе `movieState` получает `MovieDetailState`
+    // только с названием. Ошибка загрузки медиа даёт `MovieDetailState` по умолчанию.
+    suspend fun load() {
+        // The favorite flag is set before any media request, so it is shown even when media
+        // loading fails.
+        isFavoriteState.value = importViewModel.repository.runBlocking(CatalogQuery(importViewModel.repository, 0, requestParams.profile, "movie")).contains(movieItem.id)
+
+        // Without credentials the stream URL is ignored. A null streamUrl also leads to the
+        // title-only state.
+        val credentialsOrNull = if (requestParams.hasCredentials()) movieItem.streamUrl else null
+
+        if (credentialsOrNull == null) {
+            // The title falls back to an empty string, and all other fields keep their defaults.
+            movieState.value = MovieDetailState(
+                title = movieItem.title.orEmpty()
+            )
+        } else {
+            movieState.value = runCatching {
+                importViewModel.repository.runBlocking(MediaInfoLoader(requestParams, credentialsOrNull, importViewModel.repository, 0))
+            }.getOrDefault(
+                MovieDetailState()
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Marker interface with no members; MessageItem implements it.
+ */
+public interface ChatItem {
+}

@@ -1,0 +1,30 @@
+package app.chat
+
+import app.locale.LanguageSettings
+
+internal suspend fun ChatViewModel.toggleBlock(userId: Long, blocked: Boolean) {
+    val chatId = fetchChatId() ?: return
+    // Only a result of exactly true counts as success; a failure or a null body leaves local state
+    // unchanged and shows the error message.
+    val ok = handleResult(repository.setThreadBlocked(chatId, ChatViewModel.lang(), userId, blocked)) == true
+    if (ok) {
+        chatState.value = chatState.value.copy(blocked = blocked)
+        // The thread list row is updated too, so both views agree on the blocked flag.
+        usersState.value = usersState.value.copy(
+            threads = usersState.value.threads.map { if (it.id == userId) it.copy(blocked = blocked) else it },
+        )
+        messageChannel.emit(
+            if (LanguageSettings.getLanguageConfig().isEnglish)
+                if (blocked) "User blocked from the chat" else "User unblocked"
+            else
+                if (blocked) "تم حظر المستخدم من المحادثة" else "تم إلغاء حظر المستخدم",
+        )
+    } else {
+        messageChannel.emit(
+            if (LanguageSettings.getLanguageConfig().isEnglish)
+                "Couldn't change it — the panel may not support this yet"
+            else
+                "تعذّر التنفيذ — قد لا يدعم البانل هذه الميزة بعد",
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.data3;
+
+/**
+ * FontLoadScope installs this handler, so failures in its context go unreported.
+ */
+public final class ExceptionLogger extends a6.a_2 implements u6.v_2 {
+    public ExceptionLogger(a6.h_2 key) {
+        super(key);
+    }
+
+    // Exceptions are dropped.
+    @Override
+    public final void J(a6.i_2 coroutineContext, Throwable th) {
+    }
+}

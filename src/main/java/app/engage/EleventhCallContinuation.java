@@ -1,0 +1,21 @@
+package app.engage;
+
+public final class EleventhCallContinuation extends c6.c_2 {
+    public int label;
+    public final ProfileApi owner;
+    public Object result;
+
+    public EleventhCallContinuation(ProfileApi profileApi, c6.c_2 continuation) {
+        super(continuation);
+        this.owner = profileApi;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters updateProfile here, passing this as the last
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateProfile(null, null, null, null, null, false, null, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.engage
+
+import app.network.FailResult
+import app.network.OkResult
+
+private suspend fun EngageViewModel.filterSelection(reset: Boolean, filter: FollowListState) {
+    val tokenState = loadAccessToken() ?: return
+    // A reset starts at offset 0. Otherwise the next page begins after the rows already held, so
+    // 40 held rows gives offset 40.
+    val offset = if (reset) 0 else filter.people.size
+    val res = repository.fetchFollowList(tokenState, getLanguageCode(), filter.uid, filter.following, offset)
+    when (res) {
+        is OkResult -> {
+            val cur = panelState.value ?: return
+            // Drop the page if the panel now shows another uid or list direction, because the
+            // offset belonged to the old one.
+            if (cur.uid != filter.uid || cur.following != filter.following) return
+            val base = if (reset) emptyList() else cur.people
+            val baseA = base.map { it.uid }.toHashSet()
+            // Rows already held are skipped, and a page that adds nothing new ends paging.
+            val newowls = res.value.first.filter { it.uid !in baseA }
+            panelState.value = cur.copy(
+                people = base + newowls,
+                hasMore = res.value.second && newowls.isNotEmpty(),
+            )
+        }
+        is FailResult -> {
+            val cur = panelState.value
+            panelState.value = cur?.copy(loadingMore = true)
+            handleError(res, retry = true)
+        }
+    }
+}

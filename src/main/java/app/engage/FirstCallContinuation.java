@@ -1,0 +1,20 @@
+package app.engage;
+
+public final class FirstCallContinuation extends c6.c_2 {
+    public int label;
+    public final ProfileApi owner;
+    public Object result;
+
+    public FirstCallContinuation(ProfileApi profileApi, c6.c_2 continuation) {
+        super(continuation);
+        this.owner = profileApi;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters setFollow passing this as the last argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.setFollow(null, null, null, false, this);
+    }
+}

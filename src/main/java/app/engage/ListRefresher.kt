@@ -1,0 +1,41 @@
+package app.engage
+
+import app.network.FailResult
+import app.network.OkResult
+import kotlinx.coroutines.delay
+
+/**
+ * Reloads the people list: after an optional short pause, marks it as loading,
+ * then fetches the first 100 matches for the trimmed query.
+ */
+private class ListRefresher(
+    private val skipDelay: Boolean,
+    private val repository: EngageViewModel,
+    private val query: String,
+) {
+    suspend operator fun invoke() {
+        // The 400 ms pause happens before loading is shown and is skipped when skipDelay is set.
+        if (!skipDelay) delay(400)
+        val peopleState = repository.searchState
+        peopleState.value = peopleState.value.copy(loading = true, error = false)
+        val token = repository.loadAccessToken() ?: return
+        val lang = EngageViewModel.getLanguageCode()
+        val search = query.trim()
+        when (val result = repository.repository.fetchPeople(token, lang, search, start = 0, count = 100)) {
+            is OkResult -> {
+                // Duplicate uids are dropped, keeping the first one. hasMore comes from the second
+                // value of the pair.
+                peopleState.value = peopleState.value.copy(
+                    loading = false,
+                    people = result.value.first.distinctBy { it.uid },
+                    hasMore = result.value.second,
+                )
+            }
+
+            is FailResult -> {
+                peopleState.value = peopleState.value.copy(loading = false, error = true)
+                repository.handleError(result, showToast = true)
+            }
+        }
+    }
+}

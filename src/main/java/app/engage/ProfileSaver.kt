@@ -1,0 +1,98 @@
+package app.engage
+
+import android.net.Uri
+import app.actions.MainActivityCallback
+import app.network.FailResult
+import app.network.OkResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Saves the profile, with an image upload when a picture or cover is given or the picture is removed. */
+private class ProfileSaver(
+    private val repository: EngageViewModel,
+    private val rawBio: String,
+    private val hobbies: List<String>,
+    private val photoUri: Uri?,
+    private val hasPhoto: Boolean,
+    private val coverUri: Uri?,
+    private val firstName: String,
+    private val lastName: String,
+    private val visible: Boolean,
+    private val website: String,
+    private val onSaved: MainActivityCallback,
+) {
+    suspend operator fun invoke() {
+        val saveState = repository.hotState
+        val toastEvents = repository.toastEvents
+        val token = repository.loadAccessToken()
+        // Without a token the save state is cleared and nothing is sent; no toast is shown.
+        if (token == null) {
+            saveState.value = SaveState()
+            return
+        }
+        // The bio is trimmed and then capped at 150 characters, so a 200-character bio keeps its
+        // first 150.
+        val bio = rawBio.trim().take(150)
+        // Hobbies are stored locally before the request, so they are kept even when the save
+        // fails.
+        repository.prefs.edit().putString("own_hobbies", hobbies.joinToString(",")).apply()
+        // The plain update runs only when there is no new picture, no cover and hasPhoto is false;
+        // otherwise the upload path runs.
+        val result = if (photoUri == null && !hasPhoto && coverUri == null) {
+            val lang = EngageViewModel.getLanguageCode()
+            repository.repository.updateProfile(token, lang, firstName, lastName, bio, visible, hobbies, website)
+        } else {
+            // Decoding runs on the IO dispatcher. The picture is downscaled to 1600 and the cover
+            // to 512.
+            val oldBytes = if (photoUri != null) withContext(Dispatchers.IO) {
+                repository.downscaledJpeg(photoUri, 1600, farApart = false)
+            } else {
+                null
+            }
+            val coverBytes = if (coverUri != null) withContext(Dispatchers.IO) {
+                repository.downscaledJpeg(coverUri, 512, farApart = true)
+            } else {
+                null
+            }
+            // If a given Uri yields no bytes, the whole save stops with a toast and no request is
+            // made.
+            if ((photoUri != null && oldBytes == null) || (coverUri != null && coverBytes == null)) {
+                saveState.value = SaveState()
+                toastEvents.send(pickByLanguage("تعذر قراءة الصورة", "Couldn't read the picture"))
+                return
+            }
+            val lang = EngageViewModel.getLanguageCode()
+            // deleteImage is true only when hasPhoto is set and there are no new picture bytes.
+            repository.repository.uploadProfile(
+                token, lang, firstName, lastName, bio, visible, hobbies,
+                imageJpeg = oldBytes,
+                deleteImage = hasPhoto && oldBytes == null,
+                coverImageJpeg = coverBytes,
+                progress = UploadProgressSink(repository),
+                website = website,
+            )
+        }
+        // The save state is reset before the result is handled, so both outcomes clear it.
+        saveState.value = SaveState()
+        when (result) {
+            is OkResult -> {
+                // Fill fields the response left blank with the values just entered.
+                var merged = result.value
+                if (merged.name.isBlank()) merged = merged.copy(name = firstName)
+                if (merged.avatar.isBlank()) merged = merged.copy(avatar = lastName)
+                if (merged.hobbies == null) merged = merged.copy(hobbies = hobbies)
+                if (merged.gender.isBlank() && !website.isBlank()) merged = merged.copy(gender = website)
+                repository.selectedChannel.value = merged
+                // The profile is replaced only when the selected state reports isEmpty, and its
+                // error is cleared at the same time.
+                repository.selectedState.value?.takeIf { it.isEmpty }?.let {
+                    repository.selectedState.value = it.copy(error = null, profile = merged)
+                }
+                repository.pendingFlag.value = false
+                onSaved.onProfileSaved(merged)
+                toastEvents.send(pickByLanguage("تم حفظ الصفحة الشخصية", "Profile saved"))
+            }
+            is FailResult -> repository.handleError(result, showToast = false)
+        }
+    }
+}

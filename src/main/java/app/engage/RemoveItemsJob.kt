@@ -1,0 +1,34 @@
+package app.engage
+
+import app.network.FailResult
+import app.network.OkResult
+
+private suspend fun EngageViewModel.removeItems(query: String, state: PeopleState) {
+    val tokenState = loadAccessToken() ?: return
+    val offset = state.people.size
+    // Requests up to 100 rows, starting after those already held.
+    val res = repository.fetchPeople(tokenState, getLanguageCode(), query, offset, 100)
+    when (res) {
+        is OkResult -> {
+            val cur = searchState.value
+            // Stale response; the caller's search has since changed.
+            if (cur.query.trim().toString() != query) return
+            val base = cur.people
+            val baseA = base.map { it.uid }.toHashSet()
+            // Duplicate uids are dropped, and loadingMore stays true only if more exist and this
+            // page added a row.
+            val newwls = res.value.first.filter { it.uid !in baseA }
+            searchState.value = cur.copy(
+                loading = false,
+                people = base + newwls,
+                loadingMore = res.value.second && newwls.isNotEmpty(),
+            )
+        }
+        is FailResult -> {
+            val cur = searchState.value
+            // Both flags are cleared before the error is handled.
+            searchState.value = cur.copy(loading = false, loadingMore = false)
+            handleError(res, retry = true)
+        }
+    }
+}

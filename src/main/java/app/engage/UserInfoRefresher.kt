@@ -1,0 +1,22 @@
+package app.engage
+
+import app.network.FailResult
+import app.network.OkResult
+
+// Reloads the profile; when the payload has no hobbies, the ones from
+// loadOwnHobbies are filled in.
+private suspend fun EngageViewModel.userInfoRefresher() {
+    val token = loadAccessToken() ?: return
+    val lang = EngageViewModel.getLanguageCode()
+    when (val result = repository.fetchProfile(token, lang, null)) {
+        is OkResult -> {
+            val fresh = result.value
+            // Only a null list falls back. An empty hobbies list from the server is kept.
+            val accounts = if (fresh.hobbies == null) fresh.copy(hobbies = EngageViewModel.loadOwnHobbies(this)) else fresh
+            // Replaced whole on each success, so no fields of the previous profile are merged.
+            selectedChannel.value = accounts
+        }
+        // Errors are ignored here.
+        is FailResult -> return
+    }
+}

@@ -1,0 +1,33 @@
+package app.invite;
+
+import app.engage.Invite;
+
+/**
+ * Built by InviteContent with kind 0 for avatar taps and kind 1 for the watch button; the composer
+ * stores each instance and reuses it across passes.
+ */
+public final class InviteAction implements j6.a_2 {
+    public final int kind;
+    public final j6.c_2 callback;
+    public final Invite invite;
+
+    public InviteAction(j6.c_2 callback, Invite invite, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.invite = invite;
+    }
+
+    @Override
+    public final Object c() {
+        // kind 0 hands over the sender id, any other kind the whole invite
+        switch (this.kind) {
+            case 0:
+                String fromUid = this.invite.fromUid;
+                this.callback.a(fromUid);
+                return W5.B_2.a;
+            default:
+                this.callback.a(this.invite);
+                return W5.B_2.a;
+        }
+    }
+}

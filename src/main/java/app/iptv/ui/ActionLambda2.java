@@ -1,0 +1,95 @@
+package app.iptv.ui;
+
+import app.chat.ChatComposablesKt;
+import app.data3.LoginUi;
+import app.error2.ErrorScreenKt;
+import app.profile.ProfileScreenKt;
+import app.startup.VipScreenKt;
+import app.ui.channels.SocialComponents;
+import app.ui.channels.TvScreenKt;
+import app.ui.settings.SettingsComposables;
+import app.update.ui.UpdateUi;
+
+/**
+ * Calls one of fourteen text-drawing functions chosen by id, each with the same key and composer.
+ * Ids 1, 2 and 3 all call VipScreenKt.GifPlayer. Id 13 and any id outside 0..12 fall through to
+ * ErrorScreenKt.showTitle.
+ */
+public final class ActionLambda2 implements j6.e {
+
+    public final String key;
+
+    public final int flags;
+
+    public final int id;
+
+    public ActionLambda2(String key, int flags, int id) {
+        this.id = id;
+        this.key = key;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        t0.n_2 it = (t0.n_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (id) {
+            case 0:
+                int n = flags | 1;
+                RegisterScreen.Caption(this.key, it, t0.o_2.W(n));
+                return W5.B_2.a;
+            case 1:
+                n = flags | 1;
+                VipScreenKt.GifPlayer(this.key, it, t0.o_2.W(n));
+                return W5.B_2.a;
+            case 2:
+                n = flags | 1;
+                VipScreenKt.GifPlayer(this.key, it, t0.o_2.W(n));
+                return W5.B_2.a;
+            case 3:
+                n = flags | 1;
+                VipScreenKt.GifPlayer(this.key, it, t0.o_2.W(n));
+                return W5.B_2.a;
+            case 4:
+                n = flags | 1;
+                TvScreenKt.SectionTitle(this.key, it, t0.o_2.W(n));
+                return W5.B_2.a;
+            case 5:
+                n = flags | 1;
+                SocialComponents.SectionTitle(this.key, it, t0.o_2.W(n));
+                return W5.B_2.a;
+            case 6:
+                n = flags | 1;
+                SettingsComposables.showCaption(this.key, it, t0.o_2.W(n));
+                return W5.B_2.a;
+            case 7:
+                n = flags | 1;
+                SettingsComposables.showSubtitle(this.key, it, t0.o_2.W(n));
+                return W5.B_2.a;
+            case 8:
+                n = flags | 1;
+                UpdateUi.StatusText(this.key, it, t0.o_2.W(n));
+                return W5.B_2.a;
+            case 9:
+                n = flags | 1;
+                ProfileScreenKt.SectionTitle(this.key, it, t0.o_2.W(n));
+                return W5.B_2.a;
+            case 10:
+                n = flags | 1;
+                ChatComposablesKt.ErrorBanner(this.key, it, t0.o_2.W(n));
+                return W5.B_2.a;
+            case 11:
+                n = flags | 1;
+                ChatComposablesKt.InfoText(this.key, it, t0.o_2.W(n));
+                return W5.B_2.a;
+            case 12:
+                n = flags | 1;
+                LoginUi.SectionTitle(this.key, it, t0.o_2.W(n));
+                return W5.B_2.a;
+            default:
+                n = flags | 1;
+                ErrorScreenKt.showTitle(this.key, it, t0.o_2.W(n));
+                return W5.B_2.a;
+        }
+    }
+}

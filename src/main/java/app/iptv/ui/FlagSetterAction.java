@@ -1,0 +1,138 @@
+package app.iptv.ui;
+
+import app.ui.channels.SocialComponents;
+import app.ui.channels.TvScreenKt;
+import app.ui.settings.SettingsComposables;
+import app.ui.settings.SettingsScreen;
+
+/** Writes a fixed, cleared or toggled value into a state holder; the value depends on kind. */
+public final class FlagSetterAction implements j6.a_2 {
+    public final int kind;
+    public final t0.S_2 state;
+
+    public FlagSetterAction(int kind, t0.S_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Always returns W5.B_2.a whatever kind holds; the only effect is the write into state. Many
+     * kinds write the same value, so editing one case leaves the others as they are.
+     */
+    @Override
+    public final Object c() {
+        W5.B_2 unit = W5.B_2.a;
+        t0.S_2 state = this.state;
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                int selection = RegisterScreen.defaultSelection;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 4:
+                int selection2 = RegisterScreen.defaultSelection;
+                state.setValue((Object) null);
+                return unit;
+            case 5:
+                int selection3 = RegisterScreen.defaultSelection;
+                state.setValue((Object) null);
+                return unit;
+            case 6:
+                state.setValue((Object) null);
+                return unit;
+            // This is a toggle. The current value must be a non-null Boolean, or the cast throws
+            // ClassCastException or the unboxing throws NullPointerException before anything is
+            // written.
+            case 7:
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                return unit;
+            case 8:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 9:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 10:
+                state.setValue((Object) null);
+                return unit;
+            // Same toggle as kind 7, with the same non-null Boolean precondition.
+            case 11:
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                return unit;
+            // This is the only case that hands the write to another method instead of calling
+            // setValue here.
+            case 12:
+                TvScreenKt.updateFlag(state, false);
+                return unit;
+            case 13:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 14:
+                state.setValue((Object) null);
+                return unit;
+            case 15:
+                state.setValue((Object) null);
+                return unit;
+            case 16:
+                i1.v_2 textStyle = SocialComponents.defaultTextStyle;
+                state.setValue((Object) null);
+                return unit;
+            case 17:
+                state.setValue(SettingsScreen.MAIN);
+                return unit;
+            case 18:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 19:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 20:
+                state.setValue(SettingsScreen.MAIN);
+                return unit;
+            case 21:
+                state.setValue(SettingsScreen.MAIN);
+                return unit;
+            case 22:
+                state.setValue(SettingsScreen.MAIN);
+                return unit;
+            case 23:
+                int noneOrdinal = SettingsComposables.NONE_ORDINAL;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 24:
+                SettingsScreen tvScreen = SettingsScreen.TV;
+                int noneOrdinal2 = SettingsComposables.NONE_ORDINAL;
+                state.setValue(tvScreen);
+                return unit;
+            case 25:
+                SettingsScreen parentalScreen = SettingsScreen.PARENTAL;
+                int noneOrdinal3 = SettingsComposables.NONE_ORDINAL;
+                state.setValue(parentalScreen);
+                return unit;
+            case 26:
+                SettingsScreen hiddenScreen = SettingsScreen.HIDDEN;
+                int noneOrdinal4 = SettingsComposables.NONE_ORDINAL;
+                state.setValue(hiddenScreen);
+                return unit;
+            case 27:
+                int noneOrdinal5 = SettingsComposables.NONE_ORDINAL;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 28:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            // Kinds above 28 or below 0 also end here and clear the flag.
+            default:
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

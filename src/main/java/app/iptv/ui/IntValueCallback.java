@@ -1,0 +1,44 @@
+package app.iptv.ui;
+
+import app.invite.InviteController;
+
+public final class IntValueCallback implements j6.a_2 {
+    public final int kind;
+    public final Object callback;
+    public final int value;
+
+    /**
+     * Argument order is callback, value, kind. The kind is the last argument, not the first.
+     */
+    public IntValueCallback(Object obj, int i_2, int i9) {
+        this.kind = i9;
+        this.callback = obj;
+        this.value = i_2;
+    }
+
+    @Override
+    public final Object c() {
+        // Kind 0 sends value + 1 and kind 1 sends value - 1: value 3 gives 4 or 2. Kinds 2 to 4
+        // send value unchanged. Any other kind treats callback as an InviteController.
+        switch (this.kind) {
+            case 0:
+                ((j6.c_2) this.callback).a(Integer.valueOf(this.value + 1));
+                return W5.B_2.a;
+            case 1:
+                ((j6.c_2) this.callback).a(Integer.valueOf(this.value - 1));
+                return W5.B_2.a;
+            case 2:
+                ((j6.c_2) this.callback).a(Integer.valueOf(this.value));
+                return W5.B_2.a;
+            case 3:
+                ((j6.c_2) this.callback).a(Integer.valueOf(this.value));
+                return W5.B_2.a;
+            case 4:
+                ((j6.c_2) this.callback).a(Integer.valueOf(this.value));
+                return W5.B_2.a;
+            default:
+                ((InviteController) this.callback).onSelect.a(this.value);
+                return W5.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.key;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import android.content.Context;
+
+/**
+ * Starts one ImagePreloader per URL. All of them share the request queue, the remaining-probe
+ * counter, the retry counter and onComplete.
+ */
+public final class ProbeServersCoroutine extends c6.i_2 implements j6.e {
+    public final List $exposedUrls;
+    public final C6.i_2 $requestQueue;
+    public final Context $context;
+    public final T5.y_2 $remainingProbes;
+    public final AtomicInteger $retriesLeft;
+    public final F3.l_2 $onComplete;
+    public Object L$0;
+
+    /**
+     * The constructor takes context last, unlike the field order. q must pass arguments in this
+     * order.
+     */
+    public ProbeServersCoroutine(List list, C6.i_2 requestQueue, T5.y_2 remainingProbes, AtomicInteger retriesLeft, F3.l_2 onComplete, Context context, a6.d_2 continuation) {
+        super(2, continuation);
+        this.$exposedUrls = list;
+        this.$requestQueue = requestQueue;
+        this.$remainingProbes = remainingProbes;
+        this.$retriesLeft = retriesLeft;
+        this.$onComplete = onComplete;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object k(Object scopeObject, Object continuationObject) {
+        u6.x_2 scope = (u6.x_2) scopeObject;
+        ProbeServersCoroutine probeServersCoroutine = (ProbeServersCoroutine) q((a6.d_2) continuationObject, scope);
+        W5.B_2 unit = W5.B_2.a;
+        probeServersCoroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 q(a6.d_2 continuation, Object value) {
+        // Each new instance keeps the received scope in L$0, which t then launches children into.
+        ProbeServersCoroutine probeServersCoroutine = new ProbeServersCoroutine(this.$exposedUrls, this.$requestQueue, this.$remainingProbes, this.$retriesLeft, this.$onComplete, this.$context, continuation);
+        probeServersCoroutine.L$0 = value;
+        return probeServersCoroutine;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        b6.a_2 coroutineSingletons = b6.a_2.COROUTINE_SUSPENDED;
+        B.c_2.M(result);
+        u6.x_2 coroutineScope = (u6.x_2) this.L$0;
+        // An empty list starts no child, and nothing here calls $onComplete. Each child also
+        // receives the full list. A non-String element fails the cast with ClassCastException.
+        List list = this.$exposedUrls;
+        // One child coroutine per URL.
+        for (String url : (List<String>) list) {
+            // Children are launched without waiting, so t returns as soon as all are started.
+            u6.z.s(coroutineScope, null, null, new ImagePreloader(this.$requestQueue, this.$remainingProbes, this.$retriesLeft, list, this.$onComplete, this.$context, url, null), 3);
+        }
+        return W5.B_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.key;
+
+/**
+ * Holds every argument of one T0.c_2.a call so k can repeat that call with the same values. The
+ * changedObject passed to k is ignored.
+ */
+public final class SettingsSheetLambda implements j6.e {
+    public final t2.n_2 state;
+    public final int firstValue;
+    public final int secondValue;
+    public final j6.a_2 action;
+    public final F0.q_2 modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsSheetLambda(t2.n_2 state, int firstValue, int secondValue, j6.a_2 action, F0.q_2 modifier, boolean enabled, int changed, int defaults) {
+        this.state = state;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.action = action;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        t0.n_2 composer = (t0.n_2) composerObject;
+        // Bit 0 is always set on the stored flags before they are passed on. The defaults mask is
+        // forwarded unchanged.
+        int updatedChanged = t0.o_2.W(this.changed | 1);
+        T0.c_2.a(this.state, this.firstValue, this.secondValue, this.action, this.modifier, this.enabled, composer, updatedChanged, this.defaults);
+        return W5.B_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.locale;
+
+import android.content.Context;
+
+import k6.Intrinsics;
+
+import x6.F_2;
+import x6.P_2;
+
+public abstract class LanguageSettings {
+    /**
+     * Starts as AR until saveLanguage runs; languageSetting is the same object, not a copy.
+     */
+    public static final P_2 languageState = F_2.c(Language.AR);
+
+    public static final P_2 languageSetting = languageState;
+
+    public static ChannelLabels getLanguageConfig() {
+        return AppStrings.stringsFor((Language) languageState.getValue());
+    }
+
+    public static void saveLanguage(Context context, Language language) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
+        // apply() writes asynchronously, so languageState changes immediately while the stored
+        // code may reach disk later.
+        context.getSharedPreferences("venus_settings", 0).edit().putString("language", language.getCode()).apply();
+        languageState.h(null, language);
+    }
+}

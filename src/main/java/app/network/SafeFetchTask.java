@@ -1,0 +1,133 @@
+package app.network;
+
+import app.graphics.ParcelUiHelpers;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Runs the request from requestFactory and turns the reply into OkResult holding the decoded body,
+ * or FailResult with status, message and banned flag.
+ */
+public final class SafeFetchTask extends c6.i_2 implements j6.e {
+    public final NotificationApi api;
+    public final j6.a_2 requestFactory;
+    public final D6.a_2 serializer;
+    public Object scope;
+
+    public SafeFetchTask(NotificationApi api, j6.a_2 requestFactory, D6.a_2 serializer, a6.d_2 continuation) {
+        super(2, continuation);
+        this.api = api;
+        this.requestFactory = requestFactory;
+        this.serializer = serializer;
+    }
+
+    @Override
+    public final Object k(Object scope, Object cont) {
+        u6.x_2 coroutineScope = (u6.x_2) scope;
+        return ((SafeFetchTask) q((a6.d_2) cont, coroutineScope)).t(W5.B_2.a);
+    }
+
+    @Override
+    public final a6.d_2 q(a6.d_2 completion, Object value) {
+        SafeFetchTask task = new SafeFetchTask(this.api, this.requestFactory, this.serializer, completion);
+        task.scope = value;
+        return task;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        NotificationApi api = this.api;
+        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+        B.c_2.M(obj);
+        u6.x_2 coroutineScope = (u6.x_2) this.scope;
+
+        try {
+            W5.m_2 lazyClient = api.lazyClient;
+            I6.c_2 jsonParser = api.jsonParser;
+            // The request is built at this point, so each run of the task sends a fresh one from
+            // the factory.
+            L6.C_2 response = ((L6.w_2) lazyClient.getValue()).b((L6.y_2) requestFactory.c()).f();
+            D6.a_2 serializer = this.serializer;
+
+            Object outcome;
+            try {
+                L6.F_2 responseBody = response.X;
+                String text = responseBody != null ? responseBody.p() : null;
+                if (text == null) {
+                    text = "";
+                }
+
+                Object parsed;
+                // Malformed JSON is not fatal here; it leaves json null, so the reply falls
+                // through to FailResult.
+                try {
+                    I6.m_2 element = jsonParser.c(text);
+                    parsed = element instanceof I6.z ? (I6.z) element : null;
+                } catch (Throwable e) {
+                    parsed = B.c_2.p(e);
+                }
+
+                I6.z json = (I6.z) (parsed instanceof W5.j ? null : parsed);
+                I6.m_2 successElement = json != null ? (I6.m_2) json.get("success") : null;
+                I6.D_2 success = successElement instanceof I6.D_2 ? (I6.D_2) successElement : null;
+
+                // "success" counts when it is boolean true or the number 1
+                boolean succeeded = false;
+                if (success != null) {
+                    Boolean flag = I6.n_2.d(success);
+                    if (flag != null) {
+                        succeeded = flag;
+                    } else {
+                        Integer number = I6.n_2.g(success);
+                        succeeded = number != null && number.intValue() == 1;
+                    }
+                }
+
+                // Both response.f() and success must hold; either one alone gives FailResult.
+                if (response.f() && succeeded) {
+                    // The whole body text is decoded with serializer. A decode error closes the
+                    // response and ends as an empty FailResult.
+                    outcome = new OkResult(jsonParser.a(serializer, text));
+                } else {
+                    I6.m_2 bannedElement = json != null ? (I6.m_2) json.get("banned") : null;
+                    I6.D_2 bannedValue = bannedElement instanceof I6.D_2 ? (I6.D_2) bannedElement : null;
+                    // banned follows the same rule as success: boolean true or the number 1.
+                    boolean banned = false;
+                    if (bannedValue != null) {
+                        Boolean flag = I6.n_2.d(bannedValue);
+                        if (flag != null) {
+                            banned = flag;
+                        } else {
+                            Integer number = I6.n_2.g(bannedValue);
+                            banned = number != null && number.intValue() == 1;
+                        }
+                    }
+
+                    Integer status = Integer.valueOf(response.U);
+                    I6.m_2 messageElement = json != null ? (I6.m_2) json.get("message") : null;
+                    I6.D_2 messageValue = messageElement instanceof I6.D_2 ? (I6.D_2) messageElement : null;
+                    String message;
+                    // A missing message, or one that s6.i_2.N rejects, is stored as null.
+                    if (messageValue == null || (message = I6.n_2.e(messageValue)) == null || s6.i_2.N(message)) {
+                        message = null;
+                    }
+
+                    outcome = new FailResult(status, message, banned);
+                }
+            } catch (Throwable e) {
+                ParcelUiHelpers.closeSuppressed(response, e);
+                throw e;
+            }
+
+            ParcelUiHelpers.closeSuppressed(response, null);
+            return outcome;
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            // any other failure yields an empty failure result
+        }
+
+        // Status and message are unknown at this point, so both are null.
+        return new FailResult(null, null, false);
+    }
+}

@@ -1,0 +1,112 @@
+package app.network;
+
+import app.graphics.ParcelUiHelpers;
+
+import app.http.AppConfig;
+
+import app.http.HttpClientHolder;
+
+import com.bralevex.iptv.data.model.VipConfig;
+
+/**
+ * Asks vip_info.php for the VIP config of a device and code, yielding null on any failure.
+ */
+public final class VipInfoFetcher extends c6.i_2 implements j6.e {
+    public final String deviceId;
+    public final String code;
+    public Object scope;
+
+    public VipInfoFetcher(String deviceId, String code, a6.d_2 continuation) {
+        super(2, continuation);
+        this.deviceId = deviceId;
+        this.code = code;
+    }
+
+    @Override
+    public final Object k(Object scope, Object cont) {
+        u6.x_2 coroutineScope = (u6.x_2) scope;
+        return ((VipInfoFetcher) q((a6.d_2) cont, coroutineScope)).t(W5.B_2.a);
+    }
+
+    @Override
+    public final a6.d_2 q(a6.d_2 completion, Object value) {
+        VipInfoFetcher fetcher = new VipInfoFetcher(this.deviceId, this.code, completion);
+        fetcher.scope = value;
+        return fetcher;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+        B.c_2.M(obj);
+        u6.x_2 coroutineScope = (u6.x_2) this.scope;
+        final String deviceId = this.deviceId;
+        final String code = this.code;
+        Object result;
+        try {
+            String url = AppConfig.baseUrl() + "vip_info.php";
+            k6.q_2.e(url, "<this>");
+
+            L6.q_2 baseUrl = null;
+            // An unparsable URL throws IllegalArgumentException here. It is swallowed, so baseUrl
+            // stays null and the result is null without any request being sent.
+            try {
+                L6.p_2 parser = new L6.p_2();
+                parser.d(null, url);
+                baseUrl = parser.b();
+            } catch (IllegalArgumentException ignored) {
+            }
+
+            if (baseUrl == null) {
+                result = null;
+            } else {
+                L6.p_2 urlBuilder = baseUrl.f();
+                urlBuilder.a("device_id", deviceId);
+                urlBuilder.a("code", code);
+                L6.q_2 requestUrl = urlBuilder.b();
+                L6.w_2 client = HttpClientHolder.client;
+                C.c_2 requestBuilder = new C.c_2(4);
+                requestBuilder.S = requestUrl;
+                requestBuilder.x();
+                // no-store asks that the reply not be cached, so each call sees the current VIP
+                // state.
+                requestBuilder.C("Cache-Control", "no-store");
+                L6.C_2 response = client.b(requestBuilder.k()).f();
+
+                Object config = null;
+                try {
+                    if (response.f()) {
+                        I6.c_2 jsonParser = I6.c_2.d;
+                        L6.F_2 responseBody = response.X;
+                        String text = responseBody != null ? responseBody.p() : null;
+                        // A missing body is parsed as an empty string rather than null.
+                        I6.m_2 element = jsonParser.c(text == null ? "" : text);
+                        I6.z json = element instanceof I6.z ? (I6.z) element : null;
+                        if (json != null) {
+                            Object successElement = json.get("success");
+                            I6.D_2 success = successElement instanceof I6.D_2 ? (I6.D_2) successElement : null;
+                            // an explicit "success": "false" means no VIP config
+                            if (!k6.q_2.a(success != null ? success.c() : null, "false")) {
+                                // A missing success field, or any value other than false, still
+                                // parses the vip field.
+                                config = VipConfig.Companion.parse((I6.m_2) json.get("vip"));
+                            }
+                        }
+                    }
+                } catch (Throwable e) {
+                    // The response is closed on both paths. Here it is closed with the failure,
+                    // which is then rethrown to the outer catch.
+                    ParcelUiHelpers.closeSuppressed(response, e);
+                    throw e;
+                }
+                ParcelUiHelpers.closeSuppressed(response, null);
+                result = config;
+            }
+        } catch (Throwable e) {
+            result = B.c_2.p(e);
+        }
+
+        // Failures captured above as W5.j come back as null, the same as a missing config.
+        return !(result instanceof W5.j) ? result : null;
+    }
+}

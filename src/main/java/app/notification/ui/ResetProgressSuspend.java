@@ -1,0 +1,54 @@
+package app.notification.ui;
+
+import account.ListUiState;
+
+import W5.B_2;
+
+import u6.x_2;
+
+/** Resets the refresh indicator once loading has finished. */
+public final class ResetProgressSuspend extends c6.i_2 implements j6.e {
+    public final ListUiState uiState;
+    public final r0.k_2 refreshState;
+
+    public ResetProgressSuspend(ListUiState uiState, r0.k_2 refreshState, a6.d_2 continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+        this.refreshState = refreshState;
+    }
+
+    /**
+     * Runs the body once on a fresh copy; t never suspends, so k returns straight away.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        x_2 scope = (x_2) obj;
+        ResetProgressSuspend next = (ResetProgressSuspend) q((a6.d_2) obj2, scope);
+        B_2 unit = B_2.a;
+        next.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 q(a6.d_2 continuation, Object obj) {
+        r0.k_2 refresh = this.refreshState;
+        return new ResetProgressSuspend(this.uiState, refresh, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+        B.c_2.M(obj);
+        // Nothing changes while loading or when b() is false. Otherwise d goes to 0.0f before e_2
+        // is set to false.
+        if (!this.uiState.isLoading) {
+            r0.k_2 refresh = this.refreshState;
+            if (refresh.b()) {
+                refresh.d.k(0.0f);
+                Boolean hidden = Boolean.FALSE;
+                refresh.e_2.setValue(hidden);
+            }
+        }
+        return B_2.a;
+    }
+}

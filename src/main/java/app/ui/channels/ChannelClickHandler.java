@@ -1,0 +1,53 @@
+package app.ui.channels;
+
+import androidx.compose.runtime.MutableState;
+
+import com.bralevex.iptv.data.model.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.linkpreview.VideoQualityOption;
+import quality.QualityChoice;
+
+/**
+ * Selection handler that also hides its picker by setting visibleState to false.
+ */
+public final class ChannelClickHandler implements Function1 {
+    public final int mode;
+    public final Function1 $onSelect;
+    public final MutableState $visibleState;
+
+    public ChannelClickHandler(Function1 function1, MutableState mutableState, int i) {
+        this.mode = i;
+        this.$onSelect = function1;
+        this.$visibleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object t) {
+        switch (this.mode) {
+            case 0:
+                Channel ch = (Channel) t;
+                Intrinsics.checkNotNullParameter(ch, "ch");
+                this.$onSelect.invoke(ch);
+                // Modes 0 and 1 call onSelect before hiding the picker.
+                this.$visibleState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                VideoQualityOption it = (VideoQualityOption) t;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // The quality option is wrapped in a QualityChoice before it reaches onSelect.
+                this.$onSelect.invoke(new QualityChoice(it));
+                this.$visibleState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                String it2 = (String) t;
+                Intrinsics.checkNotNullParameter(it2, "e");
+                // This mode hides the picker before calling onSelect, the reverse order from modes
+                // 0 and 1.
+                this.$visibleState.setValue(Boolean.FALSE);
+                this.$onSelect.invoke(it2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.channels;
+
+public final class CombinedCallback implements j6.a_2 {
+    public final int variant;
+    public final FeedActions actions;
+    public final j6.a_2 onDone;
+
+    public CombinedCallback(FeedActions actions, j6.a_2 onDone, int variant) {
+        this.variant = variant;
+        this.actions = actions;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object c() {
+        // The feed action always runs before onDone. Variant 0 likes, and any other variant opens
+        // comments.
+        switch (variant) {
+            case 0:
+                {
+                    actions.onLike.c();
+                    onDone.c();
+                    return W5.B_2.a;
+                }
+            default:
+                {
+                    actions.onOpenComments.c();
+                    onDone.c();
+                    return W5.B_2.a;
+                }
+        }
+    }
+}

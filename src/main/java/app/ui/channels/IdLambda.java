@@ -1,0 +1,38 @@
+package app.ui.channels;
+
+import java.util.List;
+
+import app.ui.settings.SettingsItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IdLambda implements Function2 {
+    public final int $kind;
+    public final Function1 $callback;
+
+    public IdLambda(int kind, Function1 callback) {
+        this.$kind = kind;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object idArg, Object valueArg) {
+        int kind = this.$kind;
+        int intValue = (Integer) idArg;
+        switch (kind) {
+            case 0:
+                List ids = (List) valueArg;
+                // Kind 0 fails fast on a null list before building a SettingsItem.
+                Intrinsics.checkNotNullParameter(ids, "ids");
+                SettingsItem item = new SettingsItem(intValue, ids);
+                this.$callback.invoke(item);
+                return Unit.INSTANCE;
+            default:
+                // Any other kind builds a key string. For example, id 3 with a callback returning
+                // "x" gives "p3_x", and a null result gives "p3_null".
+                return "p" + intValue + "_" + this.$callback.invoke(valueArg);
+        }
+    }
+}

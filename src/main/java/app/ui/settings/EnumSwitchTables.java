@@ -1,0 +1,90 @@
+package app.ui.settings;
+
+import playback.VideoQuality;
+
+/**
+ * Lookup tables from enum ordinal to 1-based case numbers for switches on PairingMethod and
+ * VideoQuality. A constant without an entry maps to 0, which matches no case.
+ */
+public abstract class EnumSwitchTables {
+
+    public static final int[] $SwitchMap$app$ui$settings$PairingMethod;
+
+    public static final int[] $SwitchMap$playback$VideoQuality;
+
+    static {
+
+        int[] pairingMap = new int[PairingMethod.values().length];
+
+        // NoSuchFieldError is ignored so the table still initializes if a constant is missing at
+        // run time. That entry then stays 0.
+        try {
+
+            pairingMap[PairingMethod.PARENTAL.ordinal()] = 1;
+
+        } catch (NoSuchFieldError ignored) {
+        }
+
+        try {
+
+            pairingMap[PairingMethod.HIDDEN.ordinal()] = 2;
+
+        } catch (NoSuchFieldError ignored) {
+        }
+
+        try {
+
+            pairingMap[PairingMethod.TV.ordinal()] = 3;
+
+        } catch (NoSuchFieldError ignored) {
+        }
+
+        try {
+
+            pairingMap[PairingMethod.MAIN.ordinal()] = 4;
+
+        } catch (NoSuchFieldError ignored) {
+        }
+
+        $SwitchMap$app$ui$settings$PairingMethod = pairingMap;
+
+        int[] qualityMap = new int[VideoQuality.values().length];
+
+        try {
+
+            qualityMap[VideoQuality.AUTO.ordinal()] = 1;
+
+        } catch (NoSuchFieldError ignored) {
+        }
+
+        try {
+
+            qualityMap[VideoQuality.FHD.ordinal()] = 2;
+
+        } catch (NoSuchFieldError ignored) {
+        }
+
+        try {
+
+            qualityMap[VideoQuality.HD.ordinal()] = 3;
+
+        } catch (NoSuchFieldError ignored) {
+        }
+
+        try {
+
+            qualityMap[VideoQuality.SD.ordinal()] = 4;
+
+        } catch (NoSuchFieldError ignored) {
+        }
+
+        try {
+
+            qualityMap[VideoQuality.LOW.ordinal()] = 5;
+
+        } catch (NoSuchFieldError ignored) {
+        }
+
+        $SwitchMap$playback$VideoQuality = qualityMap;
+    }
+}

@@ -1,0 +1,12 @@
+package app.update;
+
+import enums.EnumEntries;
+import enumutil.Enums;
+
+public enum FailureReason {
+    DOWNLOAD,
+    CORRUPT,
+    INSTALL;
+
+    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
+}
