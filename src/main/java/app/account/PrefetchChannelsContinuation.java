@@ -5,7 +5,7 @@ import app.concurrent.Builders;
 import app.concurrent.CoroutineScope;
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.sync.SyncCallback;

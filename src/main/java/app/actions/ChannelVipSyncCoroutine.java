@@ -31,7 +31,7 @@ public final class ChannelVipSyncCoroutine extends c6.i_2 implements j6.e {
 
     @Override
     public final Object t(Object obj) {
-        b6.a_2 coroutineSingletons = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
         x6.P_2 stateFlow = InviteCacheHolder.stateFlow;
         M0_2 state = this.$channelState$delegate;

@@ -26,7 +26,7 @@ public final class HandlerSetupCoroutine extends c6.i_2 implements j6.e {
 
     @Override
     public final Object t(Object obj) {
-        b6.a_2 coroutineSingletons = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
         x6.P_2 stateFlow = InviteCacheHolder.stateFlow;
         // This replaces any earlier handler, and the new one holds a reference to this activity.

@@ -30,7 +30,7 @@ public final class LoadChannelCoroutine extends c6.i_2 implements j6.e {
 
     @Override
     public final Object t(Object obj) {
-        b6.a_2 coroutineSingletons = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
         // The state's value is read as an InviteRequest. Only a non-null value starts a refresh;
         // null does nothing.

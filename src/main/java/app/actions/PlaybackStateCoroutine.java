@@ -46,7 +46,7 @@ public final class PlaybackStateCoroutine extends SuspendBlock implements PairFu
 
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
     // Rethrows if the coroutine was resumed with a failure, before any state is read.
     Results.throwOnFailure(result);
     EngageProfile engageProfile = ((EngageProfile) this.state.getValue());

@@ -55,7 +55,7 @@ public final class ProfileUpdateCoroutine extends SuspendBlock implements PairFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
         EngageProfile userInfo = ((EngageProfile) this.state.getValue());
         // Nothing happens until profile info has arrived.

@@ -48,7 +48,7 @@ public final class ReloadChannelsCoroutine extends SuspendBlock implements PairF
 
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
     Results.throwOnFailure(result);
     // A refresh is requested only while the flags state is still null; once flags arrive, running
     // again does nothing.

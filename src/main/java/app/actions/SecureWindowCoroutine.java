@@ -29,7 +29,7 @@ public final class SecureWindowCoroutine extends c6.i_2 implements j6.e {
 
     @Override
     public final Object t(Object obj) {
-        b6.a_2 coroutineSingletons = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
         boolean z = this.$secure;
         Activity activity = this.application;

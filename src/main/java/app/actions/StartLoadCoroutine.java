@@ -51,7 +51,7 @@ public final class StartLoadCoroutine extends SuspendBlock implements PairFuncti
 
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
     Results.throwOnFailure(result);
     EngageFlags flags = ((EngageFlags) this.flagsState.getValue());
     // All three must hold: flags present, flags ready, and an account in the UI state. The UI

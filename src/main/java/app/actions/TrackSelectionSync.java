@@ -35,7 +35,7 @@ public final class TrackSelectionSync extends c6.i_2 implements j6.e {
 
     @Override
     public final Object t(Object result) {
-        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(result);
         t2.C_2 engine = this.activity.player;
         if (engine != null) {

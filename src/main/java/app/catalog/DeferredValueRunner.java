@@ -2,7 +2,7 @@ package app.catalog;
 
 import W5.Unit;
 
-import b6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import a6.Continuation;
 

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import a6.Continuation;
 
-import b6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c6.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.importer.ImportViewModel;
 import a6.Continuation;
-import b6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c6.SuspendLambda;
 import j6.Function2;
 import u6.CoroutineScope;

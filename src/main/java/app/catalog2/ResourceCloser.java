@@ -4,7 +4,7 @@ import B.ResultKt;
 import J0.CloseHandle;
 import W5.Unit;
 import a6.Continuation;
-import b6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c6.SuspendLambda;
 import j6.Function2;
 import u6.CoroutineScope;

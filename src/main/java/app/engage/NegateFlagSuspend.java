@@ -23,7 +23,7 @@ public final class NegateFlagSuspend extends c6.i_2 implements j6.e {
 
     @Override
     public final Object t(Object obj) {
-        b6.a_2 coroutineSingletons = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
         return Boolean.valueOf(!this.flag);
     }

@@ -51,7 +51,7 @@ public final class ProbeServersCoroutine extends c6.i_2 implements j6.e {
 
     @Override
     public final Object t(Object result) {
-        b6.a_2 coroutineSingletons = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(result);
         u6.x_2 coroutineScope = (u6.x_2) this.L$0;
         // An empty list starts no child, and nothing here calls $onComplete. Each child also

@@ -48,7 +48,7 @@ public final class SendCrashReportCoroutine extends c6.i_2 implements j6.e {
     @Override // c6.i_2
     public final Object t(Object result) {
         boolean success = true;
-        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(result);
         u6.x_2 coroutineScope = (u6.x_2) this.scope;
         File crashLogFile;

@@ -44,7 +44,7 @@ public final class ReleaseDeviceCall extends c6.i_2 implements j6.e {
 
     @Override
     public final Object t(Object obj) {
-        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
         u6.x_2 coroutineScope = (u6.x_2) this.scope;
         ApiService2 service = this.service;

@@ -37,7 +37,7 @@ public final class SafeFetchTask extends c6.i_2 implements j6.e {
     @Override
     public final Object t(Object obj) {
         NotificationApi api = this.api;
-        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
         u6.x_2 coroutineScope = (u6.x_2) this.scope;
 

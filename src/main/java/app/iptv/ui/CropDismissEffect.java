@@ -29,7 +29,7 @@ public final class CropDismissEffect extends c6.SuspendLambda implements j6.Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b6.CoroutineSingletons coroutineSingletons = b6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
         // Dismisses only when no options exist and none are loading. While loading, or once
         // options are present, the screen stays.

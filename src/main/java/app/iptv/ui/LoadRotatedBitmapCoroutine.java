@@ -42,7 +42,7 @@ public final class LoadRotatedBitmapCoroutine extends c6.i_2 implements j6.Funct
 
     @Override
     public final Object t(Object value) {
-        b6.CoroutineSingletons coroutineSingletons = b6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(value);
         Context context = this.context;
         Uri uri = this.uri;

@@ -34,7 +34,7 @@ public final class ClearPageSuspend extends c6.i_2 implements j6.e {
 
     @Override
     public final Object t(Object obj) {
-        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
         int i2 = NotificationComposablesKt.ZeroCount;
         W_2 current = this.state;

@@ -37,7 +37,7 @@ public final class ResetProgressSuspend extends c6.i_2 implements j6.e {
 
     @Override
     public final Object t(Object obj) {
-        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
         // Nothing changes while loading or when b() is false. Otherwise d goes to 0.0f before e_2
         // is set to false.

@@ -42,7 +42,7 @@ public final class ShowOnConditionSuspend extends c6.i_2 implements j6.e {
 
     @Override
     public final Object t(Object obj) {
-        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
         M0_2 state = this.trigger;
         int i2 = NotificationComposablesKt.ZeroCount;

@@ -32,7 +32,7 @@ public final class FocusRequestEffect extends c6.i_2 implements j6.Function2 {
 
     @Override
     public final Object t(Object o) {
-        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(o);
         u6.x_2 coroutineScope = (u6.x_2) scope;
         J0.k_2 requester = focusRequester;

@@ -2,7 +2,7 @@ package app.ui.channels;
 
 import a6.Continuation;
 import app.account.SocialState;
-import b6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.Function2;
 import u6.CoroutineScope;
 import W5.Unit;

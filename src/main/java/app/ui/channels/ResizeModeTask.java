@@ -40,7 +40,7 @@ public final class ResizeModeTask extends c6.i_2 implements j6.e {
 
     @Override
     public final Object t(Object result) {
-        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(result);
         Integer num = this.$resizeMode;
         // An explicit mode wins; otherwise tablets and landscape use mode 3

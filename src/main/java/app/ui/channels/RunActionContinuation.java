@@ -7,7 +7,7 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 import functions.Function2;
 import helpers.ResultKt;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that runs the action once. It never returns COROUTINE_SUSPENDED, so it finishes

@@ -31,7 +31,7 @@ public final class CameraPermissionEffect extends c6.i_2 implements j6.e {
 
     @Override
     public final Object t(Object obj) {
-        b6.a_2 coroutineSuspended = b6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
         L0.z brush = TvPairingScreen.gradientBrush;
         // Ask for the camera permission only while it is not granted

@@ -1,0 +1,16 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (R8-minified): extends it, so the project's
+// continuation classes run on the real coroutine machinery; t(result) is invokeSuspend.
+package c6;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements a6.Continuation {
+    public c_2(a6.d_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function3 (invented name); extends j6.Function3, which hands invoke on to the real interface.
+package functions;
+
+public interface Function3 extends j6.Function3 {
+}

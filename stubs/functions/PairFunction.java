@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2 (invented name); extends j6.Function2, which hands invoke on to the real interface.
+package functions;
+
+public interface PairFunction extends j6.Function2 {
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function0: the project implements c(); invoke() hands on to it, so library code takes it.
+package j6;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}
