@@ -1,0 +1,30 @@
+// Stands for the R8-merged static holder m6.a_2: k = androidx.compose.ui.draw clip (ClipKt.clip),
+// A = ContextCompat.getMainExecutor, i = ContextCompat.checkSelfPermission, d(a, b) = kotlin addSuppressed.
+package m6;
+
+import android.content.Context;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import java.util.concurrent.Executor;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static F0.q_2 k(Modifier modifier, Shape shape) {
+        return F0.q_2.wrap(ClipKt.clip(modifier, shape));
+    }
+
+    public static Executor A(Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
+
+    public static int i(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static void d(Throwable cause, Throwable closeError) {
+        kotlin.ExceptionsKt.addSuppressed(cause, closeError);
+    }
+}
