@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import androidx.media3.exoplayer.dash.DashMediaSource$Factory;
+import dash.DashMediaSource$Factory;
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 
 import com.bralevex.iptv.data.model.DrmConfig;

@@ -1,0 +1,15 @@
+// Stands for androidx.media3.common.util.Util under a minified name; hands on to the real Util.
+package n2;
+
+import android.net.Uri;
+import androidx.media3.common.util.Util;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** Util.inferContentTypeForUriAndMimeType(uri, mimeType) */
+    public static int I(Uri uri, String mimeType) {
+        return Util.inferContentTypeForUriAndMimeType(uri, mimeType);
+    }
+}

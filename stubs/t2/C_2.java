@@ -1,0 +1,113 @@
+// Stands for androidx.media3.exoplayer.ExoPlayerImpl under a minified name: a real Player
+// (ForwardingPlayer) over the real ExoPlayer, with the minified member names handing on to it.
+package t2;
+
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class C_2 extends ForwardingPlayer implements n_2 {
+    private static final Map<Player, C_2> WRAPPERS = new WeakHashMap<>();
+
+    public final ExoPlayer exo;
+
+    public C_2(ExoPlayer exo) {
+        super(exo);
+        this.exo = exo;
+        synchronized (WRAPPERS) {
+            WRAPPERS.put(exo, this);
+        }
+    }
+
+    /** The stand-in for a player handed out by the library (the same one each time). */
+    public static C_2 of(Player player) {
+        if (player == null || player instanceof C_2) {
+            return (C_2) player;
+        }
+        synchronized (WRAPPERS) {
+            C_2 known = WRAPPERS.get(player);
+            if (known != null) {
+                return known;
+            }
+        }
+        return new C_2((ExoPlayer) player);
+    }
+
+    /** getPlayerError() */
+    public k_2 Z() {
+        return k_2.of(exo.getPlayerError());
+    }
+
+    /** getPlaybackState() */
+    public int Y() {
+        return exo.getPlaybackState();
+    }
+
+    /** getPlayWhenReady() */
+    public boolean X() {
+        return exo.getPlayWhenReady();
+    }
+
+    /** getDuration() */
+    public long W() {
+        return exo.getDuration();
+    }
+
+    /** getCurrentPosition() */
+    public long R() {
+        return exo.getCurrentPosition();
+    }
+
+    /** isCurrentMediaItemLive() */
+    public boolean w() {
+        return exo.isCurrentMediaItemLive();
+    }
+
+    /** stop() */
+    public void t0() {
+        exo.stop();
+    }
+
+    /** prepare() */
+    public void g0() {
+        exo.prepare();
+    }
+
+    /** setPlayWhenReady(playWhenReady) */
+    public void n0(boolean playWhenReady) {
+        exo.setPlayWhenReady(playWhenReady);
+    }
+
+    /** seekTo(positionMs) within the current item (seek command 5 = COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM). */
+    public void C(int seekCommand, long positionMs) {
+        exo.seekTo(positionMs);
+    }
+
+    /** seekToDefaultPosition() */
+    public void D() {
+        exo.seekToDefaultPosition();
+    }
+
+    /** getCurrentMediaItem() */
+    public k2.B_2 r() {
+        androidx.media3.common.MediaItem item = exo.getCurrentMediaItem();
+        return item == null ? null : new k2.B_2(item);
+    }
+
+    /** getMediaItemCount() */
+    public int t() {
+        return exo.getMediaItemCount();
+    }
+
+    /** isPlaying() */
+    public boolean y() {
+        return exo.isPlaying();
+    }
+
+    /** setMediaItem(mediaItem) */
+    public void H(k2.B_2 mediaItem) {
+        exo.setMediaItem(mediaItem.real);
+    }
+}
