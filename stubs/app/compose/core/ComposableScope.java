@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.SkippableUpdater (readable alias of t0.s0_2, which holds the hand-on code).
+package app.compose.core;
+
+public class ComposableScope extends state.ComposableScope {
+    public ComposableScope(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
