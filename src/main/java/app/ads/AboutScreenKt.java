@@ -41,7 +41,7 @@ import X5.m_2;
 import Y0.H_2;
 import Y0.V_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import b0.Z_2;
 import b0.w_2;

@@ -67,7 +67,7 @@ import app.shapes.Shapes;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import java.util.List;
 

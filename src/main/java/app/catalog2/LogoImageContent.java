@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import app.ui.channels.PlayerColors;
 

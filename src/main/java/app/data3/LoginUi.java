@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import b0.Z_2;
 

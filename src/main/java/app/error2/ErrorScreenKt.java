@@ -25,7 +25,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 import androidx.lifecycle.v_2;
 
 import app.locale.AppStrings;

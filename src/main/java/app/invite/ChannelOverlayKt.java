@@ -25,7 +25,7 @@ import app.util.LogoUrls;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import com.bralevex.iptv.data.model.Channel;
 

@@ -17,7 +17,7 @@ import app.locale.ScreenConfig;
 import app.sheets.SearchSheetRestart;
 import app.ui.profile.ProfileUiKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import java.util.Locale;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import java.util.List;
 

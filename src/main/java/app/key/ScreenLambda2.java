@@ -47,7 +47,7 @@ import app.ui.profile.ProfileUiKt;
 
 import app.ui.settings.GenreDialogs;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import com.bralevex.iptv.data.model.Category;
 import com.bralevex.iptv.data.model.Channel;

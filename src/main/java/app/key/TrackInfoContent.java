@@ -2,7 +2,7 @@ package app.key;
 
 import Y0.V_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import b0.Z_2;
 

@@ -61,7 +61,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import foundationlayout.BoxLayout;
 import foundationlayout.ColumnLayout;

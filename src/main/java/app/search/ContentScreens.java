@@ -2,7 +2,7 @@ package app.search;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import app.channel.ActionFunction;
 

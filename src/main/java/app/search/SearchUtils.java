@@ -6,7 +6,7 @@ import activity.ComposeRunner;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import app.chat.ApiServiceProvider;
 

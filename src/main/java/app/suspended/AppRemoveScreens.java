@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import app.blocklist.BlockedApp;
 import app.graphics.ParcelUiHelpers;

@@ -41,7 +41,7 @@ import a0.l_2;
 import a1.h_2;
 import a1.j;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import b0.Z_2;
 import b0.p_2;

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 /**
  * Content for each ProfileStep. It keeps the screen's states and hands them all to a new

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import app.anim.z2_2;
 

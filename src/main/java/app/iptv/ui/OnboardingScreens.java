@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.telephony.TelephonyManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.store.GenreCatalog;

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import com.bralevex.iptv.data.model.RegisterOptions;
 import com.bralevex.iptv.data.model.RegisterResponse;

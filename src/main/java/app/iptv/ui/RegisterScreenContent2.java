@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import app.account.AppScreen;
 import app.account.HomeViewModel;

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import app.player.ui.ActivationScreenKt;
 import app.notification.ui.ActionWrapper;

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import app.invite.ChannelOverlayKt;
 import app.ui.channels.AppColors;

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import app.image.ImageSource;
 import app.invite.AppColors;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 import app.activation.ActivationSingletons;
 import app.activation.ContentWarning;
 import app.activation.ForwardingAction;

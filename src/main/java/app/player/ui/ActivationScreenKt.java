@@ -20,7 +20,7 @@ import app.vod.player.ToggleWithCounter;
 import app.vod.player.TrackType;
 import app.vod.player.VodError;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import com.bralevex.iptv.external.vod.VodPlayerActivity;
 

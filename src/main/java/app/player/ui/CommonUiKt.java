@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import com.bralevex.iptv.data.model.DrmConfig;
 

@@ -1,6 +1,6 @@
 package app.ui.channels;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import com.bralevex.iptv.data.model.OfflineMedia;
 

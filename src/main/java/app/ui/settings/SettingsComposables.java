@@ -22,7 +22,7 @@ import app.ui.common.SizeModifiers;
 
 import Y0.V_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import b0.FillElement;
 
 import b0.Z_2;
 
