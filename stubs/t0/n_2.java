@@ -96,7 +96,7 @@ public class n_2 implements Composer {
     public app.compose.core.CompositionContext z() { return n(); }
     public boolean D() { return getSkipping(); }
     public void Q() { skipToGroupEnd(); }
-    public Object k(CompositionLocal local) { return consume(local); }
+    public Object k(Object local) { return consume(local instanceof e0_2 ? ((e0_2) local).real : (CompositionLocal) local); }
     public boolean B() { return getDefaultsInvalid(); }
     public void S() { startDefaults(); }
     public void s() { endDefaults(); }
