@@ -50,9 +50,9 @@ public class o_2 {
     public static int W(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int updateChangedFlags(int flags) { return W(flags); }
 
-    public static Z_2 M(Object value, Object policy) { return new Z_2(SnapshotStateKt.mutableStateOf(value, M_2.real(policy))); }
-    public static Z_2 N(Object value) { return M(value, SnapshotStateKt.structuralEqualityPolicy()); }
-    public static W_2 K(int value) { return new W_2(SnapshotIntStateKt.mutableIntStateOf(value)); }
+    public static app.compose.core.MutableState2 M(Object value, Object policy) { return new app.compose.core.MutableState2(SnapshotStateKt.mutableStateOf(value, M_2.real(policy))); }
+    public static app.compose.core.MutableState2 N(Object value) { return M(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    public static MutableIntState K(int value) { return new MutableIntState(SnapshotIntStateKt.mutableIntStateOf(value)); }
     public static X_2 L(long value) { return new X_2(SnapshotLongStateKt.mutableLongStateOf(value)); }
     public static V_2 J(float value) { return new V_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value)); }
 
@@ -62,8 +62,8 @@ public class o_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static Z_2 Q(Object value, Composer composer) {
-        return new Z_2((MutableState<Object>) (State) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static app.compose.core.MutableState2 Q(Object value, Composer composer) {
+        return new app.compose.core.MutableState2((MutableState<Object>) (State) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     public static int F(Composer composer) { return composer.getCompoundKeyHash(); }
