@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.graphics.vector.PathNode.LineTo (a final library class): holds the real node,
+// built by its own constructor; get() hands it to library code (ImageVector.Builder.addPath via P0.e.a).
+package P0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class m_2 implements java.util.function.Supplier<PathNode> {
+    public final PathNode.LineTo node;
+
+    public m_2(float a, float b) {
+        node = new PathNode.LineTo(a, b);
+    }
+
+    @Override
+    public PathNode get() {
+        return node;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (a final library class): holds the real node,
+// built by its own constructor; get() hands it to library code (ImageVector.Builder.addPath via P0.e.a).
+package P0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class u_2 implements java.util.function.Supplier<PathNode> {
+    public final PathNode.RelativeLineTo node;
+
+    public u_2(float a, float b) {
+        node = new PathNode.RelativeLineTo(a, b);
+    }
+
+    @Override
+    public PathNode get() {
+        return node;
+    }
+}
