@@ -3,11 +3,13 @@
 package c6;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements a6.Continuation {
-    public c_2(a6.d_2 completion) {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
-    public abstract Object t(Object result);
+    public Object t(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {

@@ -2,7 +2,7 @@ package app.account;
 
 import app.base.ComposeRows;
 import app.collections.EmptyList;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bralevex.iptv.data.model.AppNotification;
 

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.entries.CacheEntry;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Only OPEN_CHANNEL, UNLOCK_CHANNEL, CHANGE_PIN and REMOVE_PIN have case numbers in

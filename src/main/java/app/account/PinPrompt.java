@@ -1,6 +1,6 @@
 package app.account;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the PIN prompt dialog.

@@ -3,7 +3,7 @@ package app.account;
 import app.actions.MiscHelpers;
 import app.base.ComposeRows;
 import app.collections.EmptyList;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.linkpreview.StreamHeaders;
 

@@ -3,11 +3,11 @@ package app.account;
 import app.base.Results;
 import app.concurrent.Builders;
 import app.concurrent.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.sync.SyncCallback;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.entries.CacheEntry;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /** Phase of the preview. */
 public enum PreviewPhase {

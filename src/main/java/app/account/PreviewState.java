@@ -2,7 +2,7 @@ package app.account;
 
 import app.actions.MiscHelpers;
 import app.base.ComposeRows;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.LabelPair;
 
 import app.linkpreview.StreamHeaders;

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.format.Formatter;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bralevex.iptv.data.model.RegisterOptions;
 import com.bralevex.iptv.data.model.RegisterResponse;

@@ -31,7 +31,7 @@ import app.compose.gesture.DragModifier;
 import app.util.LabelPair;
 
 import app.model.FeatureItem;
-import app.model.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionsKt2;
 
@@ -102,11 +102,11 @@ import app.graphics.color.ColorWrapper;
 
 import app.text.style.TextIndent;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clip.ClipModifiers;
 

@@ -16,12 +16,12 @@ import c0.LazyListScope;
 
 import j6.Function1;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k6.z;
 
 import t0.S_2;
 
-import W5.Unit;
+import kotlin.Unit;
 
 import android.content.ContentValues;
 import android.content.Context;

@@ -2,9 +2,9 @@ package app.catalog;
 
 import app.data2.ContentRepository;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.database.Cursor;
 

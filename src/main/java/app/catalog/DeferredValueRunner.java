@@ -1,14 +1,14 @@
 package app.catalog;
 
-import W5.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import a6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import c6.SuspendLambda;
 
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 import j6.Function2;
 
 import u6.CoroutineScope;

@@ -2,12 +2,12 @@ package app.catalog;
 
 import app.data2.ContentRepository;
 
-import W5.Unit;
+import kotlin.Unit;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds or removes one favorite, identified by source, kind and item id together.

@@ -6,9 +6,9 @@ import app.sorting.SortComparator;
 import app.source.RequestParams;
 import app.xtream.XtreamClient;
 
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,8 +21,8 @@ import app.regex.p_2;
 
 import W5.Pair;
 
-import X5.CollectionsKt;
-import X5.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,11 +2,11 @@ package app.catalog;
 
 import app.data2.ContentRepository;
 
-import W5.Unit;
+import kotlin.Unit;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import a6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

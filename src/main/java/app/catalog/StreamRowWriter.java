@@ -3,14 +3,14 @@ package app.catalog;
 import app.data2.ContentRepository;
 import app.source.RequestParams;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k6.z;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.regex.i_2;
 
-import W5.Unit;
+import kotlin.Unit;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;

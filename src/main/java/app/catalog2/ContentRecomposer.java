@@ -2,8 +2,8 @@ package app.catalog2;
 
 import app.data3.LoginUi;
 import app.login.LoginFeatures;
-import j6.Function2;
-import W5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same call, so kind does not change behaviour.

@@ -3,10 +3,10 @@ package app.catalog2;
 import app.i18n.Palette;
 import app.profile.ProfileScreenKt;
 import app.ui.channels.PlayerColors;
-import W5.Unit;
+import kotlin.Unit;
 import c0.LazyItemScope;
-import j6.Function3;
-import k6.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the message: 0 is no episodes, 1 nothing here, 2 no results, 3 to 5 section titles,

@@ -12,8 +12,8 @@ import app.data3.MediaComposables;
 import app.playlist.RequestParams;
 import app.profile.ProfileScreenKt;
 import app.vod.player.PlayRequest;
-import W5.Unit;
-import j6.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import k6.Intrinsics;
 
 /**

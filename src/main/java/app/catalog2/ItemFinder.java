@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.catalog.MovieItem;
 import app.catalog.SeriesItem;
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 import k6.Intrinsics;
 import W5.Unit;
 

@@ -5,10 +5,10 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity;
 import java.util.List;
 
 import app.vod.player.PlayRequest;
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 import t0.S_2;
 import t0.Z_2;
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores $index into a state holder. Kind 1 plays the playlist entry at $index in the

@@ -3,8 +3,8 @@ package app.catalog2;
 import app.importer.ImportViewModel;
 import app.importer.PlaylistReadyResult;
 import app.login.LoginFeatures;
-import j6.Function0;
-import W5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both kinds make the same addOffer call with the source and index, so kind does not change

@@ -1,12 +1,12 @@
 package app.catalog2;
 
 import app.importer.ImportViewModel;
-import a6.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c6.SuspendLambda;
 import j6.Function2;
 import u6.CoroutineScope;
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the view model. invoke creates a fresh instance and runs its body directly.

@@ -3,7 +3,7 @@ package app.catalog2;
 import B.ResultKt;
 import J0.CloseHandle;
 import W5.Unit;
-import a6.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c6.SuspendLambda;
 import j6.Function2;

@@ -2,9 +2,9 @@ package app.catalog2;
 
 import app.importer.ImportViewModel;
 import app.search.SearchUtils;
-import j6.Function0;
-import j6.Function1;
-import j6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import K.Palette;
 import t0.Composer;
 import t0.ComposeHelpers;

@@ -3,8 +3,8 @@ package app.catalog2;
 import app.data3.LoginUi;
 import app.i18n.Palette;
 import app.importer.ImportResult;
-import j6.Function2;
-import W5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both kinds show the login result message identically; kind only selects between two equal

@@ -17,11 +17,11 @@ import app.key.KeyFunction;
 import app.lists.KeyedFactory;
 import app.playlist.RequestParams;
 import app.ui.channels.RowListContent;
-import W5.Unit;
+import kotlin.Unit;
 import c0.LazyListScope;
-import j6.Function0;
-import j6.Function1;
-import k6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import t0.S_2;
 
 /**

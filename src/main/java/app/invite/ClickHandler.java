@@ -1,9 +1,9 @@
 package app.invite;
 
 import app.engage.Person;
-import j6.Function0;
-import j6.Function1;
-import W5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click callback bound to one person. Every kind passes the person's uid to the callback the same

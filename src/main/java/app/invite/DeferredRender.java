@@ -1,9 +1,9 @@
 package app.invite;
 
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 import t0.ComposeHelpers;
 import t0.Composer;
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-runs InviteStatus with the captured key, label and count. Both kinds

@@ -24,8 +24,8 @@ import java.util.Map;
 
 import j6.Function0;
 import j6.Function1;
-import j6.Function2;
-import k6.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.anim.U0_2;
 import app.anim.e1_2;

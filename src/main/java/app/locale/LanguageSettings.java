@@ -2,7 +2,7 @@ package app.locale;
 
 import android.content.Context;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.F_2;
 import x6.P_2;

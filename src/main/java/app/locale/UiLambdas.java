@@ -26,9 +26,9 @@ import V.TransitionData;
 import W.AnimationSpecKt;
 
 import W5.Pair;
-import W5.Unit;
+import kotlin.Unit;
 
-import X5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import Y0.LayoutCoordinates;
 import Y0.V_2;
@@ -54,9 +54,9 @@ import java.util.Map;
 
 import app.chat.ChatStore;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t0.DisposableEffectScope;
 

@@ -42,7 +42,7 @@ import graphics.ColorKt;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.EmptyList;
 
@@ -117,9 +117,9 @@ import imagecontent.PosterSlots;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.ClipModifiers;
 
@@ -146,8 +146,8 @@ import extras.ScreenExtras;
 
 import uiextras.UiExtras;
 
-import strings.StringsJvmKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import nodes.NodeUpdates;
 

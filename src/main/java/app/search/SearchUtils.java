@@ -21,7 +21,7 @@ import composable.ComposableContent;
 
 import compose.ComposeRows;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dash.HttpResponse;
 import dash.RequestInfo;
@@ -42,9 +42,9 @@ import foundation.LayoutSpacing;
 import foundation.PaddingValues;
 import foundation.RowLayout;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.Action;
 import futures.ActionCache;
@@ -70,7 +70,7 @@ import java.util.List;
 
 import json.JsonUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.error2.ComposeLambda;
 

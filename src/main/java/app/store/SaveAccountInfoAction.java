@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import c6.SuspendLambda;
+import j6.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

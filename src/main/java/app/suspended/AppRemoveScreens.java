@@ -33,8 +33,8 @@ import effects.ComposeRunner;
 import ext.LayoutHelpers;
 import ext.SizeModifiers;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeRows;
 import helpers.Results;
@@ -45,7 +45,7 @@ import internal.ComposableLambda;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayout;
 import layout.ColumnLayout;

@@ -1,6 +1,6 @@
 package app.update;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import labels.LabelPair;
 
 public final class Failed implements UpdateProgress {

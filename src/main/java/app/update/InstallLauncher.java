@@ -2,10 +2,10 @@ package app.update;
 
 import android.app.Activity;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import kotlinbase.ResultKt;
-import kotlincore.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import scopes.CoroutineScope;
 
 public final class InstallLauncher extends SuspendLambda implements Function2 {

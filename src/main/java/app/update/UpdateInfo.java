@@ -1,7 +1,7 @@
 package app.update;
 
 import hashing.HashHelpers;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.update;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateState {
     public final UpdateInfo info;

@@ -2,9 +2,9 @@ package app.iptv.ui;
 
 import app.ui.channels.TvScreenKt;
 
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.account.MainTab;
 

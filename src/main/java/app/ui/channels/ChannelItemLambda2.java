@@ -1,9 +1,9 @@
 package app.ui.channels;
 
-import base.Unit;
+import kotlin.Unit;
 import com.bralevex.iptv.data.model.Channel;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 

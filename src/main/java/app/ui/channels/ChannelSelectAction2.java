@@ -1,8 +1,8 @@
 package app.ui.channels;
 
 import com.bralevex.iptv.data.model.Channel;
-import j6.Function0;
-import W5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both classId values run the same steps: a(0) on the holder first, then onLockChange with the

@@ -1,9 +1,9 @@
 package app.ui.channels;
 
 import com.bralevex.iptv.data.model.Comment;
-import j6.Function0;
-import j6.Function1;
-import W5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CommentCallbackAction implements Function0 {
     public final int classId;

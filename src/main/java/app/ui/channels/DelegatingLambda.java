@@ -2,9 +2,9 @@ package app.ui.channels;
 
 import app.player.ui.ActivationScreenKt;
 import j6.Function0;
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
-import W5.Unit;
+import kotlin.Unit;
 
 public final class DelegatingLambda implements Function2 {
     public final int changed;

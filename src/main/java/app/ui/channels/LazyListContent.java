@@ -8,8 +8,8 @@ import c0.LazyListScope;
 import java.util.List;
 import java.util.Set;
 import j6.Function1;
-import k6.Intrinsics;
-import W5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * LazyColumn content for the channel list. Rows come from items, or from the list held in

@@ -1,9 +1,9 @@
 package app.ui.channels;
 
 import app.account.UiState;
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Every classId value leads to the same NowPlayingBadge call, so classId does not change

@@ -6,9 +6,9 @@ import app.update.ui.UpdateUi;
 import com.bralevex.iptv.data.model.Channel;
 import com.bralevex.iptv.external.vod.VodPlayerActivity;
 import j6.Function0;
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 shape for three composables. classId decides which one is called and how the two

@@ -3,9 +3,9 @@ package app.ui.channels;
 import app.network.SocialApi;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import j6.Function0;
-import k6.Intrinsics;
-import W5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The constructor used sets classId: the FeedActions one gives 0 and the SocialApi one gives 1.

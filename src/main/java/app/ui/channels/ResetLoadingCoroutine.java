@@ -1,11 +1,11 @@
 package app.ui.channels;
 
-import a6.Continuation;
+import kotlin.coroutines.Continuation;
 import app.account.SocialState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j6.Function2;
 import u6.CoroutineScope;
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears the loading indicator once the repository says no refresh is running.

@@ -2,9 +2,9 @@ package app.ui.channels;
 
 import actions.ActionRunnable;
 import async.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import helpers.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

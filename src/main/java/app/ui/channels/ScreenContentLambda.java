@@ -3,11 +3,11 @@ package app.ui.channels;
 import app.account.UiState;
 import java.util.List;
 import java.util.Set;
-import j6.Function0;
-import j6.Function1;
-import j6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Wrapper that replays TvScreenKt.PlayerScreen. It keeps every argument of one call so the same

@@ -7,10 +7,10 @@ import android.view.WindowManager;
 import app.actions.LambdaDispatcher;
 import app.chat.ActivityPredicate;
 import app.key.DisposeAction;
-import j6.Function1;
-import k6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import t0.DisposableEffectScope;
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * classId picks the behaviour: 0 is a callback that stores the channel-rows setting, and any other

@@ -7,15 +7,15 @@ import collections.CollectionsKt2;
 import com.bralevex.iptv.data.model.Category;
 import com.bralevex.iptv.data.model.Channel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangements;
 import foundation.ColumnLayout;
 import foundation.RowLayout;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 import graphics.ColorSpec;
@@ -35,7 +35,7 @@ import app.key.BadgeUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

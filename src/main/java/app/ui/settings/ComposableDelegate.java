@@ -7,7 +7,7 @@ import app.chat.ChatRowAction;
 import app.engage.EngageProfile;
 import app.player.ui.ActivationScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

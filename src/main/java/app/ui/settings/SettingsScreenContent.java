@@ -40,13 +40,13 @@ import clipping.ClipModifiers;
 
 import components.SettingsBlocks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.FlowRunner;
 
 import lambdas.ComposableLambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingValues;
 

@@ -7,13 +7,13 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
 import app.player.ui.ActivationScreenKt;
 
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t0.MutableState;
 
-import W5.Lazy;
+import kotlin.Lazy;
 import W5.Pair;
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Vertical drag handler. dragSource.R chooses brightness; otherwise the drag adjusts volume. It

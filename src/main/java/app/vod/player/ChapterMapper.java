@@ -5,7 +5,7 @@ import java.util.List;
 
 import k6.Lambda;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.locale.ValueFormatter;
 

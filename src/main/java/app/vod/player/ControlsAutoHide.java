@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t0.MutableState;
 
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 handles back only while visibleState is false. Any other mode toggles the subtitle

@@ -2,13 +2,13 @@ package app.vod.player;
 
 import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
-import j6.Function0;
-import j6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import t0.MutableState;
 
 import W5.Pair;
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler for seeking. It does nothing while busy or locked.

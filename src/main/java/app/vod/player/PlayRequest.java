@@ -1,7 +1,7 @@
 package app.vod.player;
 
 import app.actions.MiscHelpers;
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.LabelPair;
 
 /**

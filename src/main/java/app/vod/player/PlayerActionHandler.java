@@ -2,9 +2,9 @@ package app.vod.player;
 
 import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Control button actions by mode: 0 toggles orientation, 1 and 3 seek by ten seconds, 2 plays or

@@ -4,11 +4,11 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
 import app.player.ui.ActivationScreenKt;
 
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t0.Composer;
 
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that renders VodPlayerContent for the activity with the stored flags. Both

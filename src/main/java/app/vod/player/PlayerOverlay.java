@@ -6,17 +6,17 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
 import app.player.ui.ActivationScreenKt;
 
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 import j6.Function2;
-import j6.Function3;
+import kotlin.jvm.functions.Function3;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.Composer;
 import t0.MutableState;
 
 import W5.Pair;
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Gesture layer drawn over the player. A full-size box catches taps and vertical drags. The seek

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 builds a new view from a Context. Any other mode updates an existing view passed in.

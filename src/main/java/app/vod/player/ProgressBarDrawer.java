@@ -4,9 +4,9 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
 import app.player.ui.ActivationScreenKt;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import W5.Unit;
+import kotlin.Unit;
 
 public final class ProgressBarDrawer implements Function1 {
 

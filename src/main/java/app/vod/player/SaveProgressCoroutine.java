@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
-import W5.Unit;
-import a6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.catalog.DetailSpec;
 import app.data2.ContentRepository;
 import j6.Function2;
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u6.CoroutineScope;
 
 /**

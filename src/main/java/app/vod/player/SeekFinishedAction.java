@@ -2,14 +2,14 @@ package app.vod.player;
 
 import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t0.MutableFloatState;
 import t0.MutableState;
 
 import app.player.ui.ActivationScreenKt;
 
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when a drag seek ends. It converts the slider fraction back to milliseconds and passes it

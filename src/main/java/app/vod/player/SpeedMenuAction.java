@@ -1,9 +1,9 @@
 package app.vod.player;
 
-import j6.Function0;
-import j6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 passes TrackType.SPEED to the callback. Every other mode passes null.

@@ -4,11 +4,11 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
 import k2.PlaybackParameters;
 
-import j6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t0.MutableState;
 
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Selection callback for the picker menus. Modes 0 and 1 select a track of kind 1 or 2; any other

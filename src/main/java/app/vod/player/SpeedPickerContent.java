@@ -1,10 +1,10 @@
 package app.vod.player;
 
-import W5.Unit;
+import kotlin.Unit;
 import app.player.ui.ActivationScreenKt;
-import j6.Function0;
-import j6.Function1;
-import j6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import style.Palette;
 
 public final class SpeedPickerContent implements Function2 {

@@ -1,8 +1,8 @@
 package app.vod.player;
 
-import W5.Unit;
-import j6.Function0;
-import j6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each time it is invoked, it passes the speed fixed at construction to function.

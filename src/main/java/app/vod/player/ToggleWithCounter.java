@@ -1,13 +1,13 @@
 package app.vod.player;
 
-import j6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t0.MutableIntState;
 import t0.MutableState;
 
 import app.player.ui.ActivationScreenKt;
 
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Changes a flag and bumps a counter: mode 0 flips the flag, mode 1 clears it, other modes set it.

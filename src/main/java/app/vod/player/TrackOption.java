@@ -1,6 +1,6 @@
 package app.vod.player;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equal label, groupIndex, trackIndex and selected make two options equal. The

@@ -1,6 +1,6 @@
 package app.vod.player;
 
-import d6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * TabSwitchMaps assigns these constants case numbers 1 to 4 in this order.

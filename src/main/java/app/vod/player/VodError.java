@@ -1,6 +1,6 @@
 package app.vod.player;
 
-import k6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: errors with the same code and the same HTTP status are equal.

@@ -1,0 +1,8 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (invented name); extends c6.i_2 (which holds the code).
+package app.coroutines.internal;
+
+public abstract class SuspendLambda extends c6.i_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}
