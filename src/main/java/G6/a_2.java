@@ -24,7 +24,7 @@ public interface a_2 {
 
     int m(g_2 descriptor, int index);
 
-    Object o(g_2 descriptor, int index, D6.a_2 serializer, Object value);
+    Object o(g_2 descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value);
 
     float p(i0_2 input, int index);
 
@@ -32,7 +32,7 @@ public interface a_2 {
 
     byte s(i0_2 input, int index);
 
-    Object v(g_2 descriptor, int index, D6.a_2 serializer, Object value);
+    Object v(g_2 descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value);
 
     short w(i0_2 input, int index);
 

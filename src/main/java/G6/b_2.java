@@ -8,7 +8,7 @@ public interface b_2 {
     /**
      * Writes the element at index using the given serializer.
      */
-    void e(g_2 descriptor, int index, D6.a_2 serializer, Object value);
+    void e(g_2 descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value);
 
     boolean j(g_2 descriptor);
 }

@@ -24,7 +24,7 @@ public interface c_2 {
 
     char k();
 
-    Object l(D6.a_2 serializer);
+    Object l(kotlinx.serialization.KSerializer serializer);
 
     c_2 r(g_2 descriptor);
 

@@ -26,7 +26,7 @@ public interface d_2 {
 
     void m(float value);
 
-    void n(D6.a_2 serializer, Object value);
+    void n(kotlinx.serialization.KSerializer serializer, Object value);
 
     void o(g_2 descriptor, int index);
 

@@ -127,7 +127,7 @@ public final class ActionHandler implements x6.f_2 {
             }
             default:
                 ((k6.B_2) this.target).R = obj;
-                throw new y6.a_2(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ImageDownscaleTask extends c6.i_2 implements j6.e {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        u6.x_2 coroutineScope = (u6.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ImageDownscaleTask) q((a6.d_2) obj2, coroutineScope)).t(W5.B_2.a);
     }
 

@@ -30,7 +30,7 @@ public final class ChannelSocialLoader extends c6.i_2 implements j6.e {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        u6.x_2 coroutineScope = (u6.x_2) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         ChannelSocialLoader loader = (ChannelSocialLoader) q((a6.d_2) p2, coroutineScope);
         W5.B_2 unit = W5.B_2.a;
         loader.t(unit);
@@ -170,7 +170,7 @@ public final class ChannelSocialLoader extends c6.i_2 implements j6.e {
         if (cachedSocial != null && lastFetch != null && System.currentTimeMillis() - lastFetch.longValue() < 120000L) {
             vm.loadComments(targetId, false);
         } else {
-            u6.x_2 vmScope = androidx.lifecycle.X_2.h(vm);
+            kotlinx.coroutines.CoroutineScope vmScope = androidx.lifecycle.X_2.h(vm);
             // The job is stored so that the next channel switch can cancel it.
             vm.refreshJob = u6.z.s(vmScope, null, null, new ChannelSocialLoadJob(targetId, vm, null), 3);
         }

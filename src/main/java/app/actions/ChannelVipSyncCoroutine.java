@@ -22,7 +22,7 @@ public final class ChannelVipSyncCoroutine extends c6.i_2 implements j6.e {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        u6.x_2 scope = (u6.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ChannelVipSyncCoroutine coroutine = (ChannelVipSyncCoroutine) q((a6.d_2) obj2, scope);
         W5.B_2 unit = W5.B_2.a;
         coroutine.t(unit);

@@ -29,7 +29,7 @@ public final class PlayerPreviewLoader extends c6.i_2 implements j6.e {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        u6.x_2 coroutineScope = (u6.x_2) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         PlayerPreviewLoader loader = (PlayerPreviewLoader) q((a6.d_2) p2, coroutineScope);
         W5.B_2 unit = W5.B_2.a;
         loader.t(unit);
@@ -122,7 +122,7 @@ public final class PlayerPreviewLoader extends c6.i_2 implements j6.e {
                     false, false, false, null, null, null, null, null, null, false, null, 0, newPreview, null,
                     false, null, null, -1, 1015807));
 
-            u6.x_2 vmScope2 = androidx.lifecycle.X_2.h(vm);
+            kotlinx.coroutines.CoroutineScope vmScope2 = androidx.lifecycle.X_2.h(vm);
             vm.onboardingJob = u6.z.s(vmScope2, null, null, new StreamSessionCoroutine(vm, current, null), 3);
         }
 

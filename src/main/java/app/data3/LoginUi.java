@@ -1512,12 +1512,12 @@ public abstract class LoginUi {
      * Same leniency for I6 JSON. A boolean is tried first, then a number (non-zero is true), then
      * the content is compared with "true". Missing keys and non-primitive values give false.
      */
-    public static final boolean jsonBooleanLenient(I6.z json, String key) {
+    public static final boolean jsonBooleanLenient(kotlinx.serialization.json.JsonObject json, String key) {
         Object element = json.get(key);
         Boolean fromNumber = null;
-        I6.D_2 primitive;
-        if (element instanceof I6.D_2) {
-            primitive = (I6.D_2) element;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }

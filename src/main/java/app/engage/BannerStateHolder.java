@@ -33,10 +33,10 @@ public abstract class BannerStateHolder {
         mutableStateFlow.h(null, map);
     }
 
-    public static final void parseBanners(I6.m_2 jsonElement) {
+    public static final void parseBanners(kotlinx.serialization.json.JsonElement jsonElement) {
         // A non-object input stores null as the flags but leaves sharesState holding its previous
         // value.
-        I6.z jsonMap = jsonElement instanceof I6.z ? (I6.z) jsonElement : null;
+        kotlinx.serialization.json.JsonObject jsonMap = jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
         EngageFlags engageFlags;
         if (jsonMap == null) {
             engageFlags = null;
@@ -44,10 +44,10 @@ public abstract class BannerStateHolder {
             Object banners = jsonMap.get("banners");
             // A missing or non-array banners field gives an empty list, and items that fail to
             // parse are skipped.
-            Iterable jsonArray = banners instanceof I6.e ? (I6.e) banners : null;
+            Iterable jsonArray = banners instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) banners : null;
             Iterable iterable = jsonArray == null ? X5.u_2.R : jsonArray;
             ArrayList arrayList = new ArrayList<>();
-            for (I6.m_2 item : (Iterable<I6.m_2>) iterable) {
+            for (kotlinx.serialization.json.JsonElement item : (Iterable<kotlinx.serialization.json.JsonElement>) iterable) {
                 Object parsed;
                 try {
                     parsed = SearchUtils.parseVideoItem(new JSONObject(item.toString()));
@@ -63,7 +63,7 @@ public abstract class BannerStateHolder {
                 }
             }
             Object sharesTotal = jsonMap.get("shares_total");
-            I6.D_2 jsonPrimitive = sharesTotal instanceof I6.D_2 ? (I6.D_2) sharesTotal : null;
+            kotlinx.serialization.json.JsonPrimitive jsonPrimitive = sharesTotal instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) sharesTotal : null;
             String content;
             String trimmed;
             Double doubleOrNull;

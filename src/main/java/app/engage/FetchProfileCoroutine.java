@@ -27,7 +27,7 @@ public final class FetchProfileCoroutine extends c6.i_2 implements j6.e {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        u6.x_2 coroutineScope = (u6.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((FetchProfileCoroutine) q((a6.d_2) obj2, coroutineScope)).t(W5.B_2.a);
     }
 
@@ -44,7 +44,7 @@ public final class FetchProfileCoroutine extends c6.i_2 implements j6.e {
     public final Object t(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
-        u6.x_2 coroutineScope = (u6.x_2) this.data;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.data;
         try {
             L6.w_2 client = (L6.w_2) this.service.lazyValue.getValue();
             C.c_2 builder = this.requestBuilder;

@@ -64,12 +64,12 @@ public abstract class InviteCacheHolder {
         }
     }
 
-    public static final void updateInvites(I6.m_2 jsonElement) {
+    public static final void updateInvites(kotlinx.serialization.json.JsonElement jsonElement) {
         // Anything other than an array counts as empty, and items that fail to parse are dropped.
-        Iterable jsonArray = jsonElement instanceof I6.e ? (I6.e) jsonElement : null;
+        Iterable jsonArray = jsonElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) jsonElement : null;
         Iterable iterable = jsonArray == null ? X5.u_2.R : jsonArray;
         ArrayList arrayList = new ArrayList<>();
-        for (I6.m_2 item : (Iterable<I6.m_2>) iterable) {
+        for (kotlinx.serialization.json.JsonElement item : (Iterable<kotlinx.serialization.json.JsonElement>) iterable) {
             Object parsed;
             try {
                 parsed = SponsoredParser.parse(new JSONObject(item.toString()));

@@ -11,7 +11,7 @@ import android.content.Context;
  */
 public final class ProbeServersCoroutine extends c6.i_2 implements j6.e {
     public final List $exposedUrls;
-    public final C6.i_2 $requestQueue;
+    public final kotlinx.coroutines.sync.Semaphore $requestQueue;
     public final Context $context;
     public final T5.y_2 $remainingProbes;
     public final AtomicInteger $retriesLeft;
@@ -22,7 +22,7 @@ public final class ProbeServersCoroutine extends c6.i_2 implements j6.e {
      * The constructor takes context last, unlike the field order. q must pass arguments in this
      * order.
      */
-    public ProbeServersCoroutine(List list, C6.i_2 requestQueue, T5.y_2 remainingProbes, AtomicInteger retriesLeft, F3.l_2 onComplete, Context context, a6.d_2 continuation) {
+    public ProbeServersCoroutine(List list, kotlinx.coroutines.sync.Semaphore requestQueue, T5.y_2 remainingProbes, AtomicInteger retriesLeft, F3.l_2 onComplete, Context context, a6.d_2 continuation) {
         super(2, continuation);
         this.$exposedUrls = list;
         this.$requestQueue = requestQueue;
@@ -34,7 +34,7 @@ public final class ProbeServersCoroutine extends c6.i_2 implements j6.e {
 
     @Override
     public final Object k(Object scopeObject, Object continuationObject) {
-        u6.x_2 scope = (u6.x_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         ProbeServersCoroutine probeServersCoroutine = (ProbeServersCoroutine) q((a6.d_2) continuationObject, scope);
         W5.B_2 unit = W5.B_2.a;
         probeServersCoroutine.t(unit);
@@ -53,7 +53,7 @@ public final class ProbeServersCoroutine extends c6.i_2 implements j6.e {
     public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(result);
-        u6.x_2 coroutineScope = (u6.x_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // An empty list starts no child, and nothing here calls $onComplete. Each child also
         // receives the full list. A non-String element fails the cast with ClassCastException.
         List list = this.$exposedUrls;

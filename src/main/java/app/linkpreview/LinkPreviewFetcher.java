@@ -139,7 +139,7 @@ public final class LinkPreviewFetcher extends c6.i_2 implements j6.e {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        u6.x_2 scope = (u6.x_2)obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)obj;
         return ((LinkPreviewFetcher)this.q((a6.d_2)obj2, scope)).t(W5.B_2.a);
     }
 

@@ -12,14 +12,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ParallelPreviewLoader extends c6.i_2
         implements j6.e {
     public final List urls;
-    public final C6.i_2 callback;
+    public final kotlinx.coroutines.sync.Semaphore callback;
     public final j6.e worker;
     public final AtomicInteger remaining;
     public final File cacheDir;
     public final k6.A_2 found;
     public Object scope;
 
-    public ParallelPreviewLoader(List list, C6.i_2 callback, j6.e function2, AtomicInteger remaining, File cacheDir, k6.A_2 found, a6.d_2 continuation) {
+    public ParallelPreviewLoader(List list, kotlinx.coroutines.sync.Semaphore callback, j6.e function2, AtomicInteger remaining, File cacheDir, k6.A_2 found, a6.d_2 continuation) {
         super(2, continuation);
         this.urls = list;
         this.callback = callback;
@@ -39,7 +39,7 @@ public final class ParallelPreviewLoader extends c6.i_2
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        u6.x_2 scope = (u6.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ParallelPreviewLoader loader = (ParallelPreviewLoader) q((a6.d_2) obj2, scope);
         W5.B_2 unit = W5.B_2.a;
         // The result of t is discarded; callers always get Unit.
@@ -52,7 +52,7 @@ public final class ParallelPreviewLoader extends c6.i_2
     public final Object t(Object object) {
         B.c_2.M(object);
 
-        u6.x_2 scope = (u6.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
 
         List urlList = this.urls;
         Iterator iterator = urlList.iterator();

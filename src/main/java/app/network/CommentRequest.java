@@ -24,8 +24,8 @@ public final class CommentRequest implements j6.a_2 {
 
     @Override
     public final Object c() {
-        Map<String, I6.m_2> payload = new LinkedHashMap<>();
-        I6.D_2 value = I6.n_2.b("comment");
+        Map<String, kotlinx.serialization.json.JsonElement> payload = new LinkedHashMap<>();
+        kotlinx.serialization.json.JsonPrimitive value = I6.n_2.b("comment");
         k6.q_2.e(value, "element");
         payload.put("action", value);
         value = I6.n_2.a(this.channelId);
@@ -44,7 +44,7 @@ public final class CommentRequest implements j6.a_2 {
 
         String token = this.token;
         SocialApi api = this.api;
-        I6.z json = new I6.z(payload);
+        kotlinx.serialization.json.JsonObject json = new kotlinx.serialization.json.JsonObject(payload);
         api.getClass();
         return SocialApi.buildPostRequest(json, token);
     }

@@ -60,7 +60,7 @@ public final class NotificationApi {
     /**
      * POST uses the bare URL with no query parameters; the action travels in the JSON body.
      */
-    public static L6.y_2 buildPostRequest(I6.z body, String token) {
+    public static L6.y_2 buildPostRequest(kotlinx.serialization.json.JsonObject body, String token) {
         C.c_2 requestBuilder = new C.c_2(4);
         requestBuilder.S(AppConfig.baseUrl() + "notifications.php");
         addAuthHeaders(requestBuilder, token);

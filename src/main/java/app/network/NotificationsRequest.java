@@ -24,11 +24,11 @@ public final class NotificationsRequest implements j6.a_2 {
         String token = this.token;
         switch (kind) {
             case 0:
-                Map<String, I6.m_2> body = new LinkedHashMap<>();
-                I6.D_2 action = I6.n_2.b("read_all");
+                Map<String, kotlinx.serialization.json.JsonElement> body = new LinkedHashMap<>();
+                kotlinx.serialization.json.JsonPrimitive action = I6.n_2.b("read_all");
                 k6.q_2.e(action, "element");
                 body.put("action", action);
-                return NotificationApi.buildPostRequest(new I6.z(body), token);
+                return NotificationApi.buildPostRequest(new kotlinx.serialization.json.JsonObject(body), token);
             default:
                 W5.i_2 countAction = new W5.i_2("action", "count");
                 W5.i_2 platform = new W5.i_2("platform", "mobile");

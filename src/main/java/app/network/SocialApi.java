@@ -77,7 +77,7 @@ public final class SocialApi {
         return requestBuilder.k();
     }
 
-    public final Object execute(D6.a_2 kSerializer, Function0 function0, Continuation continuation) {
+    public final Object execute(kotlinx.serialization.KSerializer kSerializer, Function0 function0, Continuation continuation) {
         // Runs a SocialRequestJob for this request factory and serializer. Its outcome is an
         // OkResult or a FailResult.
         return u6.z.C(u6.G_2.b, new SocialRequestJob(this, function0, kSerializer, null), continuation);

@@ -179,7 +179,7 @@ public final class CallbackTask implements j6.a_2 {
                 // LinkedHashMap keeps keys in insertion order, so the body holds "action" before
                 // "ids", with ids in list order.
                 Map map = new LinkedHashMap();
-                I6.D_2 string = I6.n_2.b("read");
+                kotlinx.serialization.json.JsonPrimitive string = I6.n_2.b("read");
                 k6.q_2.e(string, "element");
                 map.put("action", string);
                 String value2 = (String) this.target;
@@ -191,30 +191,30 @@ public final class CallbackTask implements j6.a_2 {
                     Object prim = I6.n_2.a(Long.valueOf(l));
                     objects.add(prim);
                 }
-                I6.e elemArray = new I6.e(objects);
+                kotlinx.serialization.json.JsonArray elemArray = new kotlinx.serialization.json.JsonArray(objects);
                 map.put("ids", elemArray);
-                I6.z jsonMap = new I6.z(map);
+                kotlinx.serialization.json.JsonObject jsonMap = new kotlinx.serialization.json.JsonObject(map);
                 api.getClass();
                 return NotificationApi.post(jsonMap, value2);
             }
             case 9: {
                 Map map = new LinkedHashMap();
-                I6.D_2 string = I6.n_2.b("profile");
+                kotlinx.serialization.json.JsonPrimitive string = I6.n_2.b("profile");
                 k6.q_2.e(string, "element");
                 map.put("action", string);
                 String value2 = (String) this.target;
                 SocialApi api = (SocialApi) this.state;
                 Profile profile = (Profile) this.callback;
-                I6.D_2 nameElement = I6.n_2.b(profile.getName());
+                kotlinx.serialization.json.JsonPrimitive nameElement = I6.n_2.b(profile.getName());
                 k6.q_2.e(nameElement, "element");
                 map.put("name", nameElement);
                 // "name" is always sent; "avatar" only when the N check on it is false.
                 if (!s6.i_2.N(profile.getAvatar())) {
-                    I6.D_2 avatarElement = I6.n_2.b(profile.getAvatar());
+                    kotlinx.serialization.json.JsonPrimitive avatarElement = I6.n_2.b(profile.getAvatar());
                     k6.q_2.e(avatarElement, "element");
                     map.put("avatar", avatarElement);
                 }
-                I6.z jsonMap = new I6.z(map);
+                kotlinx.serialization.json.JsonObject jsonMap = new kotlinx.serialization.json.JsonObject(map);
                 api.getClass();
                 return SocialApi.post(jsonMap, value2);
             }

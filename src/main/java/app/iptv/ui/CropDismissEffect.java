@@ -19,7 +19,7 @@ public final class CropDismissEffect extends c6.SuspendLambda implements j6.Func
 
     @Override // j6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        u6.CoroutineScope coroutineScope = (u6.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each launch gets a fresh instance from q and runs its body directly.
         CropDismissEffect effect = (CropDismissEffect) q((a6.Continuation) obj2, coroutineScope);
         W5.Unit unit = W5.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class LoadRotatedBitmapCoroutine extends c6.i_2 implements j6.Funct
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        u6.CoroutineScope coroutineScope = (u6.CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         return ((LoadRotatedBitmapCoroutine) q((a6.Continuation) continuationArg, coroutineScope)).t(W5.Unit.a);
     }
 

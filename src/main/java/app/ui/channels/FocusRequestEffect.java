@@ -14,7 +14,7 @@ public final class FocusRequestEffect extends c6.i_2 implements j6.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        u6.x_2 coroutineScope = (u6.x_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         FocusRequestEffect effect = (FocusRequestEffect) q((a6.d_2) o1, coroutineScope);
         W5.Unit unit = W5.Unit.INSTANCE;
         effect.t(unit);
@@ -34,7 +34,7 @@ public final class FocusRequestEffect extends c6.i_2 implements j6.Function2 {
     public final Object t(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(o);
-        u6.x_2 coroutineScope = (u6.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         J0.k_2 requester = focusRequester;
         // A failed request is swallowed
         try {

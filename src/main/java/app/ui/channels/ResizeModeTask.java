@@ -22,7 +22,7 @@ public final class ResizeModeTask extends c6.i_2 implements j6.e {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        u6.x_2 coroutineScope = (u6.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call gets a fresh task built by q, which is run at once. The captured fields of
         // this instance are never changed.
         ResizeModeTask task = (ResizeModeTask) q((a6.d_2) continuation, coroutineScope);

@@ -12,9 +12,9 @@ public final class CodeInputHandler implements j6.c_2 {
     public final S_2 errorState;
     public final S_2 pending;
     public final S_2 resultState;
-    public final u6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CodeInputHandler(S_2 pending, S_2 codeText, u6.x_2 scope, S_2 errorState, boolean enabled, S_2 busyState, Context context, S_2 resultState) {
+    public CodeInputHandler(S_2 pending, S_2 codeText, kotlinx.coroutines.CoroutineScope scope, S_2 errorState, boolean enabled, S_2 busyState, Context context, S_2 resultState) {
         this.pending = pending;
         this.codeText = codeText;
         this.scope = scope;

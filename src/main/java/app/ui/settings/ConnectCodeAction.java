@@ -10,10 +10,10 @@ public final class ConnectCodeAction implements j6.a_2 {
     public final Context context;
     public final S_2 linkState;
     public final S_2 resultState;
-    public final u6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S_2 statusState;
 
-    public ConnectCodeAction(S_2 codeText, u6.x_2 scope, S_2 statusState, boolean enabled, S_2 linkState, Context context, S_2 resultState) {
+    public ConnectCodeAction(S_2 codeText, kotlinx.coroutines.CoroutineScope scope, S_2 statusState, boolean enabled, S_2 linkState, Context context, S_2 resultState) {
         this.codeText = codeText;
         this.scope = scope;
         this.statusState = statusState;

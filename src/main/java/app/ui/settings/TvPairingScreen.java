@@ -761,7 +761,7 @@ public abstract class TvPairingScreen {
      * The raw value may be typed text or a scanned QR payload; both go through the same extraction
      * and length rule.
      */
-    public static final void submitCode(u6.x_2 coroutineScope, S_2 busy, boolean isEnglish, S_2 error, Context context, S_2 linkResult, String raw) {
+    public static final void submitCode(kotlinx.coroutines.CoroutineScope coroutineScope, S_2 busy, boolean isEnglish, S_2 error, Context context, S_2 linkResult, String raw) {
         String code = extractPairCode(raw);
         // After extraction a code needs at least 4 characters. Input that filters down to nothing
         // is rejected here as well. Busy is set before the coroutine is launched, so a second tap

@@ -454,7 +454,7 @@ public final class VodPlayerActivity extends m_2 {
         String poster = request.poster;
         String seriesId = request.seriesId;
         DetailSpec detailSpec = new DetailSpec(kind, itemId, position, duration, finished, title, poster, seriesId, season, episode, updatedAt);
-        B6.d_2 dispatcher = G_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = G_2.b;
         SaveProgressCoroutine saveProgressCoroutine = new SaveProgressCoroutine(this, request, detailSpec, null);
         z.s(this.scope, dispatcher, null, saveProgressCoroutine, 2);
     }
