@@ -73,8 +73,7 @@ public class n_2 implements Composer {
     public void t() { endNode(); }
     public n_2 W(int key) { startRestartGroup(key); return this; }
     public g0_2 v() {
-        ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : new state.RestartScope(scope);
+        return endRestartGroup();
     }
     /** rememberedValue(); the real Composer.Empty comes back as the marker {@link k_2#a}. */
     public Object L() {
@@ -122,7 +121,12 @@ public class n_2 implements Composer {
         refreshFields();
         return c == delegate ? this : c;
     }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = delegate.endRestartGroup(); refreshFields(); return s; }
+    /** endRestartGroup(), the real scope held by the stand-in scope (its updateScope runs the block with the stand-in composer). */
+    @Override public state.RestartScope endRestartGroup() {
+        ScopeUpdateScope s = delegate.endRestartGroup();
+        refreshFields();
+        return s == null ? null : new state.RestartScope(s);
+    }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { delegate.insertMovableContent(value, parameter); refreshFields(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { delegate.insertMovableContentReferences(references); refreshFields(); }
     @Override public void sourceInformation(String sourceInformation) { delegate.sourceInformation(sourceInformation); }
