@@ -1,0 +1,19 @@
+// Stands for okhttp3.HttpUrl (R8-minified; final there): holds the real url R; f() is newBuilder().
+package L6;
+
+public final class q_2 {
+    public final okhttp3.HttpUrl R;
+
+    public q_2(okhttp3.HttpUrl url) {
+        this.R = url;
+    }
+
+    public p_2 f() {
+        return new p_2(R.newBuilder());
+    }
+
+    @Override
+    public String toString() {
+        return R.toString();
+    }
+}
