@@ -1,15 +1,19 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (R8-minified): extends it, so the project's suspend
-// lambdas run on the real coroutine machinery. t(result) is invokeSuspend; create is written by the project in
-// one of several forms (q(completion, value) with a6.d_2 or the real Continuation, create(completion, value));
-// the real create(value, completion) goes down that chain and ends at the real SuspendLambda's create.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (R8-minified). The project's suspend lambdas also
+// implement the raw kotlin FunctionN, which javac refuses next to SuspendLambda's FunctionBase<Object>; so this
+// extends the real ContinuationImpl and carries the real SuspendFunction marker (SuspendLambda adds only
+// getArity and toString to these), and the lambdas run on the real coroutine machinery.
+// t(result) is invokeSuspend; create is written by the project in one of several forms (q(completion, value)
+// with a6.d_2 or the real Continuation, create(completion, value)); the real create(value, completion) goes
+// down that chain and ends at the real BaseContinuationImpl.create.
 // A real completion from the library is wrapped as a6.d_2 only where the project code wants one.
 package c6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements a6.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, a6.Continuation {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import c6.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u6.CoroutineScope;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import c6.SuspendLambda;
 
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u6.CoroutineScope;
 

@@ -6,7 +6,7 @@ import W5.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c6.SuspendLambda;
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 import u6.CoroutineScope;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.io.CloseableKt;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import format.Formatter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import http.Request;
 import http.Response;

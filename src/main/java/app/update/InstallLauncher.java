@@ -3,7 +3,7 @@ package app.update;
 import android.app.Activity;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import scopes.CoroutineScope;

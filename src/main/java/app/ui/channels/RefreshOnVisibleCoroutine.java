@@ -3,7 +3,7 @@ package app.ui.channels;
 import kotlin.coroutines.Continuation;
 import app.account.SocialState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 import u6.CoroutineScope;
 import kotlin.Unit;
 

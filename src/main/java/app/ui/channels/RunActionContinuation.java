@@ -5,7 +5,7 @@ import async.CoroutineScope;
 import kotlin.Unit;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.catalog.DetailSpec;
 import app.data2.ContentRepository;
-import j6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import u6.CoroutineScope;
 
