@@ -1,0 +1,20 @@
+// Stands for androidx.compose.foundation.interaction.MutableInteractionSource: IS a real one; a library source
+// is held by an Of that hands every call (emit, tryEmit, interactions) on to it.
+package a0
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+interface l_2 : MutableInteractionSource {
+    class Of(@JvmField val s: MutableInteractionSource) : l_2, MutableInteractionSource by s {
+        override fun equals(other: Any?): Boolean = if (other is Of) s == other.s else s == other
+        override fun hashCode(): Int = s.hashCode()
+        override fun toString(): String = s.toString()
+    }
+
+    companion object {
+        /** MutableInteractionSource() from the library, under this name. */
+        @JvmStatic
+        fun create(): l_2 = Of(MutableInteractionSource())
+    }
+}
+
