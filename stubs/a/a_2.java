@@ -1,0 +1,53 @@
+// Stands for the R8-merged static class a.a_2 (members from several libraries), each handed on to its library:
+// D = rememberSaveable (runtime-saveable, MutableState overload), a = BackHandler (activity-compose),
+// B = painterResource (compose ui), r = okhttp3 MediaType.get.
+package a;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import okhttp3.MediaType;
+
+public class a_2 {
+    // Two library overloads share the JVM parameter list (they differ in return type), so Java source cannot
+    // choose one by name: the MutableState one is taken by its exact type.
+    private static final MethodHandle REMEMBER_SAVEABLE_STATE = q0.z2_2.find(RememberSaveableKt.class,
+            "rememberSaveable", MethodType.methodType(MutableState.class, Object[].class, Saver.class, String.class,
+                    Function0.class, Composer.class, int.class, int.class));
+
+    /**
+     * rememberSaveable(inputs, init) with the library's default saver and key ($default mask, 6 = saver and key);
+     * R8 dropped the $changed int (0 = nothing known) and kept one placeholder for saver/key.
+     */
+    public static Object D(Object[] inputs, Object unused, Function0<?> init, Composer composer, int defaults) {
+        try {
+            return (MutableState<?>) REMEMBER_SAVEABLE_STATE.invokeExact(inputs, (Saver) null, (String) null,
+                    init, composer, 0, defaults);
+        } catch (Throwable t) {
+            throw q0.z2_2.rethrow(t);
+        }
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** painterResource(id); R8 dropped the $changed int (0). */
+    public static Painter B(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** MediaType.get(string) */
+    public static MediaType r(String mediaType) {
+        return MediaType.get(mediaType);
+    }
+}
