@@ -1,0 +1,36 @@
+// PLAIN STAND-IN for com.google.android.gms.common.internal.zav-style sign-in response (Play services are not served here): a SafeParcelable read from a
+// binder reply; the project only reads it through CREATOR, so its fields are skipped.
+package O4;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class b_2 implements Parcelable {
+    public final int size;
+
+    public b_2(int size) {
+        this.size = size;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        J4.b_2.writeEmptyObject(out);
+    }
+
+    public static final Parcelable.Creator<b_2> CREATOR = new Parcelable.Creator<b_2>() {
+        @Override
+        public b_2 createFromParcel(Parcel in) {
+            return new b_2(J4.b_2.skipObject(in));
+        }
+
+        @Override
+        public b_2[] newArray(int n) {
+            return new b_2[n];
+        }
+    };
+}
