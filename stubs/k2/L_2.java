@@ -1,10 +1,11 @@
-// Stands for androidx.media3.common.TrackSelectionParameters (track selection parameters) under a minified name; holds the real media3 object and hands on to it.
+// Stands for androidx.media3.common.MediaMetadata under a minified name; holds the real media3 object
+// and hands on to it.
 package k2;
 
 public final class L_2 {
-    public final androidx.media3.common.TrackSelectionParameters real;
+    public final androidx.media3.common.MediaMetadata real;
 
-    public L_2(androidx.media3.common.TrackSelectionParameters real) {
+    public L_2(androidx.media3.common.MediaMetadata real) {
         this.real = real;
     }
 

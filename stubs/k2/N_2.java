@@ -47,7 +47,7 @@ public interface N_2 extends Player.Listener {
 
     @Override default void onShuffleModeEnabledChanged(boolean v) { A(v); }
     @Override default void onSurfaceSizeChanged(int w, int h) { B(w, h); }
-    @Override default void onMediaMetadataChanged(MediaMetadata m) { D(new a0_2(m)); }
+    @Override default void onMediaMetadataChanged(MediaMetadata m) { m(new L_2(m)); }
     @Override default void onCues(CueGroup cues) { H(new m2.c_2(cues)); }
     @Override default void onPositionDiscontinuity(Player.PositionInfo o, Player.PositionInfo n, int reason) { J(reason, new O_2(o), new O_2(n)); }
     @Override default void onAvailableCommandsChanged(Player.Commands c) { L(new G_2(c)); }
@@ -61,7 +61,7 @@ public interface N_2 extends Player.Listener {
     @Override default void onAudioSessionIdChanged(int id) { j(id); }
     @Override default void onSkipSilenceEnabledChanged(boolean v) { k(v); }
     @Override default void onRenderedFirstFrame() { l(); }
-    @Override default void onTrackSelectionParametersChanged(TrackSelectionParameters p) { m(new L_2(p)); }
+    @Override default void onTrackSelectionParametersChanged(TrackSelectionParameters p) { D(new I2.j(new I2.i_2(p))); }
     @Override default void onIsLoadingChanged(boolean v) { o(v); }
     @Override default void onCues(List<Cue> cues) { r(cues); }
     @Override default void onDeviceVolumeChanged(int volume, boolean muted) { s(volume, muted); }

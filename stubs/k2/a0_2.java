@@ -1,25 +1,17 @@
-// Stands for androidx.media3.common.MediaMetadata (media metadata) under a minified name; holds the real media3 object and hands on to it.
+// Stands for androidx.media3.common.TrackSelectionParameters under a minified name: it IS a real
+// TrackSelectionParameters (built from a real Builder); r = overrides, s = disabledTrackTypes, as the
+// minified Guava collections over the real ones.
 package k2;
 
-public final class a0_2 {
-    public final androidx.media3.common.MediaMetadata real;
+import androidx.media3.common.TrackSelectionParameters;
 
-    public a0_2(androidx.media3.common.MediaMetadata real) {
-        this.real = real;
-    }
+public class a0_2 extends TrackSelectionParameters {
+    public final R4.e0_2 r;
+    public final R4.B_2 s;
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof a0_2 && java.util.Objects.equals(real, ((a0_2) o).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(real);
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(real);
+    protected a0_2(TrackSelectionParameters.Builder builder) {
+        super(builder);
+        this.r = R4.e0_2.overrides(overrides);
+        this.s = new R4.B_2(disabledTrackTypes);
     }
 }

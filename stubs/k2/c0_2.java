@@ -1,11 +1,21 @@
-// Stands for androidx.media3.common.Tracks (tracks) under a minified name; holds the real media3 object and hands on to it.
+// Stands for androidx.media3.common.Tracks under a minified name; holds the real media3 object; a = its
+// groups (each a k2.b0_2 over the real group).
 package k2;
 
-public final class c0_2 {
-    public final androidx.media3.common.Tracks real;
+import androidx.media3.common.Tracks;
+import com.google.common.collect.ImmutableList;
 
-    public c0_2(androidx.media3.common.Tracks real) {
+public final class c0_2 {
+    public final Tracks real;
+    public final R4.G_2 a;
+
+    public c0_2(Tracks real) {
         this.real = real;
+        ImmutableList.Builder<Object> groups = ImmutableList.builder();
+        for (Tracks.Group group : real.getGroups()) {
+            groups.add(new b0_2(group));
+        }
+        this.a = new R4.G_2(groups.build());
     }
 
     @Override

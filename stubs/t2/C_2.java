@@ -8,17 +8,34 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class C_2 extends ForwardingPlayer implements n_2 {
+public class C_2 extends ForwardingPlayer implements n_2, B1.h_2 {
     private static final Map<Player, C_2> WRAPPERS = new WeakHashMap<>();
 
     public final ExoPlayer exo;
+    /** the player's listener set */
+    public final n2.o_2 c0;
+    /** playbackInfo (m = playbackSuppressionReason), refreshed from the player */
+    public final PlaybackInfo X0 = new PlaybackInfo();
 
     public C_2(ExoPlayer exo) {
         super(exo);
         this.exo = exo;
+        this.c0 = new n2.o_2(exo);
         synchronized (WRAPPERS) {
             WRAPPERS.put(exo, this);
         }
+        X0.m = exo.getPlaybackSuppressionReason();
+        exo.addListener(new Player.Listener() {
+            @Override
+            public void onPlaybackSuppressionReasonChanged(int reason) {
+                X0.m = reason;
+            }
+        });
+    }
+
+    /** ExoPlayerImpl's PlaybackInfo as far as the project reads it. */
+    public static final class PlaybackInfo {
+        public int m;
     }
 
     /** The stand-in for a player handed out by the library (the same one each time). */
@@ -109,5 +126,53 @@ public class C_2 extends ForwardingPlayer implements n_2 {
     /** setMediaItem(mediaItem) */
     public void H(k2.B_2 mediaItem) {
         exo.setMediaItem(mediaItem.real);
+    }
+
+    /** getTrackSelectionParameters() */
+    public I2.j b0() {
+        return new I2.j(new I2.i_2(exo.getTrackSelectionParameters()));
+    }
+
+    /** setTrackSelectionParameters(parameters) */
+    public void q0(I2.j parameters) {
+        exo.setTrackSelectionParameters(parameters);
+    }
+
+    /** getCurrentTracks() */
+    public k2.c0_2 U() {
+        return new k2.c0_2(exo.getCurrentTracks());
+    }
+
+    /** addListener(listener) */
+    public void i0(Player.Listener listener) {
+        exo.addListener(listener);
+    }
+
+    /** setRepeatMode(repeatMode) */
+    public void p0(int repeatMode) {
+        exo.setRepeatMode(repeatMode);
+    }
+
+    /** setVolume(volume) */
+    public void s0(float volume) {
+        exo.setVolume(volume);
+    }
+
+    /** release() */
+    public void h0() {
+        exo.release();
+    }
+
+    /** setPlaybackParameters(parameters) */
+    public void o0(k2.K_2 playbackParameters) {
+        exo.setPlaybackParameters(playbackParameters.real);
+    }
+
+    /** verifyApplicationThread(); also refreshes X0 from the player */
+    public void z0() {
+        if (android.os.Looper.myLooper() != exo.getApplicationLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+        X0.m = exo.getPlaybackSuppressionReason();
     }
 }

@@ -1,0 +1,25 @@
+// Stands for androidx.media3.common.Tracks.Group (final, so held) under a minified name: a = length,
+// b = the media track group, a(i) = getTrackFormat, c(i, allowExceedsCapabilities) = isTrackSupported.
+package k2;
+
+import androidx.media3.common.Tracks;
+
+public final class b0_2 {
+    public final Tracks.Group real;
+    public final int a;
+    public final W_2 b;
+
+    public b0_2(Tracks.Group real) {
+        this.real = real;
+        this.a = real.length;
+        this.b = new W_2(real.getMediaTrackGroup());
+    }
+
+    public q_2 a(int trackIndex) {
+        return new q_2(real.getTrackFormat(trackIndex));
+    }
+
+    public boolean c(int trackIndex, boolean allowExceedsCapabilities) {
+        return real.isTrackSupported(trackIndex, allowExceedsCapabilities);
+    }
+}
