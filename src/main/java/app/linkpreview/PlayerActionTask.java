@@ -120,7 +120,7 @@ public final class PlayerActionTask implements Runnable {
                 return;
             }
             case 3: {
-                C_2 player3 = RetryingPlayerListener.lastPlayer;
+                C_2 player3 = RetryingPlayerListener.currentPlayer;
                 if (player3 != null && player3.Z() != null && player3.t() != 0) {
                     try {
                         J_2 errorCode = RetryingPlayerListener.lastError;
