@@ -30,7 +30,7 @@ public final class ActionHandler implements x6.f_2 {
             case 0: {
                 UiState uiState = (UiState) obj;
                 Channel channel = uiState.currentChannel;
-                W5.B_2 unit = W5.B_2.a;
+                kotlin.Unit unit = W5.B_2.a;
                 if (channel != null) {
                     // A secure stream is considered only on the Player screen for a secure,
                     // playable channel whose stream URL passes s6.i_2.N.

@@ -122,6 +122,6 @@ public final class ImageDownscaleTask extends c6.i_2 implements j6.e {
             // turns it into a null return.
             result = B.c_2.p(th);
         }
-        return !(result instanceof W5.j) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -13,7 +13,7 @@ public final class OwnerCoroutine extends c6.i_2 implements j6.e {
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         OwnerCoroutine coroutine = (OwnerCoroutine) q((a6.d_2) obj2, coroutineScope);
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         // t's result is dropped and Unit returned. This holds because t never suspends:
         // maybeShowAd is called without a continuation.
         coroutine.t(unit);

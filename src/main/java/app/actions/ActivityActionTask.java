@@ -67,7 +67,7 @@ public final class ActivityActionTask implements j6.a_2 {
     public final Object c() {
         Idle idle = Idle.INSTANCE;
         File file = null;
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         MainActivity mainActivity = this.activity;
         // Each id runs one action. Most cases return unit, case 1 and case 2 return a Boolean, and
         // cases 3 and 4 return an object.
@@ -167,7 +167,7 @@ public final class ActivityActionTask implements j6.a_2 {
                 } catch (Throwable th) {
                     objP = B.c_2.p(th);
                 }
-                if (objP instanceof W5.j) {
+                if (objP instanceof kotlin.Result.Failure) {
                     objP = null;
                 }
                 return (p4.b_2) objP;
@@ -230,7 +230,7 @@ public final class ActivityActionTask implements j6.a_2 {
                     } catch (Throwable th3) {
                         launchResult = B.c_2.p(th3);
                     }
-                    if (!(launchResult instanceof W5.j)) {
+                    if (!(launchResult instanceof kotlin.Result.Failure)) {
                         return unit;
                     }
                 }

@@ -21,7 +21,7 @@ public final class ActivityCallbacks implements j6.e {
     @Override
     public final Object k(Object obj, Object obj2) {
         MainActivity mainActivity = this.activity;
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         switch (this.kind) {
             case 0:
                 {

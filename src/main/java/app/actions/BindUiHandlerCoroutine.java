@@ -17,7 +17,7 @@ public final class BindUiHandlerCoroutine extends c6.i_2 implements j6.e {
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         BindUiHandlerCoroutine coroutine = (BindUiHandlerCoroutine) q((a6.d_2) obj2, scope);
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         coroutine.t(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class ChannelVipSyncCoroutine extends c6.i_2 implements j6.e {
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ChannelVipSyncCoroutine coroutine = (ChannelVipSyncCoroutine) q((a6.d_2) obj2, scope);
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         coroutine.t(unit);
         return unit;
     }

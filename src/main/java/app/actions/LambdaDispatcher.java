@@ -36,7 +36,7 @@ public final class LambdaDispatcher implements j6.c_2 {
         // are resent without any progress value.
         Float progress = null;
         Object fallback = null;
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -31,7 +31,7 @@ public final class PlayerPreviewLoader extends c6.i_2 implements j6.e {
     public final Object k(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         PlayerPreviewLoader loader = (PlayerPreviewLoader) q((a6.d_2) p2, coroutineScope);
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         loader.t(unit);
         return unit;
     }

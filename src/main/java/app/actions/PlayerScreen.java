@@ -312,7 +312,7 @@ public final class PlayerScreen implements j6.e {
 			// The same constant key is used for the startup, sync, check, refresh, load, overlay
 			// and watch effects. Their key never changes, so only a change in the activity check
 			// gives them a new instance.
-			W5.B_2 unit = W5.B_2.a;
+			kotlin.Unit unit = W5.B_2.a;
 			composer.V(-859697542);
 			boolean startupInvalid = composer.h(activity);
 			Object startupValue = composer.L();

@@ -22,7 +22,7 @@ public final class SecureWindowCoroutine extends c6.i_2 implements j6.e {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call runs on a fresh copy made by q, which starts with unit.
         SecureWindowCoroutine coroutine = (SecureWindowCoroutine) q((a6.d_2) obj2, scope);
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         coroutine.t(unit);
         return unit;
     }

@@ -135,7 +135,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         Object receiver = S;
 
         int kind = this.kind;

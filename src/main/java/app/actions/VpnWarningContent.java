@@ -72,7 +72,7 @@ public final class VpnWarningContent implements PairFunction {
 
   @Override
   public final Object invoke(Object o1, Object o2) {
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     MainActivity activity = this.activity;
     switch (kind) {
       case 0:

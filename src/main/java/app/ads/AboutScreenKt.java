@@ -34,7 +34,7 @@ import P0.z;
 
 import T6.l_2;
 
-import W5.j;
+import kotlin.Result.Failure;
 
 import X5.m_2;
 
@@ -170,7 +170,7 @@ public abstract class AboutScreenKt {
                             } catch (Throwable error) {
                                 parsed = B.c_2.p(error);
                             }
-                            Long time = (Long) (parsed instanceof j ? null : parsed);
+                            Long time = (Long) (parsed instanceof Failure ? null : parsed);
                             // Any failure to read a date keeps the trimmed raw text for display
                             // and leaves daysLeft null. StatusChip then shows the unknown label,
                             // and DaysLeftInfo shows 0.

@@ -110,7 +110,7 @@ public final class SourceScreenLambda implements j6.e {
     public final Object k(Object composer, Object changed) {
         M_2 empty = k_2.a;
         n_2 modifier = n_2.a;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // The field named unit is used as the owner. It is AppStrings for kinds 0 to 3 and
         // SourcesModel for kind 4 and the default block.
         Object owner = this.unit;

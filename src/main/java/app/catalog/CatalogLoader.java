@@ -145,7 +145,7 @@ public final class CatalogLoader implements Function0 {
                     }
 
                     // When the full-text query fails, look the ids up table by table instead
-                    boolean hasFailure = outcome instanceof W5.j;
+                    boolean hasFailure = outcome instanceof kotlin.Result.Failure;
 
                     List liveIds;
                     if (!hasFailure) {

@@ -29,7 +29,7 @@ public final class ResourceCloser extends SuspendLambda implements Function2 {
         // A fresh instance is created for each call so that the scope is stored per run. The
         // body's result is discarded and Unit is always returned.
         ResourceCloser resourceCloser = (ResourceCloser) create((Continuation) continuationArg, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         resourceCloser.invokeSuspend(unit);
         return unit;
     }

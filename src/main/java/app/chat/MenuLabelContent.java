@@ -19,7 +19,7 @@ public final class MenuLabelContent implements j6.e {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         switch (this.variant) {
             case 0:
                 {

@@ -1591,7 +1591,7 @@ public abstract class LoginUi {
         } catch (Throwable e) {
             parsed = B.c_2.p(e);
         }
-        t5.LoginFeatures features = (t5.LoginFeatures) (parsed instanceof W5.j ? null : parsed);
+        t5.LoginFeatures features = (t5.LoginFeatures) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (features == null) {
             // On failure neither the published state nor the stored JSON changes.
             return;

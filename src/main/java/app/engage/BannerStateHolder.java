@@ -54,7 +54,7 @@ public abstract class BannerStateHolder {
                 } catch (Throwable th) {
                     parsed = B.c_2.p(th);
                 }
-                if (parsed instanceof W5.j) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 Banner banner = (Banner) parsed;

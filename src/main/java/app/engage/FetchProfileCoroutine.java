@@ -66,7 +66,7 @@ public final class FetchProfileCoroutine extends c6.i_2 implements j6.e {
                 } catch (Throwable th) {
                     parsed = B.c_2.p(th);
                 }
-                JSONObject jsonObject = (JSONObject) (parsed instanceof W5.j ? null : parsed);
+                JSONObject jsonObject = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (response.f() && jsonObject != null) {
                     result = new OkResult(jsonObject);
                 } else {

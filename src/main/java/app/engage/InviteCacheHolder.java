@@ -76,7 +76,7 @@ public abstract class InviteCacheHolder {
             } catch (Throwable th) {
                 parsed = B.c_2.p(th);
             }
-            if (parsed instanceof W5.j) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             Sponsored sponsored = (Sponsored) parsed;

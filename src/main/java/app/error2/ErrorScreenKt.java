@@ -143,7 +143,7 @@ public abstract class ErrorScreenKt {
             }
             final W.d_2 contentAlpha = (W.d_2) rememberedAlpha;
             composer.r(false);
-            B_2 unit = B_2.a;
+            kotlin.Unit unit = B_2.a;
             composer.V(-1949612919);
             boolean alphaChanged = composer.h(contentAlpha);
             Object rememberedAlphaEffect = composer.L();
@@ -378,7 +378,7 @@ public abstract class ErrorScreenKt {
                         // Only a Bitmap is passed on; a W5.j value from the catch becomes null. A
                         // null bitmap drops the QR block, its spacers and the hint text, while the
                         // rest of the screen still renders.
-                        qrBitmap = (Bitmap) (qrResult instanceof W5.j ? null : qrResult);
+                        qrBitmap = (Bitmap) (qrResult instanceof kotlin.Result.Failure ? null : qrResult);
                     } else {
                         qrBitmap = null;
                     }
@@ -936,7 +936,7 @@ public abstract class ErrorScreenKt {
                 }
                 // A construction failure stores null, and that null stays stored until videoUrl
                 // changes.
-                rememberedPlayer = (t2.n_2) (playerResult instanceof W5.j ? null : playerResult);
+                rememberedPlayer = (t2.n_2) (playerResult instanceof kotlin.Result.Failure ? null : playerResult);
                 composer.g0(rememberedPlayer);
             }
             final t2.n_2 player = (t2.n_2) rememberedPlayer;

@@ -967,7 +967,7 @@ public abstract class ParcelUiHelpers {
                 } catch (Throwable error) {
                     saved = B.c_2.p(error);
                 }
-                W5.i_2 savedPosition = (W5.i_2) (saved instanceof W5.j ? null : saved);
+                W5.i_2 savedPosition = (W5.i_2) (saved instanceof kotlin.Result.Failure ? null : saved);
                 int savedIndex;
                 // This is a labeled block. A matching key breaks out with savedIndex at the match,
                 // and falling through sets -1. Example: rows keyed fav, recent and one category,

@@ -36,7 +36,7 @@ public final class ProbeServersCoroutine extends c6.i_2 implements j6.e {
     public final Object k(Object scopeObject, Object continuationObject) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         ProbeServersCoroutine probeServersCoroutine = (ProbeServersCoroutine) q((a6.d_2) continuationObject, scope);
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         probeServersCoroutine.t(unit);
         return unit;
     }

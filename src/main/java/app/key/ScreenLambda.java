@@ -85,7 +85,7 @@ public final class ScreenLambda implements j6.Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        W5.Unit unit = W5.Unit.INSTANCE;
+        kotlin.Unit unit = W5.Unit.INSTANCE;
         Object obj = this.fourth;
         Object obj2 = this.second;
         Object obj3 = this.third;

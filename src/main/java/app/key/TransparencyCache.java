@@ -85,7 +85,7 @@ public abstract class TransparencyCache {
         }
         Boolean fallback = Boolean.TRUE;
         // A failure wrapped by B.c_2.p as a W5.j is stored as TRUE, so it is not retried.
-        Boolean value = (Boolean) (result instanceof W5.j ? fallback : result);
+        Boolean value = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
         boolean booleanValue = value;
         cache.put(url, value);
         return booleanValue;

@@ -20,7 +20,7 @@ public final class VisibilityCallback implements j6.Function0 {
 
     @Override
     public final Object invoke() {
-        W5.Unit unit = W5.Unit.INSTANCE;
+        kotlin.Unit unit = W5.Unit.INSTANCE;
         k2.Player player = this.player;
         t0.MutableIntState indexState = this.indexState;
         switch (this.kind) {

@@ -114,7 +114,7 @@ public final class LinkPreviewFetcher extends c6.i_2 implements j6.e {
         }
 
 
-        if (linkPreviewResult instanceof W5.j) {
+        if (linkPreviewResult instanceof kotlin.Result.Failure) {
             linkPreviewResult = null;
         }
 

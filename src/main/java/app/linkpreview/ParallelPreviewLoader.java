@@ -41,7 +41,7 @@ public final class ParallelPreviewLoader extends c6.i_2
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ParallelPreviewLoader loader = (ParallelPreviewLoader) q((a6.d_2) obj2, scope);
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         // The result of t is discarded; callers always get Unit.
         loader.t(unit);
         return unit;

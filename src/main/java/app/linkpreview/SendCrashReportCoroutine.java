@@ -34,7 +34,7 @@ public final class SendCrashReportCoroutine extends c6.i_2 implements j6.e {
 
     @Override // j6.e
     public final Object k(Object obj, Object obj2) {
-        u6.x_2 coroutineScope = (u6.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SendCrashReportCoroutine) q((a6.d_2) obj2, coroutineScope)).t(W5.B_2.a);
     }
 
@@ -50,7 +50,7 @@ public final class SendCrashReportCoroutine extends c6.i_2 implements j6.e {
         boolean success = true;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(result);
-        u6.x_2 coroutineScope = (u6.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         File crashLogFile;
         File playbackErrorsFile;
         L6.C_2 response;
@@ -73,7 +73,7 @@ public final class SendCrashReportCoroutine extends c6.i_2 implements j6.e {
             }
             // A failure reading the player error file only empties that field; the report is still
             // sent.
-            String playbackErrors = (String) (playbackErrorsResult instanceof W5.j ? "" : playbackErrorsResult);
+            String playbackErrors = (String) (playbackErrorsResult instanceof kotlin.Result.Failure ? "" : playbackErrorsResult);
             DisplayMetrics displayMetrics = applicationContext.getResources().getDisplayMetrics();
             String androidId = Settings.Secure.getString(applicationContext.getContentResolver(), "android_id");
             // android_id can be null, so it is sent as "unknown".
@@ -144,14 +144,14 @@ public final class SendCrashReportCoroutine extends c6.i_2 implements j6.e {
             }
             Object parsed;
             try {
-                I6.m_2 element = I6.c_2.d.c(bodyText == null ? "" : bodyText);
-                parsed = element instanceof I6.z ? (I6.z) element : null;
+                kotlinx.serialization.json.JsonElement element = I6.c_2.d.c(bodyText == null ? "" : bodyText);
+                parsed = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
             } catch (Throwable th) {
                 parsed = B.c_2.p(th);
             }
-            I6.z reply = (I6.z) (parsed instanceof W5.j ? null : parsed);
-            I6.m_2 successElement = reply != null ? (I6.m_2) reply.get("success") : null;
-            I6.D_2 successPrimitive = successElement instanceof I6.D_2 ? (I6.D_2) successElement : null;
+            kotlinx.serialization.json.JsonObject reply = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+            kotlinx.serialization.json.JsonElement successElement = reply != null ? (kotlinx.serialization.json.JsonElement) reply.get("success") : null;
+            kotlinx.serialization.json.JsonPrimitive successPrimitive = successElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) successElement : null;
             // A missing or non-primitive "success" counts as failure even if the HTTP call went
             // through.
             if (successPrimitive != null) {
@@ -185,13 +185,13 @@ public final class SendCrashReportCoroutine extends c6.i_2 implements j6.e {
                 } catch (Throwable th) {
                     B.c_2.p(th);
                 }
-                I6.m_2 idElement = reply != null ? (I6.m_2) reply.get("report_id") : null;
-                I6.D_2 idPrimitive = idElement instanceof I6.D_2 ? (I6.D_2) idElement : null;
+                kotlinx.serialization.json.JsonElement idElement = reply != null ? (kotlinx.serialization.json.JsonElement) reply.get("report_id") : null;
+                kotlinx.serialization.json.JsonPrimitive idPrimitive = idElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) idElement : null;
                 String reportId = idPrimitive != null ? I6.n_2.e(idPrimitive) : null;
                 outcome = new ReportSent(reportId != null ? reportId : "");
             } else {
-                I6.m_2 messageElement = reply != null ? (I6.m_2) reply.get("message") : null;
-                I6.D_2 messagePrimitive = messageElement instanceof I6.D_2 ? (I6.D_2) messageElement : null;
+                kotlinx.serialization.json.JsonElement messageElement = reply != null ? (kotlinx.serialization.json.JsonElement) reply.get("message") : null;
+                kotlinx.serialization.json.JsonPrimitive messagePrimitive = messageElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) messageElement : null;
                 // The server's "message" is passed on when present, otherwise null.
                 outcome = new ReportFailed(messagePrimitive != null ? I6.n_2.e(messagePrimitive) : null);
             }

@@ -48,7 +48,7 @@ public final class StreamHeaders {
             // origin, and null leaves Origin out.
             result = B.c_2.p(th);
         }
-        if (!(result instanceof W5.j)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             origin = (String) result;
         }
 

@@ -54,7 +54,7 @@ public final class StreamMediaSourceFactory implements F2.C_2 {
         } else {
             storedOverrides = null;
         }
-        Set set = (Set) (true ^ (storedOverrides instanceof W5.j) ? storedOverrides : null);
+        Set set = (Set) (true ^ (storedOverrides instanceof kotlin.Result.Failure) ? storedOverrides : null);
         if (set == null) {
             set = X5.w_2.R;
         }
@@ -69,7 +69,7 @@ public final class StreamMediaSourceFactory implements F2.C_2 {
                 storedForcedTypes = B.c_2.p(error);
             }
         }
-        Set set2 = (Set) (true ^ (storedForcedTypes instanceof W5.j) ? storedForcedTypes : null);
+        Set set2 = (Set) (true ^ (storedForcedTypes instanceof kotlin.Result.Failure) ? storedForcedTypes : null);
         if (set2 == null) {
             set2 = X5.w_2.R;
         }

@@ -29,7 +29,7 @@ public final class ReleaseDeviceCall extends c6.i_2 implements j6.e {
 
     @Override
     public final Object k(Object scope, Object cont) {
-        u6.x_2 coroutineScope = (u6.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((ReleaseDeviceCall) q((a6.d_2) cont, coroutineScope)).t(W5.B_2.a);
     }
 
@@ -46,7 +46,7 @@ public final class ReleaseDeviceCall extends c6.i_2 implements j6.e {
     public final Object t(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
-        u6.x_2 coroutineScope = (u6.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ApiService2 service = this.service;
         String token = this.token;
         final String deviceId = this.deviceId;
@@ -55,8 +55,8 @@ public final class ReleaseDeviceCall extends c6.i_2 implements j6.e {
         try {
             // LinkedHashMap keeps insertion order, so the JSON keys go out as device_id, code,
             // platform.
-            Map<String, I6.m_2> body = new LinkedHashMap<>();
-            I6.D_2 value = I6.n_2.b(deviceId);
+            Map<String, kotlinx.serialization.json.JsonElement> body = new LinkedHashMap<>();
+            kotlinx.serialization.json.JsonPrimitive value = I6.n_2.b(deviceId);
             k6.q_2.e(value, "element");
             body.put("device_id", value);
             value = I6.n_2.b(code);
@@ -96,6 +96,6 @@ public final class ReleaseDeviceCall extends c6.i_2 implements j6.e {
 
         Boolean fallback = Boolean.FALSE;
         // Any failure captured as W5.j reports false rather than propagating.
-        return result instanceof W5.j ? fallback : result;
+        return result instanceof kotlin.Result.Failure ? fallback : result;
     }
 }

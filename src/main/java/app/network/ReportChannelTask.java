@@ -31,7 +31,7 @@ public final class ReportChannelTask extends c6.i_2 implements j6.e {
 
     @Override
     public final Object k(Object scope, Object cont) {
-        u6.x_2 coroutineScope = (u6.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((ReportChannelTask) q((a6.d_2) cont, coroutineScope)).t(W5.B_2.a);
     }
 
@@ -46,7 +46,7 @@ public final class ReportChannelTask extends c6.i_2 implements j6.e {
     public final Object t(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
-        u6.x_2 coroutineScope = (u6.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         final ApiService2 service = this.service;
         final String deviceId = this.deviceId;
         final String code = this.code;
@@ -76,33 +76,33 @@ public final class ReportChannelTask extends c6.i_2 implements j6.e {
             // default zone and carries no offset.
             params.e("reported_at", I6.n_2.b(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date())));
             params.e("platform", I6.n_2.b("mobile"));
-            W5.i_2 response = ApiService2.postJson(service, "report_channel.php", new I6.z(params.a));
+            W5.i_2 response = ApiService2.postJson(service, "report_channel.php", new kotlinx.serialization.json.JsonObject(params.a));
             int status = ((Number) response.R).intValue();
             String responseBody = (String) response.S;
             // A body that is not a JSON object leaves payload null, so accepted is false.
             // Malformed JSON throws into the catch and gives false.
-            I6.m_2 element = service.json.c(responseBody);
-            I6.z payload;
-            if (!(element instanceof I6.z)) {
+            kotlinx.serialization.json.JsonElement element = service.json.c(responseBody);
+            kotlinx.serialization.json.JsonObject payload;
+            if (!(element instanceof kotlinx.serialization.json.JsonObject)) {
                 payload = null;
             } else {
-                payload = (I6.z) element;
+                payload = (kotlinx.serialization.json.JsonObject) element;
             }
 
             // Only the exact strings true and 1 count as accepted.
             Iterable acceptedValues = (Iterable) X5.D_2.a0(new String[]{"true", "1"});
-            I6.m_2 successElement;
+            kotlinx.serialization.json.JsonElement successElement;
             if (payload != null) {
-                successElement = (I6.m_2) payload.get("success");
+                successElement = (kotlinx.serialization.json.JsonElement) payload.get("success");
             } else {
                 successElement = null;
             }
 
-            I6.D_2 success;
-            if (!(successElement instanceof I6.D_2)) {
+            kotlinx.serialization.json.JsonPrimitive success;
+            if (!(successElement instanceof kotlinx.serialization.json.JsonPrimitive)) {
                 success = null;
             } else {
-                success = (I6.D_2) successElement;
+                success = (kotlinx.serialization.json.JsonPrimitive) successElement;
             }
 
             boolean accepted = X5.l_2.k0(acceptedValues, success != null ? success.c() : null);
@@ -114,6 +114,6 @@ public final class ReportChannelTask extends c6.i_2 implements j6.e {
 
         Boolean fallback = Boolean.FALSE;
         // Any captured W5.j failure, including bad JSON or a missing channel, reports false.
-        return result instanceof W5.j ? fallback : result;
+        return result instanceof kotlin.Result.Failure ? fallback : result;
     }
 }

@@ -11,10 +11,10 @@ import java.util.concurrent.CancellationException;
 public final class SafeFetchTask extends c6.i_2 implements j6.e {
     public final NotificationApi api;
     public final j6.a_2 requestFactory;
-    public final D6.a_2 serializer;
+    public final kotlinx.serialization.KSerializer serializer;
     public Object scope;
 
-    public SafeFetchTask(NotificationApi api, j6.a_2 requestFactory, D6.a_2 serializer, a6.d_2 continuation) {
+    public SafeFetchTask(NotificationApi api, j6.a_2 requestFactory, kotlinx.serialization.KSerializer serializer, a6.d_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.requestFactory = requestFactory;
@@ -23,7 +23,7 @@ public final class SafeFetchTask extends c6.i_2 implements j6.e {
 
     @Override
     public final Object k(Object scope, Object cont) {
-        u6.x_2 coroutineScope = (u6.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((SafeFetchTask) q((a6.d_2) cont, coroutineScope)).t(W5.B_2.a);
     }
 
@@ -39,7 +39,7 @@ public final class SafeFetchTask extends c6.i_2 implements j6.e {
         NotificationApi api = this.api;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
-        u6.x_2 coroutineScope = (u6.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 
         try {
             W5.m_2 lazyClient = api.lazyClient;
@@ -47,7 +47,7 @@ public final class SafeFetchTask extends c6.i_2 implements j6.e {
             // The request is built at this point, so each run of the task sends a fresh one from
             // the factory.
             L6.C_2 response = ((L6.w_2) lazyClient.getValue()).b((L6.y_2) requestFactory.c()).f();
-            D6.a_2 serializer = this.serializer;
+            kotlinx.serialization.KSerializer serializer = this.serializer;
 
             Object outcome;
             try {
@@ -61,15 +61,15 @@ public final class SafeFetchTask extends c6.i_2 implements j6.e {
                 // Malformed JSON is not fatal here; it leaves json null, so the reply falls
                 // through to FailResult.
                 try {
-                    I6.m_2 element = jsonParser.c(text);
-                    parsed = element instanceof I6.z ? (I6.z) element : null;
+                    kotlinx.serialization.json.JsonElement element = jsonParser.c(text);
+                    parsed = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                 } catch (Throwable e) {
                     parsed = B.c_2.p(e);
                 }
 
-                I6.z json = (I6.z) (parsed instanceof W5.j ? null : parsed);
-                I6.m_2 successElement = json != null ? (I6.m_2) json.get("success") : null;
-                I6.D_2 success = successElement instanceof I6.D_2 ? (I6.D_2) successElement : null;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                kotlinx.serialization.json.JsonElement successElement = json != null ? (kotlinx.serialization.json.JsonElement) json.get("success") : null;
+                kotlinx.serialization.json.JsonPrimitive success = successElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) successElement : null;
 
                 // "success" counts when it is boolean true or the number 1
                 boolean succeeded = false;
@@ -89,8 +89,8 @@ public final class SafeFetchTask extends c6.i_2 implements j6.e {
                     // response and ends as an empty FailResult.
                     outcome = new OkResult(jsonParser.a(serializer, text));
                 } else {
-                    I6.m_2 bannedElement = json != null ? (I6.m_2) json.get("banned") : null;
-                    I6.D_2 bannedValue = bannedElement instanceof I6.D_2 ? (I6.D_2) bannedElement : null;
+                    kotlinx.serialization.json.JsonElement bannedElement = json != null ? (kotlinx.serialization.json.JsonElement) json.get("banned") : null;
+                    kotlinx.serialization.json.JsonPrimitive bannedValue = bannedElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) bannedElement : null;
                     // banned follows the same rule as success: boolean true or the number 1.
                     boolean banned = false;
                     if (bannedValue != null) {
@@ -104,8 +104,8 @@ public final class SafeFetchTask extends c6.i_2 implements j6.e {
                     }
 
                     Integer status = Integer.valueOf(response.U);
-                    I6.m_2 messageElement = json != null ? (I6.m_2) json.get("message") : null;
-                    I6.D_2 messageValue = messageElement instanceof I6.D_2 ? (I6.D_2) messageElement : null;
+                    kotlinx.serialization.json.JsonElement messageElement = json != null ? (kotlinx.serialization.json.JsonElement) json.get("message") : null;
+                    kotlinx.serialization.json.JsonPrimitive messageValue = messageElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) messageElement : null;
                     String message;
                     // A missing message, or one that s6.i_2.N rejects, is stored as null.
                     if (messageValue == null || (message = I6.n_2.e(messageValue)) == null || s6.i_2.N(message)) {

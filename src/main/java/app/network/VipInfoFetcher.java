@@ -24,7 +24,7 @@ public final class VipInfoFetcher extends c6.i_2 implements j6.e {
 
     @Override
     public final Object k(Object scope, Object cont) {
-        u6.x_2 coroutineScope = (u6.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((VipInfoFetcher) q((a6.d_2) cont, coroutineScope)).t(W5.B_2.a);
     }
 
@@ -39,7 +39,7 @@ public final class VipInfoFetcher extends c6.i_2 implements j6.e {
     public final Object t(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
-        u6.x_2 coroutineScope = (u6.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         final String deviceId = this.deviceId;
         final String code = this.code;
         Object result;
@@ -80,16 +80,16 @@ public final class VipInfoFetcher extends c6.i_2 implements j6.e {
                         L6.F_2 responseBody = response.X;
                         String text = responseBody != null ? responseBody.p() : null;
                         // A missing body is parsed as an empty string rather than null.
-                        I6.m_2 element = jsonParser.c(text == null ? "" : text);
-                        I6.z json = element instanceof I6.z ? (I6.z) element : null;
+                        kotlinx.serialization.json.JsonElement element = jsonParser.c(text == null ? "" : text);
+                        kotlinx.serialization.json.JsonObject json = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                         if (json != null) {
                             Object successElement = json.get("success");
-                            I6.D_2 success = successElement instanceof I6.D_2 ? (I6.D_2) successElement : null;
+                            kotlinx.serialization.json.JsonPrimitive success = successElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) successElement : null;
                             // an explicit "success": "false" means no VIP config
                             if (!k6.q_2.a(success != null ? success.c() : null, "false")) {
                                 // A missing success field, or any value other than false, still
                                 // parses the vip field.
-                                config = VipConfig.Companion.parse((I6.m_2) json.get("vip"));
+                                config = VipConfig.Companion.parse((kotlinx.serialization.json.JsonElement) json.get("vip"));
                             }
                         }
                     }
@@ -107,6 +107,6 @@ public final class VipInfoFetcher extends c6.i_2 implements j6.e {
         }
 
         // Failures captured above as W5.j come back as null, the same as a missing config.
-        return !(result instanceof W5.j) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -850,7 +850,7 @@ public abstract class VipScreenKt {
             // Only highlighted cards enter the effect. It is rebuilt when the check on requester
             // returns true.
             if (highlighted) {
-                B_2 unit = B_2.a;
+                kotlin.Unit unit = B_2.a;
                 composer.V(296074345);
                 boolean requesterChanged = composer.h(requester);
                 Object effectInit = composer.L();

@@ -130,7 +130,7 @@ public abstract class SuspendedAccountScreen {
             }
             d_2 animatable = (d_2) cachedAnimatable;
             composer.r(false);
-            B_2 unit = B_2.a;
+            kotlin.Unit unit = B_2.a;
             composer.V(1568793899);
             boolean animatableChanged = composer.h(animatable);
             Object cachedEffect = composer.L();

@@ -32,7 +32,7 @@ public final class ActionLambda implements functions.Function0 {
     // Each kind is a separate action body sharing this class.
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int id = ((VipPackage) this.capturedA).getId();

@@ -53,7 +53,7 @@ public final class CallbackTask implements j6.a_2 {
 
     @Override
     public final Object c() {
-        W5.B_2 unit;
+        kotlin.Unit unit;
         
         switch (id) {
             case 0: {

@@ -26,7 +26,7 @@ public final class CategoryAction implements j6.a_2 {
 
     @Override
     public final Object c() {
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         Object obj = this.target;
         boolean z8 = this.enabled;
         Object stateObj = this.state;

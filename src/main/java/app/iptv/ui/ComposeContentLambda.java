@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements functions.BoxContent {
     // Each kind is a separate composable body sharing this class.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 layout.BoxConstraintsScope boxWithConstraints = (layout.BoxConstraintsScope) obj;

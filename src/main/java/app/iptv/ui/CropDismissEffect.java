@@ -22,7 +22,7 @@ public final class CropDismissEffect extends c6.SuspendLambda implements j6.Func
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each launch gets a fresh instance from q and runs its body directly.
         CropDismissEffect effect = (CropDismissEffect) q((a6.Continuation) obj2, coroutineScope);
-        W5.Unit unit = W5.Unit.INSTANCE;
+        kotlin.Unit unit = W5.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class FlagSetterAction implements j6.a_2 {
      */
     @Override
     public final Object c() {
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         t0.S_2 state = this.state;
         switch (kind) {
             case 0:

@@ -86,7 +86,7 @@ public final class HomeLambda implements j6.Function1 {
 
     @Override // j6.Function1
     public final Object invoke(Object obj) {
-        W5.Unit unit = W5.Unit.INSTANCE;
+        kotlin.Unit unit = W5.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Bitmap bitmap = (Bitmap) obj;

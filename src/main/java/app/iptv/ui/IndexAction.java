@@ -39,7 +39,7 @@ public final class IndexAction implements j6.e {
      */
     @Override
     public final Object k(Object a, Object b) {
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         int index = this.index;
         int kind = this.kind;
         Object composerObj = a;

@@ -98,7 +98,7 @@ public final class LoadRotatedBitmapCoroutine extends c6.i_2 implements j6.Funct
                 } catch (Throwable th) {
                     decoded = B.c_2.p(th);
                 }
-                decodeBitmap = (Bitmap) (decoded instanceof W5.j ? null : decoded);
+                decodeBitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             }
             if (decodeBitmap == null) {
                 result = null;
@@ -131,7 +131,7 @@ public final class LoadRotatedBitmapCoroutine extends c6.i_2 implements j6.Funct
                     Float noRotation = 0.0f;
                     // A W5.j value here becomes 0, so the bitmap is still returned, just
                     // unrotated.
-                    f = ((Number) (rotation instanceof W5.j ? noRotation : rotation)).floatValue();
+                    f = ((Number) (rotation instanceof kotlin.Result.Failure ? noRotation : rotation)).floatValue();
                 }
                 if (f == 0.0f) {
                     result = decodeBitmap;
@@ -150,6 +150,6 @@ public final class LoadRotatedBitmapCoroutine extends c6.i_2 implements j6.Funct
             result = B.c_2.p(th);
         }
         // A W5.j result becomes null, so callers get either a Bitmap or null.
-        return (Bitmap) (!(result instanceof W5.j) ? result : null);
+        return (Bitmap) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 }

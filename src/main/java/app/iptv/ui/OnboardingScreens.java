@@ -309,7 +309,7 @@ public abstract class OnboardingScreens {
                 } else {
                     simCountryIso = null;
                 }
-                ((Object[]) candidates)[0] = simCountryIso instanceof W5.j ? null : simCountryIso;
+                ((Object[]) candidates)[0] = simCountryIso instanceof kotlin.Result.Failure ? null : simCountryIso;
                 Object networkCountryIso;
                 if (telephonyManager != null) {
                     try {
@@ -320,7 +320,7 @@ public abstract class OnboardingScreens {
                 } else {
                     networkCountryIso = null;
                 }
-                ((Object[]) candidates)[1] = networkCountryIso instanceof W5.j ? null : networkCountryIso;
+                ((Object[]) candidates)[1] = networkCountryIso instanceof kotlin.Result.Failure ? null : networkCountryIso;
                 candidates[2] = Locale.getDefault().getCountry();
                 ArrayList present = X5.k_2.m0(candidates);
                 ArrayList normalized = new ArrayList<>(X5.n_2.a0(present, 10));

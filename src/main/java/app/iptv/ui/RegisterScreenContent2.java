@@ -997,7 +997,7 @@ public final class RegisterScreenContent2 implements j6.e {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         F0.n_2 modifier = F0.n_2.a;
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         Object subjectObj = subject;
         t0.M_2 empty = t0.k_2.a;
         Object extraObj = extra;

@@ -46,7 +46,7 @@ public final class ScreenAction implements j6.a_2 {
 
     @Override
     public final Object c() {
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         Object obj = this.second;
         Object obj2 = this.first;
         Object obj3 = this.fourth;

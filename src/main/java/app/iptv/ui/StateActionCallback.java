@@ -21,7 +21,7 @@ public final class StateActionCallback implements j6.a_2 {
 
     @Override
     public final Object c() {
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         j6.a_2 function0 = this.action;
         t0.S_2 mutableState2 = this.state;
         switch (this.kind) {

@@ -27,7 +27,7 @@ public final class StateSetter implements j6.c_2 {
     public final Object a(Object arg) {
         Object obj = arg;
         t0.S_2 state = this.state;
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
 
         switch (id) {
             case 0:

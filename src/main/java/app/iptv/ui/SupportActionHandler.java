@@ -26,7 +26,7 @@ public final class SupportActionHandler implements Function0 {
 
     @Override // j6.Function0
     public final Object invoke() {
-        W5.Unit unit = W5.Unit.INSTANCE;
+        kotlin.Unit unit = W5.Unit.INSTANCE;
         Function1 function1 = this.callback;
         S_2 mutableState = this.state;
         switch (this.index) {

@@ -22,7 +22,7 @@ public final class ClearPageSuspend extends c6.i_2 implements j6.e {
         x_2 scope = (x_2) obj;
         // A fresh copy runs the body, so this instance is never changed.
         ClearPageSuspend next = (ClearPageSuspend) q((a6.d_2) obj2, scope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         next.t(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class ResetProgressSuspend extends c6.i_2 implements j6.e {
     public final Object k(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         ResetProgressSuspend next = (ResetProgressSuspend) q((a6.d_2) obj2, scope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         next.t(unit);
         return unit;
     }

@@ -76,7 +76,7 @@ public final class BoxConstraintsContent implements j6.f_2 {
         this.$loadingState = loadingState;
     }
 
-    private final W5.B_2 content(b0.v_2 boxWithConstraints, t0.n_2 composer, int i) {
+    private final kotlin.Unit content(b0.v_2 boxWithConstraints, t0.n_2 composer, int i) {
         int flags;
         k6.q_2.e(boxWithConstraints, "$this$BoxWithConstraints");
         // Bits 4 or 2 record whether boxWithConstraints changed, unless the caller already set

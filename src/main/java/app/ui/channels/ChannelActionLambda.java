@@ -31,7 +31,7 @@ public final class ChannelActionLambda implements j6.a_2 {
 
     @Override
     public final Object c() {
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         // Both branches make the same handleSwipe call with the same arguments, so kind never
         // changes what runs, and unit is returned either way.
         switch (this.kind) {

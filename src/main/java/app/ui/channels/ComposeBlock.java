@@ -73,7 +73,7 @@ public final class ComposeBlock implements j6.c_2 {
     @Override
     public final Object a(Object arg) {
         Number number = null;
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         switch (variant) {
             case 0:
                 {

@@ -16,7 +16,7 @@ public final class FocusRequestEffect extends c6.i_2 implements j6.Function2 {
     public final Object invoke(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         FocusRequestEffect effect = (FocusRequestEffect) q((a6.d_2) o1, coroutineScope);
-        W5.Unit unit = W5.Unit.INSTANCE;
+        kotlin.Unit unit = W5.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class ResizeModeTask extends c6.i_2 implements j6.e {
         // Each call gets a fresh task built by q, which is run at once. The captured fields of
         // this instance are never changed.
         ResizeModeTask task = (ResizeModeTask) q((a6.d_2) continuation, coroutineScope);
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         task.t(unit);
         return unit;
     }

@@ -97,7 +97,7 @@ public final class RowListContent extends k6.r_2 implements j6.g_2 {
     @Override
     public final Object p(Object arg1, Object arg2, Object arg3, Object arg4) {
         F0.n_2 modifier = F0.n_2.a;
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         t0.M_2 empty = t0.k_2.a;
         switch (this.variant) {
             case 0: {
@@ -283,7 +283,7 @@ public final class RowListContent extends k6.r_2 implements j6.g_2 {
                         W5.i_2 start = new W5.i_2(zeroIndex, zeroOffset);
                         // Any value that is a W5.j is replaced by index 0, offset 0, so the row
                         // opens at its start.
-                        W5.i_2 position = (W5.i_2) (saved instanceof W5.j ? start : saved);
+                        W5.i_2 position = (W5.i_2) (saved instanceof kotlin.Result.Failure ? start : saved);
                         int firstIndex = ((Number) position.R).intValue();
                         int firstOffset = ((Number) position.S).intValue();
                         int lastIndex;

@@ -19,7 +19,7 @@ public final class CameraPermissionEffect extends c6.i_2 implements j6.e {
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
         CameraPermissionEffect effect = (CameraPermissionEffect) q((a6.d_2) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope);
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         effect.t(unit);
         return unit;
     }

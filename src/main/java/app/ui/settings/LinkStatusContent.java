@@ -50,7 +50,7 @@ public final class LinkStatusContent implements j6.e {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.classId;
-        W5.B_2 unit = W5.B_2.a;
+        kotlin.Unit unit = W5.B_2.a;
         Object dismissedState = this.$dismissedState;
         Object onDoneClick = this.$onDoneClick;
         boolean z = this.$success;

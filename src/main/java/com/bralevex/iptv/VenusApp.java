@@ -204,7 +204,7 @@ public final class VenusApp extends Application implements f_2 {
                     result = B.c_2.p(error);
                 }
                 // A W5.j result marks a failed parse and is treated like an empty list.
-                Collection restored = (List) (result instanceof W5.j ? null : result);
+                Collection restored = (List) (result instanceof kotlin.Result.Failure ? null : result);
                 // An empty or failed restore leaves both flows untouched, so cached is never set
                 // to true without genres.
                 if (restored != null && !restored.isEmpty()) {

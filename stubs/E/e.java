@@ -1,0 +1,28 @@
+// R8-merged static holder E.e. Stands for kotlin.enums.EnumEntriesKt.enumEntries (l), okhttp3 RequestBody.create
+// (i), androidx.savedstate ViewTreeSavedStateRegistryOwner.set (K), each handing on to the library, plus the
+// static ImageVector cache fields (f, g, j_2) merged into the same class.
+package E;
+
+public final class e {
+    public static P0.f_2 f;
+    public static P0.f_2 g;
+    public static P0.f_2 j_2;
+
+    private e() {
+    }
+
+    /** enumEntries(values) */
+    public static d6.b_2 l(Enum[] values) {
+        return new d6.b_2(values);
+    }
+
+    /** RequestBody.create(content, contentType) */
+    public static okhttp3.RequestBody i(String content, okhttp3.MediaType contentType) {
+        return okhttp3.RequestBody.Companion.create(content, contentType);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
+    public static void K(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+}
