@@ -2,8 +2,8 @@
 // and adds the real member names, each handing on to the real class.
 package k6;
 
-public final class Intrinsics extends q_2 {
-    private Intrinsics() {
+public class Intrinsics extends q_2 {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,7 +1,7 @@
 package app.account;
 
 import com.bralevex.iptv.data.model.Channel;
-import kotlin.jvm.internal.Intrinsics;
+import k6.Intrinsics;
 
 /**
  * Immutable value compared on all three fields. The reason may be null, and the constructor

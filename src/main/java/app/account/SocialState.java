@@ -3,7 +3,7 @@ package app.account;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import k6.Intrinsics;
 import util.Hashing;
 
 /**

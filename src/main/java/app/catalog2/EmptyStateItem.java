@@ -6,7 +6,7 @@ import app.ui.channels.PlayerColors;
 import kotlin.Unit;
 import c0.LazyItemScope;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import k6.Intrinsics;
 
 /**
  * kind picks the message: 0 is no episodes, 1 nothing here, 2 no results, 3 to 5 section titles,

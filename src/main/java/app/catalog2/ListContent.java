@@ -22,7 +22,7 @@ import d0.GridSpan;
 import e0.KeyedFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import k6.Intrinsics;
 import t0.MutableState2;
 import w5.RequestParams;
 import z6.MediaRepository;

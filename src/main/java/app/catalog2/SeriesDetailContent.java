@@ -21,7 +21,7 @@ import kotlin.Unit;
 import c0.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import k6.Intrinsics;
 import t0.S_2;
 
 /**

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import k6.Intrinsics;
 
 // Two-argument labels and list item keys; the variant picks which one is built.
 public final class CacheEntry implements Function2 {

@@ -6,7 +6,7 @@ import app.text.Formatter;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import k6.Intrinsics;
 
 import app.regex.i_2;
 
