@@ -1,12 +1,13 @@
 // Stands for androidx.compose.ui.node.ComposeUiNode.Companion's node lambdas: b = Constructor, e = SetMeasurePolicy,
-// d = SetResolvedCompositionLocals, f = SetCompositeKeyHash; each hands on to the real one.
+// d = SetResolvedCompositionLocals, f = SetCompositeKeyHash; each hands on to the real one (typed as the last of the
+// alias chains a1.n_2 / a1.h_2, so it passes under every name the files use).
 package a1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 public class i_2 {
-    public static final n_2 b = new n_2(ComposeUiNode.Companion.getConstructor());
-    public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final app.compose.node.ComposeNodeEffect b = new app.compose.node.ComposeNodeEffect(ComposeUiNode.Companion.getConstructor());
+    public static final app.compose.node.SetterBlock e = new app.compose.node.SetterBlock(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final app.compose.node.SetterBlock d = new app.compose.node.SetterBlock(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final app.compose.node.SetterBlock f = new app.compose.node.SetterBlock(ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

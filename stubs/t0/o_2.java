@@ -37,7 +37,7 @@ public class o_2 {
 
     /** Updater.set(value, block) on the composer's node (a t0.c0_2 map is passed on as the real map). */
     public static void U(Function2 block, Object value, Composer composer) {
-        Object v = value instanceof c0_2 ? ((c0_2) value).delegate : value instanceof Y0.H_2 ? ((Y0.H_2) value).real : value;
+        Object v = value instanceof c0_2 ? ((c0_2) value).delegate : value instanceof measure.MeasurePolicy ? ((measure.MeasurePolicy) value).real : value;
         try {
             UPDATER_SET.invoke(composer, v, block);
         } catch (RuntimeException | Error ex) {

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode (readable alias of a1.j): Companion = its real Companion.
+package app.compose.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public class ComposeNodes extends a1.j {
+    public static final ComposeUiNode.Companion Companion = K;
+}

@@ -1,0 +1,17 @@
+// Stands for the R8 outline class B.p_2 (readable alias; B.p_2 holds the hand-on code): the names this package's files use for it.
+package compose;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public class ComposeRows extends B.p_2 {
+    public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) { S(hash, composer, value, setter); }
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) { S(hash, composer, value, setter); }
+    public static void materialize(int changed, Object content, Object updater, Composer composer, int key) { R(changed, content, updater, composer, key); }
+    public static void invokeContent(int changed, Object content, Object updater, Composer composer, int key) { R(changed, content, updater, composer, key); }
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { U(composer, first, second, third, fourth); }
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { U(composer, first, second, third, fourth); }
+    public static String concat(String first, String second) { return O(first, second); }
+    public static int mixListHash(int hash, int multiplier, java.util.List list) { return L(hash, multiplier, list); }
+}

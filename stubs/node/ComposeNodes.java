@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode (readable alias of a1.j): Companion, COMPANION, CONSTRUCTOR, companion = its real Companion.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public class ComposeNodes extends a1.j {
+    public static final ComposeUiNode.Companion Companion = K;
+    public static final ComposeUiNode.Companion COMPANION = K;
+    public static final ComposeUiNode.Companion CONSTRUCTOR = K;
+    public static final ComposeUiNode.Companion companion = K;
+}
