@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1: the project implements a(p1); invoke(p1) hands on to it.
 package j6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, app.function.Callback, W5.c_2 {
     Object a(Object p1);
 
     @Override

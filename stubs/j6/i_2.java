@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function6: the project implements h(p1..p6); invoke hands on to it.
 package j6;
 
-public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, W5.c_2 {
     Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override
