@@ -12,7 +12,7 @@ import app.keys.KeyedFactory;
 import app.source.RequestParams;
 import app.text.Formatter;
 
-import c0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import j6.Function1;
 

@@ -15,7 +15,7 @@ import app.iptv.ui.SupportScreenContent;
 import app.ui.channels.IdLambda;
 import app.ui.channels.ItemContentLambda;
 import android.content.Context;
-import c0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import d0.GridItemsBlock;
 import d0.GridScope;
 import d0.GridSpan;

@@ -18,7 +18,7 @@ import app.lists.KeyedFactory;
 import app.playlist.RequestParams;
 import app.ui.channels.RowListContent;
 import kotlin.Unit;
-import c0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import k6.Intrinsics;

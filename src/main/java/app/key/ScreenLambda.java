@@ -156,7 +156,7 @@ public final class ScreenLambda implements j6.Function1 {
                 }
                 return unit;
             case 2:
-                c0.LazyListScope lazyListScope = (c0.LazyListScope) p0;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) p0;
                 k6.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ListKeyLambdas listKeyLambdas = new ListKeyLambdas(12);
                 List list = (List) obj6;
@@ -167,7 +167,7 @@ public final class ScreenLambda implements j6.Function1 {
                 lazyListScope.items(size, keys, keyFunction, new B0.e(-632812321, listItemLambda, true));
                 return unit;
             case 3:
-                c0.LazyListScope lazyListScope2 = (c0.LazyListScope) p0;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) p0;
                 k6.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ChannelLabels channelLabels = (ChannelLabels) obj6;
                 UiState uiState = (UiState) obj2;
@@ -189,7 +189,7 @@ public final class ScreenLambda implements j6.Function1 {
                 lazyListScope2.items(size2, keys2, keyFunction2, new B0.e(-1091073711, listItemLambda2, true));
                 return unit;
             default:
-                c0.LazyListScope lazyListScope3 = (c0.LazyListScope) p0;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) p0;
                 k6.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 PagingController pagingController = (PagingController) obj6;
                 UiLambdas uiLambdas2 = new UiLambdas(13);

@@ -119,7 +119,7 @@ public final class HomeLambda implements j6.Function1 {
                 ((t0.S_2) this.fourth).setValue(null);
                 return unit;
             case 1:
-                c0.LazyListScope lazyListScope = (c0.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k6.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.first;
                 // Emits one row per list element. The key function and the row lambda both read
@@ -171,7 +171,7 @@ public final class HomeLambda implements j6.Function1 {
                 }
                 return unit;
             case 3:
-                c0.LazyListScope lazyListScope2 = (c0.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k6.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 final SocialState socialState = (SocialState) this.first;
                 final List list2 = socialState.comments;
@@ -200,7 +200,7 @@ public final class HomeLambda implements j6.Function1 {
                 providerFuture.a(new CameraStartTask(providerFuture, (ExecutorService) this.third, (androidx.lifecycle.v_2) this.fourth, cameraPreview, (AtomicBoolean) this.fifth, (t0.S_2) this.second), m6.a_2.A(context));
                 return cameraPreview;
             default:
-                c0.LazyListScope lazyListScope3 = (c0.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k6.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 // Two fixed items come first, then one item per list element. All three share
                 // third and fourth.

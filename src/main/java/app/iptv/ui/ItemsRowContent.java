@@ -20,7 +20,7 @@ public final class ItemsRowContent implements j6.g_2 {
 
         @Override
         public final Object p(Object itemsArg, Object indexArg, Object composerArg, Object changedArg) {
-            c0.b_2 items = (c0.b_2) itemsArg;
+            androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) itemsArg;
             int index = ((Number) indexArg).intValue();
             t0.n_2 composer = (t0.n_2) composerArg;
             int current = ((Number) changedArg).intValue();

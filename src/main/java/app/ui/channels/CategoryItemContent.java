@@ -3,7 +3,7 @@ package app.ui.channels;
 import app.account.UiState;
 import app.iptv.ui.EventCallback;
 import app.locale.ChannelLabels;
-import c0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class CategoryItemContent implements Function3 {
         int changedFlags = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                b_2 lazyItemScope = (b_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 n_2 composer = (n_2) obj2;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
@@ -67,7 +67,7 @@ public final class CategoryItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                b_2 lazyItemScope2 = (b_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 n_2 composer2 = (n_2) obj2;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changedFlags & 17) == 16 && composer2.D()) {

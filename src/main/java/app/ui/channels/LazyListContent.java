@@ -4,7 +4,7 @@ import app.account.UiState;
 import app.key.KeyFunction;
 import app.iptv.ui.ComposeItemContent;
 import app.ui.list.ItemKeyLambda;
-import c0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import java.util.Set;
 import j6.Function1;

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical under a second name: IS a real vertical
+// arrangement (b0.d_2 holds that name's code).
+package b0;
+
+public interface h_2 extends d_2 {
+}
