@@ -195,7 +195,7 @@ public final class VodPlayerActivity extends m_2 {
                 subtitleView.setFractionalTextSize(textSize);
                 // With sub_bg on, a background colour is set and the fourth argument is 0. With it
                 // off, the background is 0 and the fourth argument is 1.
-                u3.d_2 subtitleStyle = new u3.d_2(
+                androidx.media3.ui.CaptionStyleCompat subtitleStyle = new androidx.media3.ui.CaptionStyleCompat(
                         -1,
                         ((SharedPreferences) prefs.getValue()).getBoolean("sub_bg", true) ? -1728053248 : 0,
                         0,
