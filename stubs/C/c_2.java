@@ -1,5 +1,6 @@
 // Stands for okhttp3.Request.Builder (R8-merged into C.c_2, created as new C.c_2(4)); extends it. S (field) is
-// the url set by project code, handed to url(...) at k() (build); x() is get(), C is header, D is method.
+// the url set by project code, handed to url(...) at k() (build); S(url) is url, x() is get(), C is header,
+// D is method.
 package C;
 
 import okhttp3.Request;

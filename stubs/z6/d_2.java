@@ -1,8 +1,9 @@
 // Stands for kotlinx.coroutines.internal.ContextScope (final there): a u6.x_2 on a real scope; its
-// coroutineContext is the real scope's, so launching in it is launching in the real scope.
+// coroutineContext is the real scope's, so launching in it is launching in the real scope. It is also the
+// readable aliases of CoroutineScope (async.TaskScope).
 package z6;
 
-public final class d_2 implements u6.x_2 {
+public final class d_2 implements u6.x_2, async.TaskScope {
     public final kotlinx.coroutines.CoroutineScope R;
 
     public d_2(kotlinx.coroutines.CoroutineScope scope) {

@@ -199,7 +199,7 @@ public final class CatalogLoader implements Function0 {
                 // A null beforeId asks for the first page. Otherwise the page before that comment
                 // id is requested.
                 if (beforeId == null) {
-                    y_2 req = SocialApi.buildGetRequest(
+                    okhttp3.Request req = SocialApi.buildGetRequest(
                             sourceId,
                             new W5.i_2[]{
                                     new W5.i_2("action", "comments"),
@@ -208,7 +208,7 @@ public final class CatalogLoader implements Function0 {
                     );
                     return req;
                 }
-                y_2 req = SocialApi.buildGetRequest(
+                okhttp3.Request req = SocialApi.buildGetRequest(
                         sourceId,
                         new W5.i_2[]{
                                 new W5.i_2("action", "comments"),

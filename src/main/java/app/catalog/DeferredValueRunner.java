@@ -11,7 +11,7 @@ import c6.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import u6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine wrapper that runs a Function0 and returns its value. The delegate runs on whatever

@@ -14,7 +14,7 @@ import c6.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import u6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that deletes everything stored for one source.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import u6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine body that closes the handle once and finishes with Unit.

@@ -67,7 +67,7 @@ public final class LinkPreviewFetcher extends c6.i_2 implements j6.e {
             builder.header(headerName, value);
             builder.header("Accept", "text/html");
 
-            L6.y_2 request = builder.build();
+            okhttp3.Request request = builder.build();
             L6.w_2 client = (L6.w_2) LinkPreviewParser.httpClient.getValue();
             L6.C_2 response = client.b(request).f();
             try {

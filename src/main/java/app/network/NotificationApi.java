@@ -11,7 +11,7 @@ import app.http.AppConfig;
 import app.queue.LoginMethodsFactory;
 
 public final class NotificationApi {
-    public final I6.s_2 jsonParser = T0.c_2.b(new LambdaDispatcher(21));
+    public final I6.s_2 jsonParser = I6.s_2.b(new LambdaDispatcher(21));
     public final W5.m_2 lazyClient = LoginMethodsFactory.lazy(new ApiServiceProvider(7));
 
     /**
@@ -23,7 +23,7 @@ public final class NotificationApi {
         requestBuilder.C("X-Device-Model", B.c_2.z());
     }
 
-    public static L6.y_2 buildGetRequest(String token, W5.i_2... params) {
+    public static okhttp3.Request buildGetRequest(String token, W5.i_2... params) {
         String url = AppConfig.baseUrl() + "notifications.php";
         k6.q_2.e(url, "<this>");
         L6.q_2 baseUrl = null;
@@ -60,7 +60,7 @@ public final class NotificationApi {
     /**
      * POST uses the bare URL with no query parameters; the action travels in the JSON body.
      */
-    public static L6.y_2 buildPostRequest(kotlinx.serialization.json.JsonObject body, String token) {
+    public static okhttp3.Request buildPostRequest(kotlinx.serialization.json.JsonObject body, String token) {
         C.c_2 requestBuilder = new C.c_2(4);
         requestBuilder.S(AppConfig.baseUrl() + "notifications.php");
         addAuthHeaders(requestBuilder, token);

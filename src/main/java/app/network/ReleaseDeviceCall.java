@@ -73,7 +73,7 @@ public final class ReleaseDeviceCall extends c6.i_2 implements j6.e {
             String json = X5.l_2.u0((Iterable) body.entrySet(), ",", "{", "}", I6.p_2.U, 24);
             Pattern mediaTypePattern = L6.s_2.d;
             requestBuilder.D("POST", E.e.i(json, a.a_2.r("application/json; charset=utf-8")));
-            L6.y_2 request = requestBuilder.k();
+            okhttp3.Request request = requestBuilder.k();
             L6.C_2 response = HttpClientHolder.client.b(request).f();
 
             boolean successful;

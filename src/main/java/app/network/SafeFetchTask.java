@@ -46,7 +46,7 @@ public final class SafeFetchTask extends c6.i_2 implements j6.e {
             I6.c_2 jsonParser = api.jsonParser;
             // The request is built at this point, so each run of the task sends a fresh one from
             // the factory.
-            L6.C_2 response = ((L6.w_2) lazyClient.getValue()).b((L6.y_2) requestFactory.c()).f();
+            L6.C_2 response = ((L6.w_2) lazyClient.getValue()).b((okhttp3.Request) requestFactory.c()).f();
             kotlinx.serialization.KSerializer serializer = this.serializer;
 
             Object outcome;

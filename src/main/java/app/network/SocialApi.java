@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  * instance, and the client is created lazily.
  */
 public final class SocialApi {
-    public final I6.s_2 jsonParser = T0.c_2.b(new LambdaDispatcher(22));
+    public final kotlinx.serialization.json.Json jsonParser = T0.c_2.b(new LambdaDispatcher(22));
     public final Lazy client = LoginMethodsFactory.lazy(new ApiServiceProvider(8));
 
     /**

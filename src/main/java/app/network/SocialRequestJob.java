@@ -33,9 +33,9 @@ public final class SocialRequestJob extends c6.i_2 implements Function2 {
     public Object scope;
     public final SocialApi api;
     public final Function0 request;
-    public final D6.a_2 transform;
+    public final kotlinx.serialization.KSerializer transform;
 
-    public SocialRequestJob(SocialApi socialApi, Function0 function0, D6.a_2 kSerializer, Continuation continuation) {
+    public SocialRequestJob(SocialApi socialApi, Function0 function0, kotlinx.serialization.KSerializer kSerializer, Continuation continuation) {
         super(2, continuation);
         this.api = socialApi;
         this.request = function0;
@@ -70,7 +70,7 @@ public final class SocialRequestJob extends c6.i_2 implements Function2 {
             // The request is built only now, so every run calls the factory again. execute()
             // blocks this thread until the reply arrives.
             Response response = ((OkHttpClient) lazy.getValue()).newCall((Request) this.request.invoke()).execute();
-            D6.a_2 kSerializer = this.transform;
+            kotlinx.serialization.KSerializer kSerializer = this.transform;
             Object obj2;
             try {
                 ResponseBody body = response.body();

@@ -78,7 +78,7 @@ public final class AppStatusFetch extends c6.i_2 implements j6.e {
       if (t != null && !s6.i_2.N(t)) {
         req.header("Authorization", "Bearer " + t);
       }
-      y_2 request = req.build();
+      okhttp3.Request request = req.build();
       C_2 resp = ((w_2) ActivationService.httpClient.getValue()).b(request).f();
       Object status = fallback;
       try {

@@ -15,7 +15,7 @@ import http.ResponseBody;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import requests.RequestBuilder;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.Jobs;
 
 import java.io.File;

@@ -134,7 +134,7 @@ public final class ScreenAction implements j6.a_2 {
                 String lang = (String) obj3;
                 Long l = (Long) obj2;
                 NotificationApi api = (NotificationApi) obj;
-                L6.y_2 request;
+                okhttp3.Request request;
                 // Without an id the first page is requested, otherwise the page before it.
                 if (l == null) {
                     W5.i_2[] params = {new W5.i_2("action", "list"), new W5.i_2("platform", "mobile"), new W5.i_2("lang", lang)};

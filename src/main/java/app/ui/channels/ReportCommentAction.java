@@ -43,13 +43,13 @@ public final class ReportCommentAction implements Function0 {
                 // insertion order). Returns the post built from it and the string, so this branch
                 // returns that result rather than Unit and never reaches the clear below.
                 Map linkedHashMap = new LinkedHashMap();
-                I6.D_2 ofString = I6.n_2.b("report_comment");
+                kotlinx.serialization.json.JsonPrimitive ofString = I6.n_2.b("report_comment");
                 Intrinsics.checkNotNullParameter(ofString, "element");
-                I6.m_2 jsonElement = (I6.m_2) linkedHashMap.put("action", ofString);
-                I6.D_2 ofLong = I6.n_2.a(j);
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("action", ofString);
+                kotlinx.serialization.json.JsonPrimitive ofLong = I6.n_2.a(j);
                 Intrinsics.checkNotNullParameter(ofLong, "element");
-                I6.m_2 jsonElement2 = (I6.m_2) linkedHashMap.put("comment_id", ofLong);
-                return SocialApi.buildJsonPost(new I6.z(linkedHashMap), (String) obj2);
+                kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("comment_id", ofLong);
+                return SocialApi.buildJsonPost(new kotlinx.serialization.json.JsonObject(linkedHashMap), (String) obj2);
         }
         i1.v_2 justifyContent = SocialComponents.defaultTextStyle;
         ((t0.S_2) obj).setValue(null);

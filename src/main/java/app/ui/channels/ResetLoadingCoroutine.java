@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.account.SocialState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import u6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.channels;
 
 import actions.ActionRunnable;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;

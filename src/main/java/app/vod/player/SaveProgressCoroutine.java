@@ -11,7 +11,7 @@ import app.catalog.DetailSpec;
 import app.data2.ContentRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import u6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that writes one progress row, keyed by the request's source and the DetailSpec's item.

@@ -1,0 +1,12 @@
+// Readable name for kotlinx.coroutines BuildersKt: launch(...) is u6.z.s, which calls the real launch.
+package app.concurrent;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    public static u6.C_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return u6.z.s(scope, context, start, block, mask);
+    }
+}
