@@ -15,11 +15,11 @@ public class ComposeHelpers extends t0.o_2 {
     public static void setValue(Function2 setter, Object value, Composer composer) { U(setter, value, composer); }
     public static app.compose.core.MutableState2 mutableStateOf(Object value, Object policy) { return M(value, policy); }
     public static app.compose.core.MutableState2 mutableStateOf(Object value) { return N(value); }
-    public static t0.W_2 intStateOf(int value) { return K(value); }
+    public static runtime.MutableIntState intStateOf(int value) { return K(value); }
     public static int currentKeyHash(Composer composer) { return F(composer); }
     public static int currentCompositeKeyHash(Composer composer) { return F(composer); }
     public static void launchedEffect(Function2 block, Object key1, Composer composer) { e(block, key1, composer); }
     public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) { f(key1, key2, block, composer); }
     public static void provideCompositionLocals(Object value, Function2 content, Composer composer, int changed) { a(value, content, composer, changed); }
-    public static t0.M0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) { return w(flow, composer); }
+    public static app.compose.core.MutableState2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) { return w(flow, composer); }
 }

@@ -3,9 +3,21 @@
 package runtime;
 
 public class Composer extends t0.Composer {
+    /** Composer.compoundKeyHash */
+    public int compositionKey;
+
     protected Composer(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }
+
+    @Override
+    public void refreshFields() {
+        super.refreshFields();
+        compositionKey = P;
+    }
+
+    public boolean changedObject(Object value) { return changed(value); }
+    public void endReplaceGroup(boolean isNode) { r(isNode); }
 
     public app.compose.core.CompositionContext currentLocalMap() { return n(); }
     public app.compose.core.CompositionContext currentLocals() { return n(); }

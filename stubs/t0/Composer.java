@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.Composer (readable alias of t0.n_2, which holds the hand-on code): adds the
-// names end(isNode)/endGroup(isNode) (endReplaceableGroup or endNode) and the mirrored fields inserting and compoundKeyHash.
+// names currentCompositionLocalMap(), end(isNode)/endGroup(isNode) (endReplaceableGroup or endNode) and the mirrored fields inserting and compoundKeyHash.
 package t0;
 
 public class Composer extends n_2 {
@@ -17,6 +17,10 @@ public class Composer extends n_2 {
         super.refreshFields();
         inserting = O;
         compoundKeyHash = P;
+    }
+
+    public app.compose.core.CompositionContext currentCompositionLocalMap() {
+        return n();
     }
 
     public void end(boolean isNode) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class S_2 extends M0_2 implements MutableState<Object> {
+public class S_2 extends runtime.StateHolder implements MutableState<Object> {
     public S_2(MutableState<Object> real) {
         super(real);
     }

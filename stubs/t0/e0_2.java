@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.ProvidableCompositionLocal (a Kotlin sealed class hierarchy, so it is held, not extended):
-// a(value) = provides(value), handed on to the real local; Composer k(local) reads the real local.
+// a(value) = provides(value), handed on to the real local; Composer k(local) / consume(local) read the real local.
 package t0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -11,7 +11,7 @@ public class e0_2 {
         this.real = real;
     }
 
-    public f0_2 a(Object value) {
-        return new f0_2(real.provides(value));
+    public runtime.ProvidedLocal a(Object value) {
+        return new runtime.ProvidedLocal(real.provides(value));
     }
 }

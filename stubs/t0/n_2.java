@@ -91,7 +91,7 @@ public class n_2 implements Composer {
     public void m(Function0 factory) { createNode(factory); }
     public void j0() { useNode(); }
     public boolean C() { return getInserting(); }
-    public app.compose.core.CompositionContext n() { return new app.compose.core.CompositionContext(getCurrentCompositionLocalMap()); }
+    public app.compose.core.CompositionContext n() { return new app.compose.core.CompositionContext(delegate.getCurrentCompositionLocalMap()); }
     public app.compose.core.CompositionContext z() { return n(); }
     public boolean D() { return getSkipping(); }
     public void Q() { skipToGroupEnd(); }
@@ -162,8 +162,11 @@ public class n_2 implements Composer {
     @Override public boolean changedInstance(Object value) { return delegate.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) { delegate.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { delegate.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return delegate.getCurrentCompositionLocalMap(); }
+    /** currentCompositionLocalMap, as the map stand-in (it implements the real CompositionLocalMap). */
+    @Override public app.compose.core.CompositionContext getCurrentCompositionLocalMap() { return n(); }
     @Override public <T> T consume(CompositionLocal<T> key) { return delegate.consume(key); }
+    /** consume(local) for a local stand-in: reads its real local. */
+    public Object consume(e0_2 key) { return delegate.consume(key.real); }
     @Override public void startProviders(ProvidedValue<?>[] values) { delegate.startProviders(values); refreshFields(); }
     @Override public void endProviders() { delegate.endProviders(); refreshFields(); }
     @Override public void startProvider(ProvidedValue<?> value) { delegate.startProvider(value); refreshFields(); }

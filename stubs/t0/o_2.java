@@ -52,13 +52,14 @@ public class o_2 {
 
     public static app.compose.core.MutableState2 M(Object value, Object policy) { return new app.compose.core.MutableState2(SnapshotStateKt.mutableStateOf(value, M_2.real(policy))); }
     public static app.compose.core.MutableState2 N(Object value) { return M(value, SnapshotStateKt.structuralEqualityPolicy()); }
-    public static MutableIntState K(int value) { return new MutableIntState(SnapshotIntStateKt.mutableIntStateOf(value)); }
+    public static runtime.MutableIntState K(int value) { return new runtime.MutableIntState(SnapshotIntStateKt.mutableIntStateOf(value)); }
     public static X_2 L(long value) { return new X_2(SnapshotLongStateKt.mutableLongStateOf(value)); }
     public static V_2 J(float value) { return new V_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value)); }
 
     /** collectAsState(stateFlow) */
-    public static M0_2 w(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return new M0_2(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    public static app.compose.core.MutableState2 w(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        // the State collectAsState hands back is the MutableState its produceState remembers
+        return new app.compose.core.MutableState2((MutableState<Object>) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** rememberUpdatedState(value) */
@@ -67,6 +68,11 @@ public class o_2 {
     }
 
     public static int F(Composer composer) { return composer.getCompoundKeyHash(); }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (the scope rememberCoroutineScope remembers) */
+    public static z6.d_2 z(Composer composer) {
+        return new z6.d_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
 
     /** snapshotFlow(block) */
     public static kotlinx.coroutines.flow.Flow V(Function0 block) { return SnapshotStateKt.snapshotFlow(block); }

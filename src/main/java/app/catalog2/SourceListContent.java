@@ -28,7 +28,7 @@ public final class SourceListContent implements j6.f_2 {
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                t0.n_2 composer = (t0.n_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
@@ -59,7 +59,7 @@ public final class SourceListContent implements j6.f_2 {
                 return W5.B_2.a;
             }
             default: {
-                t0.n_2 composer2 = (t0.n_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.Q();

@@ -4,7 +4,7 @@ import app.ui.channels.TvScreenKt;
 
 import L0.r_2;
 
-import androidx.compose.runtime.Composer;
+import t0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

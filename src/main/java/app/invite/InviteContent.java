@@ -53,7 +53,7 @@ public final class InviteContent implements j6.f_2 {
         switch (this.kind) {
             case 0: {
                 V.v_2 visibilityScope = (V.v_2) receiver;
-                t0.n_2 composer = (t0.n_2) composerObject;
+                t0.Composer composer = (t0.Composer) composerObject;
                 ((Number) changed).intValue();
                 k6.q_2.e(visibilityScope, "$this$AnimatedVisibility");
                 Invite invite = (Invite) this.invitation;

@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.ExecutorService;
 
 /** Cleanup run when an effect leaves composition; {@code kind} selects what is released. */
-public final class DisposeAction implements t0.DisposableEffectResult {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -28,7 +28,7 @@ public final class DisposeAction implements t0.DisposableEffectResult {
     /**
      * Kind 2 keeps only the executor and the future.
      */
-    public DisposeAction(t0.DisposableEffectScope scope, ExecutorService executor, U4.b_2 future) {
+    public DisposeAction(androidx.compose.runtime.DisposableEffectScope scope, ExecutorService executor, U4.b_2 future) {
         this.kind = 2;
         this.target = executor;
         this.argument = future;

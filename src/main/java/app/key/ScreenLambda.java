@@ -94,7 +94,7 @@ public final class ScreenLambda implements j6.Function1 {
         Object obj6 = this.first;
         switch (this.kind) {
             case 0:
-                t0.DisposableEffectScope disposableEffectScope = (t0.DisposableEffectScope) p0;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) p0;
                 k6.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The listener writes player events into the five states passed here, in the order
                 // PlayerListener's constructor expects.
@@ -195,7 +195,7 @@ public final class ScreenLambda implements j6.Function1 {
                 UiLambdas uiLambdas2 = new UiLambdas(13);
                 // Item count, keys and content all read the controller's items object, so they
                 // describe the same collection.
-                D0.v_2 items = pagingController.items;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = pagingController.items;
                 int size3 = items.size();
                 e0.O_2 keyFactory = new e0.O_2(uiLambdas2, 24, items);
                 IndexLambda indexLambda = new IndexLambda(items, 0);

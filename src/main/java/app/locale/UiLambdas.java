@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import Y0.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import Y0.V_2;
 
 import com.bralevex.iptv.data.model.AppNotification;
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import t0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Single-argument lambdas used across the UI, selected by index.

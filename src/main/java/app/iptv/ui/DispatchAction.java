@@ -52,7 +52,7 @@ public final class DispatchAction implements j6.e {
     @Override
     public final Object k(Object a, Object b) {
         int local = this.local;
-        t0.n_2 composer = (t0.n_2) a;
+        state.UiComposer composer = (state.UiComposer) a;
         Integer changedArg = (Integer) b;
         Object second = value;
         Object first = radius;

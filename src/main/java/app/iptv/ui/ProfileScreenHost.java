@@ -24,7 +24,7 @@ public final class ProfileScreenHost implements j6.e {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i_2 = this.kind;
-        t0.n_2 composer = (t0.n_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i_2) {
             case 0:

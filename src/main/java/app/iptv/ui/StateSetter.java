@@ -106,7 +106,7 @@ public final class StateSetter implements j6.c_2 {
                 return unit;
 
             case 9:
-                Y0.r_2 node = (Y0.r_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates node = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 k6.q_2.e(node, "it");
                 ((t0.S_2) state).setValue(Y0.V_2.e(node));
                 return unit;

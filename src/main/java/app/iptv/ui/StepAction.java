@@ -22,7 +22,7 @@ public final class StepAction implements j6.e {
     @Override
     public final Object k(Object a, Object b) {
         int kind = this.kind;
-        t0.n_2 composer = (t0.n_2) a;
+        runtime.Composer composer = (runtime.Composer) a;
         ((Integer) b).intValue();
         String second = data;
         String first = value;

@@ -51,11 +51,11 @@ public final class ActionLambda implements Function1 {
         Object target = this.captured;
         switch (this.kind) {
             case 0:
-                t0.C_2 playerScope = (t0.C_2) arg;
+                androidx.compose.runtime.DisposableEffectScope playerScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(playerScope, "$this$DisposableEffect");
                 return new CleanupTask(0, (PlayerOwner) target);
             case 1:
-                t0.C_2 webViewScope = (t0.C_2) arg;
+                androidx.compose.runtime.DisposableEffectScope webViewScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(webViewScope, "$this$DisposableEffect");
                 return new CleanupTask(1, (WebViewHolder) target);
             case 2:

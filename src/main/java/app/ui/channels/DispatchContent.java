@@ -24,7 +24,7 @@ public final class DispatchContent implements j6.e {
     @Override
     public final Object k(Object p1, Object p2) {
         int kind = this.kind;
-        t0.n_2 composer = (t0.n_2) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
         Number number = (Number) p2;
         switch (kind) {
             case 0: {

@@ -37,7 +37,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
         Object context = receiver;
         // index selects the element from items, and an index outside the list makes get throw.
         int index = ((Number) arg2).intValue();
-        t0.n_2 composer = (t0.n_2) arg3;
+        t0.Composer composer = (t0.Composer) arg3;
         int value = ((Number) arg4).intValue();
         int flags = value;
 
@@ -388,7 +388,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                 } else {
                     // items is cast to D0.v_2 here, so this kind needs that type rather than any
                     // List.
-                    Object obj = ((D0.v_2) this.items).get(index);
+                    Object obj = ((androidx.compose.runtime.snapshots.SnapshotStateList) this.items).get(index);
                     composer.V(-1106578100);
                     F0.q_2 modifier7 = androidx.compose.foundation.layout.a_2.k(F0.n_2.a, 5);
                     composer.V(-1282621185);

@@ -56,7 +56,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
     }
 
     // Selectable entry row.
-    public ListItemLambda(D0.v_2 entries, Context context, EntryActions actions, t0.S_2 selectedIds, z6.d_2 scope, EntryViewModel viewModel) {
+    public ListItemLambda(androidx.compose.runtime.snapshots.SnapshotStateList entries, Context context, EntryActions actions, t0.S_2 selectedIds, z6.d_2 scope, EntryViewModel viewModel) {
         super(4);
         this.$kind = 2;
         this.$items = entries;
@@ -288,7 +288,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.D()) {
                     composer.Q();
                 } else {
-                    Entry entry = (Entry) ((D0.v_2) this.$items).get(index);
+                    Entry entry = (Entry) ((androidx.compose.runtime.snapshots.SnapshotStateList) this.$items).get(index);
                     composer.V(775793000);
                     t0.M0_2 selectionState = (t0.S_2) this.$selection;
                     // The selection state must hold a non-null Set. Membership is tested by

@@ -184,7 +184,7 @@ public final class PlayerOverlayContent implements j6.Function2 {
                 return unit;
             }
             default: {
-                t0.n_2 composer2 = (t0.n_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                     composer2.Q();
                 } else {
@@ -303,7 +303,7 @@ public final class PlayerOverlayContent implements j6.Function2 {
                     B.p_2.U(composer2, false, false, true, false);
                     composer2.r(false);
                     String strH = translator.pick("خلفية خلف النص", "Background behind text");
-                    t0.S_2 backgroundState = (t0.S_2) last;
+                    t0.MutableState backgroundState = (t0.MutableState) last;
                     // The checkbox shows the current value of the background state, and its
                     // callback gets that same state object.
                     boolean zBooleanValue = (Boolean) backgroundState.getValue();

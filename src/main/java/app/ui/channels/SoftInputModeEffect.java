@@ -9,7 +9,7 @@ import app.chat.ActivityPredicate;
 import app.key.DisposeAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import t0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 
 /**

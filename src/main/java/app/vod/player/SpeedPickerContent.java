@@ -20,7 +20,7 @@ public final class SpeedPickerContent implements Function2 {
 
     @Override // j6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        t0.n_2 composer = (t0.n_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // When the low two bits of the second argument are 2 and composer.D() is true, no rows are
         // emitted on this pass.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
