@@ -2,7 +2,7 @@ package drm;
 
 import java.util.UUID;
 
-import s2.CryptoConfig;
+import androidx.media3.decoder.CryptoConfig;
 
 /**
  * A session that does no work: acquire and release are empty. It reports state 1, is never open,

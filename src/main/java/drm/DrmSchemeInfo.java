@@ -3,7 +3,7 @@ package drm;
 import java.util.UUID;
 
 import n2.Util;
-import s2.CryptoConfig;
+import androidx.media3.decoder.CryptoConfig;
 
 public final class DrmSchemeInfo implements CryptoConfig {
     public static final boolean isAmazonFireTv;

@@ -2,7 +2,7 @@ package drm;
 
 import android.os.Looper;
 import app.player.ui.SessionFactory;
-import k2.Format;
+import androidx.media3.common.Format;
 import u2.PlayerId;
 
 /**

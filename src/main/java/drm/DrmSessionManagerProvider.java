@@ -1,6 +1,6 @@
 package drm;
 
-import k2.MediaItem;
+import androidx.media3.common.MediaItem;
 
 /**
  * Supplies the DrmSessionManager that handles a given MediaItem.

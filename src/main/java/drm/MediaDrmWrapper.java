@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import s2.CryptoConfig;
+import androidx.media3.decoder.CryptoConfig;
 import u2.PlayerId;
 
 /**
