@@ -1,13 +1,24 @@
 // Stands for the R8-merged static class a.a_2 (members from several libraries), each handed on to its library:
 // D = rememberSaveable (runtime-saveable, MutableState overload), a = BackHandler (activity-compose),
-// B = painterResource (compose ui), r = okhttp3 MediaType.get.
+// B = painterResource (compose ui), r = okhttp3 MediaType.get, e = Modifier.blur (compose ui), and material-icons
+// getters told from their call sites: v = Icons.Filled.Favorite (the marked/red side of the favourite toggles and the
+// favourites row, paired with T6.l_2.z FavoriteBorder), x = Icons.Filled.Share (share button), y =
+// Icons.Filled.Visibility (view count; shown while a password is hidden). j_2 and e_2 are the cache fields the
+// project's own icon builders keep here.
 package a;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.VisibilityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.BlurKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import java.lang.invoke.MethodHandle;
@@ -17,6 +28,12 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.MediaType;
 
 public class a_2 {
+    public static P0.f_2 j_2;
+    public static P0.f_2 e_2;
+
+    private static final MethodHandle BLUR = q0.z2_2.find(BlurKt.class, "blur-F8QBwvs", MethodType.methodType(
+            Modifier.class, Modifier.class, float.class, Shape.class));
+
     // Two library overloads share the JVM parameter list (they differ in return type), so Java source cannot
     // choose one by name: the MutableState one is taken by its exact type.
     private static final MethodHandle REMEMBER_SAVEABLE_STATE = q0.z2_2.find(RememberSaveableKt.class,
@@ -49,5 +66,29 @@ public class a_2 {
     /** MediaType.get(string) */
     public static MediaType r(String mediaType) {
         return MediaType.get(mediaType);
+    }
+
+    /** Modifier.blur(radius.dp, BlurredEdgeTreatment(shape)) (null shape = BlurredEdgeTreatment.Unbounded). */
+    public static F0.q_2 e(Modifier modifier, float radius, Shape edgeShape) {
+        try {
+            return F0.q_2.wrap((Modifier) BLUR.invokeExact(F0.q_2.unwrap(modifier), radius, edgeShape));
+        } catch (Throwable t) {
+            throw q0.z2_2.rethrow(t);
+        }
+    }
+
+    /** Icons.Filled.Favorite */
+    public static P0.f_2 v() {
+        return new P0.f_2(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Share */
+    public static P0.f_2 x() {
+        return new P0.f_2(ShareKt.getShare(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Visibility */
+    public static P0.f_2 y() {
+        return new P0.f_2(VisibilityKt.getVisibility(Icons.Filled.INSTANCE));
     }
 }

@@ -387,7 +387,7 @@ public abstract class ChannelOverlayKt {
             // The lifecycle effect is registered only when hot channels are enabled or local promo
             // channels exist. When both are off, nothing here is tied to the lifecycle owner.
             if (hotEnabled || !promoChannels.isEmpty()) {
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(b1.T_2.d);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(b1.T_2.d);
                 composer.V(125198930);
                 boolean effectChanged = composer.h(lifecycleOwner) | composer.h(engage);
                 Object effect = composer.L();
@@ -1351,7 +1351,7 @@ public abstract class ChannelOverlayKt {
             t0.S_2 isReady = (t0.S_2) ready;
             composer.r(false);
             Context context = (Context) composer.k(b1.T_2.b);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(b1.T_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(b1.T_2.d);
             t0.S_2 latestCallback = t0.o_2.Q(eventCallback, composer);
             composer.V(1696967708);
             int playerUrlChanged = urlBits == 4 ? 1 : 0;

@@ -42,7 +42,7 @@ public final class HomeLambda implements j6.Function1 {
      * kind 4 stores the provider future, executor, lifecycle owner, flag and state. Case 4 reads
      * each of them back.
      */
-    public HomeLambda(U4.b_2 providerFuture, ExecutorService executorService, androidx.lifecycle.v_2 lifecycleOwner, AtomicBoolean atomicBoolean, t0.S_2 mutableState2) {
+    public HomeLambda(U4.b_2 providerFuture, ExecutorService executorService, androidx.lifecycle.LifecycleOwner lifecycleOwner, AtomicBoolean atomicBoolean, t0.S_2 mutableState2) {
         this.kind = 4;
         this.first = providerFuture;
         this.third = executorService;
@@ -197,7 +197,7 @@ public final class HomeLambda implements j6.Function1 {
                 U4.b_2 providerFuture = (U4.b_2) this.first;
                 // Camera start is queued on the provider future with an executor taken from the
                 // context. The preview view is returned at once, before the camera is bound.
-                providerFuture.a(new CameraStartTask(providerFuture, (ExecutorService) this.third, (androidx.lifecycle.v_2) this.fourth, cameraPreview, (AtomicBoolean) this.fifth, (t0.S_2) this.second), m6.a_2.A(context));
+                providerFuture.a(new CameraStartTask(providerFuture, (ExecutorService) this.third, (androidx.lifecycle.LifecycleOwner) this.fourth, cameraPreview, (AtomicBoolean) this.fifth, (t0.S_2) this.second), m6.a_2.A(context));
                 return cameraPreview;
             default:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;

@@ -13,13 +13,13 @@ import t0.S_2;
 
 public final class CameraStartTask implements Runnable {
     public final AtomicBoolean $cancelled;
-    public final androidx.lifecycle.v_2 $lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
     public final S_2 $state;
     public final Q.l_2 $previewView;
     public final U4.b_2 $providerFuture;
     public final ExecutorService $executor;
 
-    public CameraStartTask(U4.b_2 providerFuture, ExecutorService executorService, androidx.lifecycle.v_2 lifecycleOwner, Q.l_2 previewView, AtomicBoolean cancelled, S_2 state) {
+    public CameraStartTask(U4.b_2 providerFuture, ExecutorService executorService, androidx.lifecycle.LifecycleOwner lifecycleOwner, Q.l_2 previewView, AtomicBoolean cancelled, S_2 state) {
         this.$providerFuture = providerFuture;
         this.$executor = executorService;
         this.$lifecycleOwner = lifecycleOwner;

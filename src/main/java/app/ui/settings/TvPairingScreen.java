@@ -61,7 +61,7 @@ public abstract class TvPairingScreen {
             composer.Q();
         } else {
             Context context = (Context) composer.k(T_2.b);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(T_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(T_2.d);
             composer.V(1693397550);
             Object rememberedExecutor = composer.L();
             t0.M_2 empty = t0.k_2.a;

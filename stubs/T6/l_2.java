@@ -1,0 +1,43 @@
+// Stands for an R8-merged static holder (T6.l_2) of Compose/activity/icons members, each handed on to its library:
+// L = rememberScrollState(), Q = Modifier.verticalScroll(state) (other arguments the library defaults),
+// K = rememberLauncherForActivityResult (the library's launcher held by a d.i_2), z = Icons.Filled.FavoriteBorder
+// (the unmarked side of the favourite toggles paired with a.a_2.v Favorite). l_3 is a cache field the project's own
+// icon builder keeps here.
+package T6;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class l_2 {
+    public static P0.f_2 l_3;
+
+    /** rememberScrollState(0); R8 dropped the initial value and $changed/$default ints (all library defaults). */
+    public static ScrollState L(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) with enabled, flingBehavior and reverseScrolling left to the library. */
+    public static F0.q_2 Q(Modifier modifier, ScrollState state) {
+        return F0.q_2.wrap(ScrollKt.verticalScroll(F0.q_2.unwrap(modifier), state, true, null, false));
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.i_2 K(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        return new d.i_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer,
+                changed));
+    }
+
+    /** Icons.Filled.FavoriteBorder */
+    public static P0.f_2 z() {
+        return new P0.f_2(FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE));
+    }
+}
