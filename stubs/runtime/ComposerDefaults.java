@@ -1,7 +1,7 @@
-// Stands for androidx.compose.runtime.Composer.Companion (readable alias of t0.k_2): EMPTY / empty = Composer.Empty marker.
+// Stands for androidx.compose.runtime.Composer.Companion (readable alias of t0.k_2): EMPTY / empty = the real Composer.Empty.
 package runtime;
 
 public class ComposerDefaults extends t0.ComposerDefaults {
-    public static final app.compose.core.EmptyValue EMPTY = Empty;
-    public static final app.compose.core.EmptyValue empty = Empty;
+    public static final Object EMPTY = Empty;
+    public static final Object empty = Empty;
 }

@@ -146,7 +146,7 @@ public final class ScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Modifiers modifier = Modifiers.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -148,7 +148,7 @@ public abstract class MediaComposables {
 			// holds a stale callback.
 			boolean invalid$iv = ($dirty2 & 14) == 4;
 			Object $this$getOrPut$iv = composer.rememberedValue();
-			ComposeMarker companion = EmptyValue.EMPTY;
+			Object companion = EmptyValue.EMPTY;
 			if (invalid$iv || $this$getOrPut$iv == companion) {
 				$this$getOrPut$iv = new ProfileActionHandler(23, onDismiss);
 				composer.updateRememberedValue($this$getOrPut$iv);
@@ -586,7 +586,7 @@ public abstract class MediaComposables {
 			// The coroutine scope is remembered once and reused across recompositions of this
 			// screen.
 			Object rememberedValue$iv = LabelPair.startGroups(773894976, -492369756, composer);
-			ComposeMarker companion = EmptyValue.EMPTY;
+			Object companion = EmptyValue.EMPTY;
 			if (rememberedValue$iv == companion) {
 				CoroutineScope scope = ComposeHelpers.createScope(composer);
 				ScopeHolder rememberedValue$iv3 = new ScopeHolder(scope);
@@ -769,7 +769,7 @@ public abstract class MediaComposables {
 		} else {
 			Context context = (Context) composer.consume(Locals.CONTEXT);
 			Object rememberedValue$iv = LabelPair.startGroups(773894976, -492369756, composer);
-			ComposeMarker companion = EmptyValue.EMPTY;
+			Object companion = EmptyValue.EMPTY;
 			if (rememberedValue$iv == companion) {
 				CoroutineScope scope = ComposeHelpers.createScope(composer);
 				ScopeHolder rememberedValue$iv3 = new ScopeHolder(scope);

@@ -422,7 +422,7 @@ public final class ScreenLambda2 implements Lambda2 {
                     // state objects captured on the first composition.
                     composer3.startGroup(-2058011963);
                     Object objL3 = composer3.rememberedValue();
-                    EmptyValue emptyValue = ComposerDefaults.EMPTY;
+                    Object emptyValue = ComposerDefaults.EMPTY;
                     if (objL3 == emptyValue) {
                         objL3 = new StateSetter(16, mutableState23);
                         composer3.updateRememberedValue(objL3);
@@ -519,7 +519,7 @@ public final class ScreenLambda2 implements Lambda2 {
                     composer5.startGroup(-301853329);
                     boolean changed4 = composer5.changed(nameState);
                     Object objL5 = composer5.rememberedValue();
-                    EmptyValue emptyValue3 = ComposerDefaults.EMPTY;
+                    Object emptyValue3 = ComposerDefaults.EMPTY;
                     if (changed4 || objL5 == emptyValue3) {
                         objL5 = new TextFieldSetter(9, nameState);
                         composer5.updateRememberedValue(objL5);

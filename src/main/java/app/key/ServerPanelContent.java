@@ -100,7 +100,7 @@ public final class ServerPanelContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        runtime.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
+        Object empty = runtime.ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = third;

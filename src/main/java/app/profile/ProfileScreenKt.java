@@ -371,7 +371,7 @@ public abstract class ProfileScreenKt {
             // lambda.
             int uploadChanged = (flags & 0x380000) == 1048576 ? 1 : 0;
             Object uploadValue = composer.rememberedValue();
-            EmptyValue empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             if (uploadChanged != 0 || uploadValue == empty) {
                 uploadValue = new ClickAction(0, onUpload);
                 composer.updateRememberedValue(uploadValue);
@@ -744,7 +744,7 @@ public abstract class ProfileScreenKt {
             int backMask = 0x70000 & flags;
             int backChanged = backMask == 131072 ? 1 : 0;
             Object backValue = composer.rememberedValue();
-            EmptyValue empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             if (backChanged != 0 || backValue == empty) {
                 backValue = new ProfileActionHandler(29, onBack);
                 composer.updateRememberedValue(backValue);

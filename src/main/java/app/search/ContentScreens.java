@@ -451,7 +451,7 @@ public abstract class ContentScreens {
             composer.startReplaceableGroup(-1722598457);
             boolean controllerChanged = composer.changed(pagingController);
             Object rememberedNearEnd = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The derived near-end state belongs to the current controller. A new controller gets
             // a new derived state over the same listState.
             if (controllerChanged || rememberedNearEnd == empty) {
@@ -531,7 +531,7 @@ public abstract class ContentScreens {
         } else {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object rememberedScope = LabelPair.startScopeGroups(773894976, -492369756, composer);
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (rememberedScope == empty) {
                 TaskScope newScope = ComposeHelpers.rememberCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(newScope);
@@ -752,7 +752,7 @@ public abstract class ContentScreens {
             Object[] keys = {sourceId};
             composer.startReplaceableGroup(-1665195575);
             Object rememberedInitial = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (rememberedInitial == empty) {
                 rememberedInitial = new InitialValue(19);
                 composer.updateRememberedValue(rememberedInitial);
@@ -1145,7 +1145,7 @@ public abstract class ContentScreens {
             // callback keeps the same wrapper, so the clickable modifier stays equal.
             boolean clickChanged = (dirty2 & 0x380) == 256;
             Object rememberedClick = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new ActionWrapper(1, onClick);
                 composer.updateRememberedValue(rememberedClick);
@@ -1277,7 +1277,7 @@ public abstract class ContentScreens {
             // The sources wrapper is rebuilt only when onOpenSources's slot reports 256.
             boolean sourcesChanged = (dirty2 & 0x380) == 256;
             Object rememberedSources = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (sourcesChanged || rememberedSources == empty) {
                 rememberedSources = new CallbackAction(29, onOpenSources);
                 composer.updateRememberedValue(rememberedSources);
@@ -1416,7 +1416,7 @@ public abstract class ContentScreens {
             composer.skipToGroupEnd();
         } else {
             Object rememberedScope = LabelPair.startScopeGroups(773894976, -492369756, composer);
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (rememberedScope == empty) {
                 TaskScope newScope = ComposeHelpers.rememberCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(newScope);
@@ -1588,7 +1588,7 @@ public abstract class ContentScreens {
             composer.skipToGroupEnd();
         } else {
             Object rememberedScope = LabelPair.startScopeGroups(773894976, -492369756, composer);
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (rememberedScope == empty) {
                 TaskScope newScope = ComposeHelpers.rememberCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(newScope);

@@ -252,7 +252,7 @@ public abstract class SearchUtils {
             Context context = (Context) composer.consume(platform.Context.LOCAL_CONTEXT);
             composer.startReplaceableGroup(62172265);
             Object queryValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             EmptyValue policy = EmptyValue.DEFAULT_POLICY;
             if (queryValue == empty) {
                 // The query starts empty, which shows the placeholder text below.

@@ -173,7 +173,7 @@ public abstract class AppRemoveScreens {
             composer.startReplaceableGroup(-1999727844);
             boolean packageChanged = composer.changed(packageName);
             Object icon = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (packageChanged || icon == empty) {
                 // Load the installed app's icon; a failed lookup leaves it null.
                 Object loaded;
@@ -378,7 +378,7 @@ public abstract class AppRemoveScreens {
             // runEffect is rebuilt only when onExitApp changes.
             int exitChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object backAction = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (exitChanged != 0 || backAction == empty) {
                 backAction = new UnitActionWrapper(9, onExitApp);
                 composer.updateRememberedValue(backAction);
@@ -634,7 +634,7 @@ public abstract class AppRemoveScreens {
             int exitFlags = dirty & 0x70;
             int exitChanged = exitFlags == 32 ? 1 : 0;
             Object backAction = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (exitChanged != 0 || backAction == empty) {
                 backAction = new UnitActionWrapper(7, onExitApp);
                 composer.updateRememberedValue(backAction);

@@ -127,7 +127,7 @@ public abstract class ActivationScreenKt {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             Palette palette = LoginUi.strings(composer);
             // The system back handler is remembered and rebuilt only when onBack changed, so a
             // recomposition with the same callback reuses the old wrapper.

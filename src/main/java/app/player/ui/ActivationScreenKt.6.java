@@ -284,7 +284,7 @@ public abstract class ActivationScreenKt {
             // the same instance across recompositions.
             boolean playChanged = ($$dirty & 57344) == 16384;
             Object onPlayState = $composer.rememberedValue();
-            EmptyMarker localEmpty = Slots.Empty;
+            Object localEmpty = Slots.Empty;
             if (playChanged || onPlayState == localEmpty) {
                 onPlayState = new ActionWrapper(8, onPlayNext);
                 $composer.updateRememberedValue(onPlayState);

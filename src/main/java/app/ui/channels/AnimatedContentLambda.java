@@ -159,7 +159,7 @@ public final class AnimatedContentLambda implements BoxContent {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.startReplaceableGroup(-1529310125);
                 Object firstRemembered = composer.rememberedValue();
-                EmptyValue empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 MutableIntState intState = (MutableIntState) this.extra;
                 // These three callbacks are remembered with no keys. They keep the state objects
                 // from the first composition, even if later instances of this lambda carry

@@ -75,7 +75,7 @@ public final class ListItemLambda2 extends Lambda implements Function4 {
                 // the remembered instance is reused, so CommentRow gets the same lambdas again.
                 boolean changedInstance = composer.changed(feedActions) | composer.changed(comment);
                 Object objRememberedValue = composer.rememberedValue();
-                EmptyValue empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // EMPTY marks a slot with nothing remembered yet, as on the first composition of
                 // this item.
                 if (changedInstance || objRememberedValue == empty) {
@@ -122,7 +122,7 @@ public final class ListItemLambda2 extends Lambda implements Function4 {
                 Function1 function13 = this.firstCallback;
                 boolean changedInstance4 = composer.changed(function13) | composer.changedReference(channel);
                 Object objRememberedValue4 = composer.rememberedValue();
-                EmptyValue empty2 = ComposerDefaults.EMPTY;
+                Object empty2 = ComposerDefaults.EMPTY;
                 if (changedInstance4 || objRememberedValue4 == empty2) {
                     objRememberedValue4 = new ChannelCallbackAction(function13, channel, 5);
                     composer.updateRememberedValue(objRememberedValue4);

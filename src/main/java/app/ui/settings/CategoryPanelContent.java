@@ -109,7 +109,7 @@ public final class CategoryPanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A remembered value equal to this sentinel means nothing has been stored in that slot
         // yet.
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Composer o0 = (Composer) obj;

@@ -209,7 +209,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         boolean profileChanged = composer.changed((functions.Function1) onAction);
                         functions.Function1 profileAction = (functions.Function1) onAction;
                         Object profileRemembered = composer.rememberedValue();
-                        EmptySlot empty = ComposerDefaults.empty;
+                        Object empty = ComposerDefaults.empty;
                         // Each replace group wraps exactly one remembered slot. The slot is filled
                         // on first composition, while it still holds the empty marker, or when the
                         // captured input changed. The group keys and their order must stay as they
