@@ -146,7 +146,7 @@ public final class PlaybackErrorReporter implements N_2, u2.b_2 {
      */
     public static void publishError(PlaybackIssue event) {
         ActivityActionTask activityActionTask = suppressReporting;
-        if (activityActionTask == null || !((Boolean) activityActionTask.get()).booleanValue()) {
+        if (activityActionTask == null || !((Boolean) activityActionTask.c()).booleanValue()) {
             Integer chId = channelId;
             // The channel is taken at publish time, so the same code on another channel counts as
             // a new issue.

@@ -109,7 +109,7 @@ public final class PlayerActionTask implements Runnable {
                 }
                 if (playerError != null) {
                     ActivityActionTask activityActionTask = RetryLimiter.suppressRetry;
-                    if (activityActionTask != null && ((Boolean) activityActionTask.get()).booleanValue()) {
+                    if (activityActionTask != null && ((Boolean) activityActionTask.c()).booleanValue()) {
                         RetryLimiter.retryTimestamps.clear();
                         RetryLimiter reporter3 = RetryLimiter.INSTANCE;
                         RetryLimiter.resetCounters();

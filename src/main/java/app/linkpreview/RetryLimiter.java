@@ -47,7 +47,7 @@ public final class RetryLimiter implements N_2 {
             retryTimestamps.clear();
             resetCounters();
             ActivityActionTask activityActionTask = suppressRetry;
-            if (activityActionTask != null && ((Boolean) activityActionTask.get()).booleanValue()) {
+            if (activityActionTask != null && ((Boolean) activityActionTask.c()).booleanValue()) {
                 return;
             }
         }
