@@ -1,5 +1,5 @@
 // Stands for the R8-merged androidx.compose.ui.graphics statics: ColorKt.Color(long/int) (c, b),
-// lerp (x), RectangleShape (a). Each hands on to the library function.
+// lerp (x), RectangleShape (a), Path() (g, as the L0.g_2 holder). Each hands on to the library function.
 package L0
 
 import androidx.compose.ui.graphics.Color
@@ -15,5 +15,7 @@ object n_2 {
 
     @JvmStatic fun x(start: Long, stop: Long, fraction: Float): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    @JvmStatic fun g(): g_2 = g_2()
 
 }

@@ -82,7 +82,7 @@ public final class FlagSetterAction implements j6.a_2 {
                 state.setValue((Object) null);
                 return unit;
             case 16:
-                i1.v_2 textStyle = SocialComponents.defaultTextStyle;
+                androidx.compose.ui.text.TextStyle textStyle = SocialComponents.defaultTextStyle;
                 state.setValue((Object) null);
                 return unit;
             case 17:

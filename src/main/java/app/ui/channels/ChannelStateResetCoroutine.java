@@ -50,7 +50,7 @@ public final class ChannelStateResetCoroutine extends c6.i_2 implements Function
         B.c_2.M(obj);
         // A postedTick of 0 or below leaves both the query and the callback untouched.
         if (this.$channelState.postedTick > 0) {
-            i1.v_2 textStyle = SocialComponents.defaultTextStyle;
+            androidx.compose.ui.text.TextStyle textStyle = SocialComponents.defaultTextStyle;
             // The query is emptied before onComplete runs, so the callback already sees an empty
             // query.
             this.$queryState.setValue("");

@@ -44,7 +44,7 @@ public final class RefreshOnVisibleCoroutine extends c6.i_2 implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
         t0.M0_2 mutableState = this.isVisibleState;
-        i1.v_2 justifyContent = SocialComponents.defaultTextStyle;
+        androidx.compose.ui.text.TextStyle justifyContent = SocialComponents.defaultTextStyle;
         // Both conditions must hold, so nothing loads while hidden or once hasMore is false.
         // Unboxing throws if the state holds null. The body never suspends, so each launch checks
         // once and ends.

@@ -51,7 +51,7 @@ public final class ReportCommentAction implements Function0 {
                 kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("comment_id", ofLong);
                 return SocialApi.buildJsonPost(new kotlinx.serialization.json.JsonObject(linkedHashMap), (String) obj2);
         }
-        i1.v_2 justifyContent = SocialComponents.defaultTextStyle;
+        androidx.compose.ui.text.TextStyle justifyContent = SocialComponents.defaultTextStyle;
         ((t0.S_2) obj).setValue(null);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class ScreenContent implements j6.e {
                     t0.e0_2 localTextStyle = z2_2.a;
                     // Copies the current text style with AppFonts.fontFamily and provides it. The
                     // content then renders inside a nested kind 1 wrapper, so it sees that style.
-                    t0.o_2.a(localTextStyle.a(i1.v_2.a((i1.v_2) composer.k(localTextStyle), 0L, null, AppFonts.fontFamily, 0L, 0, 0L, null, null, 16777183)), B0.j.b(composer, -1964544678, new ScreenContent(this.content, 1)), composer, 48);
+                    t0.o_2.a(localTextStyle.a(i1.v_2.a((androidx.compose.ui.text.TextStyle) composer.k(localTextStyle), 0L, null, AppFonts.fontFamily, 0L, 0, 0L, null, null, 16777183)), B0.j.b(composer, -1964544678, new ScreenContent(this.content, 1)), composer, 48);
                 }
                 return W5.B_2.a;
             }
