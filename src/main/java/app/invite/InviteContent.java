@@ -52,7 +52,7 @@ public final class InviteContent implements j6.f_2 {
     public final Object j(Object receiver, Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
-                V.v_2 visibilityScope = (V.v_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 t0.Composer composer = (t0.Composer) composerObject;
                 ((Number) changed).intValue();
                 k6.q_2.e(visibilityScope, "$this$AnimatedVisibility");

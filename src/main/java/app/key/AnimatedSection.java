@@ -30,7 +30,7 @@ public final class AnimatedSection implements j6.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V.AnimatedVisibilityScope animatedVisibilityScope = (V.AnimatedVisibilityScope) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         ((Number) obj3).intValue();
         k6.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

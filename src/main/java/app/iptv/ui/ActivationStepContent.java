@@ -59,7 +59,7 @@ public final class ActivationStepContent implements j6.g_2 {
     @Override
     public final Object p(Object scope, Object stepValue, Object composerValue, Object changedValue) {
         String str;
-        V.l_2 animatedContent = (V.l_2) scope;
+        androidx.compose.animation.AnimatedContentScope animatedContent = (androidx.compose.animation.AnimatedContentScope) scope;
         RegisterStep step = (RegisterStep) stepValue;
         t0.n_2 composer = (t0.n_2) composerValue;
         ((Number) changedValue).intValue();

@@ -39,7 +39,7 @@ public final class AnimatedContentLambda implements j6.Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
-        V.l_2 scope = (V.l_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         ProfileStep step = (ProfileStep) stepArg;
         t0.Composer composer = (t0.Composer) composerArg;
         ((Number) changedArg).intValue();

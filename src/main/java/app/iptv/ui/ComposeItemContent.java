@@ -102,7 +102,7 @@ public final class ComposeItemContent implements j6.f_2 {
                 return W5.B_2.a;
             }
             case 2: {
-                V.v_2 visibilityScope = (V.v_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 ((Number) obj3).intValue();
                 k6.q_2.e(visibilityScope, "$this$AnimatedVisibility");

@@ -123,7 +123,7 @@ public final class SupportScreenContent implements j6.Function3 {
                 }
             case 1:
                 {
-                    V.v_2 animatedVisibilityScope = (V.v_2) obj;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     ((Number) obj3).intValue();
                     k6.q_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -42,7 +42,7 @@ public final class AnimatedVisibilityContent implements j6.f_2 {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        V.v_2 scope = (V.v_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         t0.n_2 composer = (t0.n_2) composerArg;
         ((Number) changedArg).intValue();
         k6.q_2.e(scope, "$this$AnimatedVisibility");

@@ -41,7 +41,7 @@ public final class ChannelContentTransition implements j6.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        V.l_2 animatedContentScope = (V.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         boolean z9 = (Boolean) obj2;
         t0.n_2 composer = (t0.n_2) obj3;
         ((Number) obj4).intValue();
