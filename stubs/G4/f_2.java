@@ -1,5 +1,6 @@
 // Stands for an R8-merged static holder under a minified name: foundation PressInteractionKt
-// .collectIsPressedAsState (l), PagerKt.HorizontalPager (c), kotlin.io TextStreamsKt.readText (H),
+// .collectIsPressedAsState (l), PagerKt.HorizontalPager (c), geometry Rect(offset, size) (e), kotlin.io
+// TextStreamsKt.readText (H),
 // material-icons getters (B = Favorite, v = Edit, r = AccountCircle, y = LiveTv) and the cache field the
 // project's own icon builder keeps here (U). Every member hands on to the library.
 package G4;
@@ -34,6 +35,11 @@ public final class f_2 {
     /** interactionSource.collectIsPressedAsState() */
     public static t0.M0_2 l(InteractionSource interactionSource, Composer composer, int changed) {
         return new t0.M0_2((State) PressInteractionKt.collectIsPressedAsState(interactionSource, composer, changed));
+    }
+
+    /** Rect(offset, size) */
+    public static K0.d_2 e(long offset, long size) {
+        return new K0.d_2(Rects.rect(offset, size));
     }
 
     /** reader.readText() */
