@@ -1,10 +1,13 @@
-// Stands for androidx.media3.common.util.Util under a minified name; hands on to the real Util.
+// Stands for androidx.media3.common.util.Util under a minified name; hands on to the real Util
+// (a_3 = Util.SDK_INT).
 package n2;
 
 import android.net.Uri;
 import androidx.media3.common.util.Util;
 
 public final class A_2 {
+    public static final int a_3 = Util.SDK_INT;
+
     private A_2() {
     }
 
