@@ -7,7 +7,7 @@ package L6;
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
-public final class v_2 {
+public class v_2 {
     public final OkHttpClient.Builder R;
     public l_2 a;
     public final java.util.List<okhttp3.Interceptor> c;
@@ -20,7 +20,7 @@ public final class v_2 {
         this(new OkHttpClient.Builder());
     }
 
-    v_2(OkHttpClient.Builder builder) {
+    protected v_2(OkHttpClient.Builder builder) {
         this.R = builder;
         this.c = builder.getInterceptors$okhttp();
         this.f = builder.getRetryOnConnectionFailure$okhttp();
@@ -45,7 +45,7 @@ public final class v_2 {
     }
 
     /** The real builder with the project's field writes applied. */
-    OkHttpClient build() {
+    protected OkHttpClient build() {
         if (a != null) {
             R.dispatcher(a.R);
         }

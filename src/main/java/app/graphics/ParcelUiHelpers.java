@@ -34,10 +34,10 @@ import app.ui.channels.TvScreenKt;
 
 import D.Y_2;
 
-import I6.D_2;
-import I6.m_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 import I6.n_2;
-import I6.z;
+import kotlinx.serialization.json.JsonObject;
 
 import L0.L_2;
 import L0.N_2;
@@ -147,12 +147,12 @@ public abstract class ParcelUiHelpers {
      * Returns null unless element is a z. Missing text fields become empty strings through
      * stringField, so a screen is built even when every field is absent.
      */
-    public static AppStopScreen parseStopScreen(m_2 element) {
-        boolean isObject = element instanceof z;
+    public static AppStopScreen parseStopScreen(JsonElement element) {
+        boolean isObject = element instanceof JsonObject;
         StopTelegram telegram = null;
-        z root;
+        JsonObject root;
         if (isObject) {
-            root = (z) element;
+            root = (JsonObject) element;
         } else {
             root = null;
         }
@@ -160,9 +160,9 @@ public abstract class ParcelUiHelpers {
             return null;
         }
         Object telegramValue = root.get("telegram");
-        z telegramObject;
-        if (telegramValue instanceof z) {
-            telegramObject = (z) telegramValue;
+        JsonObject telegramObject;
+        if (telegramValue instanceof JsonObject) {
+            telegramObject = (JsonObject) telegramValue;
         } else {
             telegramObject = null;
         }
@@ -210,13 +210,13 @@ public abstract class ParcelUiHelpers {
      * Never returns null. A missing key, a value not of type D_2, null content and the exact text
      * "null" all give the empty string. The check is case-sensitive, so "NULL" is kept.
      */
-    public static String stringField(z object, String key) {
+    public static String stringField(JsonObject object, String key) {
         Object value = object.get(key);
-        boolean isPrimitive = value instanceof D_2;
+        boolean isPrimitive = value instanceof JsonPrimitive;
         String result = null;
-        D_2 primitive;
+        JsonPrimitive primitive;
         if (isPrimitive) {
-            primitive = (D_2) value;
+            primitive = (JsonPrimitive) value;
         } else {
             primitive = null;
         }
