@@ -1,6 +1,6 @@
 package app.ui.channels;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.error2.ComposeLambda;
 import app.iptv.ui.StateActionCallback;
 import app.invite.InviteAction;

@@ -1,0 +1,44 @@
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (BoxWithConstraintsScopeImpl, read by
+// field): holds the library's scope (field scope); b = its constraints (packed long), read from the library when
+// wrapped (E3.b_2.F wraps the scope the library hands to BoxWithConstraints content).
+package b0;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public class v_2 {
+    private static final MethodHandle CONSTRAINTS;
+
+    static {
+        try {
+            CONSTRAINTS = MethodHandles.publicLookup().findVirtual(BoxWithConstraintsScope.class,
+                    "getConstraints-msEJaDk", MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("getConstraints", e);
+        }
+    }
+
+    public final BoxWithConstraintsScope scope;
+    public final long b;
+
+    public v_2(BoxWithConstraintsScope scope) {
+        this.scope = scope;
+        try {
+            this.b = (long) CONSTRAINTS.invokeExact(scope);
+        } catch (Throwable t) {
+            throw q0.z2_2.rethrow(t);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof v_2 ? scope.equals(((v_2) o).scope) : scope.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return scope.hashCode();
+    }
+}
