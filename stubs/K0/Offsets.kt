@@ -9,5 +9,6 @@ object Offsets {
     @JvmStatic @JvmName("infinite") fun infinite(): Offset = Offset.Infinite
     @JvmStatic @JvmName("x") fun x(offset: Offset): Float = offset.x
     @JvmStatic @JvmName("y") fun y(offset: Offset): Float = offset.y
+    @JvmStatic @JvmName("plus") fun plus(a: Offset, b: Offset): Offset = a + b
     @JvmStatic @JvmName("string") fun string(offset: Offset): String = offset.toString()
 }

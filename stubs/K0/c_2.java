@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.geometry.Offset: `long` in compiled code, this class its box (a = packed
 // value). Statics hand on to the library through K0.Offsets: b = Offset.Zero, c = Offset.Infinite,
-// d(v) = Offset.x, e(v) = Offset.y.
+// d(v) = Offset.x, e(v) = Offset.y, h(a, b) = Offset.plus.
 package K0;
 
 public final class c_2 {
@@ -19,6 +19,10 @@ public final class c_2 {
 
     public static float e(long value) {
         return Offsets.y(value);
+    }
+
+    public static long h(long a, long b) {
+        return Offsets.plus(a, b);
     }
 
     @Override

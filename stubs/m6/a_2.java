@@ -1,5 +1,6 @@
 // Stands for the R8-merged static holder m6.a_2: k = androidx.compose.ui.draw clip (ClipKt.clip),
-// A = ContextCompat.getMainExecutor, i = ContextCompat.checkSelfPermission, d(a, b) = kotlin addSuppressed.
+// A = ContextCompat.getMainExecutor, i = ContextCompat.checkSelfPermission, d(a, b) = kotlin addSuppressed;
+// fields d and i are material-icon cache fields (the icon's lazily built ImageVector, filled by the callers).
 package m6;
 
 import android.content.Context;
@@ -11,6 +12,9 @@ import java.util.concurrent.Executor;
 public final class a_2 {
     private a_2() {
     }
+
+    public static P0.f_2 d;
+    public static P0.f_2 i;
 
     public static F0.q_2 k(Modifier modifier, Shape shape) {
         return F0.q_2.wrap(ClipKt.clip(modifier, shape));
