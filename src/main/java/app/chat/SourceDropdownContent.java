@@ -37,7 +37,7 @@ public final class SourceDropdownContent implements j6.f_2 {
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         j6.c_2 onViewProfile = this.onViewProfile;
-        b0.x_2 dropdownScope = (b0.x_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope dropdownScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         t0.n_2 composer = (t0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         k6.q_2.e(dropdownScope, "$this$DropdownMenu");

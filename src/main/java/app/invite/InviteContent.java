@@ -313,7 +313,7 @@ public final class InviteContent implements j6.f_2 {
                 return W5.B_2.a;
             }
             default: {
-                b0.x_2 dropdownScope = (b0.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope dropdownScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 t0.n_2 composer = (t0.n_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 k6.q_2.e(dropdownScope, "$this$DropdownMenu");

@@ -79,7 +79,7 @@ public final class SupportScreenContent implements j6.Function3 {
         switch (this.index) {
             case 0:
                 {
-                    b0.x_2 columnScope = (b0.x_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     k6.q_2.e(columnScope, "$this$DropdownMenu");
@@ -251,7 +251,7 @@ public final class SupportScreenContent implements j6.Function3 {
                 }
             case 2:
                 {
-                    b0.x_2 columnScope = (b0.x_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     k6.q_2.e(columnScope, "$this$DropdownMenu");
