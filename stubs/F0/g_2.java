@@ -1,11 +1,13 @@
 // Stands for androidx.compose.ui.Alignment.Horizontal. It IS a real Alignment.Horizontal (extends it); a real
-// one from the library is wrapped once with g_2.wrap(h) (an Of that hands align on to it).
+// one from the library is wrapped once with g_2.wrap(h) (an Of that hands align on to it). It extends every readable
+// alias of Alignment.Horizontal, so its values pass under each name.
 package F0;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface g_2 extends Alignment.Horizontal {
+public interface g_2 extends Alignment.Horizontal, ui.HorizontalAlignment, uicore.HorizontalAlignment,
+        modifiers.HorizontalAlignment {
     static g_2 wrap(Alignment.Horizontal h) {
         return h instanceof g_2 ? (g_2) h : new Of(h);
     }

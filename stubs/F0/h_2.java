@@ -1,10 +1,12 @@
 // Stands for androidx.compose.ui.Alignment.Vertical. It IS a real Alignment.Vertical (extends it); a real one
-// from the library is wrapped once with h_2.wrap(v) (an Of that hands align on to it).
+// from the library is wrapped once with h_2.wrap(v) (an Of that hands align on to it). It extends every readable
+// alias of Alignment.Vertical, so its values pass under each name.
 package F0;
 
 import androidx.compose.ui.Alignment;
 
-public interface h_2 extends Alignment.Vertical {
+public interface h_2 extends Alignment.Vertical, ui.VerticalAlignment, modifier.VerticalAlignment,
+        modifiers.VerticalAlignment, app.compose.ui.VerticalAlignment, F0.VerticalAlignment {
     static h_2 wrap(Alignment.Vertical v) {
         return v instanceof h_2 ? (h_2) v : new Of(v);
     }

@@ -1,13 +1,15 @@
 // Stands for androidx.compose.ui.Modifier. It IS a real Modifier (extends it), so it passes straight into
 // library code; e(other) = Modifier.then. A real Modifier handed back by a library call is wrapped once with
-// q_2.wrap(m) (an Of that hands every Modifier call on to m; Modifier.Companion becomes F0.n_2.a).
+// q_2.wrap(m) (an Of that hands every Modifier call on to m; Modifier.Companion becomes F0.n_2.a). It extends every
+// readable alias of Modifier (ui.Modifier ...), so its values pass under each name.
 package F0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, F0.Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier, modifiers.Modifier,
+        modifiers.UiModifier, uicore.UiModifier, app.compose.ui.Modifier {
     default q_2 e(Modifier other) {
         return wrap(then(other));
     }

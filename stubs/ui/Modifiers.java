@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name the files use: the code is
+// in F0.n_2 (a real Modifier handing every call on to Modifier.Companion); INSTANCE, Default, EMPTY, companion = the instance.
+package ui;
+
+public final class Modifiers extends F0.n_2 {
+    public static final Modifiers INSTANCE = new Modifiers();
+    public static final Modifiers Default = INSTANCE;
+    public static final Modifiers EMPTY = INSTANCE;
+    public static final Modifiers companion = INSTANCE;
+
+    private Modifiers() {
+    }
+}
