@@ -30,6 +30,16 @@ public class b0_2 {
         }
     }
 
+    /** Icon(painter, contentDescription, modifier, tint) */
+    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        try {
+            ICON_PAINTER.invokeExact(painter, contentDescription, modifier, tint, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw z2_2.rethrow(t);
+        }
+    }
+
     /** Icon(painter, contentDescription, modifier, tint); R8 dropped the $default int (always 0). */
     public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed) {
