@@ -42,7 +42,7 @@ public final class EmptyStateItem implements Function3 {
             case 1:
                 // Only kind 1 casts its receiver to d0.l_2 rather than LazyItemScope, so it must
                 // be used from that scope. Any other receiver throws ClassCastException.
-                d0.l_2 item2 = (d0.l_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 t0.n_2 composer2 = (t0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.e(item2, "$this$item");

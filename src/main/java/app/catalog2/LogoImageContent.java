@@ -17,8 +17,8 @@ public final class LogoImageContent implements j6.g_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        G3.D_2 async = (G3.D_2) obj;
-        G3.g_2 it = (G3.g_2) obj2;
+        coil3.compose.SubcomposeAsyncImageScope async = (coil3.compose.SubcomposeAsyncImageScope) obj;
+        coil3.compose.AsyncImagePainter.State.Error it = (coil3.compose.AsyncImagePainter.State.Error) obj2;
         t0.n_2 composer = (t0.n_2) obj3;
         int changed = ((Number) obj4).intValue();
         // The receiver and the argument are both checked for null before anything is drawn, even

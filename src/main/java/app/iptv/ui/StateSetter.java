@@ -101,7 +101,7 @@ public final class StateSetter implements j6.c_2 {
                 return unit;
 
             case 8:
-                k6.q_2.e((G3.g_2) obj, "it");
+                k6.q_2.e((coil3.compose.AsyncImagePainter.State.Error) obj, "it");
                 ((t0.S_2) state).setValue(Boolean.TRUE);
                 return unit;
 
@@ -215,7 +215,7 @@ public final class StateSetter implements j6.c_2 {
 
             case 25:
                 Object receiver = obj;
-                k6.q_2.e((G3.g_2) receiver, "it");
+                k6.q_2.e((coil3.compose.AsyncImagePainter.State.Error) receiver, "it");
                 ((t0.S_2) state).setValue(Boolean.TRUE);
                 return unit;
 

@@ -376,7 +376,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                 return W5.Unit.INSTANCE;
             }
             default: {
-                d0.l_2 scope = (d0.l_2) context;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) context;
                 if ((flags & 14) == 0) {
                     flags |= composer.f(scope) ? 4 : 2;
                 }
