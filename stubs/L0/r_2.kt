@@ -1,11 +1,12 @@
 // Stands for androidx.compose.ui.graphics.Color. Colours are `long` in compiled code; this class is the box
 // (`new L0.r_2(value)`, field a = the value) and its statics are the library's own colours
 // (Color.White/Black/Transparent/Unspecified) and Color.copy(alpha). toColor() gives the library's boxed Color.
+// Open: the readable aliases (graphics.Color ...) extend it.
 package L0
 
 import androidx.compose.ui.graphics.Color
 
-class r_2(@JvmField val a: Long) {
+open class r_2(@JvmField val a: Long) {
     fun toColor(): Color = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is r_2 && other.a == a

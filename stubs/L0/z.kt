@@ -1,7 +1,8 @@
 // Stands for androidx.compose.ui.graphics.LinearGradient (a final library ShaderBrush). It IS a real Brush
 // (extends ShaderBrush) handing createShader/intrinsicSize on to the library's brush, so it passes straight
 // into library code. new z(colors, stops, start, end, tileMode) hands on to Brush.linearGradient; a Brush
-// the library returns (verticalGradient ...) is wrapped once with z.wrap(b).
+// the library returns (verticalGradient ...) is wrapped once with z.wrap(b). Open: the readable aliases
+// (graphics.Brush, L0.LinearGradient) extend it.
 package L0
 
 import androidx.compose.ui.geometry.Offset
@@ -11,7 +12,7 @@ import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.TileMode
 import android.graphics.Shader
 
-class z private constructor(@JvmField val brush: ShaderBrush) : ShaderBrush() {
+open class z private constructor(@JvmField val brush: ShaderBrush) : ShaderBrush() {
     constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) :
         this(linear(colors, stops, start, end, tileMode))
 
