@@ -27,7 +27,7 @@ public final class FontLoadScope {
     public static final ExceptionLogger exceptionHandler;
 
     static {
-        u6.u_2 key = u6.u_2.R;
+        kotlinx.coroutines.CoroutineExceptionHandler.Key key = u6.u_2.R;
         exceptionHandler = new ExceptionLogger(key);
     }
 }
