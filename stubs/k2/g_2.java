@@ -8,5 +8,6 @@ public final class g_2 {
     private g_2() {
     }
 
+    public static final UUID a = C.UUID_NIL;
     public static final UUID c = C.CLEARKEY_UUID;
 }
