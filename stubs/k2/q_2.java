@@ -1,5 +1,6 @@
 // Stands for androidx.media3.common.Format (final, so held) under a minified name; its fields read the
-// real format (a = id, b = label, d = language, h = bitrate, s = width, t = height, ...).
+// real format in R8's field order (a = id, b = label, d = language, i = bitrate, r = width, s = height,
+// z = channelCount).
 package k2;
 
 import androidx.media3.common.Format;
@@ -9,17 +10,19 @@ public final class q_2 {
     public final String a;
     public final String b;
     public final String d;
-    public final int h;
+    public final int i;
+    public final int r;
     public final int s;
-    public final int t;
+    public final int z;
 
     public q_2(Format real) {
         this.real = real;
         this.a = real.id;
         this.b = real.label;
         this.d = real.language;
-        this.h = real.bitrate;
-        this.s = real.width;
-        this.t = real.height;
+        this.i = real.bitrate;
+        this.r = real.width;
+        this.s = real.height;
+        this.z = real.channelCount;
     }
 }
