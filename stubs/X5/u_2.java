@@ -1,9 +1,9 @@
 // Stands for kotlin.collections.EmptyList (R8-minified): R is the real EmptyList instance.
 package X5;
 
-public final class u_2 {
+public class u_2 {
     public static final kotlin.collections.EmptyList R = kotlin.collections.EmptyList.INSTANCE;
 
-    private u_2() {
+    protected u_2() {
     }
 }

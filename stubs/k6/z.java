@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.internal.Ref.IntRef (R8-minified; R = element): the shared mutable cell itself.
 package k6;
 
-public final class z implements java.io.Serializable {
+public class z implements java.io.Serializable {
     public int R;
 
     @Override

@@ -1,12 +1,15 @@
-// Stands for kotlin.ranges.IntProgressionIterator (R8-minified; a() = nextInt): extends the real IntIterator and
-// hands every call on to the real progression iterator.
+// Stands for kotlin.ranges.IntProgressionIterator (R8-minified; a() = nextInt, field T = hasNext): extends the real
+// IntIterator and hands every call on to the real progression iterator; T is refreshed from it after each step.
 package p6;
 
 public final class c_2 extends kotlin.collections.IntIterator {
     private final kotlin.collections.IntIterator iterator;
+    /** hasNext, as the field the project reads */
+    public boolean T;
 
     c_2(kotlin.collections.IntIterator iterator) {
         this.iterator = iterator;
+        this.T = iterator.hasNext();
     }
 
     @Override
@@ -16,10 +19,12 @@ public final class c_2 extends kotlin.collections.IntIterator {
 
     @Override
     public int nextInt() {
-        return iterator.nextInt();
+        int value = iterator.nextInt();
+        T = iterator.hasNext();
+        return value;
     }
 
     public int a() {
-        return iterator.nextInt();
+        return nextInt();
     }
 }

@@ -19,7 +19,7 @@ import p6.c_2;
 import app.regex.i_2;
 import app.regex.p_2;
 
-import W5.Pair;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;

@@ -4,7 +4,7 @@ package app.data3;
  * FontLoadScope installs this handler, so failures in its context go unreported.
  */
 public final class ExceptionLogger extends a6.a_2 implements u6.v_2 {
-    public ExceptionLogger(a6.h_2 key) {
+    public ExceptionLogger(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 

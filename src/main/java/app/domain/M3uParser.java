@@ -272,7 +272,7 @@ public abstract class M3uParser {
 
         parseEntries(reader, new ComposeBlock(live, movies, episodes, seriesKeys, 7));
 
-        return new Summary(live.value, movies.value, seriesKeys.size(), episodes.value);
+        return new Summary(live.R, movies.R, seriesKeys.size(), episodes.R);
     }
 
     // Rethrows checked exceptions (such as those from readLine) without declaring them.

@@ -1,7 +1,7 @@
 package app.engage
 
 import app.chat.ApiServiceProvider
-import app.common.FeatureItem
+import kotlin.Pair as FeatureItem
 import app.config.AppConfig
 import app.data3.ModelParsers
 import app.error.ParcelException

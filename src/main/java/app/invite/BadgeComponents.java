@@ -34,7 +34,7 @@ import P0.ImageVectorBuilder;
 import P0.VectorKt;
 import T0.SpacerKt;
 import T6.IconCache;
-import W5.Failure;
+import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import X5.IterablesKt;
 import Y0.LayoutKt;

@@ -16,10 +16,10 @@ public final class ParallelPreviewLoader extends c6.i_2
     public final j6.e worker;
     public final AtomicInteger remaining;
     public final File cacheDir;
-    public final k6.A_2 found;
+    public final kotlin.jvm.internal.Ref.LongRef found;
     public Object scope;
 
-    public ParallelPreviewLoader(List list, kotlinx.coroutines.sync.Semaphore callback, j6.e function2, AtomicInteger remaining, File cacheDir, k6.A_2 found, a6.d_2 continuation) {
+    public ParallelPreviewLoader(List list, kotlinx.coroutines.sync.Semaphore callback, j6.e function2, AtomicInteger remaining, File cacheDir, kotlin.jvm.internal.Ref.LongRef found, a6.d_2 continuation) {
         super(2, continuation);
         this.urls = list;
         this.callback = callback;

@@ -15,7 +15,7 @@ import catalog.ListTriple;
 
 import collect.EmptyMaps;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composable.ComposableContent;
 

@@ -18,9 +18,9 @@ import app.vod.player.TrackType;
  */
 public final class EventCallback implements j6.Function0 {
     public final int kind;
-    public final j6.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public EventCallback(int i, j6.Function1 function1) {
+    public EventCallback(int i, kotlin.jvm.functions.Function1 function1) {
         this.kind = i;
         this.callback = function1;
     }

@@ -5,13 +5,13 @@ package app.ui.channels;
  * t0.o_2.W, and the incoming changed value is only null-checked.
  */
 public final class ContentRenderer implements j6.Function2 {
-    public final j6.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
     public final B0.e modifier;
     public final int changed;
     public final int defaultFlags;
 
-    public ContentRenderer(j6.Function0 content, int flags, B0.e modifier, int changed, int defaultFlags) {
+    public ContentRenderer(kotlin.jvm.functions.Function0 content, int flags, B0.e modifier, int changed, int defaultFlags) {
         this.content = content;
         this.flags = flags;
         this.modifier = modifier;

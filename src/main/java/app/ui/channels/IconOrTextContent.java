@@ -11,7 +11,7 @@ public final class IconOrTextContent implements j6.Function2 {
     public final int $classId;
     public final long $colorSize;
     public final String $countLabel;
-    public final W5.Function $onClearEtc;
+    public final kotlin.Function $onClearEtc;
     public final Object $pickingIcon;
     public final int $$dirty;
 

@@ -9,11 +9,11 @@ import app.player.ui.CommonUiKt;
 public final class ThemedTextContent implements j6.Function2 {
     public final int $classId;
     public final F0.q_2 $modifier;
-    public final j6.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final String $text;
     public final int $$dirty;
 
-    public ThemedTextContent(String str, F0.q_2 modifier, j6.Function0 function0, int i10, int i11) {
+    public ThemedTextContent(String str, F0.q_2 modifier, kotlin.jvm.functions.Function0 function0, int i10, int i11) {
         this.$classId = i11;
         this.$text = str;
         this.$modifier = modifier;
@@ -31,13 +31,13 @@ public final class ThemedTextContent implements j6.Function2 {
                 // The stored flags are ORed with 1 before being passed on.
                 int iB = t0.o_2.W(this.$$dirty | 1);
                 F0.q_2 modifier = this.$modifier;
-                j6.Function0 function0 = this.$onClick;
+                kotlin.jvm.functions.Function0 function0 = this.$onClick;
                 ChannelComposablesKt.PrimaryButton(this.$text, modifier, function0, composer, iB);
                 break;
             default:
                 int iB2 = t0.o_2.W(this.$$dirty | 1);
                 F0.q_2 modifier2 = this.$modifier;
-                j6.Function0 function02 = this.$onClick;
+                kotlin.jvm.functions.Function0 function02 = this.$onClick;
                 CommonUiKt.TextActionButton(this.$text, modifier2, function02, composer, iB2);
                 break;
         }
