@@ -1,8 +1,9 @@
 // Stands for an R8-merged static holder (T6.l_2) of Compose/activity/icons members, each handed on to its library:
 // L = rememberScrollState(), Q = Modifier.verticalScroll(state) (other arguments the library defaults),
 // K = rememberLauncherForActivityResult (the library's launcher held by a d.i_2), z = Icons.Filled.FavoriteBorder
-// (the unmarked side of the favourite toggles paired with a.a_2.v Favorite). l_3 is a cache field the project's own
-// icon builder keeps here.
+// (the unmarked side of the favourite toggles paired with a.a_2.v Favorite), t(message, expression) =
+// androidx.core Preconditions.checkState(expression, message). l_3 is a cache field the project's own icon builder
+// keeps here.
 package T6;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -13,6 +14,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.core.util.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -39,5 +41,10 @@ public class l_2 {
     /** Icons.Filled.FavoriteBorder */
     public static P0.f_2 z() {
         return new P0.f_2(FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE));
+    }
+
+    /** Preconditions.checkState(expression, message) */
+    public static void t(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
     }
 }

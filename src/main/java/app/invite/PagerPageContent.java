@@ -28,7 +28,7 @@ public final class PagerPageContent implements j6.g_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        f0.s_2 pagerScope = (f0.s_2) obj;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         t0.n_2 composer = (t0.n_2) obj3;
         ((Number) obj4).intValue();
