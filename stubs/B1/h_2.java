@@ -1,6 +1,6 @@
 // Stands for androidx.media3.common.BasePlayer under a minified name (as the player type the project
 // casts to): a real Player; t() = getMediaItemCount, r() = getCurrentMediaItem (wrapped), D() =
-// seekToDefaultPosition. t2.C_2 implements it on the real ExoPlayer.
+// seekToDefaultPosition, y() = isPlaying. t2.C_2 implements it on the real ExoPlayer.
 package B1;
 
 public interface h_2 extends androidx.media3.common.Player {
@@ -9,4 +9,6 @@ public interface h_2 extends androidx.media3.common.Player {
     k2.B_2 r();
 
     void D();
+
+    boolean y();
 }
