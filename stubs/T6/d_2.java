@@ -1,14 +1,31 @@
 // Stands for an R8-merged static holder (T6.d_2) of Compose members, each handed on to its library:
 // window-inset paddings F = statusBarsPadding (innermost, on headers and top-aligned buttons), C =
 // navigationBarsPadding (on whole screens, over F), z = imePadding (on form columns, over C); g(width, height) =
-// geometry Size (packed long). c and d are cache fields the project's own icon builders keep here.
+// geometry Size (packed long), e = Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+// colorFilter) and f(bitmap, modifier) = Image(bitmap, null, modifier) (foundation ImageKt; R8 dropped f's $changed,
+// 0 = nothing known, and its defaulted arguments, whose $default bits are set). c and d are cache fields the
+// project's own icon builders keep here.
 package T6;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodType;
 import androidx.compose.ui.geometry.SizeKt;
 
 public class d_2 {
+    private static final MethodHandle IMAGE_BITMAP = q0.z2_2.find(ImageKt.class, "Image-5h-nEew",
+            MethodType.methodType(void.class, ImageBitmap.class, String.class, Modifier.class, Alignment.class,
+                    ContentScale.class, float.class, ColorFilter.class, int.class, Composer.class, int.class,
+                    int.class));
+
     public static P0.f_2 c;
     public static P0.f_2 d;
 
@@ -26,5 +43,21 @@ public class d_2 {
 
     public static long g(float width, float height) {
         return SizeKt.Size(width, height);
+    }
+
+    public static void e(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            Y0.K_2 contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier == null ? null : F0.q_2.unwrap(modifier), alignment,
+                contentScale == null ? null : contentScale.real, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void f(Object bitmap, Modifier modifier, Composer composer) {
+        try {
+            IMAGE_BITMAP.invokeExact(L0.e.unwrap(bitmap), (String) null, F0.q_2.unwrap(modifier), (Alignment) null,
+                    (ContentScale) null, 0.0F, (ColorFilter) null, 0, composer, 0,
+                    (1 << 3) | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 7));
+        } catch (Throwable t) {
+            throw q0.z2_2.rethrow(t);
+        }
     }
 }
