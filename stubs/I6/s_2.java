@@ -2,7 +2,7 @@
 // b(block) is the library's Json { } builder (JsonKt.Json), the block receiving the builder as I6.JsonBuilder.
 package I6;
 
-public final class s_2 extends c_2 {
+public class s_2 extends c_2 {
     public s_2(kotlinx.serialization.json.Json json) {
         super(json);
     }
