@@ -8,7 +8,6 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SupportAgentKt;
 import androidx.compose.runtime.Composer;
@@ -38,11 +37,11 @@ public final class b_2 {
         return F0.q_2.wrap(Borders.border(F0.q_2.unwrap(modifier), width, brush, shape));
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
-    public static void e(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+    /** LazyColumn(modifier, state (the real LazyListState or its stand-in c0.B_2), contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void e(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier == null ? null : F0.q_2.unwrap(modifier), state, contentPadding, reverseLayout,
+        LazyDslKt.LazyColumn(modifier == null ? null : F0.q_2.unwrap(modifier), c0.B_2.unwrap(state), contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 

@@ -10,7 +10,6 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListKt;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -40,12 +39,12 @@ public final class j {
 
     /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
      *  beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content) */
-    public static void d(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+    public static void d(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
             Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement, Function1 content,
             Composer composer, int changed, int changed1, int defaults) {
-        LazyListKt.LazyList(F0.q_2.unwrap(modifier), state, contentPadding, reverseLayout, isVertical, flingBehavior,
+        LazyListKt.LazyList(F0.q_2.unwrap(modifier), c0.B_2.unwrap(state), contentPadding, reverseLayout, isVertical, flingBehavior,
                 userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
                 horizontalArrangement, content, composer, changed, changed1, defaults);
     }

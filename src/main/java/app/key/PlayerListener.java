@@ -119,7 +119,7 @@ public final class PlayerListener implements k2.N_2 {
      * is corrected on the next call.
      */
     @Override
-    public final void v(k2.Player player, k2.M_2 events) {
+    public final void v(k2.P_2 player, k2.M_2 events) {
         k6.Intrinsics.checkNotNullParameter(player, "player");
         t2.C_2 engine = (t2.C_2) player;
         int state = engine.Y();
