@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Offset
 object Offsets {
     @JvmStatic @JvmName("zero") fun zero(): Offset = Offset.Zero
     @JvmStatic @JvmName("infinite") fun infinite(): Offset = Offset.Infinite
+    @JvmStatic @JvmName("unspecified") fun unspecified(): Offset = Offset.Unspecified
     @JvmStatic @JvmName("x") fun x(offset: Offset): Float = offset.x
     @JvmStatic @JvmName("y") fun y(offset: Offset): Float = offset.y
     @JvmStatic @JvmName("plus") fun plus(a: Offset, b: Offset): Offset = a + b

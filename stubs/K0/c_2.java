@@ -1,11 +1,12 @@
 // Stands for androidx.compose.ui.geometry.Offset: `long` in compiled code, this class its box (a = packed
-// value). Statics hand on to the library through K0.Offsets: b = Offset.Zero, c = Offset.Infinite,
+// value). Statics hand on to the library through K0.Offsets: b = Offset.Zero, c = Offset.Infinite, field d = Unspecified,
 // d(v) = Offset.x, e(v) = Offset.y, h(a, b) = Offset.plus.
 package K0;
 
 public final class c_2 {
     public static final long b = Offsets.zero();
     public static final long c = Offsets.infinite();
+    public static final long d = Offsets.unspecified();
 
     public final long a;
 

@@ -7,6 +7,16 @@ public final class ColorKt {
     }
 
     /** ColorKt.Color(Int). */
+    public static long color(int color) {
+        return L0.n_2.b(color);
+    }
+
+    /** ColorKt.Color(Long). */
+    public static long color(long color) {
+        return L0.n_2.c(color);
+    }
+
+    /** ColorKt.Color(Int). */
     public static long Color(int color) {
         return L0.n_2.b(color);
     }

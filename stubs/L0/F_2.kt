@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 interface F_2 : Shape, graphics.Shape, paint.Shape, graphics.ShapeSpec, graphics.RectangleShape, graphics.BrushSpec,
-    app.compose.graphics.BrushSpec {
+    app.compose.graphics.BrushSpec, L_2 {
     class Of(@JvmField val s: Shape) : F_2 {
         override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
             s.createOutline(size, layoutDirection, density)

@@ -6,7 +6,7 @@ package L0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-open class N_2(color: Long) {
+open class N_2(color: Long) : n_2 {
     @JvmField val brush: SolidColor = SolidColor(Color(color.toULong()))
 
     override fun equals(other: Any?): Boolean = other is N_2 && other.brush == brush

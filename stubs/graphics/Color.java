@@ -16,6 +16,11 @@ public class Color extends L0.r_2 {
     public static final long WHITE = L0.r_2.c;
     public static final long White = L0.r_2.c;
     public static final long white = L0.r_2.c;
+    /** Color.copy(alpha = alpha). */
+    public static long copy(float alpha, long color) {
+        return L0.r_2.c(alpha, color);
+    }
+
     public static Color box(long color) {
         return new Color(color);
     }
