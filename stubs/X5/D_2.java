@@ -1,4 +1,5 @@
 // Stands for kotlin.collections.SetsKt (R8-minified members); every method hands on to kotlin.collections.SetsKt.
+// minus/plus of one element are typed LinkedHashSet, as R8 narrowed them: the set the library builds is one.
 package X5;
 
 import java.util.Set;
@@ -10,13 +11,13 @@ public class D_2 {
     }
 
     /** minus(Set, element) */
-    public static Set Y(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static java.util.LinkedHashSet Y(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.minus(set, element);
     }
 
     /** plus(Set, element) */
-    public static Set Z(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet Z(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, element);
     }
 
     /** setOf(vararg) */

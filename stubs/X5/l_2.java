@@ -66,9 +66,9 @@ public class l_2 {
         return (ArrayList) CollectionsKt.minus(items, element);
     }
 
-    /** plus(Collection, Iterable) */
-    public static List z0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    /** plus(Collection, Iterable); the real result is an ArrayList */
+    public static ArrayList z0(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
     }
 
     /** plus(Collection, element); the real result is an ArrayList */

@@ -1073,7 +1073,7 @@ public final class PlayerScreen implements j6.e {
 			// The quality dialog needs the panel flag, isPanelVisible for QUALITY and the Player
 			// screen together.
 			boolean qualityShown = MainActivity.isPanelVisible(activity, readQualityState(qualityPanelVisible), TrackType.QUALITY);
-			X5.u_2 emptyList = X5.u_2.R;
+			kotlin.collections.EmptyList emptyList = X5.u_2.R;
 			if (qualityShown && readScreenState(uiState).screen() == playerScreen) {
 				List qualities;
 				if (playback != null) {

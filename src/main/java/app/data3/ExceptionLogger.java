@@ -10,6 +10,6 @@ public final class ExceptionLogger extends a6.a_2 implements u6.v_2 {
 
     // Exceptions are dropped.
     @Override
-    public final void J(a6.i_2 coroutineContext, Throwable th) {
+    public final void J(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
     }
 }
