@@ -2,7 +2,7 @@ package app.state;
 
 import coroutines.BaseContinuation;
 
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import target.TargetRequest;
 
