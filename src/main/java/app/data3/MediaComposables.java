@@ -74,7 +74,7 @@ import scaffold.ScaffoldRestart;
 import icons.SizeModifiers;
 import progress.EpisodeProgressLoader;
 import remember.LabelPair;
-import result.Failure;
+import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.EmptyList;

@@ -72,7 +72,7 @@ import paint.Shape;
 
 import platform.CompositionLocals;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import runtime.ComposableScope;
 import runtime.ComposeHelpers;

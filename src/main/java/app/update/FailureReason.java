@@ -1,6 +1,6 @@
 package app.update;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enumutil.Enums;
 
 public enum FailureReason {

@@ -8,6 +8,6 @@ public final class VipPackageFreeFirstComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // The arguments are swapped, so free packages (true) sort ahead of paid ones.
-        return ordering.Comparisons.compareValues(((VipPackage) obj2).isFree(), ((VipPackage) obj).isFree());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((VipPackage) obj2).isFree(), ((VipPackage) obj).isFree());
     }
 }

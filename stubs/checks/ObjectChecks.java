@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.internal.Intrinsics (invented name); extends k6.Intrinsics, which holds the code (areEqual).
+package checks;
+
+public class ObjectChecks extends k6.Intrinsics {
+    protected ObjectChecks() {
+    }
+}
