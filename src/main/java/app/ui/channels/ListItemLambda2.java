@@ -9,7 +9,7 @@ import com.bralevex.iptv.data.model.Comment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import runtime.Composer;
 import runtime.ComposerDefaults;
