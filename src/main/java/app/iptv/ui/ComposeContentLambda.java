@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements functions.BoxContent {
                 // Builds a header row with the poster and a text column beside it. capturedA holds
                 // the details and may be null; capturedB is the list item used as the fallback for
                 // each field.
-                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(item, "$this$item");
