@@ -25,7 +25,7 @@ public final class CategoryItemContent implements j6.f_2 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     k6.q_2.e(itemScope, "$this$item");
@@ -55,7 +55,7 @@ public final class CategoryItemContent implements j6.f_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     k6.q_2.e(itemScope, "$this$item");

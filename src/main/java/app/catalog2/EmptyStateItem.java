@@ -4,7 +4,7 @@ import app.i18n.Palette;
 import app.profile.ProfileScreenKt;
 import app.ui.channels.PlayerColors;
 import kotlin.Unit;
-import androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import k6.Intrinsics;
 

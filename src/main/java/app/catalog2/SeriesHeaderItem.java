@@ -13,7 +13,7 @@ import app.playlist.RequestParams;
 import app.ui.channels.PlayerColors;
 import F0.Modifier;
 import kotlin.Unit;
-import androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import k6.Intrinsics;

@@ -28,7 +28,7 @@ public final class ListItemLambda implements Function3 {
         // Any kind other than 0 takes the default branch.
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -49,7 +49,7 @@ public final class ListItemLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 t0.n_2 composer2 = (t0.n_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

@@ -31,7 +31,7 @@ public final class SourceEntryContent extends k6.r_2 implements j6.g_2 {
 
     @Override
     public final Object p(Object item, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) item;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
         int index = ((Number) indexArg).intValue();
         t0.n_2 composer = (t0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();

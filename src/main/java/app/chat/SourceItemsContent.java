@@ -55,7 +55,7 @@ public final class SourceItemsContent extends k6.r_2 implements j6.g_2 {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) item;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
                     int index = ((Number) indexArg).intValue();
                     t0.n_2 composer = (t0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -100,7 +100,7 @@ public final class SourceItemsContent extends k6.r_2 implements j6.g_2 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) item;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
                     int index = ((Number) indexArg).intValue();
                     t0.n_2 composer = (t0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -248,7 +248,7 @@ public final class SourceItemsContent extends k6.r_2 implements j6.g_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) item;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
                     int index = ((Number) indexArg).intValue();
                     t0.n_2 composer = (t0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();

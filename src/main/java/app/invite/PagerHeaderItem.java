@@ -25,7 +25,7 @@ public final class PagerHeaderItem implements j6.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 k6.q_2.e(itemScope, "$this$item");
@@ -71,7 +71,7 @@ public final class PagerHeaderItem implements j6.f_2 {
                 return W5.B_2.a;
             }
             default: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 k6.q_2.e(itemScope, "$this$item");

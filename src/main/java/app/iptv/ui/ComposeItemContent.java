@@ -47,7 +47,7 @@ public final class ComposeItemContent implements j6.f_2 {
                 return W5.B_2.a;
             }
             case 1: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 k6.q_2.e(itemScope, "$this$item");
@@ -112,7 +112,7 @@ public final class ComposeItemContent implements j6.f_2 {
             }
             // Any type other than 0, 1 or 2 lands here and treats data as a PlayRequest.
             default: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 k6.q_2.e(itemScope, "$this$item");

@@ -20,7 +20,7 @@ public final class ItemsRowContent implements j6.g_2 {
 
         @Override
         public final Object p(Object itemsArg, Object indexArg, Object composerArg, Object changedArg) {
-            androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) itemsArg;
+            androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) itemsArg;
             int index = ((Number) indexArg).intValue();
             t0.n_2 composer = (t0.n_2) composerArg;
             int current = ((Number) changedArg).intValue();

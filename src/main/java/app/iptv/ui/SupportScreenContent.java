@@ -277,7 +277,7 @@ public final class SupportScreenContent implements j6.Function3 {
                 }
             case 3:
                 {
-                    androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     k6.q_2.e(itemScope, "$this$item");
@@ -355,7 +355,7 @@ public final class SupportScreenContent implements j6.Function3 {
                 }
             case 4:
                 {
-                    androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     k6.q_2.e(itemScope, "$this$item");
@@ -379,7 +379,7 @@ public final class SupportScreenContent implements j6.Function3 {
             // EpisodeDetail in third.
             default:
                 {
-                    androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     k6.q_2.e(itemScope, "$this$item");

@@ -25,7 +25,7 @@ public final class ItemContentLambda implements j6.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         q_2.e(itemScope, "$this$item");

@@ -40,7 +40,7 @@ public final class ItemsBuilder implements j6.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 q_2.e(itemScope, "$this$item");
@@ -94,7 +94,7 @@ public final class ItemsBuilder implements j6.f_2 {
                 return B_2.a;
             }
             default: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 q_2.e(itemScope, "$this$item");

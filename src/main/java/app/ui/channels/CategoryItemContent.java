@@ -3,7 +3,7 @@ package app.ui.channels;
 import app.account.UiState;
 import app.iptv.ui.EventCallback;
 import app.locale.ChannelLabels;
-import androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -37,7 +37,7 @@ public final class ChannelItemContent extends k6.r_2 implements j6.g_2 {
 
     @Override
     public final Object p(Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) p1;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         t0.n_2 composer = (t0.n_2) p3;
         Number number = (Number) p4;

@@ -43,7 +43,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
 
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) context;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) context;
                 // Bits under mask 14 (values 2 or 4) describe the scope, and bits under mask 112
                 // (values 16 or 32) describe the index. Each is set only when the caller left it
                 // zero. For example, arg4 = 128 with scope and index unchanged gives 128|2|16 =
@@ -143,7 +143,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                 return W5.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) context;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) context;
                 if ((flags & 14) == 0) {
                     flags |= composer.f(scope) ? 4 : 2;
                 }
@@ -302,7 +302,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                 return W5.Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) context;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) context;
                 if ((flags & 14) == 0) {
                     flags |= composer.f(scope) ? 4 : 2;
                 }
@@ -337,7 +337,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                 return W5.Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope context2 = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) context;
+                androidx.compose.foundation.lazy.LazyItemScope context2 = (androidx.compose.foundation.lazy.LazyItemScope) context;
                 if ((flags & 14) == 0) {
                     flags |= composer.f(context2) ? 4 : 2;
                 }

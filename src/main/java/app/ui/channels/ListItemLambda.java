@@ -85,7 +85,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
         // out-of-range index throws.
         switch (this.$kind) {
             case 0: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -185,7 +185,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -275,7 +275,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 t0.n_2 composer = (t0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

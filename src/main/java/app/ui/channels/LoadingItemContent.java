@@ -9,7 +9,7 @@ public final class LoadingItemContent implements j6.f_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) p1;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         t0.n_2 composer = (t0.n_2) p2;
         int changed = ((Number) p3).intValue();
         k6.q_2.e(lazyItemScope, "$this$item");

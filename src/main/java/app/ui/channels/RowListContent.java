@@ -101,7 +101,7 @@ public final class RowListContent extends k6.r_2 implements j6.g_2 {
         t0.M_2 empty = t0.k_2.a;
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 t0.n_2 composer = (t0.n_2) arg3;
                 int dirty = ((Number) arg4).intValue();
@@ -158,7 +158,7 @@ public final class RowListContent extends k6.r_2 implements j6.g_2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 t0.n_2 composer = (t0.n_2) arg3;
                 int dirty = ((Number) arg4).intValue();
@@ -334,7 +334,7 @@ public final class RowListContent extends k6.r_2 implements j6.g_2 {
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 t0.n_2 composer = (t0.n_2) arg3;
                 int dirty = ((Number) arg4).intValue();
@@ -375,7 +375,7 @@ public final class RowListContent extends k6.r_2 implements j6.g_2 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.androidx.compose.foundation.lazy.LazyItemScope) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 t0.n_2 composer = (t0.n_2) arg3;
                 int dirty = ((Number) arg4).intValue();
