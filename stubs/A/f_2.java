@@ -1,7 +1,8 @@
 // An R8 merged class under a minified name (the int id picks the role). As id 13 it is CameraX's
 // function-to-AsyncFunction adapter: apply hands the input to the captured androidx Function and gives
 // back Guava's immediate future of its result. Built on a View it is core's SoftwareKeyboardControllerCompat
-// view holder; S holds the captured value in every role.
+// view holder; as id -2 it is a DrawContext's DrawTransform (S = the A2.f_2 context). S holds the captured
+// value in every role.
 package A;
 
 import android.view.View;
