@@ -1,60 +1,52 @@
 // Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder (a final library class): holds the real
-// Builder (builder), made by its own constructor; b() = build(); a(...) = the material-icons addPath call
-// (materialPath) handed on to Builder.addPath. Kotlin, because both take value classes (Dp, Color, StrokeJoin).
-// Path nodes may be the library's PathNode or a P0 stand-in holding one (a Supplier).
+// Builder (builder), made by the library's compiled constructor with the caller's defaults mask unchanged;
+// b() / build() = build(); a(...) / addPath(...) = the material-icons addPath call (materialPath) handed on to the
+// library's compiled addPath with the caller's mask unchanged (the shrunk call passes no pathFillType, stroke or
+// cap: those take DefaultFillType, no stroke, Butt). Path nodes may be the library's PathNode or a P0 stand-in
+// holding one (a Supplier). Open: the readable aliases (vector.VectorBuilder ...) extend it.
 package P0
 
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
 
-class e(
+open class e(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
-    /** Tint colour and blend mode take the library defaults: the only defaults mask the files pass is 96. */
     @JvmField
-    val builder: ImageVector.Builder = run {
-        require(defaults == 96) { "unsupported defaults mask $defaults" }
-        ImageVector.Builder(
-            name = name, defaultWidth = defaultWidth.dp, defaultHeight = defaultHeight.dp,
-            viewportWidth = viewportWidth, viewportHeight = viewportHeight, autoMirror = autoMirror,
-        )
-    }
+    val builder: ImageVector.Builder = NEW.newInstance(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+        tintColor, tintBlendMode, autoMirror, defaults, null) as ImageVector.Builder
 
     fun b(): f_2 = f_2(builder.build())
 
+    fun build(): f_2 = b()
+
     companion object {
-        /** addPath(pathData, DefaultFillType, name, fill, fillAlpha, no stroke, strokeAlpha, strokeLineWidth,
-         *  Butt cap, strokeLineJoin, strokeLineMiter); trim start/end/offset take the library defaults (the only
-         *  defaults mask the files pass is 14336). */
+        private val MARKER = Class.forName("kotlin.jvm.internal.DefaultConstructorMarker")
+        private val F = Float::class.javaPrimitiveType
+        private val I = Int::class.javaPrimitiveType
+        private val NEW = ImageVector.Builder::class.java.getConstructor(String::class.java, F, F, F, F,
+            Long::class.javaPrimitiveType, I, Boolean::class.javaPrimitiveType, I, MARKER)
+        private val ADD = ImageVector.Builder::class.java.getMethod("addPath-oIyEayM\$default", ImageVector.Builder::class.java,
+            List::class.java, I, String::class.java, Brush::class.java, F, Brush::class.java, F, F, I, I, F, F, F, F, I,
+            Any::class.java)
+
         @JvmStatic
         fun a(
-            builder: e, pathData: List<*>, name: String, fill: L0.N_2?, fillAlpha: Float, strokeAlpha: Float,
+            builder: e, pathData: List<*>, name: String?, fill: Any?, fillAlpha: Float, strokeAlpha: Float,
             strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float, defaults: Int,
         ) {
-            require(defaults == 14336) { "unsupported defaults mask $defaults" }
-            builder.builder.addPath(
-                pathData = pathData.map { node(it) },
-                pathFillType = DefaultFillType,
-                name = name,
-                fill = fill?.brush,
-                fillAlpha = fillAlpha,
-                stroke = null,
-                strokeAlpha = strokeAlpha,
-                strokeLineWidth = strokeLineWidth,
-                strokeLineCap = StrokeCap.Butt,
-                strokeLineJoin = when (strokeLineJoin) {
-                    0 -> StrokeJoin.Miter
-                    1 -> StrokeJoin.Round
-                    else -> StrokeJoin.Bevel
-                },
-                strokeLineMiter = strokeLineMiter,
-            )
+            ADD.invoke(null, builder.builder, pathData.map { node(it) }, DefaultFillType, name, L0.n_2.unwrap(fill),
+                fillAlpha, null, strokeAlpha, strokeLineWidth, 0, strokeLineJoin, strokeLineMiter, 0f, 0f, 0f, defaults, null)
         }
+
+        @JvmStatic
+        fun addPath(
+            builder: e, pathData: List<*>, name: String?, fill: Any?, fillAlpha: Float, strokeAlpha: Float,
+            strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float, defaults: Int,
+        ) = a(builder, pathData, name, fill, fillAlpha, strokeAlpha, strokeLineWidth, strokeLineJoin, strokeLineMiter, defaults)
 
         private fun node(n: Any?): PathNode = when (n) {
             is PathNode -> n

@@ -1,10 +1,13 @@
 // Stands for androidx.compose.ui.graphics.vector.ImageVector (a final library class): holds the real
-// ImageVector (imageVector), which library calls (Icon, rememberVectorPainter ...) take.
+// ImageVector (imageVector), which library calls (Icon, rememberVectorPainter ...) take. It implements every readable
+// alias of ImageVector (vector.PainterState ...), so icons pass under each name.
 package P0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class f_2 {
+public class f_2 implements vector.PainterState, vector.VectorIcon, vector.ImageVector, vector.VectorImage,
+        vectors.PainterState, painting.PainterState, graphics.PainterState, vectorgraphics.ImageVector,
+        app.compose.vector.PainterState, app.compose.vector.VectorImage, P0.ImageVector {
     public final ImageVector imageVector;
 
     public f_2(ImageVector imageVector) {
@@ -14,6 +17,11 @@ public class f_2 {
     /** The real ImageVector behind a stand-in (null stays null). */
     public static ImageVector unwrap(f_2 v) {
         return v == null ? null : v.imageVector;
+    }
+
+    /** The real ImageVector behind a stand-in or alias (an ImageVector or null passes through). */
+    public static ImageVector unwrap(Object v) {
+        return v instanceof f_2 ? ((f_2) v).imageVector : (ImageVector) v;
     }
 
     @Override

@@ -4,7 +4,7 @@ package P0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class k_2 implements java.util.function.Supplier<PathNode> {
+public class k_2 implements java.util.function.Supplier<PathNode> {
     public final PathNode.CurveTo node;
 
     public k_2(float a, float b, float c, float d, float e, float f) {

@@ -4,7 +4,7 @@ package P0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class l_2 implements java.util.function.Supplier<PathNode> {
+public class l_2 implements java.util.function.Supplier<PathNode> {
     public final PathNode.HorizontalTo node;
 
     public l_2(float a) {

@@ -4,7 +4,7 @@ package P0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class m_2 implements java.util.function.Supplier<PathNode> {
+public class m_2 implements java.util.function.Supplier<PathNode> {
     public final PathNode.LineTo node;
 
     public m_2(float a, float b) {

@@ -4,7 +4,7 @@ package P0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class n_2 implements java.util.function.Supplier<PathNode> {
+public class n_2 implements java.util.function.Supplier<PathNode> {
     public final PathNode.MoveTo node;
 
     public n_2(float a, float b) {

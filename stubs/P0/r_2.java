@@ -4,7 +4,7 @@ package P0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class r_2 implements java.util.function.Supplier<PathNode> {
+public class r_2 implements java.util.function.Supplier<PathNode> {
     public final PathNode.RelativeArcTo node;
 
     public r_2(float a, float b, float c, boolean d, boolean e, float f, float g) {

@@ -4,7 +4,7 @@ package P0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class t_2 implements java.util.function.Supplier<PathNode> {
+public class t_2 implements java.util.function.Supplier<PathNode> {
     public final PathNode.RelativeHorizontalTo node;
 
     public t_2(float a) {

@@ -4,7 +4,7 @@ package P0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class u_2 implements java.util.function.Supplier<PathNode> {
+public class u_2 implements java.util.function.Supplier<PathNode> {
     public final PathNode.RelativeLineTo node;
 
     public u_2(float a, float b) {

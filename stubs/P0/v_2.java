@@ -4,7 +4,7 @@ package P0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class v_2 implements java.util.function.Supplier<PathNode> {
+public class v_2 implements java.util.function.Supplier<PathNode> {
     public final PathNode.RelativeMoveTo node;
 
     public v_2(float a, float b) {

@@ -4,7 +4,7 @@ package P0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class z implements java.util.function.Supplier<PathNode> {
+public class z implements java.util.function.Supplier<PathNode> {
     public final PathNode.RelativeVerticalTo node;
 
     public z(float a) {

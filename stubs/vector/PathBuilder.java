@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder under the name the files use: the code is in D.Y_2
+// (holding the library's PathBuilder; nodes = its node list).
+package vector;
+
+public class PathBuilder extends D.Y_2 {
+    public PathBuilder(int kind) {
+        super(kind);
+    }
+}
