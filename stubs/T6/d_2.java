@@ -3,11 +3,13 @@
 // navigationBarsPadding (on whole screens, over F), z = imePadding (on form columns, over C); g(width, height) =
 // geometry Size (packed long), e = Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
 // colorFilter) and f(bitmap, modifier) = Image(bitmap, null, modifier) (foundation ImageKt; R8 dropped f's $changed,
-// 0 = nothing known, and its defaulted arguments, whose $default bits are set). c and d are cache fields the
+// 0 = nothing known, and its defaulted arguments, whose $default bits are set), b = AnimatedContent(targetState,
+// modifier, transitionSpec, contentAlignment, label, contentKey, content) (animation AnimatedContentKt). c and d are cache fields the
 // project's own icon builders keep here.
 package T6;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -18,6 +20,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.geometry.SizeKt;
 
 public class d_2 {
@@ -59,5 +63,12 @@ public class d_2 {
         } catch (Throwable t) {
             throw q0.z2_2.rethrow(t);
         }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
+            String label, Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : F0.q_2.unwrap(modifier),
+                transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 }
