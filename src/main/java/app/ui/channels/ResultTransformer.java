@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ResultTransformer implements j6.Function1 {
     public final int kind;
-    public final j6.Function1 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public ResultTransformer(int kind, j6.Function1 delegate) {
+    public ResultTransformer(int kind, kotlin.jvm.functions.Function1 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
