@@ -17,6 +17,8 @@ public class ComposeHelpers extends t0.o_2 {
     public static app.compose.core.MutableState2 mutableStateOf(Object value) { return N(value); }
     public static runtime.MutableIntState intStateOf(int value) { return K(value); }
     public static int currentKeyHash(Composer composer) { return F(composer); }
+    /** createCompositionCoroutineScope (the scope the code remembers in a ScopeHolder) */
+    public static z6.d_2 createScope(Composer composer) { return z(composer); }
     public static int currentCompositeKeyHash(Composer composer) { return F(composer); }
     public static void launchedEffect(Function2 block, Object key1, Composer composer) { e(block, key1, composer); }
     public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) { f(key1, key2, block, composer); }

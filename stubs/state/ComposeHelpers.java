@@ -13,5 +13,7 @@ public class ComposeHelpers extends runtime.ComposeHelpers {
     public static void applySetter(Function2 setter, Object value, Composer composer) { U(setter, value, composer); }
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) { f(key1, key2, block, composer); }
     public static void disposableEffect(Function2 block, Object key1, Composer composer) { e(block, key1, composer); }
+    /** createCompositionCoroutineScope (the scope the code then remembers in a ScopeHolder, as rememberCoroutineScope does) */
+    public static z6.d_2 rememberCoroutineScope(Composer composer) { return z(composer); }
     public static state.ObservedState derivedStateOf(Function0 calculation) { return new state.ObservedState(SnapshotStateKt.derivedStateOf(calculation)); }
 }
