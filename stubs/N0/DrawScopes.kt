@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
 
 object DrawScopes {
-    class Of(@JvmField val scope: DrawScope) : d_2, DrawScope by scope
+    class Of(@JvmField val scope: DrawScope) : N0.DrawScope, DrawScope by scope
 
     @JvmStatic fun handles(): Array<MethodHandle> = arrayOf(
         MethodHandles.publicLookup().findVirtual(DrawScope::class.java, "getSize-NH-jbRc", MethodType.methodType(Long::class.javaPrimitiveType)),

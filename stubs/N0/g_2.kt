@@ -5,7 +5,7 @@ package N0
 
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class g_2(width: Float, miter: Float, cap: Int, join: Int, defaults: Int) {
+open class g_2(width: Float, miter: Float, cap: Int, join: Int, defaults: Int) {
     @JvmField val stroke: Stroke = NEW.newInstance(width, miter, cap, join, null, defaults, null) as Stroke
 
     override fun equals(other: Any?): Boolean = if (other is g_2) stroke == other.stroke else stroke == other

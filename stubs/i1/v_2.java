@@ -23,7 +23,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public class v_2 {
+public class v_2 implements typography.TextStyleSpec {
     private static final Class<?>[] FIELDS = {long.class, long.class, FontWeight.class, FontStyle.class,
             FontSynthesis.class, FontFamily.class, String.class, long.class, BaselineShift.class,
             TextGeometricTransform.class, LocaleList.class, long.class, TextDecoration.class, Shadow.class,

@@ -1,11 +1,12 @@
 // Stands for androidx.compose.ui.text.style.TextAlign boxed (`new t1.g_2(3)`: the int it is in compiled code,
 // 1..6 = the library's Left, Right, Center, Justify, Start, End in TextAlign.values() order); textAlign
-// (Kotlin) is the library value. a() = TextAlign.Center.
+// (Kotlin) is the library value. a() = TextAlign.Center. unwrap(t) gives the library TextAlign (found's Text).
+// Open: the readable aliases (textstyle.TextAlignment ...) extend it.
 package t1
 
 import androidx.compose.ui.text.style.TextAlign
 
-class g_2(value: Int) {
+open class g_2(@get:JvmName("getValue") val value: Int) {
     val textAlign: TextAlign = TextAlign.values()[value - 1]
 
     override fun equals(other: Any?): Boolean = other is g_2 && other.textAlign == textAlign
@@ -14,5 +15,8 @@ class g_2(value: Int) {
 
     companion object {
         @JvmStatic fun a(): g_2 = g_2(TextAlign.values().indexOf(TextAlign.Center) + 1)
+
+        /** The library TextAlign behind a stand-in (a boxed TextAlign or null passes through). */
+        @JvmStatic fun unwrap(t: Any?): TextAlign? = if (t is g_2) t.textAlign else t as TextAlign?
     }
 }

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.text.style.TextAlign (boxed) under the name the files use: the code is in t1.g_2.
+package text;
+
+public class TextAlignment extends t1.g_2 {
+    public TextAlignment(int value) {
+        super(value);
+    }
+
+    /** TextAlign.Center. */
+    public static TextAlignment center() {
+        return new TextAlignment(t1.g_2.a().getValue());
+    }
+}
