@@ -3,8 +3,8 @@
 // then startReplaceableGroup(key), U = four group/node ends; O/N = string concatenation, L = one step of a data-class
 // hashCode over a list; x/y/z/w/H/I/G/D/A/E = DrawScope.drawArc/drawCircle/drawRect/drawPath/drawOval/drawImage with their
 // defaults (the $default functions of the real DrawScope, found by name since theirs are mangled). Each step hands on to the
-// real Composer (every composer stand-in is one), the real DrawScope (a1.F_2 passes its real scope) or the JDK. Brush, Path,
-// DrawStyle and ImageBitmap arguments are passed on as the real objects.
+// real Composer (every composer stand-in is one), the real DrawScope (a1.F_2 passes its real scope) or the JDK. Stroke, Path and
+// ImageBitmap stand-ins (N0.g_2, L0.g_2, L0.e) pass their real objects; brushes are real Brushes.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -111,22 +111,22 @@ public class p_2 {
 
     /** drawCircle(color, radius, center, alpha, style) */
     public static void z(Object scope, long color, float radius, long center, float alpha, Object style, int mask) {
-        call(CIRCLE_COLOR, scope(scope), color, radius, center, alpha, style, null, 0, mask, null);
+        call(CIRCLE_COLOR, scope(scope), color, radius, center, alpha, N0.g_2.unwrap(style), null, 0, mask, null);
     }
 
     /** drawCircle(brush, radius, center, alpha, style) */
     public static void y(Object scope, Object brush, float radius, long center, float alpha, Object style, int mask) {
-        call(CIRCLE_BRUSH, scope(scope), brush, radius, center, alpha, style, null, 0, mask, null);
+        call(CIRCLE_BRUSH, scope(scope), brush, radius, center, alpha, N0.g_2.unwrap(style), null, 0, mask, null);
     }
 
     /** drawRect(color, topLeft, size, alpha, style, blendMode) */
     public static void H(Object scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
-        call(RECT_COLOR, scope(scope), color, topLeft, size, alpha, style, null, blendMode, mask, null);
+        call(RECT_COLOR, scope(scope), color, topLeft, size, alpha, N0.g_2.unwrap(style), null, blendMode, mask, null);
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, blendMode) */
     public static void H(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
-        call(RECT_BRUSH, scope(scope), brush, topLeft, size, alpha, style, null, blendMode, mask, null);
+        call(RECT_BRUSH, scope(scope), brush, topLeft, size, alpha, N0.g_2.unwrap(style), null, blendMode, mask, null);
     }
 
     /** drawRect(color, topLeft, size, alpha) */
@@ -141,26 +141,26 @@ public class p_2 {
 
     /** drawOval(color, topLeft, size, alpha, style) */
     public static void E(Object scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
-        call(OVAL_COLOR, scope(scope), color, topLeft, size, alpha, style, null, 0, mask, null);
+        call(OVAL_COLOR, scope(scope), color, topLeft, size, alpha, N0.g_2.unwrap(style), null, 0, mask, null);
     }
 
     /** drawPath(path, color, alpha, style) */
     public static void G(Object scope, Object path, long color, float alpha, Object style, int mask) {
-        call(PATH_COLOR, scope(scope), path, color, alpha, style, null, 0, mask, null);
+        call(PATH_COLOR, scope(scope), L0.g_2.unwrap(path), color, alpha, N0.g_2.unwrap(style), null, 0, mask, null);
     }
 
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style) */
     public static void x(Object scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int mask) {
-        call(ARC_COLOR, scope(scope), color, startAngle, sweepAngle, false, topLeft, size, alpha, style, null, 0, mask, null);
+        call(ARC_COLOR, scope(scope), color, startAngle, sweepAngle, false, topLeft, size, alpha, N0.g_2.unwrap(style), null, 0, mask, null);
     }
 
     /** drawArc(brush, startAngle, sweepAngle, useCenter = false, topLeft, size, style) */
     public static void w(Object scope, Object brush, float startAngle, float sweepAngle, long topLeft, long size, Object style, int mask) {
-        call(ARC_BRUSH, scope(scope), brush, startAngle, sweepAngle, false, topLeft, size, 0.0f, style, null, 0, mask, null);
+        call(ARC_BRUSH, scope(scope), brush, startAngle, sweepAngle, false, topLeft, size, 0.0f, N0.g_2.unwrap(style), null, 0, mask, null);
     }
 
     /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality) */
     public static void A(Object scope, Object image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter, int filterQuality, int mask) {
-        call(IMAGE, scope(scope), image, srcOffset, srcSize, dstOffset, dstSize, alpha, null, colorFilter, 0, filterQuality, mask, null);
+        call(IMAGE, scope(scope), L0.e.unwrap(image), srcOffset, srcSize, dstOffset, dstSize, alpha, null, colorFilter, 0, filterQuality, mask, null);
     }
 }
