@@ -1,17 +1,22 @@
-// A readable name for the app's bilingual text picker K.a_2: built from the strings' language (the English
-// flag, or the language value whose name is EN), text and pick give the text of the UI language.
+// The app's own bilingual text picker, placed by R8 under K (no library class): built from the strings'
+// language (the English flag, or the language value whose name is EN) and a second flag; text and pick give
+// the text of the UI language. K.a_2 is the same picker under its minified name.
 package K;
 
-public class Palette extends a_2 {
+public class Palette {
+    public final boolean english;
+    public final boolean flag;
+
     public Palette(Object language, boolean flag) {
-        super(language instanceof Boolean ? (Boolean) language : "EN".equalsIgnoreCase(String.valueOf(language)), flag);
+        this.english = language instanceof Boolean ? (Boolean) language : "EN".equalsIgnoreCase(String.valueOf(language));
+        this.flag = flag;
     }
 
     public String text(String arabic, String english) {
-        return h(arabic, english);
+        return this.english ? english : arabic;
     }
 
     public String pick(String arabic, String english) {
-        return h(arabic, english);
+        return text(arabic, english);
     }
 }

@@ -8,8 +8,9 @@ import java.util.List;
 public final class X_2 {
     public final TrackSelectionOverride real;
 
-    public X_2(W_2 trackGroup, List<Integer> trackIndices) {
-        this.real = new TrackSelectionOverride(trackGroup.real, trackIndices);
+    @SuppressWarnings("unchecked")
+    public X_2(W_2 trackGroup, List<?> trackIndices) {
+        this.real = new TrackSelectionOverride(trackGroup.real, (List<Integer>) trackIndices);
     }
 
     public X_2(TrackSelectionOverride real) {
