@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface g_2 extends Alignment.Horizontal, ui.HorizontalAlignment, uicore.HorizontalAlignment,
-        modifiers.HorizontalAlignment {
+        modifiers.HorizontalAlignment, c_2 {
     static g_2 wrap(Alignment.Horizontal h) {
         return h instanceof g_2 ? (g_2) h : new Of(h);
     }

@@ -1,5 +1,6 @@
 // Stands for the R8-merged static holder in androidx.compose.ui.input.key: c = foundation.layout Spacer,
-// B = KeyEvent.type (via T0.KeyEvents), b = kotlinx.serialization Json { } builder, L = CoroutineContext.plus.
+// B = KeyEvent.type (via T0.KeyEvents), b = kotlinx.serialization Json { } builder, L = CoroutineContext.plus,
+// z = the material icon Icons.Filled.Search (its call site: the search button, labelled strings.search).
 package T0;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -24,6 +25,11 @@ public final class c_2 {
 
     public static Json b(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
+    }
+
+    public static P0.f_2 z() {
+        return new P0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static CoroutineContext L(CoroutineContext context, CoroutineContext other) {

@@ -1,6 +1,7 @@
 // Stands for the R8-merged static holder m6.a_2: k = androidx.compose.ui.draw clip (ClipKt.clip),
 // A = ContextCompat.getMainExecutor, i = ContextCompat.checkSelfPermission, d(a, b) = kotlin addSuppressed;
-// fields d and i are material-icon cache fields (the icon's lazily built ImageVector, filled by the callers).
+// fields d and i are material-icon cache fields (the icon's lazily built ImageVector, filled by the callers);
+// x = the material icon Icons.Filled.Subtitles (its call site: the subtitles button, overlayLabels.subtitles).
 package m6;
 
 import android.content.Context;
@@ -18,6 +19,11 @@ public final class a_2 {
 
     public static F0.q_2 k(Modifier modifier, Shape shape) {
         return F0.q_2.wrap(ClipKt.clip(modifier, shape));
+    }
+
+    public static P0.f_2 x() {
+        return new P0.f_2(androidx.compose.material.icons.filled.SubtitlesKt.getSubtitles(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static Executor A(Context context) {
