@@ -1,13 +1,12 @@
 // An R8 merged lambda group under a minified name (the int id picks the lambda). As id 8 it is
-// ProcessCameraProvider's CameraX initialisation resolver for CallbackToFutureAdapter: once the
-// captured CameraX has initialised, the completer gets it (or the failure).
+// ProcessCameraProvider's CameraX initialisation resolver for CallbackToFutureAdapter (z1.i_2, a real
+// Resolver): once the captured CameraX has initialised, the completer gets it (or the failure).
 package A;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.ExecutionException;
 
-public final class g_2 implements CallbackToFutureAdapter.Resolver<Object> {
+public final class g_2 implements z1.i_2 {
     public final Object R;
     public final int id;
     public final Object S;
@@ -19,17 +18,17 @@ public final class g_2 implements CallbackToFutureAdapter.Resolver<Object> {
     }
 
     @Override
-    public Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
+    public Object U(z1.h_2 completer) {
         B.t_2 cameraX = (B.t_2) S;
         U4.b_2 init = cameraX.initialize();
         init.addListener(() -> {
             try {
                 init.get();
-                completer.set(cameraX);
+                completer.completer.set(cameraX);
             } catch (ExecutionException e) {
-                completer.setException(e.getCause());
+                completer.completer.setException(e.getCause());
             } catch (InterruptedException e) {
-                completer.setException(e);
+                completer.completer.setException(e);
             }
         }, MoreExecutors.directExecutor());
         return "ProcessCameraProvider-initializeCameraX";
