@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import B0.ComposableLambda;
-import D0.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import K.Palette;
 import W.LabelPair;
 import W5.Unit;
@@ -122,7 +122,7 @@ public final class ListContent implements Function1 {
                 }
                 Function1 clickCallback = (Function1) clickHandler;
                 IdLambda idLambda = new IdLambda(1, clickCallback);
-                ItemList itemList = controller.items;
+                SnapshotStateList itemList = controller.items;
                 // The item count is read once from the same list that the key, type and content
                 // factories use, so all four see one snapshot size.
                 int size = itemList.size();
