@@ -1,6 +1,7 @@
 // Stands for androidx.compose.material3.TextKt: b(...) = Text(text, modifier, color, fontSize, ...), the compiled
 // form with its Composer and $changed/$default ints; it hands every argument on unchanged to the library's
-// compiled Text (JVM name Text--4IGK_g, which Java source cannot name, hence the method handle).
+// compiled Text (JVM name Text--4IGK_g, which Java source cannot name, hence the method handle). a = LocalTextStyle,
+// the library's composition local held by a t0.e0_2.
 package q0;
 
 import androidx.compose.material3.TextKt;
@@ -20,6 +21,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class z2_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final t0.e0_2 a =
+            new t0.e0_2((androidx.compose.runtime.ProvidableCompositionLocal) TextKt.getLocalTextStyle());
+
     private static final MethodHandle TEXT = find(TextKt.class, "Text--4IGK_g", MethodType.methodType(void.class,
             String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class,
             long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class,
