@@ -3,16 +3,16 @@ package t0;
 
 import androidx.compose.runtime.State;
 
-public class M0_2 implements State<Object> {
+public class M0_2<T> implements State<T> {
     /** The real state. */
-    public final State<Object> real;
+    public final State<T> real;
 
-    public M0_2(State<Object> real) {
+    public M0_2(State<T> real) {
         this.real = real;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return real.getValue();
     }
 }

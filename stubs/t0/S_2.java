@@ -5,23 +5,23 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class S_2 extends runtime.StateHolder implements MutableState<Object> {
-    public S_2(MutableState<Object> real) {
+public class S_2<T> extends runtime.StateHolder<T> implements MutableState<T> {
+    public S_2(MutableState<T> real) {
         super(real);
     }
 
     @Override
-    public void setValue(Object value) {
-        ((MutableState<Object>) real).setValue(value);
+    public void setValue(T value) {
+        ((MutableState<T>) real).setValue(value);
     }
 
     @Override
-    public Object component1() {
-        return ((MutableState<Object>) real).component1();
+    public T component1() {
+        return ((MutableState<T>) real).component1();
     }
 
     @Override
-    public Function1<Object, Unit> component2() {
-        return ((MutableState<Object>) real).component2();
+    public Function1<T, Unit> component2() {
+        return ((MutableState<T>) real).component2();
     }
 }
