@@ -85,7 +85,7 @@ public final class SendCrashReportCoroutine extends c6.i_2 implements j6.e {
             builder.e("code", I6.n_2.b(code));
             builder.e("app_version", I6.n_2.b("15.9"));
             builder.e("version_code", I6.n_2.a(Integer.valueOf(175)));
-            builder.e("device_name", I6.n_2.b(B.c_2.z()));
+            builder.e("device_name", I6.n_2.b(util.DeviceKt.deviceModel()));
             String manufacturer = Build.MANUFACTURER;
             builder.e("manufacturer", I6.n_2.b(manufacturer == null ? "" : manufacturer));
             String model = Build.MODEL;
