@@ -3,7 +3,7 @@
 // extends the real ContinuationImpl and carries the real SuspendFunction marker (SuspendLambda adds only
 // getArity and toString to these), and the lambdas run on the real coroutine machinery.
 // t(result) is invokeSuspend; create is written by the project in one of several forms (q(completion, value)
-// with a6.d_2 or the real Continuation, create(completion, value)); the real create(value, completion) goes
+// with a6.d_2, a6.Continuation or the real Continuation, create(completion, value)); the real create(value, completion) goes
 // down that chain and ends at the real BaseContinuationImpl.create.
 // A real completion from the library is wrapped as a6.d_2 only where the project code wants one.
 package c6;
@@ -27,6 +27,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public Continuation q(Continuation completion, Object value) {
         return q(a6.d_2.of(completion), value);
+    }
+
+    public a6.Continuation q(a6.Continuation completion, Object value) {
+        return a6.d_2.of(q((a6.d_2) completion, value));
     }
 
     public a6.d_2 q(a6.d_2 completion, Object value) {
