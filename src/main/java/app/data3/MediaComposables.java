@@ -60,7 +60,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import app.notification.ui.ComposeDispatch;
