@@ -20,7 +20,7 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import b0.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.SizeKt;
+import b0.SizeKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import layouts.BoxLayout;

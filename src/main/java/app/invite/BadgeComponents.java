@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.foundation.FoundationKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import b0.PaddingKt;
+import b0.SizeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.actions.LambdaDispatcher;

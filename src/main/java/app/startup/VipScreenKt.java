@@ -52,8 +52,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import b0.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import b0.PaddingKt;
+import b0.SizeKt;
 
 import b0.Z_2;
 import b0.j;
