@@ -1,6 +1,7 @@
 // Stands for androidx.compose.material3.TextKt: b(...) = Text(text, modifier, color, fontSize, ...), the compiled
 // form with its Composer and $changed/$default ints; it hands every argument on unchanged to the library's
-// compiled Text (JVM name Text--4IGK_g, which Java source cannot name, hence the method handle). a = LocalTextStyle,
+// compiled Text (JVM name Text--4IGK_g, which Java source cannot name, hence the method handle); FontFamily,
+// TextAlign and TextStyle held by ui's stand-ins (n1.o_2, t1.g_2, i1.v_2) are unwrapped. a = LocalTextStyle,
 // the library's composition local held by a t0.e0_2.
 package q0;
 
@@ -52,9 +53,9 @@ public class z2_2 {
             int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, modifier, color, fontSize, fontStyle, n1.D_2.unwrap(fontWeight),
-                    (FontFamily) fontFamily, letterSpacing, textDecoration, (TextAlign) textAlign, lineHeight,
-                    overflow, softWrap, maxLines, minLines, (Function1) onTextLayout, (TextStyle) style, composer,
-                    changed, changed1, defaults);
+                    n1.o_2.unwrap(fontFamily), letterSpacing, textDecoration, t1.g_2.Companion.unwrap(textAlign),
+                    lineHeight, overflow, softWrap, maxLines, minLines, (Function1) onTextLayout,
+                    style == null ? null : i1.v_2.unwrap(style), composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw rethrow(t);
         }
