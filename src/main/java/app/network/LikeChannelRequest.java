@@ -40,7 +40,7 @@ public final class LikeChannelRequest implements Function0 {
         Intrinsics.checkNotNullParameter(number, "element");
         JsonElement jsonElementPut2 = (JsonElement) map.put("channel_id", number);
         Boolean boolValueOf = Boolean.valueOf(this.liked);
-        JsonElement jsonElementPut3 = (JsonElement) map.put("like", new I6.t_2(boolValueOf, false));
+        JsonElement jsonElementPut3 = (JsonElement) map.put("like", JsonElementKt.JsonPrimitive(boolValueOf));
         JsonObject jsonObject = new JsonObject(map);
         SocialApi socialApi = this.api;
         String str = this.token;
