@@ -105,7 +105,7 @@ public final class ReportChannelTask extends c6.i_2 implements j6.e {
                 success = (kotlinx.serialization.json.JsonPrimitive) successElement;
             }
 
-            boolean accepted = X5.l_2.k0(acceptedValues, success != null ? success.c() : null);
+            boolean accepted = X5.l_2.k0(acceptedValues, success != null ? success.getContent() : null);
             // reported only when the HTTP status is 2xx and the body confirms it
             result = 200 <= status && status < 300 && accepted;
         } catch (Throwable e) {

@@ -86,7 +86,7 @@ public final class VipInfoFetcher extends c6.i_2 implements j6.e {
                             Object successElement = json.get("success");
                             kotlinx.serialization.json.JsonPrimitive success = successElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) successElement : null;
                             // an explicit "success": "false" means no VIP config
-                            if (!k6.q_2.a(success != null ? success.c() : null, "false")) {
+                            if (!k6.q_2.a(success != null ? success.getContent() : null, "false")) {
                                 // A missing success field, or any value other than false, still
                                 // parses the vip field.
                                 config = VipConfig.Companion.parse((kotlinx.serialization.json.JsonElement) json.get("vip"));

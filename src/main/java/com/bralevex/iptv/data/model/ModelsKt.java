@@ -1,9 +1,9 @@
 package com.bralevex.iptv.data.model;
 
-import I6.D_2;
-import I6.e;
-import I6.m_2;
-import I6.w_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 
 import X5.n_2;
 
@@ -20,16 +20,16 @@ import app.regex.p_2;
 public final class ModelsKt {
     public static final boolean genreFilter(ChannelsResponse $this$genreFilter)  {
         q_2.e($this$genreFilter, "<this>");
-        m_2 raw = $this$genreFilter.getGenreFilterRaw();
-        D_2 primitive;
-        if (raw instanceof D_2) {
-            primitive = (D_2) raw;
+        JsonElement raw = $this$genreFilter.getGenreFilterRaw();
+        JsonPrimitive primitive;
+        if (raw instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) raw;
         } else {
             primitive = null;
         }
         // The result is false when the value is missing, is not a D_2, or is a w_2. It is true
         // only for exactly "true" or "1", so "TRUE" or "yes" give false.
-        return primitive != null && !(primitive instanceof w_2) && (q_2.a(primitive.c(), "true") || q_2.a(primitive.c(), "1"));
+        return primitive != null && !(primitive instanceof JsonNull) && (q_2.a(primitive.getContent(), "true") || q_2.a(primitive.getContent(), "1"));
     }
 
     public static final String localized(String $this$localized, String ar, boolean isArabic)  {
@@ -58,25 +58,25 @@ public final class ModelsKt {
 
     public static final List<Integer> serverFavorites(ChannelsResponse $this$serverFavorites) {
         q_2.e($this$serverFavorites, "<this>");
-        m_2 raw = $this$serverFavorites.getFavoritesRaw();
+        JsonElement raw = $this$serverFavorites.getFavoritesRaw();
         ArrayList<Integer> favorites = null;
         // The result is null for a missing value, for w_2.INSTANCE, or for a value that is neither
         // e nor D_2. Otherwise it is a list, which may be empty.
-        if (raw != null && !raw.equals(w_2.INSTANCE)) {
-            if (raw instanceof e) {
+        if (raw != null && !raw.equals(JsonNull.INSTANCE)) {
+            if (raw instanceof JsonArray) {
                 Iterable elements = (Iterable) raw;
                 favorites = new ArrayList<>();
-                for (m_2 element : (Iterable<m_2>) elements) {
-                    D_2 primitive;
-                    if (element instanceof D_2) {
-                        primitive = (D_2) element;
+                for (JsonElement element : (Iterable<JsonElement>) elements) {
+                    JsonPrimitive primitive;
+                    if (element instanceof JsonPrimitive) {
+                        primitive = (JsonPrimitive) element;
                     } else {
                         primitive = null;
                     }
                     String content;
                     String trimmed;
                     Integer id;
-                    if (primitive != null && (content = primitive.c()) != null && (trimmed = i_2.j0(content).toString()) != null) {
+                    if (primitive != null && (content = primitive.getContent()) != null && (trimmed = i_2.j0(content).toString()) != null) {
                         id = p_2.B(trimmed);
                     } else {
                         id = null;
@@ -87,8 +87,8 @@ public final class ModelsKt {
                         favorites.add(id);
                     }
                 }
-            } else if (raw instanceof D_2) {
-                Iterable parts = i_2.Y(((D_2) raw).c(), new char[]{','});
+            } else if (raw instanceof JsonPrimitive) {
+                Iterable parts = i_2.Y(((JsonPrimitive) raw).getContent(), new char[]{','});
                 favorites = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
                     Integer id = p_2.B(i_2.j0(part).toString());
@@ -103,24 +103,24 @@ public final class ModelsKt {
 
     public static final List<String> serverInterests(ChannelsResponse $this$serverInterests) {
         q_2.e($this$serverInterests, "<this>");
-        m_2 raw = $this$serverInterests.getInterestsRaw();
+        JsonElement raw = $this$serverInterests.getInterestsRaw();
         ArrayList interests = null;
         List values;
-        if (raw != null && !raw.equals(w_2.INSTANCE)) {
-            if (raw instanceof e) {
+        if (raw != null && !raw.equals(JsonNull.INSTANCE)) {
+            if (raw instanceof JsonArray) {
                 Iterable elements = (Iterable) raw;
                 ArrayList contents = new ArrayList<>();
                 values = contents;
-                for (m_2 element : (Iterable<m_2>) elements) {
-                    D_2 primitive;
-                    if (element instanceof D_2) {
-                        primitive = (D_2) element;
+                for (JsonElement element : (Iterable<JsonElement>) elements) {
+                    JsonPrimitive primitive;
+                    if (element instanceof JsonPrimitive) {
+                        primitive = (JsonPrimitive) element;
                     } else {
                         primitive = null;
                     }
                     String content;
                     if (primitive != null) {
-                        content = primitive.c();
+                        content = primitive.getContent();
                     } else {
                         content = null;
                     }
@@ -128,8 +128,8 @@ public final class ModelsKt {
                         contents.add(content);
                     }
                 }
-            } else if (raw instanceof D_2) {
-                values = i_2.Y(((D_2) raw).c(), new char[]{','});
+            } else if (raw instanceof JsonPrimitive) {
+                values = i_2.Y(((JsonPrimitive) raw).getContent(), new char[]{','});
             } else {
                 values = null;
             }
