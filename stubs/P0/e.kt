@@ -7,7 +7,6 @@
 package P0
 
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 
@@ -38,7 +37,7 @@ open class e(
             builder: e, pathData: List<*>, name: String?, fill: Any?, fillAlpha: Float, strokeAlpha: Float,
             strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float, defaults: Int,
         ) {
-            ADD.invoke(null, builder.builder, pathData.map { node(it) }, DefaultFillType, name, L0.n_2.unwrap(fill),
+            ADD.invoke(null, builder.builder, pathData.map { node(it) }, H_2.a, name, L0.n_2.unwrap(fill),
                 fillAlpha, null, strokeAlpha, strokeLineWidth, 0, strokeLineJoin, strokeLineMiter, 0f, 0f, 0f, defaults, null)
         }
 

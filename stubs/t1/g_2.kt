@@ -17,6 +17,6 @@ open class g_2(@get:JvmName("getValue") val value: Int) {
         @JvmStatic fun a(): g_2 = g_2(TextAlign.values().indexOf(TextAlign.Center) + 1)
 
         /** The library TextAlign behind a stand-in (a boxed TextAlign or null passes through). */
-        @JvmStatic fun unwrap(t: Any?): TextAlign? = if (t is g_2) t.textAlign else t as TextAlign?
+        @JvmStatic @JvmName("unwrap") fun unwrap(t: Any?): TextAlign? = if (t is g_2) t.textAlign else t as TextAlign?
     }
 }
