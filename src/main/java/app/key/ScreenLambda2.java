@@ -449,7 +449,7 @@ public final class ScreenLambda2 implements Lambda2 {
                     }
                     composer3.endGroup(false);
                     String str4 = screenTexts.saveLabel;
-                    UiModifier modifierE = androidx.compose.foundation.layout.c_2.e(modifierRoot2, 1.0f);
+                    F0.q_2 modifierE = androidx.compose.foundation.layout.c_2.e(modifierRoot2, 1.0f);
                     composer3.startGroup(-2057997168);
                     Lambda2 lambda2 = (Lambda2) this.third;
                     // The save task captures both field states and is rebuilt only when the
@@ -562,7 +562,7 @@ public final class ScreenLambda2 implements Lambda2 {
                     composer5.endGroup(false);
                     CommonUiKt.TextActionButton(strH3, modifierW, function0, composer5, 384);
                     String strH4 = palette.pick("حفظ", "Save");
-                    UiModifier modifierW2 = LabelPair.weight(1.0f);
+                    F0.q_2 modifierW2 = LabelPair.weight(1.0f);
                     composer5.startGroup(-1707353268);
                     ImportViewModel importViewModel = (ImportViewModel) this.second;
                     // The save task is rebuilt if the view model instance, the request params or
