@@ -1,20 +1,22 @@
-// PLAIN STAND-IN for androidx.recyclerview.widget.RecyclerView.LayoutManager (recyclerview is not served
-// here): u() = getChildCount of its view group; C(view) = getPosition, the adapter position the view was
-// laid out at (kept in the view's tag under id android.R.id.text1 by this stand-in's users).
+// Stands for androidx.recyclerview.widget.RecyclerView.LayoutManager; hands on to the real one it holds:
+// u() = getChildCount(), C(view) = getPosition(view) (the view's layout position from its LayoutParams).
 package z3;
 
 import android.view.View;
-import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class D_2 {
-    public ViewGroup host;
+    public final RecyclerView.LayoutManager real;
+
+    public D_2(RecyclerView.LayoutManager real) {
+        this.real = real;
+    }
 
     public int u() {
-        return host == null ? 0 : host.getChildCount();
+        return real.getChildCount();
     }
 
     public static int C(View view) {
-        Object position = view.getTag(android.R.id.text1);
-        return position instanceof Integer ? (Integer) position : -1;
+        return ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
     }
 }

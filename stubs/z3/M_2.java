@@ -1,11 +1,10 @@
-// PLAIN STAND-IN for androidx.recyclerview.widget.RecyclerView.State (recyclerview is not served here):
-// b() = getItemCount.
+// Stands for androidx.recyclerview.widget.RecyclerView.State, which it extends: b() = getItemCount().
 package z3;
 
-public class M_2 {
-    public int itemCount;
+import androidx.recyclerview.widget.RecyclerView;
 
+public class M_2 extends RecyclerView.State {
     public int b() {
-        return itemCount;
+        return getItemCount();
     }
 }
