@@ -39,7 +39,7 @@ public final class ComposeItemContent implements j6.f_2 {
                 } else {
                     // An index outside the list throws IndexOutOfBoundsException from List.get.
                     // Each element is unboxed to an int before use.
-                    O0.b_2 painter = a.a_2.B(((Number) ((List) this.data).get(index)).intValue(), composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = a.a_2.B(((Number) ((List) this.data).get(index)).intValue(), composer);
                     Y0.K_2 contentScale = Y0.i_2.a;
                     F0.i_2 alignment = F0.b_2.S;
                     T6.d_2.e(painter, null, androidx.compose.foundation.layout.c_2.c, alignment, contentScale, 0.0f, null, composer, 28080, 96);
