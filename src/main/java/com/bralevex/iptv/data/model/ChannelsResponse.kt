@@ -39,7 +39,7 @@ data class ChannelsResponse(
     @SerialName("favorites") val favoritesRaw: JsonElement? = null
 ) {
     /** VIP tier parsed from the raw `vip` field. */
-    fun vipInfo(): VipConfig = VipConfig.parse(vipRaw)
+    fun vipInfo(): VipConfig? = VipConfig.parse(vipRaw)
 
     /** Secure-play toggle — true only when the raw value is the primitive
      *  `true` or `1`. */

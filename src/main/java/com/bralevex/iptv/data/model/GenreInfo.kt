@@ -25,7 +25,7 @@ data class GenreInfo(
 
   companion object {
     /** Parse a JSON array of genre objects (id, name, name_en, image, icon), dropping entries without id and duplicate ids. */
-    fun parseList(element: JsonElement): List<GenreInfo> {
+    fun parseList(element: JsonElement?): List<GenreInfo> {
       val arr = element as? JsonArray ?: return emptyList()
       return arr.mapNotNull { el ->
         val o = el as? JsonObject ?: return@mapNotNull null
