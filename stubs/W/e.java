@@ -41,7 +41,7 @@ public class e {
     public static InfiniteRepeatableSpec q(DurationBasedAnimationSpec animation, int repeatMode, int defaults) {
         try {
             return (InfiniteRepeatableSpec) INFINITE.invokeExact(animation,
-                    repeatMode == 0 ? (RepeatMode) null : RepeatMode.values()[repeatMode - 1], 0L, defaults | 4,
+                    (RepeatMode) (repeatMode == 0 ? null : RepeatMode.values()[repeatMode - 1]), 0L, defaults | 4,
                     (Object) null);
         } catch (Throwable t) {
             throw q0.z2_2.rethrow(t);

@@ -65,7 +65,7 @@ public class i0_2 {
             ScrollState scrollState, PopupProperties properties, Function3 content, Composer composer, int changed,
             int defaults) {
         try {
-            DROPDOWN_MENU.invokeExact(expanded, onDismissRequest, modifier == null ? null : F0.q_2.unwrap(modifier),
+            DROPDOWN_MENU.invokeExact(expanded, onDismissRequest, (androidx.compose.ui.Modifier) (modifier == null ? null : F0.q_2.unwrap(modifier)),
                     offset, scrollState, properties, content, composer, changed, defaults);
         } catch (Throwable t) {
             throw z2_2.rethrow(t);
@@ -75,7 +75,7 @@ public class i0_2 {
     public static void c(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
             Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
-        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier == null ? null : F0.q_2.unwrap(modifier),
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, (androidx.compose.ui.Modifier) (modifier == null ? null : F0.q_2.unwrap(modifier)),
                 leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed,
                 defaults);
     }
@@ -85,8 +85,8 @@ public class i0_2 {
             Function2 dragHandle, WindowInsets windowInsets, ModalBottomSheetProperties properties, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
         try {
-            MODAL_BOTTOM_SHEET.invokeExact(onDismissRequest, modifier == null ? null : F0.q_2.unwrap(modifier),
-                    sheetState == null ? (SheetState) null : sheetState.state, sheetMaxWidth, shape, containerColor,
+            MODAL_BOTTOM_SHEET.invokeExact(onDismissRequest, (androidx.compose.ui.Modifier) (modifier == null ? null : F0.q_2.unwrap(modifier)),
+                    (SheetState) (sheetState == null ? null : sheetState.state), sheetMaxWidth, shape, containerColor,
                     contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer,
                     changed, changed1, defaults);
         } catch (Throwable t) {

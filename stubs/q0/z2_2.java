@@ -55,7 +55,7 @@ public class z2_2 {
             TEXT.invokeExact(text, modifier, color, fontSize, fontStyle, n1.D_2.unwrap(fontWeight),
                     n1.o_2.unwrap(fontFamily), letterSpacing, textDecoration, t1.g_2.Companion.unwrap(textAlign),
                     lineHeight, overflow, softWrap, maxLines, minLines, (Function1) onTextLayout,
-                    style == null ? null : i1.v_2.unwrap(style), composer, changed, changed1, defaults);
+                    i1.v_2.unwrap(style), composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw rethrow(t);
         }

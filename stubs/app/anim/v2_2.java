@@ -28,7 +28,7 @@ public class v2_2 {
     public static void c(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor,
             Function3 indicator, Function2 divider, Function2 tabs, Composer composer, int changed) {
         try {
-            TAB_ROW.invokeExact(selectedTabIndex, modifier == null ? null : F0.q_2.unwrap(modifier), containerColor,
+            TAB_ROW.invokeExact(selectedTabIndex, (androidx.compose.ui.Modifier) (modifier == null ? null : F0.q_2.unwrap(modifier)), containerColor,
                     contentColor, indicator, divider, tabs, composer, changed, defaults(modifier));
         } catch (Throwable t) {
             throw q0.z2_2.rethrow(t);
@@ -39,7 +39,7 @@ public class v2_2 {
             float edgePadding, Function3 indicator, Function2 divider, Function2 tabs, Composer composer,
             int changed) {
         try {
-            SCROLLABLE_TAB_ROW.invokeExact(selectedTabIndex, modifier == null ? null : F0.q_2.unwrap(modifier),
+            SCROLLABLE_TAB_ROW.invokeExact(selectedTabIndex, (androidx.compose.ui.Modifier) (modifier == null ? null : F0.q_2.unwrap(modifier)),
                     containerColor, contentColor, edgePadding, indicator, divider, tabs, composer, changed,
                     defaults(modifier));
         } catch (Throwable t) {
