@@ -1,0 +1,11 @@
+package app.http;
+
+/**
+ * The app's shared HTTP client under the name these callers use; network.HttpClients holds it.
+ */
+public final class HttpClientHolder {
+    public static final L6.w_2 client = network.HttpClients.shared;
+
+    private HttpClientHolder() {
+    }
+}

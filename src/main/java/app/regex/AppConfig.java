@@ -1,0 +1,14 @@
+package app.regex;
+
+/**
+ * The backend base URL under the name these callers use; network.ServerConfig holds the setting.
+ */
+public final class AppConfig {
+    public static String baseUrl() {
+        return network.ServerConfig.baseUrl();
+    }
+
+
+    private AppConfig() {
+    }
+}
