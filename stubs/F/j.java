@@ -15,7 +15,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.google.common.base.Strings;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class j {
@@ -32,9 +34,13 @@ public final class j {
         return Strings.lenientFormat(template, args);
     }
 
-    /** Canvas(modifier, onDraw) */
+    /** Canvas(modifier, onDraw): the library's DrawScope reaches onDraw as the stand-in N0.d_2 (wrapped once) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(F0.q_2.unwrap(modifier), onDraw, composer, changed);
+        CanvasKt.Canvas(F0.q_2.unwrap(modifier), (Function1<DrawScope, Unit>) scope -> {
+            onDraw.invoke(N0.d_2.wrap(scope));
+            return Unit.INSTANCE;
+        }, composer, changed);
     }
 
     /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
