@@ -4,7 +4,8 @@
 // others), so their $default bits are set here; d = AsyncImage(model, modifier, contentScale) (singleton loader,
 // transform/onState form), c = AsyncImage(model, modifier, onSuccess, onError, contentScale) (singleton loader,
 // painter form), b = AsyncImage(model, contentDescription, imageLoader, modifier, ...) (all arguments kept; the
-// last, modelEqualityDelegate, is not in the served coil 3.0.4). ContentScale comes held by a Y0.K_2.
+// last, modelEqualityDelegate, is not in the served coil 3.0.4). ContentScale comes held by a Y0.K_2. A request
+// held by Q3.i_2 goes in as its real ImageRequest; c's onSuccess gets the library's Success state held by G3.i_2.
 package G3;
 
 import androidx.compose.runtime.Composer;
@@ -39,6 +40,15 @@ public class s_2 {
         return contentScale == null ? null : contentScale.real;
     }
 
+    private static Object model(Object model) {
+        return model instanceof Q3.i_2 ? ((Q3.i_2) model).R : model;
+    }
+
+    private static Function1 success(Function1 onSuccess) {
+        return onSuccess == null ? null
+                : state -> onSuccess.invoke(new i_2((coil3.compose.AsyncImagePainter.State.Success) state));
+    }
+
     private static Modifier m(Modifier modifier) {
         return modifier == null ? null : F0.q_2.unwrap(modifier);
     }
@@ -47,7 +57,7 @@ public class s_2 {
      * alpha, colorFilter, filterQuality, clipToBounds. */
     public static void d(Object model, Modifier modifier, Y0.K_2 contentScale, Composer composer, int changed) {
         try {
-            SINGLETON_STATE.invokeExact(model, (String) null, m(modifier), (Function1) null, (Function1) null,
+            SINGLETON_STATE.invokeExact(model(model), (String) null, m(modifier), (Function1) null, (Function1) null,
                     (Alignment) null, scale(contentScale), 0.0F, (ColorFilter) null, 0, false, composer, changed, 0,
                     (1 << 3) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10));
         } catch (Throwable t) {
@@ -59,8 +69,8 @@ public class s_2 {
     public static void c(Object model, Modifier modifier, Function1 onSuccess, Function1 onError,
             Y0.K_2 contentScale, Composer composer, int changed, int changed1, int defaults) {
         try {
-            SINGLETON_PAINTERS.invokeExact(model, (String) null, m(modifier), (Painter) null, (Painter) null,
-                    (Painter) null, (Function1) null, onSuccess, onError, (Alignment) null, scale(contentScale), 0.0F,
+            SINGLETON_PAINTERS.invokeExact(model(model), (String) null, m(modifier), (Painter) null, (Painter) null,
+                    (Painter) null, (Function1) null, success(onSuccess), onError, (Alignment) null, scale(contentScale), 0.0F,
                     (ColorFilter) null, 0, false, composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw q0.z2_2.rethrow(t);
@@ -74,7 +84,7 @@ public class s_2 {
             ColorFilter colorFilter, int filterQuality, boolean clipToBounds, Object modelEqualityDelegate,
             Composer composer, int changed, int changed1, int defaults) {
         try {
-            WITH_LOADER.invokeExact(model, contentDescription, imageLoader, m(modifier), transform, onState,
+            WITH_LOADER.invokeExact(model(model), contentDescription, imageLoader, m(modifier), transform, onState,
                     alignment, scale(contentScale), alpha, colorFilter, filterQuality, clipToBounds, composer, changed,
                     changed1, defaults);
         } catch (Throwable t) {
