@@ -2,25 +2,8 @@
 // and hands on to it.
 package k2;
 
-public final class L_2 {
-    public final androidx.media3.common.MediaMetadata real;
-
+public final class L_2 extends Held<androidx.media3.common.MediaMetadata> {
     public L_2(androidx.media3.common.MediaMetadata real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof L_2 && java.util.Objects.equals(real, ((L_2) o).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(real);
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(real);
+        super(real);
     }
 }

@@ -5,31 +5,15 @@ package k2;
 import androidx.media3.common.Tracks;
 import com.google.common.collect.ImmutableList;
 
-public final class c0_2 {
-    public final Tracks real;
+public final class c0_2 extends Held<Tracks> {
     public final R4.G_2 a;
 
     public c0_2(Tracks real) {
-        this.real = real;
+        super(real);
         ImmutableList.Builder<Object> groups = ImmutableList.builder();
         for (Tracks.Group group : real.getGroups()) {
             groups.add(new b0_2(group));
         }
         this.a = new R4.G_2(groups.build());
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof c0_2 && java.util.Objects.equals(real, ((c0_2) o).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(real);
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(real);
     }
 }

@@ -1,20 +1,7 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt (Int/Float/Double.sp, a packed long in compiled code) under the
-// name the files use: sp = .sp, handed on to the library getter.
+// Stands for androidx.compose.ui.unit.TextUnitKt under the name the files use: sp, held by app.data3.TextUnitKt.
 package units;
 
-public final class TextUnits {
+public final class TextUnits extends app.data3.TextUnitKt {
     private TextUnits() {
-    }
-
-    public static long sp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
-    public static long sp(float value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
-    public static long sp(double value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -1,20 +1,7 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt (Int/Float/Double.sp, a packed long in compiled code) under the
-// name the files use: sp = .sp, handed on to the library getter.
+// Stands for androidx.compose.ui.unit.TextUnitKt under the name the files use: sp, held by app.data3.TextUnitKt.
 package app.data3;
 
-public final class SizeModifiers {
+public final class SizeModifiers extends app.data3.TextUnitKt {
     private SizeModifiers() {
-    }
-
-    public static long sp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
-    public static long sp(float value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
-    public static long sp(double value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

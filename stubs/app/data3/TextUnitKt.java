@@ -1,9 +1,9 @@
 // Stands for androidx.compose.ui.unit.TextUnitKt (Int/Float/Double.sp, a packed long in compiled code) under the
-// name the files use: sp = .sp, handed on to the library getter.
+// name the files use: sp = .sp, handed on to the library getter. Its other names extend this class.
 package app.data3;
 
-public final class TextUnitKt {
-    private TextUnitKt() {
+public class TextUnitKt {
+    protected TextUnitKt() {
     }
 
     public static long sp(int value) {
