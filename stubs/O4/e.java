@@ -5,21 +5,9 @@ package O4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class e implements Parcelable {
-    public final int size;
-
+public final class e extends J4.SkippedParcelable {
     public e(int size) {
-        this.size = size;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        J4.b_2.writeEmptyObject(out);
+        super(size);
     }
 
     public static final Parcelable.Creator<e> CREATOR = new Parcelable.Creator<e>() {

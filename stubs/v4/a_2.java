@@ -5,21 +5,9 @@ package v4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a_2 implements Parcelable {
-    public final int size;
-
+public final class a_2 extends J4.SkippedParcelable {
     public a_2(int size) {
-        this.size = size;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        J4.b_2.writeEmptyObject(out);
+        super(size);
     }
 
     public static final Parcelable.Creator<a_2> CREATOR = new Parcelable.Creator<a_2>() {

@@ -5,21 +5,9 @@ package com.google.android.gms.auth.api.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class GoogleSignInAccount implements Parcelable {
-    public final int size;
-
+public final class GoogleSignInAccount extends J4.SkippedParcelable {
     public GoogleSignInAccount(int size) {
-        this.size = size;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        J4.b_2.writeEmptyObject(out);
+        super(size);
     }
 
     public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new Parcelable.Creator<GoogleSignInAccount>() {
