@@ -87,7 +87,7 @@ public final class ActivationStepContent implements j6.g_2 {
                     composer.r(false);
                 }
                 composer.r(false);
-                ActivationSteps.entryStep(this.labels, this.onEntryInput, this.onEntryPrimary, this.onEntrySecondary, this.entryEnabled, this.items, this.onItemSelected, this.entryText, flagAction, composer, 0);
+                RegisterScreen.WelcomeStep(this.labels, this.onEntryInput, this.onEntryPrimary, this.onEntrySecondary, this.entryEnabled, this.items, this.onItemSelected, this.entryText, flagAction, composer, 0);
                 composer.r(false);
                 return W5.B_2.a;
             }
@@ -99,7 +99,7 @@ public final class ActivationStepContent implements j6.g_2 {
                 if (registerResponse == null || (str = registerResponse.getCode()) == null) {
                     str = "";
                 }
-                ActivationSteps.codeStep(this.labels, this.showCode, str, this.onBack, this.onCodeAction, composer, 0);
+                RegisterScreen.CodeEntry(this.labels, this.showCode, str, this.onBack, this.onCodeAction, composer, 0);
                 composer.r(false);
                 return W5.B_2.a;
             }
@@ -111,11 +111,11 @@ public final class ActivationStepContent implements j6.g_2 {
                 // shown.
                 if (options != null && options.getDirectFree() && this.state.options.getEnabled()) {
                     composer.V(-314781106);
-                    ActivationSteps.directFreeStep(this.labels, this.state, this.onBack, this.onCancelProfilePick, composer, 0);
+                    RegisterScreen.ProfileForm(this.labels, this.state, this.onBack, this.onCancelProfilePick, composer, 0);
                     composer.r(false);
                 } else {
                     composer.V(-314778435);
-                    ActivationSteps.optionsStep(this.labels, this.state, this.onBack, this.onOptionsContinue, this.onOptionSelected, composer, 0);
+                    RegisterScreen.PackageSelector(this.labels, this.state, this.onBack, this.onOptionsContinue, this.onOptionSelected, composer, 0);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -123,13 +123,13 @@ public final class ActivationStepContent implements j6.g_2 {
             }
             case 3: {
                 composer.V(-314774819);
-                ActivationSteps.confirmationStep(this.labels, this.state, this.onBack, this.onShowHelp, this.onConfirmSubmit, composer, 0);
+                RegisterScreen.CheckoutForm(this.labels, this.state, this.onBack, this.onShowHelp, this.onConfirmSubmit, composer, 0);
                 composer.r(false);
                 return W5.B_2.a;
             }
             case 4: {
                 composer.V(-314771229);
-                ActivationSteps.finishStep(this.labels, this.state, this.onBack, this.onEntryInput, composer, 0);
+                RegisterScreen.RegisterResult(this.labels, this.state, this.onBack, this.onEntryInput, composer, 0);
                 composer.r(false);
                 return W5.B_2.a;
             }

@@ -40,13 +40,13 @@ public final class AnimatedContentLambda implements j6.Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-        ProfileStep step = (ProfileStep) stepArg;
+        ProfileField step = (ProfileField) stepArg;
         t0.Composer composer = (t0.Composer) composerArg;
         ((Number) changedArg).intValue();
         k6.Intrinsics.e(scope, "$this$AnimatedContent");
         k6.Intrinsics.e(step, "s");
         // Only the NAME and PHOTO steps pass true to StepContent; every other step passes false.
-        boolean nameOrPhoto = step == ProfileStep.NAME || step == ProfileStep.PHOTO;
+        boolean nameOrPhoto = step == ProfileField.NAME || step == ProfileField.PHOTO;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         String key = this.key;
         t0.S_2 trailingState = this.trailingState;

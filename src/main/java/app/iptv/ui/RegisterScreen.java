@@ -327,7 +327,7 @@ public abstract class RegisterScreen {
                 composer.r(false);
                 E3.b_2.F(fillMaxSize, null, false,
                         B0.j.b(composer, -1095695486,
-                        new RegisterFormContent(labels, register, onLogin, onSkip, onBack, onRetryOptions, onGo,
+                        new ActivationBoxContent(labels, register, onLogin, onSkip, onBack, onRetryOptions, onGo,
                                 onSelectMethod, onSubmit, onChoosePackage, onRegister, onSubmitCheckout, onSubmitForm,
                                 onSubmitDetails, selectedMethod, methods, overlayShown, skipping, loading)),
                         composer, 3078, 6);
@@ -451,7 +451,7 @@ public abstract class RegisterScreen {
             // A null package list is replaced by X5.u_2.R, so the sort and both loops below never
             // see null. PackageComparator fixes the display order and decides which package counts
             // as first.
-            List sorted = X5.l_2.E0(packages == null ? X5.u_2.R : packages, new PackageComparator());
+            List sorted = X5.l_2.E0(packages == null ? X5.u_2.R : packages, new VipPackageFreeFirstComparator());
             Object[] selectedInputs = new Object[0];
             composer.V(2005664272);
             boolean registerChanged1 = composer.h(register);
@@ -529,7 +529,7 @@ public abstract class RegisterScreen {
             // Only deviceCount, derived from the saved value with 1 and maxDevices, goes to the
             // content. The state in devices itself is not written here.
             int deviceCount = app.player.ui.U0_2.I(devices.j(), 1, maxDevices);
-            GlassCard(B0.j.b(composer, 1715285031, new PackageSelectorContent(labels, onBack, options, register, sorted,
+            GlassCard(B0.j.b(composer, 1715285031, new RegisterScreenContent(labels, onBack, options, register, sorted,
                     maxDevices, deviceCount, devices, selectedPackage, onChoosePackage, selectedId, onNext, selected)),
                     composer, 6);
         } else {
@@ -712,7 +712,7 @@ public abstract class RegisterScreen {
             RegisterOptions options = register.options;
             // askGender is false until options are loaded.
             boolean askGender = options != null && options.getAskGender();
-            GlassCard(B0.j.b(composer, 336583786, new ProfileFormContent(labels, onBack, firstInput, secondInput,
+            GlassCard(B0.j.b(composer, 336583786, new UploadFormContent(labels, onBack, firstInput, secondInput,
                     askGender, english, register, onSubmitForm, thirdInput, pickedFile, fileLauncher)), composer, 6);
         }
         t0.g0_2 scope = composer.v();
@@ -1017,7 +1017,7 @@ public abstract class RegisterScreen {
             composer.r(false);
             q0.i0_2.b(isExpanded, dismiss, androidx.compose.foundation.a_2.b(base, AppColors.surface, rectangle), 0L,
                     null, null,
-                    B0.j.b(composer, 541610173, new LanguageMenuContent(language, onSetLanguage, expanded, 0)),
+                    B0.j.b(composer, 541610173, new SupportScreenContent(language, onSetLanguage, expanded, 0)),
                     composer, 1573296, 56);
             B.p_2.U(composer, false, true, false, false);
         }
@@ -1066,7 +1066,7 @@ public abstract class RegisterScreen {
             j6.a_2 init = (j6.a_2) cachedInit;
             composer.r(false);
             t0.S_2 code = (t0.S_2) a.a_2.D(inputs, null, init, composer, 6);
-            GlassCard(B0.j.b(composer, 1769885314, new CodeEntryContent(labels, onBack, code, loading, onSubmitCode)),
+            GlassCard(B0.j.b(composer, 1769885314, new ScreenContent(labels, onBack, code, loading, onSubmitCode)),
                     composer, 6);
         }
         t0.g0_2 scope = composer.v();
@@ -1579,7 +1579,7 @@ public abstract class RegisterScreen {
             composer.Q();
         } else {
             Context context = (Context) composer.k(b1.T_2.b);
-            RegisterResponse response = register.response;
+            RegisterResponse response = register.pending;
             VipPackage chosenPackage = null;
             RegisterOptions options = register.options;
             if (options != null) {
@@ -1596,7 +1596,7 @@ public abstract class RegisterScreen {
                     }
                 }
             }
-            GlassCard(B0.j.b(composer, 274978324, new ResultContent(labels, onBack, response, chosenPackage, options,
+            GlassCard(B0.j.b(composer, 274978324, new RegisterScreenContent2(labels, onBack, response, chosenPackage, options,
                     context, onOpen, 0)), composer, 6);
         }
         t0.g0_2 scope = composer.v();
@@ -1775,13 +1775,13 @@ public abstract class RegisterScreen {
                     }
                     match = iterator.next();
                     id = ((VipPackage) match).getId();
-                    selectedId = register.selectedPackageId;
+                    selectedId = register.packageId;
                 } while (selectedId == null || id != selectedId.intValue());
                 chosenPackage = (VipPackage) match;
             } else {
                 chosenPackage = null;
             }
-            GlassCard(B0.j.b(composer, 927635378, new CheckoutContent(labels, onBack, onSubmitForm, firstInput,
+            GlassCard(B0.j.b(composer, 927635378, new ProfileEditContent(labels, onBack, onSubmitForm, firstInput,
                     secondInput, english, register, chosenPackage, askGender, thirdInput, onEditPackage, pickedFile,
                     fileLauncher)), composer, 6);
         }
