@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun HomeViewModel.fetchNotifications(section: NotificationState) {
     val token = preferences.authToken.first() ?: return
-    val languageCode = HomeViewModel.getLanguageCode()
+    val languageCode = HomeViewModel.languageCode()
     val after = section.items.last().id
     when (val result = withContext(Dispatchers.IO) {
         notificationRepository.fetchNotifications(

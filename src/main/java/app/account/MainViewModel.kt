@@ -5,8 +5,12 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.viewModelScope
 import chat.ChatConfig
+import com.bralevex.iptv.VenusApp
 import com.bralevex.iptv.data.model.AdsConfig
 import com.bralevex.iptv.data.model.AppNotification
 import com.bralevex.iptv.data.model.Channel
@@ -38,7 +42,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import live.LiveSession
 import locale.Strings
 import app.network.ApiResult
-import app.network.ChannelRepository
+import app.network.ApiService2 as ChannelRepository
 import network.RequestGate
 import network.RequestLog
 import network.SocialApi
@@ -51,9 +55,12 @@ import social.SponsoredConfig
 import storage.ChannelCache
 import storage.GenreStore
 import storage.Interests
-import storage.SettingsStore
+import app.store.SettingsRepository as SettingsStore
 
-class MainViewModel(
+// The same ViewModel is called MainViewModel in some files of this package.
+typealias MainViewModel = HomeViewModel
+
+class HomeViewModel(
     val settings: SettingsStore,
     val repository: ChannelRepository,
     val adCache: AdCache?
@@ -137,7 +144,7 @@ class MainViewModel(
             qualityPicks = emptyMap()
         )
     )
-    val uiState: StateFlow<UiState> = state
+    @JvmField val uiState: MutableStateFlow<UiState> = state
 
     val backgroundUpdating: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val updating: StateFlow<Boolean> = backgroundUpdating
@@ -207,7 +214,7 @@ class MainViewModel(
                     loading = showLoading && !force
                 )
             )
-            viewModelScope.launch { fetchChannelSocial(this@MainViewModel, channelId, force) }
+            viewModelScope.launch { fetchChannelSocial(this@HomeViewModel, channelId, force) }
         }
     }
 
@@ -480,7 +487,7 @@ class MainViewModel(
             if (video != null) {
                 state.value = state.value.copy(adVideo = video, adSkipSeconds = ads.skipAfterSeconds)
                 adCountdownJob?.cancel()
-                adCountdownJob = viewModelScope.launch { runAdCountdown(ads, this@MainViewModel) }
+                adCountdownJob = viewModelScope.launch { runAdCountdown(ads, this@HomeViewModel) }
             }
         } else if (ads.mode.startsWith("every_")) {
             val minutes = ads.mode.removePrefix("every_").toIntOrNull()
@@ -561,7 +568,7 @@ class MainViewModel(
             return
         }
         state.value = state.value.copy(onboarding = onboarding.copy(loading = true, loadFailed = false))
-        viewModelScope.launch { loadOnboarding(this@MainViewModel) }
+        viewModelScope.launch { loadOnboarding(this@HomeViewModel) }
     }
 
     fun setForeground(foreground: Boolean) {
@@ -572,7 +579,7 @@ class MainViewModel(
         // Only a change from background to foreground on the player screen triggers the resume
         // work.
         if (foreground && !wasForeground && state.value.screen == Screen.Player) {
-            viewModelScope.launch { onReturnToForeground(this@MainViewModel) }
+            viewModelScope.launch { onReturnToForeground(this@HomeViewModel) }
         }
     }
 
@@ -653,8 +660,8 @@ class MainViewModel(
                     .distinct()
                 // Each preload is capped, at 25 s and 20 s, so together they delay the first
                 // screen by at most 45 s plus the 650 ms pause below.
-                withTimeoutOrNull(25000L) { prefetchImages(context, images, this@MainViewModel) }
-                withTimeoutOrNull(20000L) { warmUpCache(context, this@MainViewModel, secured) }
+                withTimeoutOrNull(25000L) { prefetchImages(context, images, this@HomeViewModel) }
+                withTimeoutOrNull(20000L) { warmUpCache(context, this@HomeViewModel, secured) }
             }
             state.value = state.value.copy(loadProgress = 1.0f)
             delay(650L)
@@ -692,9 +699,9 @@ class MainViewModel(
         syncFavorites(secured)
         // Cancelled before relaunching so only one poller of each kind runs.
         pollJob?.cancel()
-        pollJob = viewModelScope.launch { startPolling(this@MainViewModel) }
+        pollJob = viewModelScope.launch { startPolling(this@HomeViewModel) }
         notificationPollJob?.cancel()
-        notificationPollJob = viewModelScope.launch { startNotificationPolling(this@MainViewModel) }
+        notificationPollJob = viewModelScope.launch { startNotificationPolling(this@HomeViewModel) }
         if (remember) {
             settings.saveLogin(code, userName ?: "", userKey ?: "")
         }
@@ -734,7 +741,7 @@ class MainViewModel(
         // a timer of N minutes; any other mode starts nothing.
         if (ads.mode != "off" && !ads.videos.isEmpty()) {
             if (ads.mode == "on_open") {
-                adJob = viewModelScope.launch { showAdOnOpen(this@MainViewModel) }
+                adJob = viewModelScope.launch { showAdOnOpen(this@HomeViewModel) }
             } else {
                 val minutes = ads.mode.removePrefix("every_").toIntOrNull()
                 if (minutes != null) {
@@ -745,13 +752,13 @@ class MainViewModel(
         // Sports settings missing from the response are fetched separately, and the previous value
         // stays until then.
         if (secured.sports == null) {
-            viewModelScope.launch { loadSports(this@MainViewModel, code) }
+            viewModelScope.launch { loadSports(this@HomeViewModel, code) }
         }
     }
 
     fun updateProfile(name: String, avatar: String) {
         val profile = Profile(name.trim(), avatar)
-        viewModelScope.launch { uploadProfile(this@MainViewModel, profile) }
+        viewModelScope.launch { uploadProfile(this@HomeViewModel, profile) }
     }
 
     /**
@@ -802,7 +809,7 @@ class MainViewModel(
         if (!resolved.isPlayable && current.adVideo != null) {
             finishAd()
         }
-        viewModelScope.launch { onChannelPlayed(this@MainViewModel, recent, resolved) }
+        viewModelScope.launch { onChannelPlayed(this@HomeViewModel, recent, resolved) }
     }
 
     fun showNamePrompt() {
@@ -815,7 +822,7 @@ class MainViewModel(
         state.value = state.value.copy(
             payment = PaymentState(vip, true, PaymentStep.PACKAGES, 0, 0, false, null, channelId)
         )
-        viewModelScope.launch { loadPaymentConfig(this@MainViewModel, applicationContext) }
+        viewModelScope.launch { loadPaymentConfig(this@HomeViewModel, applicationContext) }
     }
 
     fun openChannel(channelId: Int) {
@@ -836,7 +843,7 @@ class MainViewModel(
             state.value = state.value.copy(social = social.copy(posting = true))
             // Set before sending so applySocial drops social answers requested before this post.
             commentPostedAt[channelId] = System.currentTimeMillis()
-            viewModelScope.launch { sendComment(this@MainViewModel, channelId, body, replyToId) }
+            viewModelScope.launch { sendComment(this@HomeViewModel, channelId, body, replyToId) }
             return
         }
         // Keep the comment until the user has chosen a name.
@@ -859,11 +866,11 @@ class MainViewModel(
             return
         }
         commentsJob?.cancel()
-        commentsJob = viewModelScope.launch { fetchComments(channelId, this@MainViewModel) }
+        commentsJob = viewModelScope.launch { fetchComments(channelId, this@HomeViewModel) }
     }
 
     fun closeSession() {
-        viewModelScope.launch { endSession(this@MainViewModel) }
+        viewModelScope.launch { endSession(this@HomeViewModel) }
     }
 
     fun loadSocial(reset: Boolean, channels: List<Channel>, focusId: Int?) {
@@ -873,7 +880,7 @@ class MainViewModel(
             socialFetchedAt.clear()
             commentsLoaded.clear()
         }
-        socialJob = viewModelScope.launch { fetchSocialBatch(this@MainViewModel, channels, focusId, reset) }
+        socialJob = viewModelScope.launch { fetchSocialBatch(this@HomeViewModel, channels, focusId, reset) }
     }
 
     fun hasPendingComment(): Boolean = pendingComment != null
@@ -887,7 +894,7 @@ class MainViewModel(
         if (job != null && job.isActive) {
             return
         }
-        refreshJob = viewModelScope.launch { refreshVipStatus(this@MainViewModel) }
+        refreshJob = viewModelScope.launch { refreshVipStatus(this@HomeViewModel) }
     }
 
     fun backgroundRefresh() {
@@ -897,7 +904,7 @@ class MainViewModel(
         // Set before launch so calls during a running refresh return early; this method never
         // clears it.
         backgroundUpdating.value = true
-        viewModelScope.launch { refreshInBackground(this@MainViewModel) }
+        viewModelScope.launch { refreshInBackground(this@HomeViewModel) }
     }
 
     /**
@@ -916,7 +923,7 @@ class MainViewModel(
                 return
             }
             state.value = state.value.copy(favorites = restored)
-            viewModelScope.launch { saveFavorites(this@MainViewModel, restored) }
+            viewModelScope.launch { saveFavorites(this@HomeViewModel, restored) }
             // Marks the restored set as already pushed so pushFavorites does not send it straight
             // back.
             appContext?.getSharedPreferences("venus_settings", 0)
@@ -934,7 +941,7 @@ class MainViewModel(
         }
         refreshJob?.cancel()
         state.value = state.value.copy(refreshing = true, refreshError = null)
-        refreshJob = viewModelScope.launch { pullRefresh(this@MainViewModel) }
+        refreshJob = viewModelScope.launch { pullRefresh(this@HomeViewModel) }
     }
 
     fun loadNotifications(force: Boolean) {
@@ -945,7 +952,7 @@ class MainViewModel(
         // The loading state shows only on the first load or when forced. A forced call also
         // bypasses the in-flight check above.
         setNotifications(notifications.copy(loading = !notifications.loaded || force, forced = force))
-        viewModelScope.launch { fetchNotifications(this@MainViewModel) }
+        viewModelScope.launch { fetchNotifications(this@HomeViewModel) }
     }
 
     fun reportSession() {
@@ -953,7 +960,7 @@ class MainViewModel(
         val userName = state.value.userName
         // Reported only for a named user on the player screen.
         if (!userName.isBlank() && state.value.screen == Screen.Player) {
-            viewModelScope.launch { sendSessionReport(this@MainViewModel, context, userName) }
+            viewModelScope.launch { sendSessionReport(this@HomeViewModel, context, userName) }
         }
     }
 
@@ -1009,7 +1016,7 @@ class MainViewModel(
         streamJob?.cancel()
         // Records the channel of the latest request; a newer request cancels the older one.
         pendingStreamChannelId = channel.id
-        streamJob = viewModelScope.launch { fetchSecureStream(this@MainViewModel, channel, retry) }
+        streamJob = viewModelScope.launch { fetchSecureStream(this@HomeViewModel, channel, retry) }
     }
 
     fun clearSecurityBlock() {
@@ -1109,7 +1116,7 @@ class MainViewModel(
     fun scheduleAds(minutes: Int) {
         // Only one ad job runs; a new schedule replaces a pending timer or on-open ad.
         adJob?.cancel()
-        adJob = viewModelScope.launch { runAdTimer(minutes, this@MainViewModel) }
+        adJob = viewModelScope.launch { runAdTimer(minutes, this@HomeViewModel) }
     }
 
     fun selectChannel(channel: Channel) {
@@ -1154,7 +1161,7 @@ class MainViewModel(
             return
         }
         state.value = state.value.copy(syncing = true)
-        viewModelScope.launch { syncAccount(this@MainViewModel, context) }
+        viewModelScope.launch { syncAccount(this@HomeViewModel, context) }
     }
 
     fun setNotifications(notifications: NotificationsState) {
@@ -1171,7 +1178,7 @@ class MainViewModel(
             lockedChannels = current.lockedChannels + channelId,
             unlockedChannels = current.unlockedChannels - channelId
         )
-        viewModelScope.launch { saveLocks(this@MainViewModel) }
+        viewModelScope.launch { saveLocks(this@HomeViewModel) }
     }
 
     fun createProfile(
@@ -1194,7 +1201,7 @@ class MainViewModel(
             state.value = state.value.copy(onboarding = onboarding.copy(submitting = true, error = null))
             val applicationContext = context.applicationContext
             viewModelScope.launch {
-                uploadNewProfile(photo, name, avatar, this@MainViewModel, gender, applicationContext, interests, country)
+                uploadNewProfile(photo, name, avatar, this@HomeViewModel, gender, applicationContext, interests, country)
             }
             return
         }
@@ -1279,7 +1286,7 @@ class MainViewModel(
             state.value = state.value.copy(onboarding = onboarding.copy(submitting = true, error = null))
             val applicationContext = context.applicationContext
             viewModelScope.launch {
-                registerAccount(name, avatar, photo, gender, this@MainViewModel, applicationContext, packageId, onboarding)
+                registerAccount(name, avatar, photo, gender, this@HomeViewModel, applicationContext, packageId, onboarding)
             }
             return
         }
@@ -1313,7 +1320,7 @@ class MainViewModel(
         if (!code.isBlank() && !payment.redeeming) {
             val applicationContext = context.applicationContext
             setPayment(payment.copy(redeeming = true, error = null))
-            viewModelScope.launch { sendRedeemCode(this@MainViewModel, applicationContext, code) }
+            viewModelScope.launch { sendRedeemCode(this@HomeViewModel, applicationContext, code) }
         }
     }
 
@@ -1382,5 +1389,60 @@ class MainViewModel(
 
     fun dismissNotificationDialog() {
         setNotifications(state.value.notifications.copy(dialog = null))
+    }
+
+    /**
+     * MainActivity builds this ViewModel through Factory. The other members are the static forms in
+     * which the Java coroutine bodies and some files of this package call the members above, with
+     * the ViewModel as first argument.
+     */
+    companion object {
+        val Factory: ViewModelProvider.Factory = viewModelFactory {
+            initializer {
+                // The application must be a VenusApp, as in MainViewModelFactory.
+                val app = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as VenusApp
+                HomeViewModel(app.prefs, app.repository, app.adCache)
+            }
+        }
+
+        /** "en" for English, "ar" for every other locale, as localeCode(). */
+        @JvmStatic
+        fun languageCode(): String = if (Strings.current().isEnglish) "en" else "ar"
+
+        @JvmStatic
+        suspend fun loadChannels(viewModel: HomeViewModel, code: String, userName: String?, userKey: String?, remember: Boolean) =
+            viewModel.loadChannels(code, userName, userKey, remember)
+
+        @JvmStatic
+        suspend fun awaitMinInterval(viewModel: HomeViewModel, startedAt: Long, minDuration: Long) =
+            viewModel.waitRemaining(startedAt, minDuration)
+
+        @JvmStatic
+        fun isAuthError(viewModel: HomeViewModel, error: ApiResult.Error): Boolean = viewModel.isAuthError(error)
+
+        @JvmStatic
+        fun hashPin(viewModel: HomeViewModel, pin: String): String = viewModel.pinHash(pin)
+
+        @JvmStatic
+        fun deviceId(viewModel: HomeViewModel, context: Context): String = viewModel.deviceId(context)
+
+        @JvmStatic
+        suspend fun syncFavorites(viewModel: HomeViewModel, ids: Set<Int>) = viewModel.pushFavorites(ids)
+
+        @JvmStatic
+        suspend fun refreshNotifCount(viewModel: HomeViewModel) = viewModel.refreshNotificationCount()
+
+        @JvmStatic
+        suspend fun persistProfile(viewModel: HomeViewModel, profile: Profile) = viewModel.saveProfile(profile)
+
+        @JvmStatic
+        fun maybeShowAd(viewModel: HomeViewModel) = viewModel.showAd()
+
+        @JvmStatic
+        suspend fun checkNotifications(viewModel: HomeViewModel) = viewModel.checkNotificationDialog()
+
+        @JvmStatic
+        fun updateCommentLike(viewModel: HomeViewModel, commentId: Long, likes: Long, liked: Boolean) =
+            viewModel.updateCommentLike(commentId, likes, liked)
     }
 }
