@@ -2,19 +2,18 @@ package app.locale;
 
 import B.p_2;
 
-import F5.SelectionState;
-import F5.StreamStatusViews;
-import F5.ValueState;
+import app.key.SelectionState;
+import app.key.StreamStatusViews;
+import app.key.ValueState;
 
-import I5.Category2;
-import I5.DisposeEffect;
-import I5.RowSection;
+import app.ui.channels.DisposeEffect;
+import app.ui.channels.RowSection;
 
 import L0.Color;
 import L0.ColorKt;
 import L0.O_2;
 
-import T5.UiState;
+import app.account.UiState;
 
 import V.ContentTransform;
 import V.EnterExitTransitionKt;
@@ -63,7 +62,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 /**
  * Single-argument lambdas used across the UI, selected by index.
  */
-public final class UiLambdas implements Function1 {
+public final class UiLambdas implements Function1, j6.c_2 {
     /**
      * Selects the body invoke runs. Values outside 0 to 28 fall to the default branch, which
      * configures a JsonBuilder the same way as case 25.
@@ -72,6 +71,12 @@ public final class UiLambdas implements Function1 {
 
     public UiLambdas(int i) {
         this.index = i;
+    }
+
+    /** The callers hold it as j6.c_2 (the Function1 stand-in), whose a(p1) is invoke(p1). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     /**
@@ -126,7 +131,7 @@ public final class UiLambdas implements Function1 {
             case 10:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 11:
-                Category2 category = (Category2) obj;
+                app.ui.channels.Category category = (app.ui.channels.Category) obj;
                 Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             case 12:
@@ -135,14 +140,14 @@ public final class UiLambdas implements Function1 {
                 return idString2.getId();
             case 13:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                Object current = SelectionState.currentState;
+                Object current = SelectionState.visibleState;
                 // Only case 13 sets visibleState; case 14 returns its dispose handle without
                 // touching it.
                 SelectionState.visibleState.setValue(Boolean.TRUE);
                 return new DisposeEffect(0);
             case 14:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                Object current2 = SelectionState.currentState;
+                Object current2 = SelectionState.visibleState;
                 return new DisposeEffect(1);
             case 15:
                 DrawScope width = (DrawScope) obj;
