@@ -22,8 +22,7 @@ public final class ChannelsCacheContinuation extends ContinuationImpl {
         this.lastInput = obj;
         this.stateFlags |= Integer.MIN_VALUE;
         Object loaded = owner.load(null, null, null, this);
-        // The loaded value is wrapped in a Result unless load suspended again, in which case
-        // COROUTINE_SUSPENDED is passed back.
-        return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : new Result(loaded);
+        // COROUTINE_SUSPENDED, or the loaded value, is passed back as it is.
+        return loaded;
     }
 }

@@ -62,8 +62,8 @@ public final class ChannelsCacheReader extends SuspendLambda implements Function
         try {
             File file = new File(context.getFilesDir(), "channels_cache.json");
             if (file.exists()) {
-                String text = FilesKt.readText$default(file, null, 1, null);
-                int indexOf = StringsKt.indexOf$default(text, '\n', 0, false, 6, null);
+                String text = FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+                int indexOf = StringsKt.indexOf(text, '\n', 0, false);
                 // Rejects both a missing newline (-1) and an empty first line (0), treating either
                 // as a cache miss.
                 if (indexOf > 0) {

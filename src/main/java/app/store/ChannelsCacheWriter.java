@@ -63,7 +63,7 @@ public final class ChannelsCacheWriter extends SuspendLambda implements Function
             // written cache under the final name.
             File file = new File(context.getFilesDir(), "channels_cache.json.tmp");
             // The layout must match the reader: cache key, newline, then the JSON body.
-            FilesKt.writeText$default(file, ChannelsCache.cacheKey(str) + "\n" + encodeToString, null, 2, null);
+            FilesKt.writeText(file, ChannelsCache.cacheKey(str) + "\n" + encodeToString, kotlin.text.Charsets.UTF_8);
             // The Boolean is false when the rename fails; that outcome is reported, not thrown.
             obj = Boolean.valueOf(file.renameTo(new File(context.getFilesDir(), "channels_cache.json")));
         } catch (Throwable th) {
@@ -71,6 +71,6 @@ public final class ChannelsCacheWriter extends SuspendLambda implements Function
             // the caller.
             obj = ResultKt.createFailure(th);
         }
-        return new Result(obj);
+        return obj;
     }
 }

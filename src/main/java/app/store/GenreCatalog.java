@@ -9,7 +9,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import x6.F_2;
+import x6.P_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -20,36 +21,36 @@ import org.json.JSONObject;
  */
 public abstract class GenreCatalog {
 
-    public static boolean genresSaved;
+    public static boolean loaded;
 
-    public static final MutableStateFlow genresFlow;
+    public static final P_2 genresFlow;
     /**
      * The alias is the same flow object, so updating either name updates both.
      */
-    public static final MutableStateFlow genresFlowAlias;
-    public static final MutableStateFlow loadedFlag;
-    public static final MutableStateFlow loadedFlagAlias;
+    public static final P_2 genres;
+    public static final P_2 cached;
+    public static final P_2 loadedFlagAlias;
 
     static {
         List defaults = CollectionsKt.listOf(new GenreInfo[]{
-                new GenreInfo("sports", "رياضة", "Sports", null, "⚽", 8, null),
-                new GenreInfo("news", "أخبار", "News", null, "📰", 8, null),
-                new GenreInfo("movies", "أفلام", "Movies", null, "🎬", 8, null),
-                new GenreInfo("series", "مسلسلات", "Series", null, "📺", 8, null),
-                new GenreInfo("entertainment", "ترفيه", "Entertainment", null, "🎭", 8, null),
-                new GenreInfo("kids", "أطفال", "Kids", null, "🧸", 8, null),
-                new GenreInfo("music", "موسيقى", "Music", null, "🎵", 8, null),
-                new GenreInfo("documentary", "وثائقية", "Documentary", null, "🦁", 8, null),
-                new GenreInfo("religious", "دينية", "Religious", null, "🕌", 8, null),
-                new GenreInfo("cooking", "طبخ", "Cooking", null, "🍳", 8, null),
-                new GenreInfo("travel", "سياحة وسفر", "Travel", null, "\u2708\ufe0f", 8, null),
-                new GenreInfo("variety", "منوعات", "Variety", null, "🎉", 8, null)
+                new GenreInfo("sports", "رياضة", "Sports", "", "⚽"),
+                new GenreInfo("news", "أخبار", "News", "", "📰"),
+                new GenreInfo("movies", "أفلام", "Movies", "", "🎬"),
+                new GenreInfo("series", "مسلسلات", "Series", "", "📺"),
+                new GenreInfo("entertainment", "ترفيه", "Entertainment", "", "🎭"),
+                new GenreInfo("kids", "أطفال", "Kids", "", "🧸"),
+                new GenreInfo("music", "موسيقى", "Music", "", "🎵"),
+                new GenreInfo("documentary", "وثائقية", "Documentary", "", "🦁"),
+                new GenreInfo("religious", "دينية", "Religious", "", "🕌"),
+                new GenreInfo("cooking", "طبخ", "Cooking", "", "🍳"),
+                new GenreInfo("travel", "سياحة وسفر", "Travel", "", "\u2708\ufe0f"),
+                new GenreInfo("variety", "منوعات", "Variety", "", "🎉")
         });
-        genresFlow = StateFlowKt.MutableStateFlow(defaults);
-        genresFlowAlias = genresFlow;
-        loadedFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        genresFlow = F_2.c(defaults);
+        genres = genresFlow;
+        cached = F_2.c(Boolean.FALSE);
         // Stays false until saveGenres receives a non-empty list.
-        loadedFlagAlias = loadedFlag;
+        loadedFlagAlias = cached;
     }
 
     /** Marks genres as loaded and, when the non-empty list differs, publishes it and stores it in the settings. */
@@ -63,7 +64,7 @@ public abstract class GenreCatalog {
             }
             // Set before the equality check, so a fetch that returns the current list still counts
             // as loaded.
-            MutableStateFlow mutableStateFlow = loadedFlag;
+            MutableStateFlow mutableStateFlow = cached;
             Boolean bool = Boolean.TRUE;
             mutableStateFlow.getClass();
             mutableStateFlow.setValue(bool);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class InterestsStore {
 
-    public static boolean interestsLoaded;
+    public static boolean loaded;
     public static volatile Set interests = EmptySet.INSTANCE;
 
     /**
@@ -25,12 +25,12 @@ public abstract class InterestsStore {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(list, "list");
         interests = CollectionsKt.toSet(list);
-        interestsLoaded = true;
+        loaded = true;
         // apply() writes in the background; the in-memory set is already updated before this
         // returns.
         context.getSharedPreferences("venus_settings", 0)
                 .edit()
-                .putString("user_interests", CollectionsKt.joinToString$default(list, ",", null, null, 0, null, null, 62, null))
+                .putString("user_interests", CollectionsKt.joinToString(list, ",", "", "", -1, "...", null))
                 .apply();
     }
 }

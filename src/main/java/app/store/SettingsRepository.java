@@ -83,23 +83,23 @@ public final class SettingsRepository {
         this.app = venusApp;
         // Each call to getDataStore after the first returns the same cached instance. All flows
         // therefore observe one store, not separate copies.
-        this.mappedFlow0 = new ChannelFlowWrapper(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), this, 0);
-        this.mappedFlow1 = new ChannelFlowWrapper(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), this, 1);
-        this.mappedFlow2 = new ChannelFlowWrapper(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), this, 2);
-        this.mappedFlow3 = new ChannelFlowWrapper(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), this, 3);
-        this.preferenceFlow6 = new PreferenceKey(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), 6);
-        this.preferenceFlow7 = new PreferenceKey(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), 7);
-        this.preferenceFlow8 = new PreferenceKey(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), 8);
+        this.mappedFlow0 = new ChannelFlowWrapper(DataStoreHolder.getDataStore(venusApp).getData(), this, 0);
+        this.mappedFlow1 = new ChannelFlowWrapper(DataStoreHolder.getDataStore(venusApp).getData(), this, 1);
+        this.mappedFlow2 = new ChannelFlowWrapper(DataStoreHolder.getDataStore(venusApp).getData(), this, 2);
+        this.mappedFlow3 = new ChannelFlowWrapper(DataStoreHolder.getDataStore(venusApp).getData(), this, 3);
+        this.preferenceFlow6 = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 6);
+        this.preferenceFlow7 = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 7);
+        this.preferenceFlow8 = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 8);
         // Mode 4 is also the mode ChannelFlowWrapper's default branch uses.
-        this.mappedFlow4 = new ChannelFlowWrapper(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), this, 4);
-        this.preferenceFlow9 = new PreferenceKey(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), 9);
-        this.preferenceFlow0 = new PreferenceKey(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), 0);
-        this.preferenceFlow1 = new PreferenceKey(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), 1);
-        this.preferenceFlow2 = new PreferenceKey(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), 2);
-        ((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData();
-        this.preferenceFlow3 = new PreferenceKey(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), 3);
-        this.preferenceFlow4 = new PreferenceKey(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), 4);
-        this.preferenceFlow5 = new PreferenceKey(((DataStore) DataStoreHolder.getDataStore(venusApp).firstDelegate).getData(), 5);
+        this.mappedFlow4 = new ChannelFlowWrapper(DataStoreHolder.getDataStore(venusApp).getData(), this, 4);
+        this.preferenceFlow9 = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 9);
+        this.preferenceFlow0 = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 0);
+        this.preferenceFlow1 = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 1);
+        this.preferenceFlow2 = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 2);
+        DataStoreHolder.getDataStore(venusApp).getData();
+        this.preferenceFlow3 = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 3);
+        this.preferenceFlow4 = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 4);
+        this.preferenceFlow5 = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 5);
     }
 
     /** Parses a comma-separated list of integer IDs; entries that are not numbers are skipped. */
@@ -110,7 +110,7 @@ public final class SettingsRepository {
         if (str != null) {
             // Example: " 3, x,12,,7" gives [3, 12, 7]. Blank, non-numeric and out-of-int-range
             // entries are dropped. Order and duplicates are kept.
-            Iterable split = StringsKt.split$default(str, new char[]{','}, false, 0, 6, null);
+            Iterable split = StringsKt.split(str, new char[]{','}, false, 0);
             ArrayList arrayList = new ArrayList();
             list = arrayList;
             Iterator it = split.iterator();

@@ -105,6 +105,16 @@ public final class CategoryPanelContent implements Function2 {
         this.onSelect = onSelect;
     }
 
+    /** The same, for a callback typed as j6.c_2 (the settings sections pass their onAction so). */
+    public CategoryPanelContent(ChannelLabels labels, UiState state, j6.c_2 onSelect, int kind) {
+        this(labels, state, new Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return onSelect.invoke(p1);
+            }
+        }, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A remembered value equal to this sentinel means nothing has been stored in that slot

@@ -24,7 +24,7 @@ public final class ContentWrapper implements j6.e {
         t0.n_2 composer = (t0.n_2) obj;
         ((Integer) obj2).intValue();
         int i = t0.o_2.W(this.$changed | 1);
-        GenreDialogs.InputDialog(this.$enabled, this.$secure, this.$onClick, this.$onValueChange, composer, i);
+        GenreDialogs.showGenrePickerDialog(this.$enabled, this.$secure, this.$onClick, this.$onValueChange, composer, i);
         return W5.B_2.a;
     }
 }

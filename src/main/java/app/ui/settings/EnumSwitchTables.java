@@ -14,34 +14,34 @@ public abstract class EnumSwitchTables {
 
     static {
 
-        int[] pairingMap = new int[PairingMethod.values().length];
+        int[] pairingMap = new int[SettingsScreen.values().length];
 
         // NoSuchFieldError is ignored so the table still initializes if a constant is missing at
         // run time. That entry then stays 0.
         try {
 
-            pairingMap[PairingMethod.PARENTAL.ordinal()] = 1;
+            pairingMap[SettingsScreen.PARENTAL.ordinal()] = 1;
 
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
 
-            pairingMap[PairingMethod.HIDDEN.ordinal()] = 2;
+            pairingMap[SettingsScreen.HIDDEN.ordinal()] = 2;
 
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
 
-            pairingMap[PairingMethod.TV.ordinal()] = 3;
+            pairingMap[SettingsScreen.TV.ordinal()] = 3;
 
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
 
-            pairingMap[PairingMethod.MAIN.ordinal()] = 4;
+            pairingMap[SettingsScreen.MAIN.ordinal()] = 4;
 
         } catch (NoSuchFieldError ignored) {
         }

@@ -73,7 +73,7 @@ public abstract class GenreDialogs {
             // keep the user's edits instead of reloading InterestsStore.pickedGenreIds.
             if (selectedState == empty) {
                 // Start with the stored picks that still exist in the genre list.
-                Iterable storedIds = InterestsStore.pickedGenreIds;
+                Iterable storedIds = InterestsStore.interests;
                 ArrayList available = new ArrayList<>();
                 for (Object storedId : storedIds) {
                     String genreId = (String) storedId;
@@ -117,7 +117,7 @@ public abstract class GenreDialogs {
         // value, not dirty.
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GenrePickerDialogRestart(english, loading, onDismiss, onSave, changed);
+            scope.d = new ContentWrapper(english, loading, onDismiss, onSave, changed);
         }
     }
 

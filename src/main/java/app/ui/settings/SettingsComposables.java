@@ -301,7 +301,7 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Hidden-channels section: a scaffold titled from ChannelLabels, with SectionContentLambda
+     * Hidden-channels section: a scaffold titled from ChannelLabels, with CategoryPanelContent
      * variant 1 as the body. showParentalState has the same shape and differs only in the title,
      * lambda key and variant numbers.
      */
@@ -329,7 +329,7 @@ public abstract class SettingsComposables {
             // skip test, so the freshly built lambda is never compared. The title slot stays 0, so
             // the scaffold compares the title itself.
             showSectionScaffold(strings.hiddenChannelsTitle, onBack,
-                    B0.j.b(composer, -98380333, new SectionContentLambda(strings, state, onAction, 1)), composer,
+                    B0.j.b(composer, -98380333, new CategoryPanelContent(strings, state, onAction, 1)), composer,
                     dirty >> 3 & 0x70 | 0x180);
         }
         g0_2 scope = composer.v();
@@ -339,7 +339,7 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Parental-control section, built like showHiddenState but with SectionContentLambda variant 3
+     * Parental-control section, built like showHiddenState but with CategoryPanelContent variant 3
      * and restarter variant 0.
      */
     public static final void showParentalState(UiState state, j6.c_2 onAction, j6.a_2 onBack, t0.n_2 composer,
@@ -362,7 +362,7 @@ public abstract class SettingsComposables {
         } else {
             ChannelLabels strings = (ChannelLabels) composer.k(AppStrings.stringsHolder);
             showSectionScaffold(strings.parentalControlTitle, onBack,
-                    B0.j.b(composer, 2021168766, new SectionContentLambda(strings, state, onAction, 3)), composer,
+                    B0.j.b(composer, 2021168766, new CategoryPanelContent(strings, state, onAction, 3)), composer,
                     dirty >> 3 & 0x70 | 0x180);
         }
         g0_2 scope = composer.v();
@@ -816,7 +816,7 @@ public abstract class SettingsComposables {
 
             // onSubPage is false only on MAIN. a.a_2.a receives it together with the callback from
             // FlagSetterAction(20) over the page holder.
-            boolean onSubPage = (SettingsPage) page$delegate.getValue() != SettingsPage.MAIN;
+            boolean onSubPage = (SettingsScreen) page$delegate.getValue() != SettingsScreen.MAIN;
             composer.V(-1708964842);
             boolean backChanged = composer.f(page$delegate);
             Object o4 = composer.L();
@@ -828,7 +828,7 @@ public abstract class SettingsComposables {
             composer.r(false);
             a.a_2.a(onSubPage, cb4, composer, 0, 0);
 
-            SettingsPage currentPage = (SettingsPage) page$delegate.getValue();
+            SettingsScreen currentPage = (SettingsScreen) page$delegate.getValue();
             // The three sub-pages return early, so the registration after the switch is reached
             // only from MAIN. Each early return stores its own restarter with a different last
             // argument; without it, that page would register none.
@@ -982,7 +982,7 @@ public abstract class SettingsComposables {
                     composer.V(-1708963437);
                     composer.r(false);
                     // Reached only for a page outside the four handled ones, so any new
-                    // SettingsPage value needs a case here.
+                    // SettingsScreen value needs a case here.
                     throw new A4.b_2(0);
             }
         }
