@@ -18,6 +18,16 @@ public final class LabelFormatter implements Function1 {
         this.variant = i;
     }
 
+    /** The label for one value, under the name the share code calls it by. */
+    public final String lookup(String value) {
+        return (String) invoke(value);
+    }
+
+    /** The label for one value, under the name the edit dialog calls it by. */
+    public final Object format(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object num) {
         // Each variant expects one argument type, either Integer or String. Passing the wrong type

@@ -24,6 +24,15 @@ public enum Language {
         return this.code;
     }
 
+    public final String code() {
+        return this.code;
+    }
+
+    /** Arabic is written right to left. */
+    public final boolean rightToLeft() {
+        return this == AR;
+    }
+
     public static a_2 getEntries() { return $ENTRIES; }
 
     static {

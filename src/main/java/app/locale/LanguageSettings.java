@@ -15,6 +15,27 @@ public abstract class LanguageSettings {
 
     public static final P_2 languageSetting = languageState;
 
+    /** The same flow again, under the names VenusApp and the screens read it by. */
+    public static final P_2 language = languageState;
+
+    public static final P_2 languageFlow = languageState;
+
+    public static Language currentLanguage() {
+        return (Language) languageState.getValue();
+    }
+
+    public static ChannelLabels current() {
+        return getLanguageConfig();
+    }
+
+    public static ChannelLabels get() {
+        return getLanguageConfig();
+    }
+
+    public static void setLanguage(Context context, Language language) {
+        saveLanguage(context, language);
+    }
+
     public static ChannelLabels getLanguageConfig() {
         return AppStrings.stringsFor((Language) languageState.getValue());
     }

@@ -1,0 +1,25 @@
+package texts;
+
+/**
+ * The texts the settings dialogs read (choice, restart, exit, the activation details); the base of
+ * app.locale.AppStrings, so every ChannelLabels bundle is one of these too.
+ */
+public class AppStrings extends app.locale.PlayerLabels {
+    public final String choiceTitle;
+    public final String choiceHint;
+    public final String restartLabel;
+    public final String restartHint;
+    public final String exitLabel;
+
+    public final DetailStrings details;
+
+    public AppStrings(boolean english) {
+        super(english);
+        this.choiceTitle = english ? "Choose" : "اختر";
+        this.choiceHint = english ? "Pick one option" : "اختر أحد الخيارات";
+        this.restartLabel = english ? "Restart" : "إعادة التشغيل";
+        this.restartHint = english ? "Restart the app to apply" : "أعد تشغيل التطبيق للتطبيق";
+        this.exitLabel = english ? "Exit" : "خروج";
+        this.details = new DetailStrings(english);
+    }
+}
