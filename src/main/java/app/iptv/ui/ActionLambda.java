@@ -36,7 +36,7 @@ public final class ActionLambda implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 int id = ((VipPackage) this.capturedA).getId();
-                int defaultSelection = RegisterScreen.defaultSelection;
+                int defaultSelection = RegisterScreen.STABLE;
                 ((runtime.MutableIntState) this.capturedB).setIntValue(id);
                 return unit;
             case 1:

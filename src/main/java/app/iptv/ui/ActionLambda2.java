@@ -36,7 +36,7 @@ public final class ActionLambda2 implements j6.e {
         switch (id) {
             case 0:
                 int n = flags | 1;
-                RegisterScreen.Caption(this.key, it, t0.o_2.W(n));
+                RegisterScreen.FieldLabel(this.key, it, t0.o_2.W(n));
                 return W5.B_2.a;
             case 1:
                 n = flags | 1;

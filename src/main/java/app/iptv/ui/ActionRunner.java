@@ -56,7 +56,7 @@ public final class ActionRunner implements Function0 {
         Object first = this.first;
         switch (this.mode) {
             case 0: {
-                int i = RegisterScreen.defaultSelection;
+                int i = RegisterScreen.STABLE;
                 // Each state is read at click time, not at construction, and the values go to the
                 // Function4 in the order first to fourth.
                 String value = (String) ((t0.S_2) first).getValue();

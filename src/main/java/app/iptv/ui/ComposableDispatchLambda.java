@@ -81,14 +81,14 @@ public final class ComposableDispatchLambda implements j6.Function2 {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
-                RegisterScreen.SelectableBox((ChannelLabels) this.primary, this.enabled, (String) this.label, this.onClick, (j6.Function1) this.secondary, composer, updatedFlags);
+                RegisterScreen.CodeEntry((ChannelLabels) this.primary, this.enabled, (String) this.label, this.onClick, (j6.Function1) this.secondary, composer, updatedFlags);
                 return W5.Unit.a;
             }
             case 1: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
-                RegisterScreen.OptionCard((P0.f_2) this.primary, (String) this.label, this.enabled, (F0.Modifier) this.secondary, this.onClick, composer, updatedFlags);
+                RegisterScreen.ChoiceChip((P0.f_2) this.primary, (String) this.label, this.enabled, (F0.q_2) this.secondary, this.onClick, composer, updatedFlags);
                 return W5.Unit.a;
             }
             case 2: {

@@ -120,11 +120,11 @@ public final class ComposeBlock implements j6.Function2 {
         switch (this.kind) {
             case 0:
                 int iUpdateChangedFlags = t0.o_2.updateChangedFlags(this.changed | 1);
-                RegisterScreen.PackageSummary((ChannelLabels) this.first, (RegisterState) this.second, (j6.Function0) this.third, (j6.Function1) this.fourth, (t0.Composer) obj, iUpdateChangedFlags);
+                RegisterScreen.RegisterResult((ChannelLabels) this.first, (RegisterState) this.second, (j6.Function0) this.third, (j6.Function1) this.fourth, (t0.Composer) obj, iUpdateChangedFlags);
                 return W5.Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = t0.o_2.updateChangedFlags(this.changed | 1);
-                RegisterScreen.SubmitFields((ChannelLabels) this.first, (RegisterState) this.second, (j6.Function0) this.third, (j6.g_2) this.fourth, (t0.Composer) obj, iUpdateChangedFlags2);
+                RegisterScreen.ProfileForm((ChannelLabels) this.first, (RegisterState) this.second, (j6.Function0) this.third, (j6.g_2) this.fourth, (t0.Composer) obj, iUpdateChangedFlags2);
                 return W5.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();

@@ -25,7 +25,7 @@ public final class ContentDispatchLambda implements j6.Function2 {
     public final Object onClick;
     public final Object subtitle;
 
-    public ContentDispatchLambda(VipPackage label, ChannelLabels subtitle, boolean enabled, int flags, j6.Function0 onClick, int changedFlags) {
+    public ContentDispatchLambda(VipPackage label, ChannelLabels subtitle, boolean enabled, int flags, j6.a_2 onClick, int changedFlags) {
         this.kind = 1;
         this.label = label;
         this.subtitle = subtitle;
@@ -35,7 +35,7 @@ public final class ContentDispatchLambda implements j6.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContentDispatchLambda(String label, j6.Function1 onClick, String subtitle, int flags, boolean enabled, int changedFlags) {
+    public ContentDispatchLambda(String label, j6.c_2 onClick, String subtitle, int flags, boolean enabled, int changedFlags) {
         this.kind = 0;
         this.label = label;
         this.onClick = onClick;
@@ -89,14 +89,14 @@ public final class ContentDispatchLambda implements j6.Function2 {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
-                RegisterScreen.InputField((String) this.label, (j6.Function1) this.onClick, (String) this.subtitle, this.flags, this.enabled, composer, updatedFlags);
+                RegisterScreen.InputField((String) this.label, (j6.c_2) this.onClick, (String) this.subtitle, this.flags, this.enabled, composer, updatedFlags);
                 return W5.Unit.a;
             }
             case 1: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
-                RegisterScreen.PackageCard((VipPackage) this.label, (ChannelLabels) this.subtitle, this.enabled, this.flags, (j6.Function0) this.onClick, composer, updatedFlags);
+                RegisterScreen.PackageOption((VipPackage) this.label, (ChannelLabels) this.subtitle, this.enabled, this.flags, (j6.a_2) this.onClick, composer, updatedFlags);
                 return W5.Unit.a;
             }
             case 2: {

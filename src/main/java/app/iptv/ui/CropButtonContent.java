@@ -9,11 +9,11 @@ import app.ui.channels.SocialComponents;
 public final class CropButtonContent implements j6.Function2 {
     public final int $$changed;
     public final P0.f_2 $modifier;
-    public final j6.Function0 $onClick;
+    public final j6.a_2 $onClick;
     public final String $text;
     public final int size;
 
-    public CropButtonContent(P0.f_2 painterState, String str, j6.Function0 function0, int i, int i2) {
+    public CropButtonContent(P0.f_2 painterState, String str, j6.a_2 function0, int i, int i2) {
         this.size = i2;
         this.$modifier = painterState;
         this.$text = str;
@@ -28,7 +28,7 @@ public final class CropButtonContent implements j6.Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                RegisterScreen.IconButtonRow(this.$modifier, this.$text, this.$onClick, composer, t0.o_2.W(this.$$changed | 1));
+                RegisterScreen.PrimaryButton(this.$modifier, this.$text, this.$onClick, composer, t0.o_2.W(this.$$changed | 1));
                 return W5.Unit.INSTANCE;
             default:
                 SocialComponents.IconLabelButton(this.$modifier, this.$text, this.$onClick, composer, t0.o_2.W(this.$$changed | 1));

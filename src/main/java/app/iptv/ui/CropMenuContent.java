@@ -26,7 +26,7 @@ public final class CropMenuContent implements j6.Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                RegisterScreen.GradientCard(this.$content, composer, t0.o_2.W(this.$$changed | 1));
+                RegisterScreen.GlassCard(this.$content, composer, t0.o_2.W(this.$$changed | 1));
                 return W5.Unit.INSTANCE;
             case 1:
                 TvScreenKt.CenteredContent(this.$content, composer, t0.o_2.W(this.$$changed | 1));

@@ -60,7 +60,7 @@ public final class DispatchAction implements j6.e {
             case 0:
                 changedArg.intValue();
                 int changed = t0.o_2.W(flags | 1);
-                RegisterScreen.LanguageToggle((Language) first, (j6.c_2) second, composer, changed);
+                RegisterScreen.LanguageSelector((Language) first, (j6.c_2) second, composer, changed);
                 return W5.B_2.a;
             case 1:
                 changedArg.intValue();

@@ -34,15 +34,15 @@ public final class FlagSetterAction implements j6.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                int selection = RegisterScreen.defaultSelection;
+                int selection = RegisterScreen.STABLE;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                int selection2 = RegisterScreen.defaultSelection;
+                int selection2 = RegisterScreen.STABLE;
                 state.setValue((Object) null);
                 return unit;
             case 5:
-                int selection3 = RegisterScreen.defaultSelection;
+                int selection3 = RegisterScreen.STABLE;
                 state.setValue((Object) null);
                 return unit;
             case 6:

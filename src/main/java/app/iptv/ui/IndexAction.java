@@ -46,11 +46,11 @@ public final class IndexAction implements j6.e {
         switch (kind) {
             case 0:
                 ((Integer) b).intValue();
-                RegisterScreen.FeatureIcons(t0.o_2.W(index | 1), (t0.n_2) composerObj);
+                RegisterScreen.AnimatedBackground(t0.o_2.W(index | 1), (t0.n_2) composerObj);
                 return unit;
             case 1:
                 ((Integer) b).intValue();
-                RegisterScreen.LoadingPlaceholder(t0.o_2.W(index | 1), (t0.n_2) composerObj);
+                RegisterScreen.LoadingSkeleton(t0.o_2.W(index | 1), (t0.n_2) composerObj);
                 return unit;
             case 2:
                 ((Integer) b).intValue();

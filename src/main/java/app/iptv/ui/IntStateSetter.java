@@ -28,7 +28,7 @@ public final class IntStateSetter implements Function1 {
         int index2 = (Integer) qualifiedName;
         switch (index) {
             case 0:
-                int i = RegisterScreen.defaultSelection;
+                int i = RegisterScreen.STABLE;
                 state.k(index2);
                 return unit;
             default:

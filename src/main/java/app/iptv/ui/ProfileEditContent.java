@@ -59,7 +59,7 @@ public final class ProfileEditContent implements j6.e {
             composer.Q();
         } else {
             AppStrings strings = this.labels;
-            RegisterScreen.NavigationRow(strings.nav.title, this.onBack, composer, 0);
+            RegisterScreen.ScreenHeader(strings.nav.title, this.onBack, composer, 0);
             // Each composer.V call in this method is closed by a composer.r(false) that runs
             // whether or not the guarded block after it executed. Keep the calls paired when
             // adding or removing sections.
@@ -148,7 +148,7 @@ public final class ProfileEditContent implements j6.e {
                 }
                 j6.a_2 onPick = (j6.a_2) objL;
                 composer.r(false);
-                RegisterScreen.ActionButton(strE, onPick, composer, 0);
+                RegisterScreen.SecondaryButton(strE, onPick, composer, 0);
                 composer.V(-1723597768);
                 // Remove appears only while a photo is set, which matches the preview check above.
                 if (((Uri) mutableState2.getValue()) != null) {
@@ -164,7 +164,7 @@ public final class ProfileEditContent implements j6.e {
                     }
                     j6.a_2 onRemove = (j6.a_2) objL2;
                     composer.r(false);
-                    RegisterScreen.ActionButton(strE2, onRemove, composer, 48);
+                    RegisterScreen.SecondaryButton(strE2, onRemove, composer, 48);
                 }
                 B.p_2.U(composer, false, false, true, false);
                 composer.r(false);
@@ -205,7 +205,7 @@ public final class ProfileEditContent implements j6.e {
             // read it.
             if (submitFull != null) {
                 T0.c_2.c(c_2.g(modifiers, 4), composer);
-                RegisterScreen.Caption(z8 ? "Gender" : "الجنس", composer, 0);
+                RegisterScreen.FieldLabel(z8 ? "Gender" : "الجنس", composer, 0);
                 b0.g_2 spacingDpH = b0.j.h(10);
                 F0.q_2 modifierE3 = c_2.e(modifiers, 1.0F);
                 composer.V(693286680);

@@ -31,7 +31,7 @@ public final class ProfileScreenHost implements j6.e {
                 // All three kinds set the low bit of changedFlags before passing it through
                 // t0.o_2.W.
                 int iW = t0.o_2.W(this.changedFlags | 1);
-                RegisterScreen.PillButton(this.text, this.isEnabled, this.onAction, composer, iW);
+                RegisterScreen.StepButton(this.text, this.isEnabled, this.onAction, composer, iW);
                 return W5.B_2.a;
             case 1:
                 int iW2 = t0.o_2.W(this.changedFlags | 1);

@@ -345,7 +345,7 @@ public abstract class RegisterScreen {
         if (scope != null) {
             // RegisterRecompose gets the raw changed words, not dirty. A restarted call therefore
             // recomputes every slot from scratch.
-            scope.d = new RegisterRecompose(loading, errorMessage, register, language, onSubmit, onDismissError,
+            scope.d = new ContentRequestAction(loading, errorMessage, register, language, onSubmit, onDismissError,
                     onSetLanguage, onGo, onBack, onRetryOptions, onChoosePackage, onRegister, onLogin, onSubmitForm,
                     onSkip, skipping, methods, onSelectMethod, selectedMethod, onSubmitCheckout, onSubmitDetails,
                     changed, changed1, changed2);
@@ -395,7 +395,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SimpleRecompose(changed, 0, false);
+            scope.d = new IndexAction(changed, 0, false);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectorCheckoutRecompose(labels, register, onBack, onNext, onChoosePackage, changed, 0);
+            scope.d = new SectionContentLambda(labels, register, onBack, onNext, onChoosePackage, changed, 0);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class RegisterScreen {
         if (scope != null) {
             // Same class as RegisterResult's restart object; the trailing 1 here against 0 there
             // tells the two apart.
-            scope.d = new FormResultRecompose((Object) labels, (Object) register, (Object) onBack,
+            scope.d = new ComposeBlock((Object) labels, (Object) register, (Object) onBack,
                     (Object) onSubmitForm, changed, 1);
         }
     }
@@ -785,7 +785,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ButtonHeaderRecompose(text, onClick, changed, 0);
+            scope.d = new StringAction(text, onClick, changed, 0);
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FieldOptionRecompose(value, onValueChange, placeholder, reserved, large, changed);
+            scope.d = new ContentDispatchLambda(value, onValueChange, placeholder, reserved, large, changed);
         }
     }
 
@@ -907,7 +907,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabelRecompose(text, changed, 0);
+            scope.d = new ActionLambda2(text, changed, 0);
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LanguageRecompose(language, onSetLanguage, changed, 0);
+            scope.d = new DispatchAction(language, onSetLanguage, changed, 0);
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AutoSizeRecompose(text, color, maxSize, minSize, weight, changed);
+            scope.d = new CropLabelContent(text, color, maxSize, minSize, weight, changed);
         }
     }
 
@@ -1436,7 +1436,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FieldOptionRecompose(vipPackage, labels, selected, devices, onClick, changed);
+            scope.d = new ContentDispatchLambda(vipPackage, labels, selected, devices, onClick, changed);
         }
     }
 
@@ -1492,7 +1492,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SimpleRecompose(changed, 1, false);
+            scope.d = new IndexAction(changed, 1, false);
         }
     }
 
@@ -1550,7 +1550,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CardRecompose(content, changed, 0);
+            scope.d = new CropMenuContent(content, changed, 0);
         }
     }
 
@@ -1601,7 +1601,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FormResultRecompose((Object) labels, (Object) register, (Object) onBack, (Object) onOpen,
+            scope.d = new ComposeBlock((Object) labels, (Object) register, (Object) onBack, (Object) onOpen,
                     changed, 0);
         }
     }
@@ -1675,7 +1675,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ButtonRecompose(icon, text, onClick, changed, 0);
+            scope.d = new CropButtonContent(icon, text, onClick, changed, 0);
         }
     }
 
@@ -1787,7 +1787,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectorCheckoutRecompose(labels, register, onBack, onEditPackage, onSubmitForm, changed);
+            scope.d = new SectionContentLambda(labels, register, onBack, onSubmitForm, onEditPackage, changed, 1);
         }
     }
 
@@ -1880,7 +1880,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ButtonHeaderRecompose(title, onBack, changed, 1);
+            scope.d = new StringAction(title, onBack, changed, 1);
         }
     }
 
@@ -1948,7 +1948,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StepButtonRecompose(symbol, enabled, onClick, changed, 0);
+            scope.d = new ProfileScreenHost(symbol, enabled, onClick, changed, 0);
         }
     }
 
@@ -2342,7 +2342,7 @@ public abstract class RegisterScreen {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WelcomeRecompose(labels, onGo, onLogin, onSkip, skipping, methods, onSelectMethod,
+            scope.d = new ScreenContent2(labels, onGo, onLogin, onSkip, skipping, methods, onSelectMethod,
                     selectedMethod, onStart, changed);
         }
     }

@@ -77,11 +77,11 @@ public final class RegisterScreenContent implements Function2 {
         } else {
             ChannelLabels labels = this.labels;
             // The header and back action are drawn in every state, including loading and error.
-            RegisterScreen.registerHeader(labels.registerLabels.title, this.onBack, composer, 0);
+            RegisterScreen.ScreenHeader(labels.registerLabels.title, this.onBack, composer, 0);
             RegisterOptions options = this.options;
             if (options == null && !this.registerState.loadFailed) {
                 composer.V(-833062030);
-                RegisterScreen.loadingIndicator(0, composer);
+                RegisterScreen.LoadingSkeleton(0, composer);
                 composer.r(false);
             } else {
                 F0.n_2 modifier = F0.n_2.a;
@@ -119,7 +119,7 @@ public final class RegisterScreenContent implements Function2 {
                     z2_2.b(labels.loadErrorText, null, textColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 130546);
                     T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 12), composer);
-                    RegisterScreen.retryButton(registerLabels.retry, this.onRetry, composer, 0);
+                    RegisterScreen.SecondaryButton(registerLabels.retry, this.onRetry, composer, 0);
                     B.p_2.U(composer, false, true, false, false);
                     composer.r(false);
                 } else if (!options.getEnabled()) {
@@ -198,7 +198,7 @@ public final class RegisterScreenContent implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.r(false);
-                            RegisterScreen.packageCard(vp, labels, selected, cardQuantity, onClick, composer, 0);
+                            RegisterScreen.PackageOption(vp, labels, selected, cardQuantity, onClick, composer, 0);
                         }
                         B.p_2.U(composer, false, false, true, false);
                         composer.r(false);
@@ -209,7 +209,7 @@ public final class RegisterScreenContent implements Function2 {
                     int maxQuantity = this.maxQuantity;
                     // The section title text is produced from maxQuantity, not from the current
                     // quantity.
-                    RegisterScreen.sectionTitle((String) quantityLabel.invoke(maxQuantity), composer, 0);
+                    RegisterScreen.FieldLabel((String) quantityLabel.invoke(maxQuantity), composer, 0);
                     composer.V(-833022480);
                     t0.W_2 quantityState = this.quantityState;
                     boolean changed = composer.f(quantityState);
@@ -222,7 +222,7 @@ public final class RegisterScreenContent implements Function2 {
                     }
                     Function1 onQuantityChange = (Function1) remembered;
                     composer.r(false);
-                    RegisterScreen.quantitySelector(quantity, maxQuantity, onQuantityChange, composer, 0);
+                    RegisterScreen.DeviceCounter(quantity, maxQuantity, onQuantityChange, composer, 0);
                     composer.V(-833021042);
                     VipPackage selectedPackage = this.selectedPackage;
                     // The price line appears only when a package is selected and it is not free.

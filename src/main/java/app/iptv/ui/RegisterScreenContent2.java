@@ -1018,7 +1018,7 @@ public final class RegisterScreenContent2 implements j6.e {
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
                         ChannelLabels labels = (ChannelLabels) valueObj;
                         // label carries the action handed to Header, next to the register title.
-                        RegisterScreenKt.Header(labels.registerTitle, (j6.a_2) labelObj, composer, 0);
+                        RegisterScreen.ScreenHeader(labels.registerTitle, (j6.a_2) labelObj, composer, 0);
                         composer.V(-2147412564);
                         RegisterResponse response = (RegisterResponse) handlerObj;
                         // The code block needs a response whose getCode() is non-null and fails
@@ -1147,8 +1147,8 @@ public final class RegisterScreenContent2 implements j6.e {
                                     androidx.compose.foundation.layout.a_2.o(
                                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
                                             8, 7),
-                                    cardShape), RegisterScreenKt.cardColor, L0.n_2.a);
-                            F0.q_2 cardBorder = E4.b_2.m(1, RegisterScreenKt.cardBorderColor, cardBackground, cardShape);
+                                    cardShape), RegisterScreen.FIELD_FILL, L0.n_2.a);
+                            F0.q_2 cardBorder = E4.b_2.m(1, RegisterScreen.FIELD_BORDER, cardBackground, cardShape);
                             // A card whose final url still passes the N test is drawn but not
                             // clickable, and its open-payment label below is hidden. Its
                             // OpenUrlAction is still created.
@@ -1239,7 +1239,7 @@ public final class RegisterScreenContent2 implements j6.e {
                             }
                             j6.a_2 onContact = (j6.a_2) contactRemembered;
                             composer.r(false);
-                            RegisterScreenKt.ContactButton(contactLabel, onContact, composer, 0);
+                            RegisterScreen.SecondaryButton(contactLabel, onContact, composer, 0);
                             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 10), composer);
                         }
                         composer.r(false);

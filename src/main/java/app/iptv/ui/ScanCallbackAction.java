@@ -37,12 +37,12 @@ public final class ScanCallbackAction implements Function0 {
         M0_2 mutableState2 = this.text2;
         // The four-argument handler takes precedence when present
         if (function4 != null) {
-            int i = RegisterScreen.defaultSelection;
+            int i = RegisterScreen.STABLE;
             function4.invoke((String) mutableState.getValue(), (String) mutableState2.getValue(), (String) this.text3.getValue(), (Uri) this.uri.getValue());
         } else {
             // Only the first two texts reach callback; text3 and uri are ignored. callback is
             // called without a check, so it must be non-null whenever handler4 is null.
-            int i2 = RegisterScreen.defaultSelection;
+            int i2 = RegisterScreen.STABLE;
             String value = (String) mutableState.getValue();
             String value1 = (String) mutableState2.getValue();
             this.callback.invoke(value, value1);

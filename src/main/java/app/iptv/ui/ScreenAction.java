@@ -54,7 +54,7 @@ public final class ScreenAction implements j6.a_2 {
         switch (this.kind) {
             case 0: {
                 t0.S_2 shown = (t0.S_2) obj3;
-                int stable = RegisterScreen.stable;
+                int stable = RegisterScreen.STABLE;
                 // The shown flag is cleared before the callback runs. The callback fires only when
                 // the picked language differs from the current one.
                 shown.setValue(Boolean.FALSE);

@@ -75,7 +75,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     Function0 function0 = (Function0) callback;
                     ChannelLabels channelLabels = (ChannelLabels) data;
-                    RegisterScreen.NavigationRow(channelLabels.navigationTitle, function0, composer, 0);
+                    RegisterScreen.ScreenHeader(channelLabels.navigationTitle, function0, composer, 0);
                     SettingsResources settingsResources = channelLabels.settingsResources;
                     z2_2.b(settingsResources.hint, null, PlayerColors.secondaryText, n1.r_2.e(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 12), composer);

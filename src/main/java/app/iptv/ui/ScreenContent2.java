@@ -50,7 +50,7 @@ public final class ScreenContent2 implements j6.e {
         t0.n_2 it = (t0.n_2) composerArg;
         ((Integer) changedArg).getClass();
         int n = t0.o_2.W(flags | 1);
-        RegisterScreen.ProtocolSelector(labels, onSelect, onBack, onRetry, enabled, items, onItemClick, title, onMore, it, n);
+        RegisterScreen.WelcomeStep(labels, onSelect, onBack, onRetry, enabled, items, onItemClick, title, onMore, it, n);
         return W5.B_2.a;
     }
 }

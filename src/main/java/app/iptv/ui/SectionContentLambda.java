@@ -178,7 +178,7 @@ public final class SectionContentLambda implements j6.Function2 {
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 j6.Function2 actionFunction = (j6.Function2) this.onAction;
                 j6.Function4 dismissFunction = (j6.Function4) this.onDismiss;
-                RegisterScreen.PlanSection((ChannelLabels) this.contextHolder, (RegisterState) this.state, (j6.Function0) this.onBack, actionFunction, dismissFunction, composer, updatedFlags);
+                RegisterScreen.CheckoutForm((ChannelLabels) this.contextHolder, (RegisterState) this.state, (j6.Function0) this.onBack, actionFunction, dismissFunction, composer, updatedFlags);
                 return W5.Unit.a;
             }
             case 2: {

@@ -38,7 +38,7 @@ public final class StateUpdater implements Function1 {
             case 0:
                 String time = (String) id;
                 Intrinsics.checkNotNullParameter(time, "it");
-                int i2 = RegisterScreen.defaultSelection;
+                int i2 = RegisterScreen.STABLE;
                 stateToUpdate.setValue(time);
                 // Storing a new value also sets the companion state to null. Modes 1, 4 and 8 do
                 // the same.
@@ -47,7 +47,7 @@ public final class StateUpdater implements Function1 {
             case 1:
                 String time2 = (String) id;
                 Intrinsics.checkNotNullParameter(time2, "it");
-                int i3 = RegisterScreen.defaultSelection;
+                int i3 = RegisterScreen.STABLE;
                 stateToUpdate.setValue(time2);
                 flagName.setValue(null);
                 return unit;

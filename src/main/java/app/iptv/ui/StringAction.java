@@ -35,11 +35,11 @@ public final class StringAction implements j6.e {
         switch (kind) {
             case 0:
                 int changed = t0.o_2.W(flags | 1);
-                RegisterScreen.ActionButton(label, onClick, composer, changed);
+                RegisterScreen.SecondaryButton(label, onClick, composer, changed);
                 return W5.B_2.a;
             case 1:
                 int changed2 = t0.o_2.W(flags | 1);
-                RegisterScreen.NavigationRow(label, onClick, composer, changed2);
+                RegisterScreen.ScreenHeader(label, onClick, composer, changed2);
                 return W5.B_2.a;
             case 2:
                 int changed3 = t0.o_2.W(flags | 1);

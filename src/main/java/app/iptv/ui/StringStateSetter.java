@@ -27,11 +27,11 @@ public final class StringStateSetter implements Function0 {
         t0.S_2 state = this.state;
         switch (this.mode) {
             case 0:
-                int i = RegisterScreen.defaultSelection;
+                int i = RegisterScreen.STABLE;
                 state.setValue(str);
                 return unit;
             case 1:
-                int i2 = RegisterScreen.defaultSelection;
+                int i2 = RegisterScreen.STABLE;
                 state.setValue(str);
                 return unit;
             default:

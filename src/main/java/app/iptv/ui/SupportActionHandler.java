@@ -32,7 +32,7 @@ public final class SupportActionHandler implements Function0 {
         switch (this.index) {
             // Passes the state's String value to the callback at click time.
             case 0:
-                int stable = RegisterScreen.stable;
+                int stable = RegisterScreen.STABLE;
                 function1.invoke((String) mutableState.getValue());
                 return unit;
             case 1:

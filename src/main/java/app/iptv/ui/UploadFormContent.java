@@ -57,7 +57,7 @@ public final class UploadFormContent implements j6.e {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            RegisterScreen.NavigationRow(this.labels.register.title, this.onImageAction, composer, 0);
+            RegisterScreen.ScreenHeader(this.labels.register.title, this.onImageAction, composer, 0);
             // Paired with the composer.r(false) after the if, so both calls run whether or not an
             // image is set. Moving either one into the branch would unbalance them.
             composer.V(2080714245);
@@ -142,7 +142,7 @@ public final class UploadFormContent implements j6.e {
                 composer.g0(onPick);
             }
             composer.r(false);
-            RegisterScreen.ActionButton(str, (j6.a_2) onPick, composer, 0);
+            RegisterScreen.SecondaryButton(str, (j6.a_2) onPick, composer, 0);
             composer.V(-2114681066);
             // The remove button, and the 8-unit gap before it, appear only while an image is set.
             if (((Uri) imageUri.getValue()) != null) {
@@ -157,7 +157,7 @@ public final class UploadFormContent implements j6.e {
                     composer.g0(onRemove);
                 }
                 composer.r(false);
-                RegisterScreen.ActionButton(str2, (j6.a_2) onRemove, composer, 48);
+                RegisterScreen.SecondaryButton(str2, (j6.a_2) onRemove, composer, 48);
             }
             B.p_2.U(composer, false, false, true, false);
             composer.r(false);
@@ -191,7 +191,7 @@ public final class UploadFormContent implements j6.e {
             t0.S_2 gender = this.genderState;
             if (this.showGender) {
                 T0.c_2.c(c_2.g(modifiers, 4), composer);
-                RegisterScreen.SectionTitle(z ? "Gender" : "الجنس", composer, 0);
+                RegisterScreen.FieldLabel(z ? "Gender" : "الجنس", composer, 0);
                 b0.g_2 spacing = b0.j.h(10);
                 F0.q_2 genderRowModifier = c_2.e(modifiers, 1.0f);
                 composer.V(693286680);
