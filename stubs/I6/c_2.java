@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.json.Json.Default (R8-minified): holds the real Json R; d is Json.Default,
-// c(text) is parseToJsonElement, a(deserializer, text) is decodeFromString.
+// c(text) is parseToJsonElement, a(deserializer, text) is decodeFromString (also under its own name).
 package I6;
 
 import kotlinx.serialization.json.Json;
@@ -18,6 +18,11 @@ public class c_2 {
     }
 
     public final Object a(kotlinx.serialization.DeserializationStrategy deserializer, String text) {
+        return R.decodeFromString(deserializer, text);
+    }
+
+    /** decodeFromString under its own name, typed, for Kotlin callers. */
+    public final <T> T decodeFromString(kotlinx.serialization.DeserializationStrategy<T> deserializer, String text) {
         return R.decodeFromString(deserializer, text);
     }
 }

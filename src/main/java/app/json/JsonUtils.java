@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.text.TextSizes;
 
 /** JSON comparison helpers. */
-public abstract class JsonUtils {
+public abstract class JsonUtils extends telemetry.client.JsonFields {
     static {
         // Compiled once; the results are not kept.
         Pattern.compile("\\\\.");

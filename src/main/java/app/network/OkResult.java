@@ -6,11 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Outcome of a successful call. Equality and hashing follow the decoded value, and a null value
  * hashes to 0.
  */
-public final class OkResult implements ApiResult {
-    public final Object value;
+public final class OkResult<T> implements ApiResult.Success<T> {
+    public final T value;
 
-    public OkResult(Object obj) {
+    public OkResult(T obj) {
         this.value = obj;
+    }
+
+    public final T getValue() {
+        return this.value;
+    }
+
+    public final T getData() {
+        return this.value;
     }
 
     public final boolean equals(Object obj) {
