@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements functions.BoxContent {
                     helpers.ComposeRows.openContent(0, nodeContent, new runtime.ComposableScope(composer), composer, 2058660585);
                     // Crossfades over 1200 ms whenever the index in capturedA changes. capturedB
                     // must be the List that the backdrop content reads from.
-                    motion.LayoutHelpers.crossfade(((runtime.MutableIntState) this.capturedA).getIntValue(), null, animation.AnimationSpecs.tween(1200, 0, null, 6), "backdrop", lambda.ComposableLambdas.composableLambda(composer, -447389183, new ListContentLambda(0, (List) this.capturedB)), composer, 28032, 2);
+                    motion.LayoutHelpers.crossfade(((runtime.MutableIntState) this.capturedA).getIntValue(), null, animation.AnimationSpecs.tween(1200, 0, null, 6), "backdrop", lambda.ComposableLambdas.composableLambda(composer, -447389183, new ComposeItemContent(0, (List) this.capturedB)), composer, 28032, 2);
                     // Vertical gradient scrim over the backdrop.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Stops must stay in ascending position order: 0.0 at 55% black, 0.22 at 10%,

@@ -3,10 +3,10 @@ package app.iptv.ui;
 import app.account.RegisterState;
 
 public final class CropDismissEffect extends c6.SuspendLambda implements j6.Function2 {
-    public final j6.Function0 $onDismiss;
+    public final j6.a_2 $onDismiss;
     public final RegisterState $viewModel;
 
-    public CropDismissEffect(RegisterState viewModel, j6.Function0 onDismiss, a6.Continuation continuation) {
+    public CropDismissEffect(RegisterState viewModel, j6.a_2 onDismiss, a6.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$onDismiss = onDismiss;

@@ -185,7 +185,7 @@ public abstract class RegisterScreen {
             int backChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object cachedBack = composer.L();
             if (backChanged != 0 || cachedBack == empty) {
-                cachedBack = new InvokeLambda(2, onBack);
+                cachedBack = new IndexedCallback(2, onBack);
                 composer.g0(cachedBack);
             }
             j6.a_2 backAction = (j6.a_2) cachedBack;
@@ -235,7 +235,7 @@ public abstract class RegisterScreen {
                 boolean retryChanged = composer.h(register) | (dirty & 0x70000000) == 536870912;
                 Object cachedRetry = composer.L();
                 if (retryChanged || cachedRetry == empty) {
-                    cachedRetry = new RetryOptionsEffect(register, onRetryOptions, null);
+                    cachedRetry = new CropDismissEffect(register, onRetryOptions, null);
                     composer.g0(cachedRetry);
                 }
                 j6.e retryEffect = (j6.e) cachedRetry;
@@ -257,7 +257,7 @@ public abstract class RegisterScreen {
                 boolean shownChanged = composer.f(overlayShown);
                 Object cachedDismiss = composer.L();
                 if (shownChanged || cachedDismiss == empty) {
-                    cachedDismiss = new StateActionLambda(0, overlayShown);
+                    cachedDismiss = new FlagSetterAction(0, overlayShown);
                     composer.g0(cachedDismiss);
                 }
                 j6.a_2 dismiss = (j6.a_2) cachedDismiss;
@@ -391,7 +391,7 @@ public abstract class RegisterScreen {
             composer.r(false);
             t0.o_2.e(cycleEffect, unit, composer);
             E3.b_2.F(androidx.compose.foundation.layout.c_2.c, null, false,
-                    B0.j.b(composer, 1162019853, new BackgroundContent(index, 0, images)), composer, 3078, 6);
+                    B0.j.b(composer, 1162019853, new ComposeContentLambda(index, 0, images)), composer, 3078, 6);
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
@@ -432,7 +432,7 @@ public abstract class RegisterScreen {
             Object cachedDevicesInit = composer.L();
             t0.M_2 empty = t0.k_2.a;
             if (registerChanged || cachedDevicesInit == empty) {
-                cachedDevicesInit = new RegisterStateInit(register, 0);
+                cachedDevicesInit = new IntValueSupplier(register, 0);
                 composer.g0(cachedDevicesInit);
             }
             j6.a_2 devicesInit = (j6.a_2) cachedDevicesInit;
@@ -457,7 +457,7 @@ public abstract class RegisterScreen {
             boolean registerChanged1 = composer.h(register);
             Object cachedSelectedInit = composer.L();
             if (registerChanged1 || cachedSelectedInit == empty) {
-                cachedSelectedInit = new RegisterStateInit(register, 1);
+                cachedSelectedInit = new IntValueSupplier(register, 1);
                 composer.g0(cachedSelectedInit);
             }
             j6.a_2 selectedInit = (j6.a_2) cachedSelectedInit;
@@ -602,7 +602,7 @@ public abstract class RegisterScreen {
             t0.M_2 empty = t0.k_2.a;
             if (decreaseChanged != 0 || cachedDecrease == empty) {
                 // Third argument 1 goes to the decrease button; the increase button below uses 0.
-                cachedDecrease = new CounterLambda(onChange, count, 1);
+                cachedDecrease = new IntValueCallback(onChange, count, 1);
                 composer.g0(cachedDecrease);
             }
             j6.a_2 decrease = (j6.a_2) cachedDecrease;
@@ -620,7 +620,7 @@ public abstract class RegisterScreen {
             int increaseChanged = (onChangeBits == 256 ? 1 : 0) | (countBits == 4 ? 1 : 0);
             Object cachedIncrease = composer.L();
             if (increaseChanged != 0 || cachedIncrease == empty) {
-                cachedIncrease = new CounterLambda(onChange, count, 0);
+                cachedIncrease = new IntValueCallback(onChange, count, 0);
                 composer.g0(cachedIncrease);
             }
             j6.a_2 increase = (j6.a_2) cachedIncrease;
@@ -703,7 +703,7 @@ public abstract class RegisterScreen {
             composer.V(-1659204223);
             Object cachedResult = composer.L();
             if (cachedResult == empty) {
-                cachedResult = new StateCallbackLambda(0, pickedFile);
+                cachedResult = new StateSetter(0, pickedFile);
                 composer.g0(cachedResult);
             }
             j6.c_2 onResult = (j6.c_2) cachedResult;
@@ -752,7 +752,7 @@ public abstract class RegisterScreen {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedClick = composer.L();
             if (onClickChanged != 0 || cachedClick == t0.k_2.a) {
-                cachedClick = new InvokeLambda(0, onClick);
+                cachedClick = new IndexedCallback(0, onClick);
                 composer.g0(cachedClick);
             }
             j6.a_2 click = (j6.a_2) cachedClick;
@@ -970,7 +970,7 @@ public abstract class RegisterScreen {
             composer.V(1257237898);
             Object cachedToggle = composer.L();
             if (cachedToggle == empty) {
-                cachedToggle = new StateActionLambda(1, expanded);
+                cachedToggle = new FlagSetterAction(1, expanded);
                 composer.g0(cachedToggle);
             }
             j6.a_2 toggle = (j6.a_2) cachedToggle;
@@ -1010,7 +1010,7 @@ public abstract class RegisterScreen {
             composer.V(1257253291);
             Object cachedDismiss = composer.L();
             if (cachedDismiss == empty) {
-                cachedDismiss = new StateActionLambda(2, expanded);
+                cachedDismiss = new FlagSetterAction(2, expanded);
                 composer.g0(cachedDismiss);
             }
             j6.a_2 dismiss = (j6.a_2) cachedDismiss;
@@ -1112,7 +1112,7 @@ public abstract class RegisterScreen {
             int onClickChanged = (0xe000 & dirtyAll) == 16384 ? 1 : 0;
             Object cachedClick = composer.L();
             if (onClickChanged != 0 || cachedClick == t0.k_2.a) {
-                cachedClick = new InvokeLambda(7, onClick);
+                cachedClick = new IndexedCallback(7, onClick);
                 composer.g0(cachedClick);
             }
             j6.a_2 click = (j6.a_2) cachedClick;
@@ -1218,7 +1218,7 @@ public abstract class RegisterScreen {
             boolean readyChanged = composer.f(readyToDraw);
             Object cachedDraw = composer.L();
             if (readyChanged || cachedDraw == empty) {
-                cachedDraw = new StateCallbackLambda(2, readyToDraw);
+                cachedDraw = new StateSetter(2, readyToDraw);
                 composer.g0(cachedDraw);
             }
             j6.c_2 drawBlock = (j6.c_2) cachedDraw;
@@ -1232,7 +1232,7 @@ public abstract class RegisterScreen {
             boolean callbackChanged = composer.f(fontSizeState) | (dirty & 0x1c00) == 2048 | composer.f(readyToDraw);
             Object cachedCallback = composer.L();
             if (callbackChanged || cachedCallback == empty) {
-                cachedCallback = new AutoSizeLayoutCallback(minSize, fontSizeState, readyToDraw);
+                cachedCallback = new ScaleSettleAction(minSize, fontSizeState, readyToDraw);
                 composer.g0(cachedCallback);
             }
             j6.c_2 onTextLayout = (j6.c_2) cachedCallback;
@@ -1302,7 +1302,7 @@ public abstract class RegisterScreen {
             int onClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object cachedClick = composer.L();
             if (onClickChanged != 0 || cachedClick == t0.k_2.a) {
-                cachedClick = new InvokeLambda(8, onClick);
+                cachedClick = new IndexedCallback(8, onClick);
                 composer.g0(cachedClick);
             }
             j6.a_2 click = (j6.a_2) cachedClick;
@@ -1636,7 +1636,7 @@ public abstract class RegisterScreen {
             int onClickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object cachedClick = composer.L();
             if (onClickChanged != 0 || cachedClick == t0.k_2.a) {
-                cachedClick = new InvokeLambda(6, onClick);
+                cachedClick = new IndexedCallback(6, onClick);
                 composer.g0(cachedClick);
             }
             j6.a_2 click = (j6.a_2) cachedClick;
@@ -1750,7 +1750,7 @@ public abstract class RegisterScreen {
             composer.V(473654711);
             Object cachedResult = composer.L();
             if (cachedResult == empty) {
-                cachedResult = new StateCallbackLambda(1, pickedFile);
+                cachedResult = new StateSetter(1, pickedFile);
                 composer.g0(cachedResult);
             }
             j6.c_2 onResult = (j6.c_2) cachedResult;
@@ -1843,7 +1843,7 @@ public abstract class RegisterScreen {
             int onBackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedClick = composer.L();
             if (onBackChanged != 0 || cachedClick == t0.k_2.a) {
-                cachedClick = new InvokeLambda(9, onBack);
+                cachedClick = new IndexedCallback(9, onBack);
                 composer.g0(cachedClick);
             }
             j6.a_2 click = (j6.a_2) cachedClick;
@@ -1911,7 +1911,7 @@ public abstract class RegisterScreen {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedClick = composer.L();
             if (onClickChanged != 0 || cachedClick == t0.k_2.a) {
-                cachedClick = new InvokeLambda(1, onClick);
+                cachedClick = new IndexedCallback(1, onClick);
                 composer.g0(cachedClick);
             }
             j6.a_2 click = (j6.a_2) cachedClick;
@@ -2087,7 +2087,7 @@ public abstract class RegisterScreen {
                 int startChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
                 Object cachedStart = composer.L();
                 if (startChanged != 0 || cachedStart == empty) {
-                    cachedStart = new InvokeLambda(3, onStart);
+                    cachedStart = new IndexedCallback(3, onStart);
                     composer.g0(cachedStart);
                 }
                 j6.a_2 startClick = (j6.a_2) cachedStart;
@@ -2142,7 +2142,7 @@ public abstract class RegisterScreen {
                         boolean selectChanged = (dirty & 0x380000) == 1048576 | composer.f(method);
                         Object cachedSelect = composer.L();
                         if (selectChanged || cachedSelect == empty) {
-                            cachedSelect = new MethodSelectLambda(onSelectMethod, method, 0);
+                            cachedSelect = new StringCallback(onSelectMethod, method, 0);
                             composer.g0(cachedSelect);
                         }
                         j6.a_2 selectClick = (j6.a_2) cachedSelect;
@@ -2198,7 +2198,7 @@ public abstract class RegisterScreen {
                 int goChanged = onGoBits == 32 ? 1 : 0;
                 Object cachedGo = composer.L();
                 if (goChanged != 0 || cachedGo == empty) {
-                    cachedGo = new GoLambda(0, onGo);
+                    cachedGo = new EventCallback(0, onGo);
                     composer.g0(cachedGo);
                 }
                 j6.a_2 goClick = (j6.a_2) cachedGo;
@@ -2216,7 +2216,7 @@ public abstract class RegisterScreen {
                     int codeChanged = onGoBits == 32 ? 1 : 0;
                     Object cachedCode = composer.L();
                     if (codeChanged != 0 || cachedCode == empty) {
-                        cachedCode = new GoLambda(1, onGo);
+                        cachedCode = new EventCallback(1, onGo);
                         composer.g0(cachedCode);
                     }
                     j6.a_2 codeClick = (j6.a_2) cachedCode;
@@ -2255,7 +2255,7 @@ public abstract class RegisterScreen {
                     int codeChanged = onGoBits == 32 ? 1 : 0;
                     Object cachedCode = composer.L();
                     if (codeChanged != 0 || cachedCode == empty) {
-                        cachedCode = new GoLambda(2, onGo);
+                        cachedCode = new EventCallback(2, onGo);
                         composer.g0(cachedCode);
                     }
                     j6.a_2 codeClick = (j6.a_2) cachedCode;
@@ -2280,7 +2280,7 @@ public abstract class RegisterScreen {
                         boolean selectChanged = (dirty & 0x380000) == 1048576 | composer.f(method);
                         Object cachedSelect = composer.L();
                         if (selectChanged || cachedSelect == empty) {
-                            cachedSelect = new MethodSelectLambda(onSelectMethod, method, 1);
+                            cachedSelect = new StringCallback(onSelectMethod, method, 1);
                             composer.g0(cachedSelect);
                         }
                         j6.a_2 selectClick = (j6.a_2) cachedSelect;
@@ -2304,7 +2304,7 @@ public abstract class RegisterScreen {
             int loginChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedLogin = composer.L();
             if (loginChanged != 0 || cachedLogin == empty) {
-                cachedLogin = new InvokeLambda(4, onLogin);
+                cachedLogin = new IndexedCallback(4, onLogin);
                 composer.g0(cachedLogin);
             }
             j6.a_2 loginClick = (j6.a_2) cachedLogin;
@@ -2327,7 +2327,7 @@ public abstract class RegisterScreen {
             int skipChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedSkip = composer.L();
             if (skipChanged != 0 || cachedSkip == empty) {
-                cachedSkip = new InvokeLambda(5, onSkip);
+                cachedSkip = new IndexedCallback(5, onSkip);
                 composer.g0(cachedSkip);
             }
             j6.a_2 skipClick = (j6.a_2) cachedSkip;

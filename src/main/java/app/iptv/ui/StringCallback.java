@@ -6,9 +6,9 @@ package app.iptv.ui;
  */
 public final class StringCallback implements j6.Function0 {
     public final int kind;
-    public final j6.Function1 callback;
+    public final j6.c_2 callback;
 
-    public StringCallback(j6.Function1 function1, String str, int i) {
+    public StringCallback(j6.c_2 function1, String str, int i) {
         this.kind = i;
         this.callback = function1;
         this.cat = str;
