@@ -11,7 +11,6 @@ import b0.FillElement;
 import com.bralevex.iptv.data.model.DrmConfig;
 
 import app.invite.AppColors;
-import common.ComposableRestart;
 import common.ListContentLambda;
 import common.LtrContentLambda;
 import follow.CallbackLambda;
@@ -372,7 +371,7 @@ public abstract class CommonUiKt {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestart(text, modifier, onClick, changed, 1);
+            scope.d = new app.ui.channels.ThemedTextContent(text, modifier, onClick, changed, 1);
         }
     }
 

@@ -105,7 +105,7 @@ public final class AnimatedVisibilityContent implements j6.f_2 {
             composer.r(false);
         }
         composer.r(false);
-        PlayerUiKt.PlayerControls(uiState, enabled, onTogglePanel, onShare, onChat, onReact, onFollow, onCloseDialog,
+        PlayerUiKt.PlayerOverlay(uiState, enabled, onTogglePanel, onShare, onChat, onReact, onFollow, onCloseDialog,
                 dismissAndHide, onSubscribe, actions, composer, 100666374, 0);
         B.p_2.U(composer, false, true, false, false);
         return W5.B_2.a;

@@ -40,7 +40,7 @@ public final class ChannelItemLambda implements Function2 {
         // Bit 0 of the stored flags is always set before W. The incoming flag is only unboxed, so
         // a null there throws NullPointerException.
         int updatedChanged = t0.o_2.W(this.$$changed | 1);
-        ChannelComposablesKt.ChannelItem(this.$channel, this.$selected, this.$showPreview, this.$onClick, this.$onLongClick, this.$onFavorite, this.$onInfo, this.$onMore, composer, updatedChanged);
+        ChannelComposablesKt.ChannelOptions(this.$channel, this.$selected, this.$showPreview, this.$onClick, this.$onLongClick, this.$onFavorite, this.$onInfo, this.$onMore, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

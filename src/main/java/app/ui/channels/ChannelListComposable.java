@@ -100,7 +100,7 @@ public final class ChannelListComposable implements Function2 {
                 Function1 function12 = (Function1) this.content;
                 Function0 function0 = (Function0) this.modifier;
                 // ChannelPanel receives the Function0 stored in modifier as its last argument.
-                PlayerUiKt.ChannelPanel((UiState) this.state, (Set) this.lockedIds, (List) this.items, this.onClick, this.onLongClick, function12, function0, composer2, RecomposeScopeImplKt.updateChangedFlags(i2));
+                PlayerUiKt.ChannelPanel((UiState) this.state, (Set) this.lockedIds, (List) this.items, (j6.c_2) this.onClick, (j6.c_2) this.onLongClick, (j6.c_2) function12, (j6.a_2) function0, (t0.n_2) composer2, RecomposeScopeImplKt.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

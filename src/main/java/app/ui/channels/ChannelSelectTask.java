@@ -29,7 +29,7 @@ public final class ChannelSelectTask implements j6.a_2 {
     private Object selectIfPresent() {
         Channel channel = this.channel;
         if (channel != null) {
-            this.feedActions.onShareChannel.a(channel);
+            this.feedActions.onShareChannel.invoke(channel);
         }
         return W5.B_2.a;
     }
@@ -38,7 +38,7 @@ public final class ChannelSelectTask implements j6.a_2 {
      * Variant 1 forwards channel as it is, even when it is null.
      */
     private Object select() {
-        this.feedActions.onShareChannel.a(this.channel);
+        this.feedActions.onShareChannel.invoke(this.channel);
         return W5.B_2.a;
     }
 

@@ -18,13 +18,13 @@ public final class CombinedCallback implements j6.a_2 {
         switch (variant) {
             case 0:
                 {
-                    actions.onLike.c();
+                    actions.onLike.invoke();
                     onDone.c();
                     return W5.B_2.a;
                 }
             default:
                 {
-                    actions.onOpenComments.c();
+                    actions.onOpenComments.invoke();
                     onDone.c();
                     return W5.B_2.a;
                 }

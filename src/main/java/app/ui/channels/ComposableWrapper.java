@@ -38,7 +38,7 @@ public final class ComposableWrapper implements j6.e {
         int updatedChanged = t0.o_2.W(changed | 1);
         j6.a_2 onClick = this.onClick;
         int defaults = this.defaults;
-        PlayerUiKt.IconLabelButton(painter, label, color, count, trackType, selected, width, height, onClick,
+        PlayerUiKt.ControlButton(painter, label, color, count, trackType, selected, width, height, onClick,
                 composer, updatedChanged, defaults);
         return W5.B_2.a;
     }

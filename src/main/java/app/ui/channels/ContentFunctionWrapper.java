@@ -48,7 +48,7 @@ public final class ContentFunctionWrapper implements j6.e {
         int updatedChanged1 = t0.o_2.W(changed1);
         j6.a_2 onSubscribe = this.onSubscribe;
         FeedActions actions = this.actions;
-        PlayerUiKt.PlayerControls(uiState, enabled, onTogglePanel, onShare, onChat, onReact, onFollow, onCloseDialog,
+        PlayerUiKt.PlayerOverlay(uiState, enabled, onTogglePanel, onShare, onChat, onReact, onFollow, onCloseDialog,
                 onDismiss, onSubscribe, actions, composer, updatedChanged, updatedChanged1);
         return W5.B_2.a;
     }

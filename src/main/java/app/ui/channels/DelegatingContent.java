@@ -42,7 +42,7 @@ public final class DelegatingContent implements j6.e {
                 // Bit 1 is set on the stored flags before t0.o_2.W. The p2 value is ignored in
                 // both branches.
                 int buttonFlags = t0.o_2.W(this.changedFlags | 1);
-                PlayerUiKt.IconTextButton((P0.f_2) this.content, (String) this.extra, this.padding, this.onAction, buttonComposer, buttonFlags);
+                PlayerUiKt.RoundIconButton((P0.f_2) this.content, (String) this.extra, this.padding, this.onAction, buttonComposer, buttonFlags);
                 return W5.B_2.a;
             default:
                 t0.n_2 sectionComposer = (t0.n_2) p1;

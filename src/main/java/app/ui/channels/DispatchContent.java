@@ -30,7 +30,7 @@ public final class DispatchContent implements j6.e {
             case 0: {
                 number.intValue();
                 int iUpdateChangedFlags = t0.o_2.W(this.changedFlags | 1);
-                PlayerUiKt.AnimatedPanel(this.size, (j6.c_2) this.value, composer, iUpdateChangedFlags);
+                PlayerUiKt.SponsorBanner(this.size, (j6.c_2) this.value, composer, iUpdateChangedFlags);
                 return W5.B_2.a;
             }
             case 1: {

@@ -17,12 +17,12 @@ public final class DisposeEffect implements t0.B_2 {
             case 0:
                 {
                     Boolean hidden = Boolean.FALSE;
-                    SelectionState.visible.setValue(hidden);
+                    SelectionState.visibleState.setValue(hidden);
                     return;
                 }
             default:
                 {
-                    SelectionState.select(null);
+                    SelectionState.setSelectedTrack(null);
                     return;
                 }
         }

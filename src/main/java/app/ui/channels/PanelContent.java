@@ -25,7 +25,7 @@ public final class PanelContent implements j6.e {
                 // Drawing happens unless the low two flag bits are 2 and D() holds, in which case
                 // only Q() runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    ChannelComposablesKt.ActionButton(this.labels.primaryActionLabel, androidx.compose.foundation.layout.c_2.e(F0.n_2.a, 1.0F), false, false, this.onClick, composer, 48, 12);
+                    ChannelComposablesKt.TextButton(this.labels.primaryActionLabel, androidx.compose.foundation.layout.c_2.e(F0.n_2.a, 1.0F), false, false, this.onClick, composer, 48, 12);
                 } else {
                     composer.Q();
                 }

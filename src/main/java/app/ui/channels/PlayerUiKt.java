@@ -29,8 +29,8 @@ import app.ui.common.StateAction;
 import app.iptv.ui.StateSetter;
 import app.ui.player.ChannelLogoKt;
 import app.ui.player.ChannelRows;
-import app.ui.player.Panel;
-import app.ui.player.PanelState;
+import app.key.TrackType;
+import app.key.SelectionState;
 
 import app.anim.z2_2;
 
@@ -506,7 +506,7 @@ public abstract class PlayerUiKt {
         t0.g0_2 scope = composer.v();
         if (scope != null) {
             // The scope keeps the original changed bits, not dirty, together with all arguments.
-            scope.d = new PanelRecompose(state, favorites, recents, onChannelClick, onCategoryClick, onToggleFavorite,
+            scope.d = new ChannelListComposable(state, favorites, recents, onChannelClick, onCategoryClick, onToggleFavorite,
                     onDismiss, changed, 1);
         }
     }
@@ -515,7 +515,7 @@ public abstract class PlayerUiKt {
      * A round button showing a vector icon or a drawable resource. Its click handler also receives
      * the optional panel and the button's measured bounds.
      */
-    public static final void ControlButton(P0.f_2 icon, String label, long tint, Integer iconRes, Panel panel,
+    public static final void ControlButton(P0.f_2 icon, String label, long tint, Integer iconRes, TrackType panel,
             boolean selected, float size, float iconSize, j6.a_2 onClick, t0.n_2 composer, int changed, int defaults) {
         composer.W(1250536768);
         int dirty;
@@ -543,7 +543,7 @@ public abstract class PlayerUiKt {
             dirty |= composer.f(iconRes) ? 2048 : 1024;
         }
         int panelDefault = defaults & 0x10;
-        Panel panelValue = panel;
+        TrackType panelValue = panel;
         if (panelDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -685,7 +685,7 @@ public abstract class PlayerUiKt {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ControlButtonRecompose(icon, label, tint, iconResValue, panelValue, selected, size, iconSize,
+            scope.d = new ComposableWrapper(icon, label, tint, iconResValue, panelValue, selected, size, iconSize,
                     onClick, changed, defaults);
         }
     }
@@ -825,7 +825,7 @@ public abstract class PlayerUiKt {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RoundIconButtonRecompose(icon, label, size, onClick, changed);
+            scope.d = new DelegatingContent(icon, label, size, onClick, changed);
         }
     }
 
@@ -835,7 +835,7 @@ public abstract class PlayerUiKt {
      */
     public static final void PlayerOverlay(UiState state, boolean controlsVisible, j6.a_2 onInteract,
             j6.a_2 onTogglePlay, j6.a_2 onPrev, j6.a_2 onNext, j6.a_2 onToggleQuality, j6.a_2 onOpenChannels,
-            j6.a_2 onToggleSubtitles, j6.a_2 onExit, SocialActions social, t0.n_2 composer, int changed,
+            j6.a_2 onToggleSubtitles, j6.a_2 onExit, FeedActions social, t0.n_2 composer, int changed,
             int changed1) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         k6.q_2.e(state, "state");
@@ -1127,10 +1127,10 @@ public abstract class PlayerUiKt {
             }
             B.p_2.U(composer, false, false, true, false);
             composer.r(false);
-            t0.Z_2 panelLocal = PanelState.local;
+            t0.Z_2 panelLocal = SelectionState.selectedTrack;
             // openPanel is read once and compared with each button's panel to set its selected
             // state.
-            Panel openPanel = PanelState.current();
+            TrackType openPanel = SelectionState.getSelectedTrack();
             F0.q_2 bottomBar = androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, bottomCenter), 1.0F);
             composer.V(1324817724);
             WeakHashMap bottomInsetsCache = b0.g0_2.u;
@@ -1351,7 +1351,7 @@ public abstract class PlayerUiKt {
             if (composer.k(LiveLocals.localLive) == null) {
                 P0.f_2 qualityIcon = E.e.s();
                 String qualityLabel = labels.quality;
-                Panel qualityPanel = Panel.QUALITY;
+                TrackType qualityPanel = TrackType.QUALITY;
                 boolean qualityOpen = openPanel == qualityPanel;
                 composer.V(-170427883);
                 int qualityChanged = interactBits == 2048 ? 1 : 0;
@@ -1375,7 +1375,7 @@ public abstract class PlayerUiKt {
                 P0.f_2 serversIcon = E3.b_2.g0();
                 String serversLabel = labels.isEnglish() ? "Servers"
                         : "\u0627\u0644\u0633\u064a\u0631\u0641\u0631\u0627\u062a";
-                Panel serversPanel = Panel.SERVERS;
+                TrackType serversPanel = TrackType.SERVERS;
                 boolean serversOpen = openPanel == serversPanel;
                 composer.V(-170419819);
                 int serversChanged = interactBits == 2048 ? 1 : 0;
@@ -1396,7 +1396,7 @@ public abstract class PlayerUiKt {
             if (audioTracks != null) {
                 P0.f_2 audioIcon = q4.e.p();
                 String audioLabel = overlayLabels.audio;
-                Panel audioPanel = Panel.AUDIO;
+                TrackType audioPanel = TrackType.AUDIO;
                 boolean audioOpen = openPanel == audioPanel;
                 composer.V(-170413259);
                 int audioChanged = interactBits == 2048 ? 1 : 0;
@@ -1415,7 +1415,7 @@ public abstract class PlayerUiKt {
             if (composer.k(OverlayLocals.localSubtitles) != null) {
                 P0.f_2 subtitlesIcon = m6.a_2.x();
                 String subtitlesLabel = overlayLabels.subtitles;
-                Panel subtitlesPanel = Panel.SUBTITLES;
+                TrackType subtitlesPanel = TrackType.SUBTITLES;
                 boolean subtitlesOpen = openPanel == subtitlesPanel;
                 composer.V(-170405483);
                 int subtitlesChanged = interactBits == 2048 ? 1 : 0;
@@ -1441,7 +1441,7 @@ public abstract class PlayerUiKt {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d(new OverlayRecompose(state, controlsVisible, onInteract, onTogglePlay, onPrev, onNext,
+            scope.d(new ContentFunctionWrapper(state, controlsVisible, onInteract, onTogglePlay, onPrev, onNext,
                     onToggleQuality, onOpenChannels, onToggleSubtitles, onExit, social, changed, changed1));
         }
     }
@@ -1512,7 +1512,7 @@ public abstract class PlayerUiKt {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PillButtonRecompose(label, height, onClick, changed);
+            scope.d = new TextLambda(label, height, onClick, changed);
         }
     }
 
@@ -1580,7 +1580,7 @@ public abstract class PlayerUiKt {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BannerRecompose(bottomPadding, onClick, changed, 0);
+            scope.d = new DispatchContent(bottomPadding, onClick, changed, 0);
         }
     }
 

@@ -313,7 +313,7 @@ public final class PlaylistScreenContent implements j6.e {
                         // once a reason is selected, and the fourth only while SENDING. A click
                         // always runs the onSubmit callback kept in onRetry, so send and retry
                         // share one action.
-                        ChannelComposablesKt.primaryButton(status == reportStatus ? common.retry : strings.sendLabel,
+                        ChannelComposablesKt.TextButton(status == reportStatus ? common.retry : strings.sendLabel,
                                 W.i_2.I(1.0F), selected != null, status == ReportStatus.SENDING, (j6.a_2) obj3, composer, 0, 0);
                         B.p_2.U(composer, false, true, false, false);
                         composer.r(false);
@@ -384,7 +384,7 @@ public final class PlaylistScreenContent implements j6.e {
                     }
                     j6.a_2 onConfirm = (j6.a_2) objL3;
                     composer.r(false);
-                    ChannelComposablesKt.primaryButton(strH, modifierE, false, false, onConfirm, composer, 48, 12);
+                    ChannelComposablesKt.TextButton(strH, modifierE, false, false, onConfirm, composer, 48, 12);
                     composer.r(false);
                 } else if (importResult instanceof XtreamReadyResult) {
                     composer.V(-849333376);
@@ -402,7 +402,7 @@ public final class PlaylistScreenContent implements j6.e {
                     }
                     j6.a_2 onContinue = (j6.a_2) objL4;
                     composer.r(false);
-                    ChannelComposablesKt.primaryButton(strH2, modifierE2, false, false, onContinue, composer, 48, 12);
+                    ChannelComposablesKt.TextButton(strH2, modifierE2, false, false, onContinue, composer, 48, 12);
                     composer.r(false);
                 } else {
                     composer.V(-849088135);
@@ -423,7 +423,7 @@ public final class PlaylistScreenContent implements j6.e {
                     }
                     j6.a_2 onCheck = (j6.a_2) objL5;
                     composer.r(false);
-                    ChannelComposablesKt.primaryButton(strH3, modifierE3, z2, isChecking, onCheck, composer, 48, 0);
+                    ChannelComposablesKt.TextButton(strH3, modifierE3, z2, isChecking, onCheck, composer, 48, 0);
                     // The result status is drawn only in this branch; the two ready branches show
                     // a summary instead.
                     LoginUi.resultStatus(importResult, palette, composer, 0);

@@ -1,3 +1,5 @@
+@file:JvmName("SocialComponents")
+
 package app.ui.channels
 
 import android.view.inputmethod.EditorInfo
@@ -94,6 +96,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 // Compact single-line style without font padding
+@JvmField
 val defaultTextStyle = TextStyle(
     fontSize = 11.sp,
     lineHeight = 11.sp,

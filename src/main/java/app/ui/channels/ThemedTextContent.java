@@ -38,7 +38,7 @@ public final class ThemedTextContent implements j6.Function2 {
                 int iB2 = t0.o_2.W(this.$$dirty | 1);
                 F0.q_2 modifier2 = this.$modifier;
                 kotlin.jvm.functions.Function0 function02 = this.$onClick;
-                CommonUiKt.TextActionButton(this.$text, modifier2, function02, composer, iB2);
+                CommonUiKt.ActionButton(this.$text, modifier2, (j6.a_2) function02, composer, iB2);
                 break;
         }
         return W5.Unit.INSTANCE;
