@@ -1,0 +1,8 @@
+package i18n;
+
+/** The bilingual text picker under the name Palette (see locale.Palette, which holds the code). */
+public class Palette extends app.ui.locale.Palette {
+    public Palette(boolean english) {
+        super(english);
+    }
+}

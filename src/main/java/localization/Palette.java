@@ -1,0 +1,8 @@
+package localization;
+
+/** The bilingual text picker under the name Palette (see locale.Palette, which holds the code). */
+public class Palette extends i18n.Palette {
+    public Palette(boolean english) {
+        super(english);
+    }
+}
