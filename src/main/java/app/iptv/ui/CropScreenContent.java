@@ -12,11 +12,11 @@ import app.anim.z2_2;
  */
 public final class CropScreenContent implements j6.Function3 {
     public final boolean $isEnglish;
-    public final j6.Function0 $onCancel;
-    public final j6.Function1 $onCropped;
+    public final j6.a_2 $onCancel;
+    public final j6.c_2 $onCropped;
     public final Bitmap $sourceBitmap;
 
-    public CropScreenContent(Bitmap bitmap, boolean z, j6.Function0 function0, j6.Function1 function1) {
+    public CropScreenContent(Bitmap bitmap, boolean z, j6.a_2 function0, j6.c_2 function1) {
         this.$sourceBitmap = bitmap;
         this.$isEnglish = z;
         this.$onCancel = function0;
@@ -159,7 +159,7 @@ public final class CropScreenContent implements j6.Function3 {
             float cornerRadius = 16;
             F0.q_2 cancelBackground = androidx.compose.foundation.a_2.b(m6.a_2.k(cancelSized, i0.e.b(cornerRadius)), L0.n_2.b(654311423), L0.n_2.a);
             anyComposer.V(-1973816400);
-            j6.Function0 onCancel = this.$onCancel;
+            j6.a_2 onCancel = this.$onCancel;
             boolean changedCancel = anyComposer.f(onCancel);
             Object rememberedCancel = anyComposer.L();
             if (changedCancel || rememberedCancel == emptyValue) {
@@ -207,7 +207,7 @@ public final class CropScreenContent implements j6.Function3 {
             // The Done action is rebuilt whenever the geometry, the state holders, the bitmap or
             // onCropped change. It reads the offsets and zoom only when clicked.
             boolean changedDone = anyComposer.f(cropRect) | anyComposer.f(offsetX) | anyComposer.f(zoomScale) | anyComposer.h(bitmap) | anyComposer.f(offsetY) | anyComposer.c(cropSize);
-            j6.Function1 onCropped = this.$onCropped;
+            j6.c_2 onCropped = this.$onCropped;
             boolean changedDone2 = changedDone | anyComposer.f(onCropped);
             Object rememberedDone = anyComposer.L();
             if (changedDone2 || rememberedDone == emptyValue) {

@@ -8,12 +8,12 @@ public final class CropSnapshotAction implements j6.Function0 {
     public final float $cropSize;
     public final K0.d_2 $rect;
     public final Bitmap $sourceBitmap;
-    public final j6.Function1 $onCropped;
+    public final j6.c_2 $onCropped;
     public final t0.V_2 $zoomScale$delegate;
     public final t0.V_2 $offsetX$delegate;
     public final t0.V_2 $offsetY$delegate;
 
-    public CropSnapshotAction(K0.d_2 floatRect, Bitmap bitmap, float f, j6.Function1 function1, t0.V_2 mutableFloatState, t0.V_2 mutableFloatState2, t0.V_2 mutableFloatState3) {
+    public CropSnapshotAction(K0.d_2 floatRect, Bitmap bitmap, float f, j6.c_2 function1, t0.V_2 mutableFloatState, t0.V_2 mutableFloatState2, t0.V_2 mutableFloatState3) {
         this.$rect = floatRect;
         this.$sourceBitmap = bitmap;
         this.$cropSize = f;

@@ -8,7 +8,7 @@ public final class FlagComposable implements j6.Function2 {
     public final boolean ready;
     public final String uid;
     public final boolean warm;
-    public final j6.Function0 onSkip;
+    public final j6.a_2 onSkip;
     public final j6.h_2 state;
     public final int changed;
 
@@ -16,7 +16,7 @@ public final class FlagComposable implements j6.Function2 {
      * The first parameter is stored as ready and the second as gateAccess. invoke passes ready
      * first.
      */
-    public FlagComposable(boolean z, boolean z2, String str, boolean z3, j6.Function0 function0, j6.h_2 function3, int i) {
+    public FlagComposable(boolean z, boolean z2, String str, boolean z3, j6.a_2 function0, j6.h_2 function3, int i) {
         this.ready = z;
         this.gateAccess = z2;
         this.uid = str;
@@ -29,7 +29,7 @@ public final class FlagComposable implements j6.Function2 {
     @Override // j6.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        OnboardingScreens.showOnboardingWizard(this.ready, this.gateAccess, this.uid, this.warm, this.onSkip, this.state, (t0.Composer) obj, t0.o_2.updateChangedFlags(this.changed | 1));
+        OnboardingScreens.WizardEditSheet(this.ready, this.gateAccess, this.uid, this.warm, this.onSkip, this.state, (t0.Composer) obj, t0.o_2.updateChangedFlags(this.changed | 1));
         return W5.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ package app.iptv.ui;
  */
 public final class ForwardingAction implements j6.Function0 {
     public final int $r8$classId;
-    public final j6.Function0 target;
+    public final j6.a_2 target;
 
-    public ForwardingAction(int i, j6.Function0 function0) {
+    public ForwardingAction(int i, j6.a_2 function0) {
         this.$r8$classId = i;
         this.target = function0;
     }

@@ -25,7 +25,7 @@ public final class GenreAction implements j6.e {
         ((Integer) b).intValue();
         // The lowest bit of flags is forced on here, and the value of b is not used.
         int changed = t0.o_2.W(this.flags | 1);
-        OnboardingScreens.renderGenreCard(this.genre, this.selected, this.scale, composer, changed);
+        OnboardingScreens.GenreTile(this.genre, this.selected, this.scale, composer, changed);
         return W5.B_2.a;
     }
 }

@@ -181,7 +181,7 @@ public abstract class OnboardingScreens {
         if (scope != null) {
             // The re-run object carries the same four values plus the original changed, not dirty.
             // A new parameter has to be added there too, or re-runs will pass stale arguments.
-            scope.d = new GenreTileRecompose(info, selected, size, changed);
+            scope.d = new GenreAction(info, selected, size, changed);
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class OnboardingScreens {
             boolean stepBackChanged = onCloseBits == 16384 | composer.f(step);
             Object onStepBack = composer.L();
             if (stepBackChanged || onStepBack == empty) {
-                onStepBack = new StepAction(onClose, step, 0);
+                onStepBack = new StateActionCallback(onClose, step, 0);
                 composer.g0(onStepBack);
             }
             composer.r(false);
@@ -574,7 +574,7 @@ public abstract class OnboardingScreens {
                     | composer.f(selectedGenres) | composer.f(activationCode);
             Object onNext = composer.L();
             if (nextChanged || onNext == empty) {
-                onNext = new NextStepAction(onSubmit, countryCode, step, genres, customPicture, presetPicture, name, selectedGenres, activationCode);
+                onNext = new ApplyFilterAction(onSubmit, countryCode, step, genres, customPicture, presetPicture, name, selectedGenres, activationCode);
                 composer.g0(onNext);
             }
             composer.r(false);
@@ -857,7 +857,7 @@ public abstract class OnboardingScreens {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StepHeaderRecompose(changed, 0, title, subtitle);
+            scope.d = new StepAction(changed, 0, title, subtitle);
         }
     }
 

@@ -29,7 +29,7 @@ public final class StepAction implements j6.e {
         switch (kind) {
             case 0:
                 int changed = t0.o_2.W(flags | 1);
-                OnboardingScreens.showHeader(first, second, composer, changed);
+                OnboardingScreens.StepHeader(first, second, composer, changed);
                 return W5.B_2.a;
             case 1:
                 int changed2 = t0.o_2.W(flags | 1);
