@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.domain.Kind;
+import app.domain.ContentKind;
 
 /**
  * Maps each Kind ordinal to a case number from 1 to 3. A constant that cannot be resolved leaves
@@ -10,17 +10,17 @@ public abstract class CatalogKindMap {
     public static final int[] $SwitchMap$app$domain$Kind;
 
     static {
-        int[] iArr = new int[Kind.values().length];
+        int[] iArr = new int[ContentKind.values().length];
         try {
-            iArr[Kind.LIVE.ordinal()] = 1;
+            iArr[ContentKind.LIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[Kind.MOVIE.ordinal()] = 2;
+            iArr[ContentKind.MOVIE.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            iArr[Kind.SERIES.ordinal()] = 3;
+            iArr[ContentKind.SERIES.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
         $SwitchMap$app$domain$Kind = iArr;

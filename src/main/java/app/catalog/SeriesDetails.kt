@@ -1,0 +1,13 @@
+package app.catalog
+
+/** The details of one series and its episodes, keyed by season number in ascending order. */
+data class SeriesDetails(
+    @JvmField val plot: String?,
+    @JvmField val cast: String?,
+    @JvmField val genre: String?,
+    @JvmField val releaseDate: String?,
+    @JvmField val rating: String?,
+    @JvmField val backdrop: String?,
+    @JvmField val cover: String?,
+    @JvmField val episodesBySeason: Map<Int, List<EpisodeRow>>
+)
