@@ -54,7 +54,7 @@ public final class SettingsRepository {
     public final PreferenceKey preferenceFlow8;
     public final ChannelFlowWrapper mappedFlow4;
     public final PreferenceKey preferenceFlow9;
-    public final PreferenceKey preferenceFlow0;
+    public final PreferenceKey authToken;
     public final PreferenceKey preferenceFlow1;
     public final PreferenceKey preferenceFlow2;
     public final PreferenceKey preferenceFlow3;
@@ -93,7 +93,7 @@ public final class SettingsRepository {
         // Mode 4 is also the mode ChannelFlowWrapper's default branch uses.
         this.mappedFlow4 = new ChannelFlowWrapper(DataStoreHolder.getDataStore(venusApp).getData(), this, 4);
         this.preferenceFlow9 = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 9);
-        this.preferenceFlow0 = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 0);
+        this.authToken = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 0);
         this.preferenceFlow1 = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 1);
         this.preferenceFlow2 = new PreferenceKey(DataStoreHolder.getDataStore(venusApp).getData(), 2);
         DataStoreHolder.getDataStore(venusApp).getData();

@@ -9,7 +9,7 @@ import com.bralevex.iptv.data.model.Channel;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class ChannelItemsContent implements Function2 {
                         Function0 function0 = (Function0) objL;
                         composer.end(false);
                         String str = this.strings.detailText;
-                        SettingsComposables.showLabeledRow(strDisplayName, logo, this.strings.statusText, str, function0, composer, 0);
+                        SettingsComposables.showActionRow(strDisplayName, logo, this.strings.statusText, str, (j6.a_2) function0, composer, 0);
                         index = i;
                     }
                     break;
@@ -130,7 +130,7 @@ public final class ChannelItemsContent implements Function2 {
                         }
                         Function0 function02 = (Function0) objL2;
                         composer2.end(false);
-                        SettingsComposables.showLabeledRow(strDisplayName2, logo2, "🔒", this.strings.lockedHint, function02, composer2, 384);
+                        SettingsComposables.showActionRow(strDisplayName2, logo2, "🔒", this.strings.lockedHint, (j6.a_2) function02, composer2, 384);
                         index2 = i2;
                     }
                     break;

@@ -31,13 +31,13 @@ public final class ConditionalContent implements j6.e {
                 // The low bit is set on the saved $changed before it goes through W. The incoming
                 // flag value is never used.
                 int i1 = t0.o_2.W(this.$changed | 1);
-                GenreDialogs.ActionButton(this.$enabled, (j6.a_2) this.$content, composer, i1);
+                GenreDialogs.showSummaryRow(this.$enabled, (j6.a_2) this.$content, composer, i1);
                 return W5.B_2.a;
             }
             case 1: {
                 changed.getClass();
                 int i1 = t0.o_2.W(this.$changed | 1);
-                TvPairingScreen.PairingPanel(this.$enabled, (j6.a_2) this.$content, composer, i1);
+                TvPairingScreen.PairingScreen(this.$enabled, (j6.a_2) this.$content, composer, i1);
                 return W5.B_2.a;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import playback.VideoQuality;
+import app.linkpreview.VideoQualityOption;
 
 /**
  * Lookup tables from enum ordinal to 1-based case numbers for switches on PairingMethod and
@@ -48,39 +48,39 @@ public abstract class EnumSwitchTables {
 
         $SwitchMap$app$ui$settings$PairingMethod = pairingMap;
 
-        int[] qualityMap = new int[VideoQuality.values().length];
+        int[] qualityMap = new int[VideoQualityOption.values().length];
 
         try {
 
-            qualityMap[VideoQuality.AUTO.ordinal()] = 1;
+            qualityMap[VideoQualityOption.AUTO.ordinal()] = 1;
 
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
 
-            qualityMap[VideoQuality.FHD.ordinal()] = 2;
+            qualityMap[VideoQualityOption.FHD.ordinal()] = 2;
 
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
 
-            qualityMap[VideoQuality.HD.ordinal()] = 3;
+            qualityMap[VideoQualityOption.HD.ordinal()] = 3;
 
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
 
-            qualityMap[VideoQuality.SD.ordinal()] = 4;
+            qualityMap[VideoQualityOption.SD.ordinal()] = 4;
 
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
 
-            qualityMap[VideoQuality.LOW.ordinal()] = 5;
+            qualityMap[VideoQualityOption.LOW.ordinal()] = 5;
 
         } catch (NoSuchFieldError ignored) {
         }
