@@ -71,7 +71,7 @@ class ProfileApi {
                 }
             }
 
-            is FailResult<*> -> sendResult
+            is FailResult -> sendResult
             else -> throw ParcelException(0)
         }
     }
@@ -122,7 +122,7 @@ class ProfileApi {
                 }
             }
 
-            is FailResult<*> -> sendResult
+            is FailResult -> sendResult
             else -> throw ParcelException(0)
         }
     }
@@ -235,7 +235,7 @@ class ProfileApi {
                     }
                 }
 
-                is FailResult<*> -> sendResult
+                is FailResult -> sendResult
                 else -> throw ParcelException(0)
             }
         }
@@ -276,7 +276,7 @@ class ProfileApi {
                 }
             }
 
-            is FailResult<*> -> sendResult
+            is FailResult -> sendResult
             else -> throw ParcelException(0)
         }
     }
@@ -315,7 +315,7 @@ class ProfileApi {
                 }
             }
 
-            is FailResult<*> -> sendResult
+            is FailResult -> sendResult
             else -> throw ParcelException(0)
         }
     }
@@ -390,7 +390,7 @@ class ProfileApi {
                 }
             }
 
-            is FailResult<*> -> sendResult
+            is FailResult -> sendResult
             else -> throw ParcelException(0)
         }
     }
@@ -442,7 +442,7 @@ class ProfileApi {
                 }
             }
 
-            is FailResult<*> -> sendResult
+            is FailResult -> sendResult
             else -> throw ParcelException(0)
         }
     }
@@ -487,7 +487,7 @@ class ProfileApi {
                 }
             }
 
-            is FailResult<*> -> sendResult
+            is FailResult -> sendResult
             else -> throw ParcelException(0)
         }
     }
@@ -554,7 +554,7 @@ class ProfileApi {
                 }
             }
 
-            is FailResult<*> -> sendResult
+            is FailResult -> sendResult
             else -> throw ParcelException(0)
         }
     }
@@ -602,7 +602,7 @@ class ProfileApi {
                 }
             }
 
-            is FailResult<*> -> sendResult
+            is FailResult -> sendResult
             else -> throw ParcelException(0)
         }
     }
@@ -648,7 +648,7 @@ class ProfileApi {
                 }
             }
 
-            is FailResult<*> -> sendResult
+            is FailResult -> sendResult
             else -> throw ParcelException(0)
         }
     }
@@ -714,7 +714,7 @@ class ProfileApi {
                 }
             }
 
-            is FailResult<*> -> sendResult
+            is FailResult -> sendResult
             else -> throw ParcelException(0)
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Offer to switch a get.php playlist link to an Xtream login. url is the trimmed link as typed.
  * server is the rebuilt scheme, host, optional port and path without "/get.php".
  */
-public final class OfferResult implements ProfileApi {
+public final class OfferResult implements ProfileApi, SourceType {
     public final String url;
     public final String name;
     public final String server;
