@@ -1,0 +1,12 @@
+package app.ui.channels;
+
+/**
+ * The channel lookup the engage feed actions get, under the name the player screen builds it by:
+ * ActionLambda's variant 9, which returns the channel of the given id from the captured list, or
+ * null when none matches.
+ */
+public final class ChannelListSupplier extends ActionLambda {
+    public ChannelListSupplier(int kind, Object channels) {
+        super(kind, channels);
+    }
+}
