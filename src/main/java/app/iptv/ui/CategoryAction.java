@@ -49,7 +49,7 @@ public final class CategoryAction implements j6.a_2 {
                 // enabled clears the text to "". Otherwise target must be a String and is stored
                 // as is.
                 String text = z8 ? "" : (String) obj;
-                L0.z brush = InputStyles.highlightBrush;
+                L0.z brush = OnboardingScreens.gradientBrush;
                 ((t0.S_2) stateObj).setValue(text);
                 return unit;
             default:

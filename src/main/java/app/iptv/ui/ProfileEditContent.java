@@ -253,7 +253,7 @@ public final class ProfileEditContent implements j6.e {
                     boolean zChanged = composer.f(gender) | composer.f(str3);
                     Object objSelect = composer.L();
                     if (zChanged || objSelect == emptyValue) {
-                        objSelect = new ValueSelectAction(str3, gender, 1);
+                        objSelect = new StringStateSetter(str3, gender, 1);
                         composer.g0(objSelect);
                     }
                     j6.a_2 onSelect = (j6.a_2) objSelect;

@@ -1160,7 +1160,7 @@ public final class RegisterScreenContent2 implements j6.e {
                             boolean openChanged = composer.h(context) | composer.f(url);
                             Object openRemembered = composer.L();
                             if (openChanged || openRemembered == empty) {
-                                openRemembered = new OpenUrlAction(0, context, url);
+                                openRemembered = new IntentLaunchAction(0, context, url);
                                 composer.g0(openRemembered);
                             }
                             j6.a_2 onOpen = (j6.a_2) openRemembered;
@@ -1234,7 +1234,7 @@ public final class RegisterScreenContent2 implements j6.e {
                             boolean contactChanged = composer.h(context) | composer.f(contact);
                             Object contactRemembered = composer.L();
                             if (contactChanged || contactRemembered == empty) {
-                                contactRemembered = new OpenUrlAction(1, context, contact);
+                                contactRemembered = new IntentLaunchAction(1, context, contact);
                                 composer.g0(contactRemembered);
                             }
                             j6.a_2 onContact = (j6.a_2) contactRemembered;
@@ -1252,7 +1252,7 @@ public final class RegisterScreenContent2 implements j6.e {
                         boolean doneChanged = composer.f(onDone);
                         Object doneRemembered = composer.L();
                         if (doneChanged || doneRemembered == empty) {
-                            doneRemembered = new CallbackAction(3, onDone);
+                            doneRemembered = new EventCallback(3, onDone);
                             composer.g0(doneRemembered);
                         }
                         j6.a_2 onDoneClick = (j6.a_2) doneRemembered;
@@ -1395,7 +1395,7 @@ public final class RegisterScreenContent2 implements j6.e {
                         boolean launcherChanged = composer.h(fileLauncher);
                         Object chooseRemembered = composer.L();
                         if (launcherChanged || chooseRemembered == empty) {
-                            chooseRemembered = new LaunchAction(fileLauncher, 7);
+                            chooseRemembered = new ImagePickLauncher(fileLauncher, 7);
                             composer.g0(chooseRemembered);
                         }
                         j6.a_2 onChoose = (j6.a_2) chooseRemembered;

@@ -445,7 +445,7 @@ public final class ScreenContent implements Function2 {
                         boolean optionChanged = composer.f(onSelect) | composer.f(trackOption);
                         Object optionAction = composer.L();
                         if (optionChanged || optionAction == emptyValue) {
-                            optionAction = new ValueCallback(onSelect, 19, trackOption);
+                            optionAction = new ActionLambda(onSelect, 19, trackOption);
                             composer.g0(optionAction);
                         }
                         Function0 onOptionClick = (Function0) optionAction;

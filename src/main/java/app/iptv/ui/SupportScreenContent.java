@@ -98,7 +98,7 @@ public final class SupportScreenContent implements j6.Function3 {
                             String label = (String) option.S;
                             Language current = (Language) this.third;
                             // Only the entry matching the current language gets the selected icon.
-                            B0.e trailingIcon = language == current ? LanguageMenuIcons.selectedIcon : null;
+                            B0.e trailingIcon = language == current ? ProfileComposables.lambda : null;
                             B0.e text = B0.j.b(composer, 473784838, new TextContent(label, 0));
                             // This call and composer.r(false) bracket the remember block, so move
                             // or remove them together.
@@ -111,7 +111,7 @@ public final class SupportScreenContent implements j6.Function3 {
                             // language or the callback changed, or when nothing is stored yet.
                             // Otherwise the stored instance is reused.
                             if (changedAny || remembered == empty) {
-                                remembered = new LanguageSelectAction(language, current, onSelect, (t0.S_2) this.second, 0);
+                                remembered = new ScreenAction(language, current, onSelect, (t0.S_2) this.second, 0);
                                 composer.g0(remembered);
                             }
                             j6.Function0 onClick = (j6.Function0) remembered;

@@ -153,7 +153,7 @@ public final class UploadFormContent implements j6.e {
                 // Only the empty marker triggers creation here, so the ResetStateAction built on
                 // the first pass is kept as long as the slot lives.
                 if (onRemove == empty) {
-                    onRemove = new ResetStateAction(4, imageUri);
+                    onRemove = new FlagSetterAction(4, imageUri);
                     composer.g0(onRemove);
                 }
                 composer.r(false);
@@ -170,7 +170,7 @@ public final class UploadFormContent implements j6.e {
             boolean changed2 = composer.f(name);
             Object onNameChange = composer.L();
             if (changed2 || onNameChange == empty) {
-                onNameChange = new StateSetterLambda(3, name);
+                onNameChange = new StateSetter(3, name);
                 composer.g0(onNameChange);
             }
             composer.r(false);
@@ -178,9 +178,9 @@ public final class UploadFormContent implements j6.e {
             boolean changed3 = composer.f(phone);
             Object onPhoneChange = composer.L();
             if (changed3 || onPhoneChange == empty) {
-                // The phone callback also receives imageUri, yet it is rebuilt only when phone
+                // The phone callback keeps only digits (StateSetter kind 4) and is rebuilt only when phone
                 // changes.
-                onPhoneChange = new StringStateSetter(phone, imageUri, 0);
+                onPhoneChange = new StateSetter(4, phone);
                 composer.g0(onPhoneChange);
             }
             composer.r(false);
@@ -236,7 +236,7 @@ public final class UploadFormContent implements j6.e {
                     boolean changed5 = composer.f(gender) | composer.f(str5);
                     Object onSelect = composer.L();
                     if (changed5 || onSelect == empty) {
-                        onSelect = new SelectValueAction(str5, gender, 0);
+                        onSelect = new StringStateSetter(str5, gender, 0);
                         composer.g0(onSelect);
                     }
                     composer.r(false);
