@@ -11,6 +11,7 @@ import app.network.OkResult
 import app.search.SearchUtils
 import app.ui.channels.ActionLambda
 import telemetry.client.JsonUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
@@ -25,7 +26,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class ProfileApi {
-    val lazyValue = lazy(ApiServiceProvider(11))
+    @JvmField val lazyValue = lazy(ApiServiceProvider(11))
 
     suspend fun fetchProfile(service: String, lang: String?, uid: String?): ApiResult<*> {
         var items: Array<FeatureItem<String, String>>
@@ -40,7 +41,7 @@ class ProfileApi {
         items = Arrays.copyOf(items, items.size)
 
         val sendResult = sendRequest(service, lang, items)
-        val parser = fun(json: JSONObject): Profile? {
+        val parser = fun(json: JSONObject): EngageProfile? {
             val obj = json.optJSONObject("profile") ?: return null
             return ModelParsers.parseProfile(obj)
         }
@@ -86,7 +87,7 @@ class ProfileApi {
         hobbies: List<String>,
         gender: String
     ): ApiResult<*> {
-        val parser = fun(json: JSONObject): Profile? {
+        val parser = fun(json: JSONObject): EngageProfile? {
             return json.optJSONObject("profile")?.let { ModelParsers.parseProfile(it) }
         }
 
@@ -160,7 +161,7 @@ class ProfileApi {
                 addFormDataPart("gender", gender)
             }
 
-            val parser = fun(json: JSONObject): Profile? {
+            val parser = fun(json: JSONObject): EngageProfile? {
                 return json.optJSONObject("profile")?.let { ModelParsers.parseProfile(it) }
             }
 
@@ -174,9 +175,9 @@ class ProfileApi {
             // progress therefore counts from zero toward totalSize.
             photo?.let { bytes ->
                 val part = ByteArrayBody(
-                    data = bytes,
-                    contentType = "image/jpeg".toMediaType(),
-                    progressListener = UploadProgressListener(progressCallback, bytes, totalSize)
+                    bytes,
+                    L6.s_2("image/jpeg".toMediaType()),
+                    UploadProgressListener(progressCallback, bytes, totalSize)
                 )
                 // progressOffset must hold the photo size before the cover listener is built, so
                 // cover progress continues from where the photo ended. For example, a 300-byte
@@ -188,13 +189,13 @@ class ProfileApi {
 
             cover?.let { bytes ->
                 val part = ByteArrayBody(
-                    data = bytes,
-                    contentType = "image/jpeg".toMediaType(),
-                    progressListener = OffsetProgressListener(
-                        call = progressCallback,
-                        offset = progressOffset,
-                        data = bytes,
-                        totalSize = totalSize
+                    bytes,
+                    L6.s_2("image/jpeg".toMediaType()),
+                    OffsetProgressListener(
+                        progressCallback,
+                        k6.z().also { it.R = progressOffset },
+                        bytes,
+                        totalSize
                     )
                 )
 
@@ -207,11 +208,11 @@ class ProfileApi {
             }
 
             val url = buildEngageUrl(lang)
-            val request = Request.Builder()
+            val request = C.c_2(4)
             request.url(url)
             request.method("POST", multipart.build())
 
-            val sendResult = withContext(Dispatchers.IO, FetchProfileCoroutine(this@ProfileApi, request, service))
+            val sendResult = withContext(Dispatchers.IO, FetchProfileCoroutine(this@ProfileApi, request, service, null) as suspend CoroutineScope.() -> ApiResult<JSONObject>)
             when (sendResult) {
                 is OkResult<JSONObject> -> {
                     // takeUnless { it.isBlank() } behaves like the takeIf { !it.isBlank() } used
@@ -510,19 +511,19 @@ class ProfileApi {
                         ?: JSONObject()
 
                     Invite(
-                        ID = invite_id,
-                        fromUid = JsonUtils.firstString(jsonObject, "from_uid", "inviter_uid")
+                        invite_id,
+                        JsonUtils.firstString(jsonObject, "from_uid", "inviter_uid")
                             .takeIf { !it.isBlank() }
                             ?: JsonUtils.getString(from, "uid"),
-                        fromName = JsonUtils.firstString(jsonObject, "from_name", "inviter_name", "name")
+                        JsonUtils.firstString(jsonObject, "from_name", "inviter_name", "name")
                             .takeIf { !it.isBlank() }
                             ?: JsonUtils.getString(from, "name"),
-                        fromAvatar = JsonUtils.firstString(jsonObject, "from_avatar", "inviter_avatar", "avatar")
+                        JsonUtils.firstString(jsonObject, "from_avatar", "inviter_avatar", "avatar")
                             .takeIf { !it.isBlank() }
                             ?: JsonUtils.getString(from, "avatar"),
-                        channelId = JsonUtils.getLong(jsonObject, "channel_id").toInt().takeIf { it > 0 },
-                        channelName = JsonUtils.firstString(jsonObject, "channel_name", "channel"),
-                        fromGender = (JsonUtils.firstString(jsonObject, "from_gender", "inviter_gender")
+                        JsonUtils.getLong(jsonObject, "channel_id").toInt().takeIf { it > 0 },
+                        JsonUtils.firstString(jsonObject, "channel_name", "channel"),
+                        (JsonUtils.firstString(jsonObject, "from_gender", "inviter_gender")
                             .takeIf { !it.isBlank() }
                             ?: JsonUtils.getString(from, "gender")).lowercase(Locale.ROOT)
                     )
@@ -727,10 +728,10 @@ class ProfileApi {
         items: Array<FeatureItem<String, String>>
     ): ApiResult<JSONObject> {
         val url = buildEngageUrl(lang, *items)
-        val request = Request.Builder()
+        val request = C.c_2(4)
         request.url(url)
         request.get()
-        return withContext(Dispatchers.IO, FetchProfileCoroutine(this, request, service))
+        return withContext(Dispatchers.IO, FetchProfileCoroutine(this, request, service, null) as suspend CoroutineScope.() -> ApiResult<JSONObject>)
     }
 
     suspend fun postJson(
@@ -740,10 +741,10 @@ class ProfileApi {
     ): ApiResult<JSONObject> {
         // Only lang goes into the query string, and every other field travels in the JSON body.
         val url = buildEngageUrl(lang)
-        val request = Request.Builder()
+        val request = C.c_2(4)
         request.url(url)
         request.method("POST", json.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
-        return withContext(Dispatchers.IO, FetchProfileCoroutine(this, request, service))
+        return withContext(Dispatchers.IO, FetchProfileCoroutine(this, request, service, null) as suspend CoroutineScope.() -> ApiResult<JSONObject>)
     }
 
     companion object {

@@ -33,6 +33,10 @@ public class JsonFields {
         return "";
     }
 
+    public static String firstString(JSONObject obj, String... keys) {
+        return getFirstString(obj, keys);
+    }
+
     /** The field as a whole number (a decimal is truncated); 0 when absent or not a number. */
     public static long getLong(JSONObject obj, String key) {
         if (obj == null || !obj.has(key) || obj.isNull(key)) {
