@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
  * Each kind is one action, and the meaning of capturedA and capturedB depends on the kind. Most
  * kinds return Unit, but kinds 10, 15 and 17 return a value.
  */
-public final class ActionLambda implements functions.Function0 {
+public class ActionLambda implements functions.Function0 {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;
@@ -75,7 +75,7 @@ public final class ActionLambda implements functions.Function0 {
                 }
                 return unit;
             case 2:
-                ((functions.Function1) this.capturedA).invoke((components.ListAction) this.capturedB);
+                ((functions.Function1) this.capturedA).invoke((app.key.ServerOption) this.capturedB);
                 return unit;
             case 3:
                 String inviterUid = ((AppNotification) this.capturedB).getInviterUid();

@@ -44,7 +44,7 @@ import java.util.List;
  * flags. Each branch casts the slots back, so a constructor must put every value in the slot its
  * branch reads.
  */
-public final class ComposeBlock implements j6.Function2 {
+public class ComposeBlock implements j6.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -173,7 +173,7 @@ public final class ComposeBlock implements j6.Function2 {
                 int iUpdateChangedFlags13 = t0.o_2.updateChangedFlags(this.changed | 1);
                 // The slot order here is second, third, first, fourth. That matches the kind-12
                 // constructor, which stores the VipConfig in second and the labels in first.
-                VipScreenKt.PaymentMethodList((VipConfig) this.second, (VipScreenState) this.third, (ChannelLabels) this.first, (j6.Function1) this.fourth, (t0.Composer) obj, iUpdateChangedFlags13);
+                VipScreenKt.PaymentMethodList((VipConfig) this.second, (VipScreenState) this.third, (ChannelLabels) this.first, (j6.c_2) this.fourth, (t0.Composer) obj, iUpdateChangedFlags13);
                 return W5.Unit.INSTANCE;
             case 13:
                 int iUpdateChangedFlags14 = t0.o_2.updateChangedFlags(this.changed | 1);
@@ -202,7 +202,7 @@ public final class ComposeBlock implements j6.Function2 {
      * kind is fixed at 12. The slots are chosen so case 12 hands PaymentMethodList its arguments
      * in declared order.
      */
-    public ComposeBlock(VipConfig vipConfig, VipScreenState vipScreenState, ChannelLabels channelLabels, j6.Function1 function1, int i) {
+    public ComposeBlock(VipConfig vipConfig, VipScreenState vipScreenState, ChannelLabels channelLabels, j6.c_2 function1, int i) {
         this.kind = 12;
         this.second = vipConfig;
         this.third = vipScreenState;

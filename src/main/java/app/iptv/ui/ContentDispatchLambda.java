@@ -12,7 +12,7 @@ import app.locale.ChannelLabels;
  * Five composable calls, chosen by kind. label, subtitle and onClick change type per kind, so each
  * constructor must store values where the matching case casts them.
  */
-public final class ContentDispatchLambda implements j6.Function2 {
+public class ContentDispatchLambda implements j6.Function2 {
     public final int kind;
     public final int changedFlags;
     public final boolean enabled;

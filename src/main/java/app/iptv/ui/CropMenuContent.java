@@ -8,7 +8,7 @@ import app.ui.channels.TvScreenKt;
  * Size selects the wrapper for content. The values 0, 1, 2 and 3 map to GradientCard,
  * CenteredContent, showCard and Card; any other value goes to n1.d_2.e.
  */
-public final class CropMenuContent implements j6.Function2 {
+public class CropMenuContent implements j6.Function2 {
     public final int size;
     public final int $$changed;
     public final B0.e $content;

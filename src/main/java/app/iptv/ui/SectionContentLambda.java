@@ -37,7 +37,7 @@ import java.util.List;
  * kind: the casts in that kind's case are the layout its constructor must fill. A mismatch only
  * fails, with ClassCastException, when invoke runs.
  */
-public final class SectionContentLambda implements j6.Function2 {
+public class SectionContentLambda implements j6.Function2 {
     public final int kind;
     /**
      * This value is never changed in the object; each call passes a copy with bit 0 set.
@@ -218,14 +218,14 @@ public final class SectionContentLambda implements j6.Function2 {
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 // Kind 6 holds four Strings. onDismiss is passed before onAction, and the callback
                 // in onBack goes last.
-                SettingsComposables.showLabeledRow((String) this.contextHolder, (String) this.state, (String) this.onDismiss, (String) this.onAction, (j6.Function0) this.onBack, composer, updatedFlags);
+                SettingsComposables.showActionRow((String) this.contextHolder, (String) this.state, (String) this.onDismiss, (String) this.onAction, (j6.a_2) this.onBack, composer, updatedFlags);
                 return W5.Unit.a;
             }
             case 7: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
-                VipScreenKt.PackageList((VipConfig) this.state, (VipScreenState) this.onBack, (ChannelLabels) this.contextHolder, (j6.Function1) this.onDismiss, (j6.Function1) this.onAction, composer, updatedFlags);
+                VipScreenKt.PackageList((VipConfig) this.state, (VipScreenState) this.onBack, (ChannelLabels) this.contextHolder, (j6.c_2) this.onDismiss, (j6.c_2) this.onAction, composer, updatedFlags);
                 return W5.Unit.a;
             }
             case 8: {
