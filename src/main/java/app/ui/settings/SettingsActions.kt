@@ -69,8 +69,10 @@ typealias HideChannel = HideCategory
 /** The categories left visible; every other category becomes hidden. */
 data class ShowCategories(val visibleIds: List<Int>) : CategoryEvent
 
-/** A new order for the channels of one category. */
-data class ChannelOrder(val categoryId: Int, val ids: List<Int>) : CategoryEvent
+/** A new order for the channels of one category (IdLambda sends it). */
+data class SettingsItem(val categoryId: Int, val ids: List<Int>) : CategoryEvent
+
+typealias ChannelOrder = SettingsItem
 
 /** A video quality picked in the quality sheet. */
 data class VideoQualityChange(val quality: VideoQualityOption) : CategoryEvent
