@@ -12,6 +12,13 @@ public class a_2 extends Palette {
         this.b = flag;
     }
 
+    /** From the strings' language, as K.Palette (so the picker the screens build passes under both names). */
+    public a_2(Object language, boolean flag) {
+        super(language, flag);
+        this.a = this.english;
+        this.b = flag;
+    }
+
     public String h(String arabic, String english) {
         return text(arabic, english);
     }
