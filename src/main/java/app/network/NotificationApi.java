@@ -57,6 +57,16 @@ public final class NotificationApi {
         }
     }
 
+    /** buildGetRequest under the name the request factories call. */
+    public static okhttp3.Request buildRequest(String token, W5.i_2... params) {
+        return buildGetRequest(token, params);
+    }
+
+    /** buildPostRequest under the name the request factories call. */
+    public static okhttp3.Request post(kotlinx.serialization.json.JsonObject body, String token) {
+        return buildPostRequest(body, token);
+    }
+
     /**
      * POST uses the bare URL with no query parameters; the action travels in the JSON body.
      */

@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
  * Request builders and the runner for social.php. The JSON codec and the client are held per
  * instance, and the client is created lazily.
  */
-public final class SocialApi {
+public class SocialApi {
     public final kotlinx.serialization.json.Json jsonParser = T0.c_2.b(new LambdaDispatcher(22));
     public final Lazy client = LoginMethodsFactory.lazy(new ApiServiceProvider(8));
 
@@ -77,7 +77,12 @@ public final class SocialApi {
         return requestBuilder.k();
     }
 
-    public final Object execute(kotlinx.serialization.KSerializer kSerializer, Function0 function0, Continuation continuation) {
+    /** buildJsonPost under the name the request factories call. */
+    public static Request post(JsonObject jsonObject, String str) {
+        return buildJsonPost(jsonObject, str);
+    }
+
+    public final <T> Object execute(kotlinx.serialization.KSerializer<T> kSerializer, Function0 function0, Continuation<? super ApiResult<T>> continuation) {
         // Runs a SocialRequestJob for this request factory and serializer. Its outcome is an
         // OkResult or a FailResult.
         return u6.z.C(u6.G_2.b, new SocialRequestJob(this, function0, kSerializer, null), continuation);

@@ -1,0 +1,4 @@
+package network
+
+/** A gate for the main screen's requests, created with its starting count. */
+class RequestGate(private val count: Int)

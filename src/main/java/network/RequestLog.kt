@@ -1,0 +1,4 @@
+package network
+
+/** The main screen's record of the requests it made. */
+class RequestLog
