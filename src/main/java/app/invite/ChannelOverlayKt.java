@@ -175,7 +175,7 @@ public abstract class ChannelOverlayKt {
             G4.f_2.c(pagerState,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 4.0F),
                     null, null, 0, 8, null, null, false, false, null, null,
-                    B0.j.b(composer, 2100374152, new O_2(items, onItemClick, pagerState, imageLoader, currentPage)), composer, 196656, 384, 4060);
+                    B0.j.b(composer, 2100374152, new PagerPageContent(items, onItemClick, pagerState, imageLoader, currentPage)), composer, 196656, 384, 4060);
             composer.V(1578991104);
             if (items.size() > 1) {
                 b0.e centered = b0.j.e;
@@ -507,7 +507,7 @@ public abstract class ChannelOverlayKt {
             if (engage == null) {
                 g0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new app.ui.common.f_2(changed, 11);
+                    scope.d = new app.iptv.ui.IndexAction(changed, 11);
                 }
                 return;
             }
@@ -516,7 +516,7 @@ public abstract class ChannelOverlayKt {
             if (!engage.flags.hotEnabled) {
                 g0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new app.ui.common.f_2(changed, 9);
+                    scope.d = new app.iptv.ui.IndexAction(changed, 9);
                 }
                 return;
             }
@@ -699,7 +699,7 @@ public abstract class ChannelOverlayKt {
         }
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui.common.f_2(changed, 10);
+            scope.d = new app.iptv.ui.IndexAction(changed, 10);
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class ChannelOverlayKt {
             int openChanged = openBits == 256 ? 1 : 0;
             Object cardClick = composer.L();
             if (openChanged != 0 || cardClick == empty) {
-                cardClick = new j(10, onOpen);
+                cardClick = new app.iptv.ui.IndexedCallback(10, onOpen);
                 composer.g0(cardClick);
             }
             j6.a_2 onCardClick = (j6.a_2) cardClick;
@@ -993,7 +993,7 @@ public abstract class ChannelOverlayKt {
             int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object dismissClick = composer.L();
             if (dismissChanged != 0 || dismissClick == empty) {
-                dismissClick = new j(11, onDismiss);
+                dismissClick = new app.iptv.ui.IndexedCallback(11, onDismiss);
                 composer.g0(dismissClick);
             }
             j6.a_2 onDismissClick = (j6.a_2) dismissClick;
@@ -1108,7 +1108,7 @@ public abstract class ChannelOverlayKt {
             int watchChanged = openBits == 256 ? 1 : 0;
             Object watchClick = composer.L();
             if (watchChanged != 0 || watchClick == empty) {
-                watchClick = new j(12, onOpen);
+                watchClick = new app.iptv.ui.IndexedCallback(12, onOpen);
                 composer.g0(watchClick);
             }
             j6.a_2 onWatchClick = (j6.a_2) watchClick;
@@ -1170,7 +1170,7 @@ public abstract class ChannelOverlayKt {
                 boolean clickChanged = composer.f(onOpenHot) | composer.h(hot);
                 Object click = composer.L();
                 if (clickChanged || click == empty) {
-                    click = new E_2(onOpenHot, hot, 0);
+                    click = new ItemClickAction(onOpenHot, hot, 0);
                     composer.g0(click);
                 }
                 j6.a_2 onOpen = (j6.a_2) click;
@@ -1218,7 +1218,7 @@ public abstract class ChannelOverlayKt {
             G4.f_2.c(pagerState,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(F0.n_2.a, 1.0F),
                     0.0F, 6, 1), contentPadding, null, 0, 8, null, null, false, false, null, null,
-                    B0.j.b(composer, -85750100, new T_2(items, pagerState, engage, onOpenHot, livePreview)), composer, 197040, 384, 4056);
+                    B0.j.b(composer, -85750100, new PagerLoopContent(items, pagerState, engage, onOpenHot, livePreview)), composer, 197040, 384, 4056);
         }
         g0_2 scope = composer.v();
         if (scope != null) {
@@ -1505,7 +1505,7 @@ public abstract class ChannelOverlayKt {
             boolean adClickChanged = composer.f(onAdClick);
             Object cardClick = composer.L();
             if (adClickChanged || cardClick == empty) {
-                cardClick = new j(13, onAdClick);
+                cardClick = new app.iptv.ui.IndexedCallback(13, onAdClick);
                 composer.g0(cardClick);
             }
             j6.a_2 onCardClick = (j6.a_2) cardClick;
@@ -1668,7 +1668,7 @@ public abstract class ChannelOverlayKt {
         }
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui.common.h_2(ad, onClick, changed, 9);
+            scope.d = new app.iptv.ui.DispatchAction(ad, onClick, changed, 9);
         }
     }
 
@@ -1850,7 +1850,7 @@ public abstract class ChannelOverlayKt {
         }
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui.common.h_2(logoUrl, modifier, changed, 8);
+            scope.d = new app.iptv.ui.DispatchAction(logoUrl, modifier, changed, 8);
         }
     }
 

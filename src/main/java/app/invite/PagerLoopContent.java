@@ -8,12 +8,12 @@ import java.util.ArrayList;
  */
 public final class PagerLoopContent implements j6.g_2 {
     public final ArrayList $channels;
-    public final HotState $hotState;
+    public final EngageContext $hotState;
     public final j6.c_2 $onPlay;
     public final f0.B_2 $pagerState;
     public final boolean $showNowPlaying;
 
-    public PagerLoopContent(ArrayList list, f0.B_2 pagerState, HotState hotState, j6.c_2 onPlay, boolean showNowPlaying) {
+    public PagerLoopContent(ArrayList list, f0.B_2 pagerState, EngageContext hotState, j6.c_2 onPlay, boolean showNowPlaying) {
         this.$channels = list;
         this.$pagerState = pagerState;
         this.$hotState = hotState;
@@ -49,7 +49,7 @@ public final class PagerLoopContent implements j6.g_2 {
         }
         j6.a_2 onClickAction = (j6.a_2) onClick;
         composer.r(false);
-        HotState hotState = this.$hotState;
+        EngageContext hotState = this.$hotState;
         composer.V(562352104);
         model.ChannelViewModel viewModel = hotState.viewModel;
         boolean viewModelChanged = composer.h(viewModel);
@@ -62,7 +62,7 @@ public final class PagerLoopContent implements j6.g_2 {
         composer.r(false);
         j6.a_2 onHideHot = (j6.a_2) hideHot;
         float padding = 0;
-        PlayerComponents.ChannelCard(channel, hotState, onClickAction, onHideHot, this.$showNowPlaying && isSettledPage, new b0.T_2(padding, padding, padding, padding), composer, 196608, 0);
+        ChannelOverlayKt.ChannelCard(channel, hotState, onClickAction, onHideHot, this.$showNowPlaying && isSettledPage, new b0.T_2(padding, padding, padding, padding), composer, 196608, 0);
         return W5.B_2.a;
     }
 }

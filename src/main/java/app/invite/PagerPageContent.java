@@ -92,7 +92,7 @@ public final class PagerPageContent implements j6.g_2 {
             f0.B_2 pagerState = this.$pagerState;
             // Video plays only on the page the pager currently reports, and only while
             // LocalPlaybackEnabled is true. Other video pages show just the background.
-            boolean isPlaying = (intValue == ((Number) pagerState.u.getValue()).intValue()) && ((Boolean) composer.k(PlayerComponents.LocalPlaybackEnabled)).booleanValue();
+            boolean isPlaying = (intValue == ((Number) pagerState.u.getValue()).intValue()) && ((Boolean) composer.k(ChannelOverlayKt.LocalPreviewPlayback)).booleanValue();
             composer.r(false);
             if (isPlaying) {
                 S5.w_2 mode = S5.w_2.d;
@@ -107,7 +107,7 @@ public final class PagerPageContent implements j6.g_2 {
                 }
                 j6.a_2 onEndAction = (j6.a_2) onEnd;
                 composer.r(false);
-                PlayerComponents.VideoPlayer(url, mode, fillMaxSize, single, onEndAction, null, composer, 25008, 32);
+                ChannelOverlayKt.ChannelPlayer(url, mode, fillMaxSize, single, onEndAction, null, composer, 25008, 32);
             }
             composer.r(false);
         }

@@ -1,0 +1,17 @@
+package app.invite
+
+import app.engage.EngageFlags
+import app.engage.EngageViewModel
+
+/**
+ * What the channel overlay (ChannelOverlayKt, through LocalChannelState) needs from the engage
+ * layer: the feature flags, the engage view model, a lookup from channel id to the channel
+ * (null when unknown), whether restricted entries may play, and the click on a watcher avatar.
+ */
+data class EngageContext(
+    @JvmField val flags: EngageFlags,
+    @JvmField val viewModel: EngageViewModel,
+    @JvmField val channelLookup: j6.c_2,
+    @JvmField val showRestricted: Boolean,
+    @JvmField val onWatcherClick: j6.c_2,
+)
