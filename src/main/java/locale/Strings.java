@@ -1,15 +1,17 @@
 package locale;
 
 import app.locale.ChannelLabels;
+import app.locale.Language;
 import app.locale.LanguageSettings;
 
-import x6.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * LanguageSettings under the name the view model reads it by: the current bundle and the language flow.
  */
 public final class Strings {
-    public static final P_2 locale = LanguageSettings.languageState;
+    @SuppressWarnings("unchecked")
+    public static final MutableStateFlow<Language> locale = LanguageSettings.languageState;
 
     private Strings() {
     }

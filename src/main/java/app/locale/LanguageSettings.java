@@ -13,7 +13,8 @@ public abstract class LanguageSettings {
      */
     public static final P_2 languageState = F_2.c(Language.AR);
 
-    public static final P_2 languageSetting = languageState;
+    @SuppressWarnings("unchecked")
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Language> languageSetting = languageState;
 
     /** The same flow again, under the names VenusApp and the screens read it by. */
     public static final P_2 language = languageState;
