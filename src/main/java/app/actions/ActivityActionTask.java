@@ -26,9 +26,9 @@ import app.locale.LanguageSettings;
 import app.blocklist.BlockedApps;
 import app.blocklist.BlockedAppsLoader;
 
-import update.Idle;
+import app.update.Idle;
 import app.update.NeedsPermission;
-import update.PermissionDenied;
+import app.update.PermissionDenied;
 import app.update.Progress;
 import app.update.UpdateInfo;
 import app.update.UpdateManager;
@@ -246,7 +246,7 @@ public final class ActivityActionTask implements j6.a_2 {
             case 11: {
                 PackageManager packageManager = mainActivity.getApplicationContext().getPackageManager();
                 BlockedAppsLoader blockedAppsLoader = new BlockedAppsLoader(packageManager, null);
-                u6.z.s(BlockedApps.scope, null, null, blockedAppsLoader, 3);
+                u6.z.s(BlockedApps.appScope, null, null, blockedAppsLoader, 3);
                 return unit;
             }
             case 12:
@@ -262,7 +262,7 @@ public final class ActivityActionTask implements j6.a_2 {
                 UpdateManager.startDownload(mainActivity);
                 return unit;
             case 16: {
-                x6.P_2 mutableStateFlow3 = UpdateManager.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = UpdateManager._state;
                 UpdateInfo updateInfo2 = ((UpdateState) mutableStateFlow3.getValue()).info;
                 // Forced updates cannot be snoozed. A snooze stores both the version code and the
                 // time of the snooze.
@@ -270,8 +270,8 @@ public final class ActivityActionTask implements j6.a_2 {
                     mainActivity.getSharedPreferences("venus_settings", 0).edit().putInt("update_snoozed_code", updateInfo2.versionCode).putLong("update_snoozed_at", System.currentTimeMillis()).apply();
                     // A dialog that shows download progress is kept open. Any other dialog is
                     // reset to idle.
-                    if (!(((UpdateState) mutableStateFlow3.getValue()).dialogVisible instanceof Progress)) {
-                        mutableStateFlow3.h(null, UpdateState.copy((UpdateState) mutableStateFlow3.getValue(), null, false, idle, 1));
+                    if (!(((UpdateState) mutableStateFlow3.getValue()).progress instanceof Progress)) {
+                        mutableStateFlow3.setValue(UpdateState.copy$default((UpdateState) mutableStateFlow3.getValue(), null, false, idle, 1));
                     }
                 }
                 return unit;

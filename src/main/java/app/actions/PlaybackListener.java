@@ -5,7 +5,7 @@ import app.account.Playback;
 import app.account.UiState;
 import app.channel.ChannelLoader;
 import app.locale.LanguageSettings;
-import app.session.WatchSession;
+import app.watch.WatchSession;
 
 import com.bralevex.iptv.MainActivity;
 import com.bralevex.iptv.data.model.Channel;

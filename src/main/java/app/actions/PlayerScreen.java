@@ -270,8 +270,8 @@ public final class PlayerScreen implements j6.e {
 			j6.a_2 saveableFactory = (j6.a_2) saveableFactoryValue;
 			composer.u();
 			t0.S_2 backState = (t0.S_2) a.a_2.D(saveableInputs, null, saveableFactory, composer, 6);
-			M0_2 updateState = t0.o_2.w(UpdateManager.state(), composer);
-			M0_2 blockedApps = t0.o_2.w(BlockedApps.apps(), composer);
+			M0_2 updateState = t0.o_2.w(UpdateManager.getPublicState(), composer);
+			M0_2 blockedApps = t0.o_2.w(BlockedApps.getState(), composer);
 			int blockedAppsVisible;
 			// Blocked apps count only after the splash screen. This flag also feeds
 			// overlayBlocking, so a non-empty list past Splash stops normal playback effects.
@@ -2075,7 +2075,7 @@ public final class PlayerScreen implements j6.e {
 			// The chat header and button are drawn on every Player pass outside pip. A missing
 			// profile gives a null avatar and an empty name.
 			if (readScreenState(uiState).screen() == playerScreen && !readMutedState(pip)) {
-				ChatViewModel chat = MainActivity.chatViewModel(activity);
+				ChatViewModel chat = MainActivity.playlistViewModelOf(activity);
 				Profile profile = readScreenState(uiState).profile();
 				String avatar = profile != null ? profile.getAvatar() : null;
 				Profile profile1 = readScreenState(uiState).profile();
@@ -2106,7 +2106,7 @@ public final class PlayerScreen implements j6.e {
 				}
 				composer.u();
 				ChatComposablesKt.ChatHeader(chat, avatar, displayName, onProfileClick, composer, 0);
-				ChatViewModel chat1 = MainActivity.chatViewModel(activity);
+				ChatViewModel chat1 = MainActivity.playlistViewModelOf(activity);
 				composer.V(277201870);
 				boolean chatButtonInvalid = composer.h(activity);
 				Object chatButtonValue = composer.L();

@@ -63,18 +63,18 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
 
             // A previously completed download is reused only if it still checks out
             if (apkFile.exists()) {
-                UpdateManager.setProgress(Verifying.INSTANCE);
+                UpdateManager.publishState(Verifying.INSTANCE);
                 if (expectedSize <= 0L || apkFile.length() == expectedSize) {
                     boolean hashMatches = true;
                     if (expectedSha.length() > 0) {
                         MessageDigest existingDigest = MessageDigest.getInstance("SHA-256");
-                        UpdateManager.updateDigest(apkFile, existingDigest);
+                        UpdateManager.digestFile(apkFile, existingDigest);
                         byte[] existingHash = existingDigest.digest();
                         hashMatches = ByteUtils.joinToString(existingHash, "", null, null, new UiLambdas(21), 30).equals(expectedSha);
                     }
                     if (hashMatches && apkFile.length() > 0L) {
-                        UpdateManager.logStep("download end");
-                        UpdateManager.logStep("verify end");
+                        UpdateManager.logInstallStep("download end");
+                        UpdateManager.logInstallStep("verify end");
                         return apkFile;
                     }
                 }
@@ -93,7 +93,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                 builder.header("Range", "bytes=" + downloaded + "-");
             }
             Request request = builder.build();
-            Response response = ((HttpClient) UpdateManager.httpClient.getValue()).newCall(request).execute();
+            Response response = ((HttpClient) UpdateManager.defaultValue.getValue()).newCall(request).execute();
             int code = response.code;
             Throwable responseError = null;
             try {
@@ -110,7 +110,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                     append = Boolean.FALSE;
                 }
                 if (!Boolean.FALSE.equals(append) && downloaded > 0L) {
-                    UpdateManager.updateDigest(partFile, digest);
+                    UpdateManager.digestFile(partFile, digest);
                 }
                 if (append != null) {
                     if (!append) {
@@ -129,7 +129,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                     } else {
                         total = -1L;
                     }
-                    UpdateManager.setProgress(new Downloading(downloaded, total));
+                    UpdateManager.publishState(new Progress(downloaded, total));
                     InputStream input = body.source().inputStream();
                     Throwable inputError = null;
                     try {
@@ -150,7 +150,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                                 long now = System.currentTimeMillis();
                                 // Throttle progress updates
                                 if (now - lastReport > 150L) {
-                                    UpdateManager.setProgress(new Downloading(downloaded, total));
+                                    UpdateManager.publishState(new Progress(downloaded, total));
                                     lastReport = now;
                                 }
                             }
@@ -166,7 +166,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                     } finally {
                         CloseableKt.closeFinally(input, inputError);
                     }
-                    UpdateManager.setProgress(new Downloading(downloaded, total));
+                    UpdateManager.publishState(new Progress(downloaded, total));
                 }
             } catch (Throwable t) {
                 responseError = t;
@@ -175,8 +175,8 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                 CloseableKt.closeFinally(response, responseError);
             }
 
-            UpdateManager.logStep("download end");
-            UpdateManager.setProgress(Verifying.INSTANCE);
+            UpdateManager.logInstallStep("download end");
+            UpdateManager.publishState(Verifying.INSTANCE);
             if (!partFile.renameTo(apkFile)) {
                 throw new IOException("rename failed");
             }
@@ -185,7 +185,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
             boolean valid = apkFile.length() > 0L
                     && (expectedSize <= 0L || apkFile.length() == expectedSize)
                     && (expectedSha.length() == 0 || actualSha.equals(expectedSha));
-            UpdateManager.logStep("verify end");
+            UpdateManager.logInstallStep("verify end");
             if (!valid) {
                 apkFile.delete();
                 throw new CorruptApkException("corrupt apk");

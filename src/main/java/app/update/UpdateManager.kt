@@ -30,21 +30,32 @@ object UpdateManager {
      * SupervisorJob keeps one failed launch from cancelling the others; state writes run on the
      * main thread.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField
     val _state = MutableStateFlow(UpdateState())
+    @JvmField
     val state: StateFlow<UpdateState> = _state
+    @JvmField
     val defaultValue = lazy(DefaultValueSupplier(19))
     var checkJob: Job? = null
     var downloadJob: Job? = null
+    @JvmField
     var apkFile: File? = null
+    @JvmField
     var retryIntent: Intent? = null
+    @JvmField
     var installIntent: Intent? = null
+    /** Set while the user is sent to grant the install-unknown-apps permission; onResume installs then. */
+    @JvmField
+    var pending = false
 
     var activityRef: WeakReference<Activity>? = null
     var dismissed = false
     var installStarted = false
     var lastAttemptTime = 0L  // 上次检查时间
 
+    @JvmStatic
     fun getPublicState(): StateFlow<UpdateState> = state
 
     // ==================== 启动检查 ====================
@@ -73,21 +84,21 @@ object UpdateManager {
             // Notes lines lose leading '-', '*' or '•' and spaces, and blank lines are dropped: "-
             // Fix crash\n\n* UI" gives ["Fix crash", "UI"].
             val info = UpdateInfo(
-                versionCode = resp.latestVersionCode,
-                versionName = resp.latestVersionName.ifBlank { resp.latestVersionCode.toString() },
-                downloadUrl = safeUrl,
-                fileSize = resp.apkSize,
-                sha256 = resp.apkSha256.trim().lowercase(),
-                changelog = resp.releaseNotes.lines()
+                resp.latestVersionCode,
+                resp.latestVersionName.ifBlank { resp.latestVersionCode.toString() },
+                safeUrl,
+                resp.apkSize,
+                resp.apkSha256.trim().lowercase(),
+                ArrayList<Any?>(resp.releaseNotes.lines()
                     .map { it.trim().trimStart('-', '*', '•').trim() }
-                    .filter { it.isNotEmpty() },
-                forceUpdate = resp.forceUpdate
+                    .filter { it.isNotEmpty() }),
+                resp.forceUpdate
             )
 
             // A forced update keeps the current dialog flag; otherwise the dialog shows unless
             // this same version was snoozed less than 24 hours ago.
             var showDialog = currentState.dialogVisible
-            if (!info.forceUpdate) {
+            if (!info.force) {
                 val prefs = context.getSharedPreferences(
                     "venus_settings",
                     Context.MODE_PRIVATE
@@ -105,6 +116,7 @@ object UpdateManager {
 
     // ==================== 下载 ====================
 
+    @JvmStatic
     fun startDownload(context: Context) {
         val appContext = context.applicationContext
         val info = state.value.info ?: return
@@ -131,6 +143,7 @@ object UpdateManager {
 
     // ==================== 安装 ====================
 
+    @JvmStatic
     fun installUpdate(activity: Activity) {
         if (tryManualInstall(activity)) {
             logInstallStep("system installer")
@@ -141,6 +154,7 @@ object UpdateManager {
         }
     }
 
+    @JvmStatic
     fun tryManualInstall(activity: Activity): Boolean {
         // Uses the recorded file, else updates/venus-<versionCode>.apk in the cache dir; no info
         // or no existing file returns false.
@@ -168,10 +182,21 @@ object UpdateManager {
         }.isSuccess
     }
 
+    /**
+     * After a failed session install: shows the update dialog again with the downloaded file ready,
+     * so the user installs it by hand (update_manual_install is set).
+     */
+    fun showManualInstallDialog(activity: Activity) {
+        if (activity.isFinishing) return
+        _state.update { it.copy(dialogVisible = true, progress = UpdateProgress.Ready) }
+    }
+
+    @JvmStatic
     fun publishState(progress: UpdateProgress) {
         _state.update { it.copy(progress = progress) }
     }
 
+    @JvmStatic
     fun cancelNotification(context: Context) {
         runCatching {
             val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -180,6 +205,7 @@ object UpdateManager {
     }
 
     /** 启动安装确认界面；失败时记下该意图以便重试。 */
+    @JvmStatic
     fun startConfirmIntent(activity: Activity, intent: Intent) {
         val result = runCatching { activity.startActivity(intent) }
         if (result.isSuccess) {
@@ -192,17 +218,19 @@ object UpdateManager {
         }
     }
 
+    @JvmStatic
     fun logInstallStep(step: String) {
         System.currentTimeMillis()
         step == "download end"
     }
 
     private fun MutableStateFlow<UpdateState>.update(block: (UpdateState) -> UpdateState) {
-        value = value.block()
+        value = block(value)
     }
 
     // ==================== 工具方法 ====================
 
+    @JvmStatic
     fun isExternalUrl(url: String): Boolean {
         val u = url.trim()
         // True only for http or https URLs, ignoring case, not containing download_apk.php, with a
@@ -215,6 +243,7 @@ object UpdateManager {
         return host.isNotEmpty() && host != apiHost
     }
 
+    @JvmStatic
     @Throws(IOException::class)
     fun digestFile(file: File, digest: MessageDigest) {
         FileInputStream(file).use { input ->

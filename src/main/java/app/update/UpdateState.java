@@ -50,6 +50,6 @@ public final class UpdateState {
     }
 
     public UpdateState() {
-        this(null, false, NotStarted.INSTANCE);
+        this(null, false, Hidden.INSTANCE);
     }
 }

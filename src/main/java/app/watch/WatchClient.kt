@@ -10,7 +10,7 @@ import com.bralevex.iptv.VenusApp
 
 import config.ApiConfig
 
-import device.DeviceInfo
+import util.deviceModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -92,7 +92,7 @@ class WatchClient(
                 put("channel_id", channelId)
                 // Device model — only on start
                 if (event == "start") {
-                    put("device_model", DeviceInfo.model())
+                    put("device_model", deviceModel())
                 }
             }.toString()
 

@@ -69,9 +69,9 @@ import app.linkpreview.VideoQualityPrefs
 import app.queue.LoginMethodsFactory
 import app.sources.SessionKeys
 import app.ui.channels.DefaultValueSupplier
-import app.update.IdleProgress
-import app.update.PendingState
-import app.update.PendingUserActionEvent
+import app.update.Hidden as IdleProgress
+import app.update.Downloaded as PendingState
+import app.update.Installing as PendingUserActionEvent
 import app.update.UpdateManager
 import app.watch.WatchSession
 import com.bralevex.iptv.data.model.Channel
@@ -84,7 +84,7 @@ import org.json.JSONObject
 
 class MainActivity : ComponentActivity() {
 
-    private var channelOpened = false
+    var channelOpened = false
 
     private var pipReceiverRegistered = false
 
@@ -100,7 +100,7 @@ class MainActivity : ComponentActivity() {
 
     private var player: ExoPlayer? = null
     private var fallbackPlayer: ExoPlayer? = null
-    private lateinit var watchSession: WatchSession
+    lateinit var watchSession: WatchSession
     private var sourceController: PreviewPlaybackListener? = null
     private var qualityController: PlaybackTimeTracker? = null
     private var playerListener: StreamReopenListener? = null
@@ -109,11 +109,11 @@ class MainActivity : ComponentActivity() {
 
     var keepScreenOn: Boolean = false
 
-    private val playlistViewModel by viewModels<ChatViewModel>()
-    private val accountViewModel by viewModels<EngageViewModel>()
+    val playlistViewModel by viewModels<ChatViewModel>()
+    val accountViewModel by viewModels<EngageViewModel>()
     private val updateViewModel by viewModels<ImportViewModel>()
 
-    private val playbackViewModel by viewModels<HomeViewModel> { HomeViewModel.Factory }
+    val playbackViewModel by viewModels<HomeViewModel> { HomeViewModel.Factory }
     val fullscreenState: MutableState<Boolean> = mutableStateOf(false)
     val pipModeState: MutableState<Boolean> = mutableStateOf(false)
     private val adConfig by lazy { AdConfig(this) }
@@ -197,10 +197,10 @@ class MainActivity : ComponentActivity() {
         // instance launches.
         if (channelOpened) return
         channelOpened = true
-        lifecycleScope.launch(block = ShareChannelCoroutine(this, channel))
+        lifecycleScope.launch { ShareChannelCoroutine(this@MainActivity, channel)(this) }
     }
 
-    private fun releasePlayers() {
+    fun releasePlayers() {
         // Cleared so onStart does not restart a player stopped here. Each stop is wrapped
         // separately so one failure does not skip the rest. Players are released only in
         // onDestroy.
@@ -232,7 +232,7 @@ class MainActivity : ComponentActivity() {
         // again after layout changes.
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
-        watchSession = WatchSession((application as VenusApp).watchReporter)
+        watchSession = WatchSession((application as VenusApp).adManager)
         val updatesDir = File(cacheDir, "updates")
 
         // Drop downloaded update packages that are not newer than this build.
@@ -294,8 +294,8 @@ class MainActivity : ComponentActivity() {
 
         playbackViewModel.run {
             appContext = applicationContext
-            viewModelScope.launch(block = ObserveStateCoroutine(this))
-            viewModelScope.launch(block = StartupSequence(this, this@MainActivity))
+            viewModelScope.launch { ObserveStateCoroutine(this@run).run() }
+            viewModelScope.launch { StartupSequence(this@run, this@MainActivity).run() }
         }
 
         // Creates the lazily built ad config.
@@ -326,7 +326,7 @@ class MainActivity : ComponentActivity() {
         mainPlayer.trackSelectionParameters = quality.applyTo(mainPlayer.trackSelectionParameters)
         player = mainPlayer
 
-        val reopenListener = StreamReopenListener(mainPlayer, mediaSourceFactory, DefaultValueSupplier(24))
+        val reopenListener = StreamReopenListener(t2.C_2.of(mainPlayer), mediaSourceFactory, DefaultValueSupplier(24))
         mainPlayer.addListener(reopenListener)
         playerListener = reopenListener
         orientationCallback = ActivityActionTask(this, 0)
@@ -335,32 +335,32 @@ class MainActivity : ComponentActivity() {
         // These listener objects are shared across activity instances and hold one player. They
         // are detached from the previous player first so it stops getting events and is not kept
         // alive.
-        RetryingPlayerListener.player?.removeListener(RetryingPlayerListener)
-        RetryingPlayerListener.player = mainPlayer
-        mainPlayer.addListener(RetryingPlayerListener)
+        RetryingPlayerListener.currentPlayer?.removeListener(RetryingPlayerListener.INSTANCE)
+        RetryingPlayerListener.currentPlayer = t2.C_2.of(mainPlayer)
+        mainPlayer.addListener(RetryingPlayerListener.INSTANCE)
 
-        PlaybackErrorReporter.player = mainPlayer
-        mainPlayer.addListener(PlaybackErrorReporter)
-        mainPlayer.addAnalyticsListener(PlaybackErrorReporter)
+        PlaybackErrorReporter.exoPlayer = t2.C_2.of(mainPlayer)
+        mainPlayer.addListener(PlaybackErrorReporter.INSTANCE)
+        mainPlayer.addAnalyticsListener(PlaybackErrorReporter.INSTANCE)
 
-        mainPlayer.addListener(ContentKeepingPlayerListener)
+        mainPlayer.addListener(ContentKeepingPlayerListener.INSTANCE)
 
         // Drops checks still queued for an earlier player before scheduling the first check for
         // this one 2 s out.
-        RetryLimiter.handler.removeCallbacksAndMessages(null)
-        RetryLimiter.player?.removeListener(RetryLimiter)
-        RetryLimiter.player = null
-        RetryLimiter.player = mainPlayer
-        mainPlayer.addListener(RetryLimiter)
-        RetryLimiter.handler.postDelayed(RetryLimiter.checkRunnable, 2000L)
-        RetryLimiter.onLimit = ActivityActionTask(this, 1)
-        PlaybackErrorReporter.onError = ActivityActionTask(this, 2)
+        RetryLimiter.mainHandler.removeCallbacksAndMessages(null)
+        RetryLimiter.exoPlayer?.removeListener(RetryLimiter.INSTANCE)
+        RetryLimiter.exoPlayer = null
+        RetryLimiter.exoPlayer = t2.C_2.of(mainPlayer)
+        mainPlayer.addListener(RetryLimiter.INSTANCE)
+        RetryLimiter.mainHandler.postDelayed(RetryLimiter.stallWatchdog, 2000L)
+        RetryLimiter.suppressRetry = ActivityActionTask(this, 1)
+        PlaybackErrorReporter.suppressReporting = ActivityActionTask(this, 2)
 
-        val sourceListener = PreviewPlaybackListener(mainPlayer, mediaSourceFactory)
+        val sourceListener = PreviewPlaybackListener(t2.C_2.of(mainPlayer), mediaSourceFactory)
         mainPlayer.addListener(sourceListener)
         sourceController = sourceListener
 
-        val timeTracker = PlaybackTimeTracker(mainPlayer, mediaSourceFactory)
+        val timeTracker = PlaybackTimeTracker(t2.C_2.of(mainPlayer), mediaSourceFactory)
         mainPlayer.addListener(timeTracker)
         qualityController = timeTracker
 
@@ -390,30 +390,30 @@ class MainActivity : ComponentActivity() {
         // cancelled.
         val session = watchSession
         session.channelId?.let { id ->
-            session.reporter.events.tryEmit("stop" to id)
+            session.reporter.eventChannel.trySend("stop" to id)
         }
         session.channelId = null
         session.scope.cancel()
 
         // The same shared objects as in onCreate: queued callbacks and player references are
         // cleared so they neither touch nor retain the players released below.
-        RetryingPlayerListener.handler.removeCallbacks(RetryingPlayerListener.retryRunnable)
-        RetryingPlayerListener.player?.removeListener(RetryingPlayerListener)
-        RetryingPlayerListener.player = null
+        RetryingPlayerListener.mainHandler.removeCallbacks(RetryingPlayerListener.retryTask)
+        RetryingPlayerListener.currentPlayer?.removeListener(RetryingPlayerListener.INSTANCE)
+        RetryingPlayerListener.currentPlayer = null
 
-        PlaybackErrorReporter.handler.removeCallbacksAndMessages(null)
-        PlaybackErrorReporter.player?.removeListener(PlaybackErrorReporter)
-        (PlaybackErrorReporter.player as? ExoPlayer)?.removeAnalyticsListener(PlaybackErrorReporter)
-        PlaybackErrorReporter.player = null
+        PlaybackErrorReporter.mainHandler.removeCallbacksAndMessages(null)
+        PlaybackErrorReporter.exoPlayer?.removeListener(PlaybackErrorReporter.INSTANCE)
+        PlaybackErrorReporter.exoPlayer?.exo?.removeAnalyticsListener(PlaybackErrorReporter.INSTANCE)
+        PlaybackErrorReporter.exoPlayer = null
 
-        RetryLimiter.handler.removeCallbacksAndMessages(null)
-        RetryLimiter.player?.removeListener(RetryLimiter)
-        RetryLimiter.player = null
+        RetryLimiter.mainHandler.removeCallbacksAndMessages(null)
+        RetryLimiter.exoPlayer?.removeListener(RetryLimiter.INSTANCE)
+        RetryLimiter.exoPlayer = null
 
         previewPlayer?.release()
         previewPlayer = null
-        RetryLimiter.onLimit = null
-        PlaybackErrorReporter.onError = null
+        RetryLimiter.suppressRetry = null
+        PlaybackErrorReporter.suppressReporting = null
         // Poll runnables are removed before release so none runs against a released player.
         sourceController?.let {
             it.handler.removeCallbacks(it.pollRunnable)
@@ -563,7 +563,7 @@ class MainActivity : ComponentActivity() {
             if (System.currentTimeMillis() - vm.lastLoadTime >= 600_000L) vm.ensureSync()
         }
 
-        BlockedApps.scope.launch(block = LoadBlockedAppsTask(applicationContext.packageManager))
+        BlockedApps.appScope.launch(block = LoadBlockedAppsTask(applicationContext.packageManager))
     }
 
 
@@ -603,11 +603,11 @@ class MainActivity : ComponentActivity() {
         if (playbackViewModel.stateView.value.screen != AppScreen.Player ||
             !engine.isPlaying
         ) return
-        val updateState = UpdateManager.publicState.value
+        val updateState = UpdateManager.getPublicState().value
         if (updateState.info?.force == true ||
             updateState.progress != IdleProgress
         ) return
-        if (BlockedApps.apps.value.isNotEmpty()) return
+        if ((BlockedApps.state.value as List<*>).isNotEmpty()) return
         if (Build.VERSION.SDK_INT >= 26) {
             // enterPictureInPictureMode can throw where PiP is unavailable. The app then goes to
             // the background as usual.
@@ -653,7 +653,7 @@ class MainActivity : ComponentActivity() {
     }
 
     @RequiresApi(26)
-    private fun buildPipParams(): PictureInPictureParams {
+    fun buildPipParams(): PictureInPictureParams {
         val videoSize = player?.videoSize
         val aspectRatio = if (videoSize != null && videoSize.width > 0 && videoSize.height > 0) {
             // The ratio is clamped to [1/2.38, 2.38], inside the range PiP accepts. Pixel aspect
@@ -668,7 +668,7 @@ class MainActivity : ComponentActivity() {
         // The button shows pause while the player is set to play, and play otherwise. The
         // broadcast is limited to this package.
         val playing = player?.playWhenReady == true
-        val labels = LanguageSettings.languageConfig
+        val labels = LanguageSettings.getLanguageConfig()
         val label = if (playing) labels.pauseLabel else labels.playLabel
         val icon = Icon.createWithResource(
             this,
@@ -691,4 +691,61 @@ class MainActivity : ComponentActivity() {
             .build()
     }
 
+    /**
+     * The static forms other files call: each hands on to the activity's own member of the same
+     * meaning.
+     */
+    companion object {
+        const val DEFAULT_FLAGS = 0
+
+        @JvmStatic
+        fun homeViewModel(activity: MainActivity): HomeViewModel = activity.playbackViewModel
+
+        @JvmStatic
+        fun engageViewModel(activity: MainActivity): EngageViewModel = activity.accountViewModel
+
+        @JvmStatic
+        fun playlistViewModelOf(activity: MainActivity): ChatViewModel = activity.playlistViewModel
+
+        @JvmStatic
+        fun fullscreenState(activity: MainActivity): MutableState<Boolean> = activity.fullscreenState
+
+        @JvmStatic
+        fun pipState(activity: MainActivity): MutableState<Boolean> = activity.pipModeState
+
+        @JvmStatic
+        fun player(activity: MainActivity): ExoPlayer? = activity.player
+
+        @JvmStatic
+        fun updateKeepScreenOn(activity: MainActivity) = activity.updateKeepScreenOn()
+
+        /** The player's size or play state changed: the PiP window's ratio and action follow. */
+        @JvmStatic
+        fun refreshPlayerUi(activity: MainActivity) = activity.updatePipParams()
+
+        /** After the PiP play/pause action: the PiP params show the new state. */
+        @JvmStatic
+        fun enterPipIfPlaying(activity: MainActivity) = activity.updatePipParams()
+
+        @JvmStatic
+        fun setFullscreen(activity: MainActivity, fullscreen: Boolean) = activity.setFullscreen(fullscreen)
+
+        @JvmStatic
+        fun openSupport(activity: MainActivity) = activity.openSupportChat()
+
+        @JvmStatic
+        fun openUrl(activity: MainActivity, url: String, targetPackage: String?): Boolean =
+            activity.openUrl(url, targetPackage)
+
+        @JvmStatic
+        fun openLink(activity: MainActivity, url: String, targetPackage: String?): Boolean =
+            activity.openLink(url, targetPackage)
+
+        @JvmStatic
+        fun isPanelVisible(activity: MainActivity, fallback: Boolean, overlay: Overlay): Boolean =
+            activity.isOverlayActive(fallback, overlay)
+
+        @JvmStatic
+        fun releaseIfCurrent(activity: MainActivity, overlay: Overlay) = activity.dismissOverlay(overlay)
+    }
 }

@@ -16,7 +16,7 @@ import X5.n_2;
 
 import app.ads2.AdCache;
 import app.blocklist.AppSignatureHelper;
-import app.image.ImageCacheProvider;
+import app.actions.ImageLoaderProvider;
 import app.linkpreview.CrashLogs;
 import app.linkpreview.CrashReportingHandler;
 import app.locale.Language;
@@ -106,9 +106,9 @@ public final class VenusApp extends Application implements f_2 {
 
         builder.V = new d_2(okHttp);
 
-        builder.T_3 = e.C(new ImageCacheProvider(this, 0));
+        builder.T_3 = e.C(new ImageLoaderProvider(this, 0));
 
-        builder.U = e.C(new ImageCacheProvider(this, 1));
+        builder.U = e.C(new ImageLoaderProvider(this, 1));
 
         // Each Q3.c_2.a call starts from the previous result, so every step must take the latest
         // value; starting again from defaults would drop the ENABLED settings already applied.

@@ -11,11 +11,11 @@ import channels.NotificationChannels
 import compat.ParcelableExtras
 import kotlinx.coroutines.launch
 import app.locale.LanguageSettings
-import notification.NotificationBuilder
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 import notification.NotificationsEnabledChecker
 import app.update.Failed
 import app.update.FailureReason
-import app.update.PendingUserActionEvent
+import app.update.Installing as PendingUserActionEvent
 import app.update.UpdateManager
 
 /**
@@ -118,7 +118,7 @@ class InstallResultReceiver : BroadcastReceiver() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannels.prepare()
                 nm.createNotificationChannel(
-                    NotificationChannels.updateChannel(LanguageSettings.current.messages.updateChannelName)
+                    NotificationChannels.updateChannel(LanguageSettings.current().messages.updateChannelName)
                 )
             }
             // If there is no launch intent, no notification is posted.
@@ -138,7 +138,7 @@ class InstallResultReceiver : BroadcastReceiver() {
             )
             val notification = NotificationBuilder(context, "venus_update")
                 .setSmallIcon(android.R.drawable.stat_sys_download_done)
-                .setContentTitle(LanguageSettings.current.messages.updateInternal)
+                .setContentTitle(LanguageSettings.current().messages.updateInternal)
                 .setContentIntent(pending)
                 .setAutoCancel(true)
                 .setPriority(1)
