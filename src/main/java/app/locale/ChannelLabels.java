@@ -8,7 +8,7 @@ import app.ui.channels.PlayerColors;
  * under the several names the screens read it by (english, isEn, arabic, isArabic, locale, labels,
  * isHidden, tvMode, languageState, languageCode): all of them are true for English.
  */
-public class ChannelLabels extends AppStrings {
+public class ChannelLabels extends app.iptv.locale.LanguageState {
     public final boolean isEn;
     public final boolean arabic;
     public final boolean isArabic;
@@ -133,7 +133,6 @@ public class ChannelLabels extends AppStrings {
     /** Share text for a channel name: "I'm watching n on Venus Lite ...". */
     public final LabelFormatter channelNames;
 
-    public final SettingsResources strings;
     public final SettingsLabels settings;
     public final SettingsResources resources;
     public final SettingsResources settingsResources;
@@ -274,7 +273,6 @@ public class ChannelLabels extends AppStrings {
         this.invalidName = english ? "Enter a valid name" : "أدخل اسماً صحيحاً";
         this.greeting = fn(new LabelFormatter(english ? 4 : 13));
         this.channelNames = new LabelFormatter(english ? 9 : 25);
-        this.strings = new SettingsResources(english);
         this.settings = new SettingsLabels(english);
         this.resources = new SettingsResources(english);
         this.settingsResources = this.settings;

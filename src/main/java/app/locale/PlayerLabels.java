@@ -1,7 +1,7 @@
 package app.locale;
 
 /**
- * The player controls' texts; the root of the bundle family (texts.AppStrings, AppStrings,
+ * The player controls' texts; the root of the bundle family (texts.AppStrings, AppStrings, LanguageState,
  * ChannelLabels), so the ChannelLabels a screen holds passes where PlayerLabels is asked for.
  */
 public class PlayerLabels {

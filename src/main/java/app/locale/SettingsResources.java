@@ -5,7 +5,7 @@ package app.locale;
  * the texts of one area in the language the bundle was built for. Formatter members hand on to the
  * project's own label lambdas (LabelFormatter, CacheEntry, UiLambdas), which hold both languages.
  */
-public class SettingsResources {
+public class SettingsResources extends app.iptv.locale.AppTexts {
     public final boolean english;
 
     public final String account;
@@ -125,6 +125,7 @@ public class SettingsResources {
     public final ValueFormatter durations;
 
     public SettingsResources(boolean english) {
+        super(english);
         this.english = english;
         this.account = english ? "Account" : "الحساب";
         this.actionLabel = english ? "Send" : "إرسال";
