@@ -91,7 +91,7 @@ public final class ChannelListComposable implements Function2 {
                 int i = this.changedBits | 1;
                 Function1 function1 = (Function1) this.content;
                 Modifier modifier = (Modifier) this.modifier;
-                ParcelUiHelpers.channelRowsList((UiState) this.state, (Set) this.lockedIds, (List) this.items, this.onClick, this.onLongClick, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i));
+                ParcelUiHelpers.channelRowsList((UiState) this.state, (Set) this.lockedIds, (List) this.items, (j6.c_2) this.onClick, (j6.c_2) this.onLongClick, (j6.c_2) function1, (F0.q_2) modifier, (t0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -44,7 +44,7 @@ public final class LoadingItemContent implements j6.f_2 {
                 B.p_2.S(keyHash, composer, keyHash, setCompositeKey);
             }
             B.p_2.R(0, composableLambdaMaterialize, new t0.s0_2(composer), composer, 2058660585);
-            long mutedTextColor = SocialComponents.mutedTextColor;
+            long mutedTextColor = SocialComponents.getMutedTextColor();
             app.anim.U0_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), mutedTextColor, 2, 0L, 0, composer, 438, 24);
             B.p_2.U(composer, false, true, false, false);
         }

@@ -58,14 +58,14 @@ public final class ToggleAction implements Function0 {
                 mutableState2.setValue("");
                 return unit;
             case 2:
-                L0.z tealGradient = PlayerScreenKt.tealGradient;
+                L0.z tealGradient = TvScreenKt.tealGradient;
                 mutableState22.setValue(Boolean.TRUE);
                 // Mode 2 expects an Integer in textState and adds one, so 3 becomes 4. At
                 // Integer.MAX_VALUE the value wraps to MIN_VALUE.
                 mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
                 return unit;
             case 3:
-                L0.z tealGradient2 = PlayerScreenKt.tealGradient;
+                L0.z tealGradient2 = TvScreenKt.tealGradient;
                 mutableState22.setValue(Boolean.TRUE);
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;

@@ -4,7 +4,9 @@ package app.ui.channels
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -18,6 +20,8 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Cast
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.StarBorder
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -33,6 +37,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.locale.Language
+import app.locale.LanguageSettings
+import coil3.compose.AsyncImage
+import com.bralevex.iptv.data.model.Channel
 
 // The TV screen's gradient. Callers read these fields only so that this class is initialized; the
 // brush is the accent gradient of PlayerColors (the same three stops) under the names they use.
@@ -219,5 +227,60 @@ fun IconText(icon: ImageVector, label: String, modifier: Modifier, size: Dp, onC
 fun CenteredContent(content: @Composable () -> Unit) {
     Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize()) {
         content()
+    }
+}
+
+// One channel row of the lists: logo, name and a favourite star. The playing channel is marked
+// with the accent colour; a click plays it, a long click toggles the favourite. dense trims the
+// row's vertical padding.
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ChannelItem(
+    channel: Channel,
+    isCurrent: Boolean,
+    isFavorite: Boolean,
+    onClick: () -> Unit,
+    onToggleFavorite: () -> Unit,
+    dense: Boolean = false
+) {
+    val arabic = LanguageSettings.languageState.value != Language.EN
+    val shape = RoundedCornerShape(12.dp)
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(shape)
+            .background(Color(if (isCurrent) PlayerColors.accentFaint else PlayerColors.surface))
+            .border(1.dp, Color(if (isCurrent) PlayerColors.accent else PlayerColors.surface), shape)
+            .combinedClickable(onClick = onClick, onLongClick = onToggleFavorite)
+            .padding(horizontal = 10.dp, vertical = if (dense) 4.dp else 8.dp)
+    ) {
+        AsyncImage(
+            model = channel.logo,
+            contentDescription = null,
+            modifier = Modifier
+                .size(if (dense) 32.dp else 40.dp)
+                .clip(RoundedCornerShape(8.dp))
+                .background(Color(PlayerColors.background))
+        )
+        Spacer(modifier = Modifier.width(10.dp))
+        Text(
+            text = channel.displayName(arabic),
+            color = Color(if (isCurrent) PlayerColors.accentLight else PlayerColors.textPrimary),
+            fontSize = 14.sp,
+            fontWeight = if (isCurrent) FontWeight.SemiBold else FontWeight.Normal,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            modifier = Modifier.weight(1f)
+        )
+        Icon(
+            imageVector = if (isFavorite) Icons.Filled.Star else Icons.Outlined.StarBorder,
+            contentDescription = null,
+            tint = Color(if (isFavorite) PlayerColors.accentLight else PlayerColors.textSecondary),
+            modifier = Modifier
+                .size(22.dp)
+                .clip(CircleShape)
+                .clickable(onClick = onToggleFavorite)
+        )
     }
 }

@@ -1,0 +1,65 @@
+package app.ui.channels
+
+import android.view.ViewGroup
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+
+/**
+ * The live player's video: the screen's one PlayerView, re-parented into this place and given the
+ * resize mode (as PlayerViewAttacher's view modes do), with overlay drawn above it. The screen's
+ * lifecycle drives playback - resumed plays, paused pauses, stopped stops - and back leaves
+ * fullscreen while it is on.
+ */
+@Composable
+fun VideoSurface(
+    playerView: u3.B_2,
+    modifier: Modifier = Modifier,
+    resizeMode: Int,
+    onPlay: () -> Unit,
+    onPause: () -> Unit,
+    onStop: () -> Unit,
+    fullscreen: Boolean,
+    onToggleFullscreen: () -> Unit,
+    overlay: @Composable () -> Unit
+) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val play = rememberUpdatedState(onPlay)
+    val pause = rememberUpdatedState(onPause)
+    val stop = rememberUpdatedState(onStop)
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_RESUME -> play.value()
+                Lifecycle.Event.ON_PAUSE -> pause.value()
+                Lifecycle.Event.ON_STOP -> stop.value()
+                else -> Unit
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    BackHandler(enabled = fullscreen, onBack = onToggleFullscreen)
+    Box(modifier = modifier) {
+        AndroidView(
+            factory = {
+                // One PlayerView serves the whole screen: it leaves its previous place first.
+                (playerView.parent as? ViewGroup)?.removeView(playerView)
+                playerView.resizeMode = resizeMode
+                playerView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                playerView
+            },
+            update = { view -> view.resizeMode = resizeMode },
+            modifier = Modifier.fillMaxSize()
+        )
+        overlay()
+    }
+}
