@@ -487,7 +487,7 @@ public abstract class InviteComposables {
             i0_2.g(onDismiss, null, sheetState, 0.0F, null, L0.n_2.c(4279111187L), InviteColors.textPrimary, 0.0F, 0L,
                     null, null, null,
                     B0.j.b(composer, 1654676404,
-                            new PeopleSheetContent(config, channel, state, listState, onInvite, onPersonClick, onQuery)),
+                            new InviteSheet(config, channel, state, listState, onInvite, onPersonClick, onQuery)),
                     composer, dirtyAll >> 12 & 0xe | 0x1b0000, 384, 3994);
         }
         g0_2 scope = composer.v();
@@ -769,7 +769,7 @@ public abstract class InviteComposables {
                 int invalid = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object remembered = composer.L();
                 if (invalid != 0 || remembered == empty) {
-                    remembered = new DismissAction(7, onInvite);
+                    remembered = new ProfileActionHandler(7, onInvite);
                     composer.g0(remembered);
                 }
                 Function0 onInviteClick = (Function0) remembered;

@@ -219,7 +219,7 @@ public final class InviteContent implements j6.f_2 {
                     if (closeChanged || closeAction == empty) {
                         // Close and Later both wrap the same dismiss, as adapter kinds 8 and 9,
                         // and are keyed only on dismiss, not on the invite.
-                        closeAction = new CallbackAdapter(8, dismiss);
+                        closeAction = new app.iptv.ui.IndexedCallback(8, dismiss);
                         composer.g0(closeAction);
                     }
                     j6.a_2 closeCallback = (j6.a_2) closeAction;
@@ -297,7 +297,7 @@ public final class InviteContent implements j6.f_2 {
                     boolean laterChanged = composer.f(dismiss);
                     Object laterAction = composer.L();
                     if (laterChanged || laterAction == empty) {
-                        laterAction = new CallbackAdapter(9, dismiss);
+                        laterAction = new app.iptv.ui.IndexedCallback(9, dismiss);
                         composer.g0(laterAction);
                     }
                     j6.a_2 laterCallback = (j6.a_2) laterAction;
