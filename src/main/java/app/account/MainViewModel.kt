@@ -90,58 +90,58 @@ class HomeViewModel(
 
     val state: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(
-            screen = Screen.Splash,
-            activating = false,
-            activationMessage = null,
-            banMessage = null,
-            securityNotice = null,
-            securityBlocked = false,
-            userName = "",
-            userKey = "",
-            categories = emptyList(),
-            channels = emptyList(),
-            allCategories = emptyList(),
-            allChannels = emptyList(),
-            selectedCategoryId = null,
-            currentChannel = null,
-            favorites = emptySet(),
-            recentChannels = emptyList(),
-            rememberLogin = false,
-            ads = AdsConfig(),
-            adVideo = null,
-            adSkipSeconds = 0,
-            tab = Tab.LiveTV,
-            sports = SportsConfig(),
-            vip = null,
-            maintenance = null,
-            payment = null,
-            hiddenChannels = emptySet(),
-            hiddenCategories = emptySet(),
-            lockedChannels = emptySet(),
-            unlockedChannels = emptySet(),
-            categoryOrder = emptyList(),
-            lockEnabled = false,
-            pinDialog = null,
-            dialogMessage = null,
-            refreshing = false,
-            refreshError = null,
-            genreFilter = false,
-            guideOpen = false,
-            searchOpen = false,
-            pendingAction = null,
-            onboarding = OnboardingState(),
-            loadProgress = null,
-            profile = null,
-            channelOrder = emptyMap(),
-            social = SocialState(),
-            syncing = false,
-            notifications = NotificationsState(),
-            openRequest = 0,
-            deepLink = null,
-            programs = emptyMap(),
-            namePrompt = false,
-            quality = VideoQuality.AUTO,
-            qualityPicks = emptyMap()
+            Screen.Splash,
+            false,
+            null,
+            null,
+            null,
+            false,
+            "",
+            "",
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            null,
+            null,
+            emptySet(),
+            emptyList(),
+            false,
+            AdsConfig(),
+            null,
+            0,
+            Tab.LiveTV,
+            SportsConfig(),
+            null,
+            null,
+            null,
+            emptySet(),
+            emptySet(),
+            emptySet(),
+            emptySet(),
+            emptyList(),
+            false,
+            null,
+            null,
+            false,
+            null,
+            false,
+            false,
+            false,
+            null,
+            OnboardingState(),
+            null,
+            null,
+            emptyMap(),
+            SocialState(),
+            false,
+            NotificationsState(),
+            0,
+            null,
+            emptyMap(),
+            false,
+            VideoQuality.AUTO,
+            emptyMap()
         )
     )
     @JvmField val uiState: MutableStateFlow<UiState> = state
@@ -323,8 +323,8 @@ class HomeViewModel(
                 if (LiveSession.current.value != null) {
                     backgroundRefresh()
                 }
-                if (state.value.loadProgress != null) {
-                    state.value = state.value.copy(loadProgress = 0.55f)
+                if (state.value.booting != null) {
+                    state.value = state.value.copy(booting = 0.55f)
                 }
                 if (response.banned) {
                     showBan(response.message ?: Strings.current().errors.banned)
@@ -372,7 +372,7 @@ class HomeViewModel(
      * Offers the first unread notification as a dialog when its kind is "dialog" or "update_now".
      */
     internal suspend fun checkNotificationDialog() {
-        if (state.value.notifications.unread <= 0) {
+        if (state.value.notif.unread <= 0) {
             return
         }
         val context = appContext ?: return
@@ -388,8 +388,8 @@ class HomeViewModel(
                         // Stored before the open-dialog check, so a notification skipped because
                         // another dialog is open is not offered again.
                         preferences.edit().putLong("notif_last_shown", notification.id).apply()
-                        if (state.value.notifications.dialog == null) {
-                            setNotifications(state.value.notifications.copy(dialog = notification))
+                        if (state.value.notif.dialog == null) {
+                            setNotifications(state.value.notif.copy(dialog = notification))
                         }
                     }
                 }
@@ -450,8 +450,8 @@ class HomeViewModel(
                         liked = social.liked,
                         commentsCount = social.commentsCount,
                         commentsEnabled = social.commentsEnabled,
-                        watchingNames = social.watchingNames,
-                        watchingOthers = social.watchingOthers,
+                        watchers = social.watchingNames,
+                        watchersOthers = social.watchingOthers,
                         statsLoaded = true
                     )
                 )
@@ -463,7 +463,7 @@ class HomeViewModel(
         val token = settings.token.first() ?: return
         when (val result = socialApi.fetchNotificationCount(token)) {
             is ApiResult.Success -> {
-                val notifications = state.value.notifications
+                val notifications = state.value.notif
                 setNotifications(notifications.copy(unread = result.value.unread, latestId = result.value.latestId))
             }
             is ApiResult.Error -> handleError(result, true)
@@ -477,7 +477,7 @@ class HomeViewModel(
     }
 
     internal fun showAd() {
-        val ads = state.value.ads
+        val ads = state.value.adsConfig
         val channel = state.value.currentChannel
         // Channels that cannot play or are marked noAds get no ad; in "every_N" mode the timer is
         // restarted instead. E.g. "every_15" → scheduleAds(15), and a non-numeric suffix schedules
@@ -485,7 +485,7 @@ class HomeViewModel(
         if (channel != null && channel.isPlayable && !channel.noAds) {
             val video = ads.videos.randomOrNull()
             if (video != null) {
-                state.value = state.value.copy(adVideo = video, adSkipSeconds = ads.skipAfterSeconds)
+                state.value = state.value.copy(currentAd = video, adSkipCountdown = ads.skipAfterSeconds)
                 adCountdownJob?.cancel()
                 adCountdownJob = viewModelScope.launch { runAdCountdown(ads, this@HomeViewModel) }
             }
@@ -556,18 +556,18 @@ class HomeViewModel(
         state.value = state.value.copy(
             selectedCategoryId = categoryId,
             tab = Tab.LiveTV,
-            notifications = state.value.notifications.copy(panelOpen = false),
-            openRequest = current.openRequest + 1
+            notif = state.value.notif.copy(open = false),
+            channelFocusTick = current.channelFocusTick + 1
         )
         selectChannel(channel)
     }
 
     fun startOnboarding() {
-        val onboarding = state.value.onboarding
-        if (onboarding.loading) {
+        val onboarding = state.value.register
+        if (onboarding.optionsLoading) {
             return
         }
-        state.value = state.value.copy(onboarding = onboarding.copy(loading = true, loadFailed = false))
+        state.value = state.value.copy(register = onboarding.copy(optionsLoading = true, optionsFailed = false))
         viewModelScope.launch { loadOnboarding(this@HomeViewModel) }
     }
 
@@ -630,14 +630,14 @@ class HomeViewModel(
         loadSocial(false, channels, channel?.id)
         // Without a progress display the audio prefetch runs in the background. With one, images
         // and the cache are warmed before the player is shown.
-        if (state.value.loadProgress == null) {
+        if (state.value.booting == null) {
             val context = appContext
             if (context != null) {
                 val audio = audioUrls(secured.channels)
                 viewModelScope.launch { prefetchAudio(context, audio) }
             }
         }
-        if (state.value.loadProgress != null) {
+        if (state.value.booting != null) {
             val context = appContext
             if (context != null) {
                 val offlineImages = ArrayList<String>()
@@ -663,7 +663,7 @@ class HomeViewModel(
                 withTimeoutOrNull(25000L) { prefetchImages(context, images, this@HomeViewModel) }
                 withTimeoutOrNull(20000L) { warmUpCache(context, this@HomeViewModel, secured) }
             }
-            state.value = state.value.copy(loadProgress = 1.0f)
+            state.value = state.value.copy(booting = 1.0f)
             delay(650L)
         }
         val genreFilter = secured.genreFilter()
@@ -673,22 +673,22 @@ class HomeViewModel(
         // state are kept while account fields are replaced.
         state.value = filtered.copy(
             screen = Screen.Player,
-            activating = false,
-            userName = userName ?: "",
-            userKey = userKey ?: "",
+            loading = false,
+            activationCode = userName ?: "",
+            expiresAt = userKey ?: "",
             selectedCategoryId = categoryId,
             currentChannel = channel,
-            rememberLogin = remember,
-            ads = secured.ads,
+            showFirstActivationDialog = remember,
+            adsConfig = secured.ads,
             sports = sports,
             vip = secured.vipInfo(),
             maintenance = secured.maintenance,
             genreFilter = genreFilter,
-            loadProgress = null,
-            notifications = if (notifications != null) {
+            booting = null,
+            notif = if (notifications != null) {
                 NotificationsState(unread = notifications.unread, latestId = notifications.latestId)
             } else {
-                state.value.notifications
+                state.value.notif
             }
         )
         lastLoadTime = System.currentTimeMillis()
@@ -736,7 +736,7 @@ class HomeViewModel(
             }
         }
         adJob?.cancel()
-        val ads = state.value.ads
+        val ads = state.value.adsConfig
         // "off" or an empty video list disables ads, and "on_open" shows one now. "every_N" starts
         // a timer of N minutes; any other mode starts nothing.
         if (ads.mode != "off" && !ads.videos.isEmpty()) {
@@ -798,29 +798,29 @@ class HomeViewModel(
         }
         // Most recent first, no duplicates, at most 20: recent [4, 9, 2] and playing 9 gives [9,
         // 4, 2].
-        val recent = (listOf(resolved.id) + current.recentChannels.filter { it != resolved.id }).take(20)
+        val recent = (listOf(resolved.id) + current.recents.filter { it != resolved.id }).take(20)
         state.value = current.copy(
             currentChannel = resolved,
-            recentChannels = recent,
-            securityNotice = null,
-            securityBlocked = false
+            recents = recent,
+            securePlayError = null,
+            secureVpnBlock = false
         )
         // An ad in progress is ended when the new channel cannot play.
-        if (!resolved.isPlayable && current.adVideo != null) {
+        if (!resolved.isPlayable && current.currentAd != null) {
             finishAd()
         }
         viewModelScope.launch { onChannelPlayed(this@HomeViewModel, recent, resolved) }
     }
 
     fun showNamePrompt() {
-        state.value = state.value.copy(namePrompt = true)
+        state.value = state.value.copy(profileDialog = true)
     }
 
     fun openPayment(context: Context, channelId: Int?) {
         val applicationContext = context.applicationContext
         val vip = state.value.vip
         state.value = state.value.copy(
-            payment = PaymentState(vip, true, PaymentStep.PACKAGES, 0, 0, false, null, channelId)
+            vipScreen = PaymentState(vip, true, PaymentStep.PACKAGES, 0, 0, false, null, channelId)
         )
         viewModelScope.launch { loadPaymentConfig(this@HomeViewModel, applicationContext) }
     }
@@ -849,7 +849,7 @@ class HomeViewModel(
         // Keep the comment until the user has chosen a name.
         pendingComment = body
         pendingReplyTo = replyToId
-        state.value = state.value.copy(namePrompt = true)
+        state.value = state.value.copy(profileDialog = true)
     }
 
     /**
@@ -940,24 +940,24 @@ class HomeViewModel(
             return
         }
         refreshJob?.cancel()
-        state.value = state.value.copy(refreshing = true, refreshError = null)
+        state.value = state.value.copy(refreshing = true, refreshOk = null)
         refreshJob = viewModelScope.launch { pullRefresh(this@HomeViewModel) }
     }
 
     fun loadNotifications(force: Boolean) {
-        val notifications = state.value.notifications
+        val notifications = state.value.notif
         if (notifications.loading && !force) {
             return
         }
         // The loading state shows only on the first load or when forced. A forced call also
         // bypasses the in-flight check above.
-        setNotifications(notifications.copy(loading = !notifications.loaded || force, forced = force))
+        setNotifications(notifications.copy(loading = !notifications.loaded || force, refreshing = force))
         viewModelScope.launch { fetchNotifications(this@HomeViewModel) }
     }
 
     fun reportSession() {
         val context = appContext ?: return
-        val userName = state.value.userName
+        val userName = state.value.activationCode
         // Reported only for a named user on the player screen.
         if (!userName.isBlank() && state.value.screen == Screen.Player) {
             viewModelScope.launch { sendSessionReport(this@HomeViewModel, context, userName) }
@@ -965,7 +965,7 @@ class HomeViewModel(
     }
 
     fun onboardingBack() {
-        val onboarding = state.value.onboarding
+        val onboarding = state.value.register
         val step = when (onboarding.step) {
             // Payment and profile go back to account creation; every other step goes to the
             // welcome screen.
@@ -973,8 +973,8 @@ class HomeViewModel(
             else -> OnboardingStep.WELCOME
         }
         state.value = state.value.copy(
-            activationMessage = null,
-            onboarding = onboarding.copy(step = step, error = null)
+            error = null,
+            register = onboarding.copy(step = step, error = null)
         )
     }
 
@@ -994,7 +994,7 @@ class HomeViewModel(
 
     fun showPinDialog(action: PinAction) {
         val setMode = action == PinAction.SET_PIN
-        state.value = state.value.copy(pinDialog = PinDialog(action, setMode))
+        state.value = state.value.copy(pinPrompt = PinDialog(action, setMode))
     }
 
     /**
@@ -1010,7 +1010,7 @@ class HomeViewModel(
         val context = appContext ?: return
         // While blocked no stream is requested; only the blocked flag is shown.
         if (SecureStreams.isBlocked(context)) {
-            state.value = state.value.copy(securityBlocked = true)
+            state.value = state.value.copy(secureVpnBlock = true)
             return
         }
         streamJob?.cancel()
@@ -1020,7 +1020,7 @@ class HomeViewModel(
     }
 
     fun clearSecurityBlock() {
-        state.value = state.value.copy(securityNotice = null, securityBlocked = false)
+        state.value = state.value.copy(securePlayError = null, secureVpnBlock = false)
         val current = state.value.currentChannel
         if (current != null) {
             val secure = if (current.secure) current else null
@@ -1050,7 +1050,7 @@ class HomeViewModel(
         adJob?.cancel()
         adCountdownJob?.cancel()
         // The final copy below does not touch the ad fields, so they are reset here.
-        state.value = state.value.copy(ads = AdsConfig(), adVideo = null, adSkipSeconds = 0)
+        state.value = state.value.copy(adsConfig = AdsConfig(), currentAd = null, adSkipCountdown = 0)
         settings.clearLogin()
         socialJob?.cancel()
         commentsJob?.cancel()
@@ -1061,10 +1061,10 @@ class HomeViewModel(
         commentPostedAt.clear()
         state.value = state.value.copy(
             screen = Screen.Activation,
-            activating = false,
-            activationMessage = message,
-            userName = "",
-            userKey = "",
+            loading = false,
+            error = message,
+            activationCode = "",
+            expiresAt = "",
             categories = emptyList(),
             channels = emptyList(),
             allCategories = emptyList(),
@@ -1072,28 +1072,28 @@ class HomeViewModel(
             selectedCategoryId = null,
             currentChannel = null,
             favorites = emptySet(),
-            recentChannels = emptyList(),
-            rememberLogin = false,
+            recents = emptyList(),
+            showFirstActivationDialog = false,
             tab = Tab.LiveTV,
             vip = null,
             maintenance = null,
-            payment = null,
+            vipScreen = null,
             hiddenChannels = emptySet(),
             hiddenCategories = emptySet(),
             lockedChannels = emptySet(),
             unlockedChannels = emptySet(),
             categoryOrder = emptyList(),
-            lockEnabled = false,
-            pinDialog = null,
-            dialogMessage = null,
-            pendingAction = null,
-            onboarding = OnboardingState(),
-            loadProgress = null,
+            hasPin = false,
+            pinPrompt = null,
+            report = null,
+            account = null,
+            register = OnboardingState(),
+            booting = null,
             profile = null,
             channelOrder = emptyMap(),
             social = SocialState(),
-            notifications = NotificationsState(),
-            deepLink = null
+            notif = NotificationsState(),
+            preview = null
         )
     }
 
@@ -1101,7 +1101,7 @@ class HomeViewModel(
         // No activation message here. The ban text goes into banMessage, which resetAccount leaves
         // untouched.
         resetAccount(null)
-        state.value = state.value.copy(banMessage = message)
+        state.value = state.value.copy(blockNotice = message)
     }
 
     fun saveQualityPicks(picks: Map<String, String>) {
@@ -1124,9 +1124,9 @@ class HomeViewModel(
         if (current.lockedChannels.contains(channel.id)) {
             // The PIN is asked only when locking is enabled and the channel is not unlocked. With
             // locking off, locked channels play directly.
-            if (!current.unlockedChannels.contains(channel.id) && current.lockEnabled) {
+            if (!current.unlockedChannels.contains(channel.id) && current.hasPin) {
                 state.value = current.copy(
-                    pinDialog = PinDialog(action = PinAction.OPEN_CHANNEL, setMode = false, channelId = channel.id)
+                    pinPrompt = PinDialog(action = PinAction.OPEN_CHANNEL, setMode = false, channelId = channel.id)
                 )
                 return
             }
@@ -1139,13 +1139,13 @@ class HomeViewModel(
     }
 
     fun selectMethod(index: Int) {
-        val payment = state.value.payment ?: return
+        val payment = state.value.vipScreen ?: return
         setPayment(payment.copy(step = PaymentStep.PAYMENT, methodIndex = index))
     }
 
     fun selectPackage(index: Int) {
-        val payment = state.value.payment ?: return
-        val paymentMethods = payment.vip?.paymentMethods
+        val payment = state.value.vipScreen ?: return
+        val paymentMethods = payment.config?.paymentMethods
         setPayment(
             payment.copy(
                 step = if (paymentMethods != null && !paymentMethods.isEmpty()) PaymentStep.METHODS else PaymentStep.PAYMENT,
@@ -1157,19 +1157,19 @@ class HomeViewModel(
 
     fun syncNow() {
         val context = appContext ?: return
-        if (state.value.syncing) {
+        if (state.value.reportSending) {
             return
         }
-        state.value = state.value.copy(syncing = true)
+        state.value = state.value.copy(reportSending = true)
         viewModelScope.launch { syncAccount(this@HomeViewModel, context) }
     }
 
     fun setNotifications(notifications: NotificationsState) {
-        state.value = state.value.copy(notifications = notifications)
+        state.value = state.value.copy(notif = notifications)
     }
 
     fun setPayment(payment: PaymentState) {
-        state.value = state.value.copy(payment = payment)
+        state.value = state.value.copy(vipScreen = payment)
     }
 
     fun lockChannel(channelId: Int) {
@@ -1190,7 +1190,7 @@ class HomeViewModel(
         interests: List<String>,
         country: String
     ) {
-        val onboarding = state.value.onboarding
+        val onboarding = state.value.register
         if (onboarding.submitting) {
             return
         }
@@ -1198,14 +1198,14 @@ class HomeViewModel(
         // The trimmed name must have 2 to 30 characters: " Al " passes, "A" or a 31-character name
         // fails.
         if (2 <= length && length < 31) {
-            state.value = state.value.copy(onboarding = onboarding.copy(submitting = true, error = null))
+            state.value = state.value.copy(register = onboarding.copy(submitting = true, error = null))
             val applicationContext = context.applicationContext
             viewModelScope.launch {
                 uploadNewProfile(photo, name, avatar, this@HomeViewModel, gender, applicationContext, interests, country)
             }
             return
         }
-        state.value = state.value.copy(onboarding = onboarding.copy(error = Strings.current().invalidName))
+        state.value = state.value.copy(register = onboarding.copy(error = Strings.current().invalidName))
     }
 
     /**
@@ -1254,9 +1254,9 @@ class HomeViewModel(
         val sports = secured.sports ?: filtered.sports
         val info = secured.notifications
         val notifications = if (info != null) {
-            filtered.notifications.copy(unread = info.unread, latestId = info.latestId)
+            filtered.notif.copy(unread = info.unread, latestId = info.latestId)
         } else {
-            filtered.notifications
+            filtered.notif
         }
         state.value = filtered.copy(
             selectedCategoryId = categoryId,
@@ -1265,13 +1265,13 @@ class HomeViewModel(
             vip = secured.vipInfo(),
             maintenance = secured.maintenance,
             genreFilter = genreFilter,
-            notifications = notifications
+            notif = notifications
         )
         lastLoadTime = System.currentTimeMillis()
     }
 
     fun submitRegistration(context: Context, name: String, avatar: String, gender: String, photo: Uri?) {
-        val onboarding = state.value.onboarding
+        val onboarding = state.value.register
         if (onboarding.submitting) {
             return
         }
@@ -1280,10 +1280,10 @@ class HomeViewModel(
         // is accepted here.
         if (packageId != null) {
             if (name.isBlank()) {
-                state.value = state.value.copy(onboarding = onboarding.copy(error = Strings.current().invalidName))
+                state.value = state.value.copy(register = onboarding.copy(error = Strings.current().invalidName))
                 return
             }
-            state.value = state.value.copy(onboarding = onboarding.copy(submitting = true, error = null))
+            state.value = state.value.copy(register = onboarding.copy(submitting = true, error = null))
             val applicationContext = context.applicationContext
             viewModelScope.launch {
                 registerAccount(name, avatar, photo, gender, this@HomeViewModel, applicationContext, packageId, onboarding)
@@ -1315,20 +1315,20 @@ class HomeViewModel(
     }
 
     fun redeemCode(context: Context, code: String) {
-        val payment = state.value.payment ?: return
+        val payment = state.value.vipScreen ?: return
         // Blank codes and a redeem already in flight are ignored.
-        if (!code.isBlank() && !payment.redeeming) {
+        if (!code.isBlank() && !payment.codeLoading) {
             val applicationContext = context.applicationContext
-            setPayment(payment.copy(redeeming = true, error = null))
+            setPayment(payment.copy(codeLoading = true, codeError = null))
             viewModelScope.launch { sendRedeemCode(this@HomeViewModel, applicationContext, code) }
         }
     }
 
     fun paymentBack() {
-        val payment = state.value.payment ?: return
+        val payment = state.value.vipScreen ?: return
         when (payment.step) {
             PaymentStep.PAYMENT -> {
-                val paymentMethods = payment.vip?.paymentMethods
+                val paymentMethods = payment.config?.paymentMethods
                 setPayment(
                     payment.copy(
                         step = if (paymentMethods != null && !paymentMethods.isEmpty()) PaymentStep.METHODS else PaymentStep.PACKAGES
@@ -1348,35 +1348,35 @@ class HomeViewModel(
 
     fun closeComments() {
         commentsPollJob?.cancel()
-        state.value = state.value.copy(social = state.value.social.copy(commentsOpen = false))
+        state.value = state.value.copy(social = state.value.social.copy(sheetOpen = false))
     }
 
     fun closeNotifications() {
-        setNotifications(state.value.notifications.copy(panelOpen = false))
+        setNotifications(state.value.notif.copy(open = false))
     }
 
     fun requestUnlock(channelId: Int) {
         state.value = state.value.copy(
-            pinDialog = PinDialog(action = PinAction.UNLOCK_CHANNEL, setMode = false, channelId = channelId)
+            pinPrompt = PinDialog(action = PinAction.UNLOCK_CHANNEL, setMode = false, channelId = channelId)
         )
     }
 
     fun cancelPendingComment() {
         pendingComment = null
-        state.value = state.value.copy(namePrompt = false)
+        state.value = state.value.copy(profileDialog = false)
     }
 
     fun closePayment() {
-        state.value = state.value.copy(payment = null)
+        state.value = state.value.copy(vipScreen = null)
     }
 
     fun finishAd() {
-        if (state.value.adVideo == null) {
+        if (state.value.currentAd == null) {
             return
         }
-        state.value = state.value.copy(adVideo = null, adSkipSeconds = 0)
+        state.value = state.value.copy(currentAd = null, adSkipCountdown = 0)
         adCountdownJob?.cancel()
-        val ads = state.value.ads
+        val ads = state.value.adsConfig
         // In "every_N" mode the timer restarts only after the ad ends, so the next ad comes N
         // minutes after this one closes.
         if (ads.mode.startsWith("every_")) {
@@ -1388,7 +1388,7 @@ class HomeViewModel(
     }
 
     fun dismissNotificationDialog() {
-        setNotifications(state.value.notifications.copy(dialog = null))
+        setNotifications(state.value.notif.copy(dialog = null))
     }
 
     /**

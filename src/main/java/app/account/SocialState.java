@@ -3,6 +3,7 @@ package app.account;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import com.bralevex.iptv.data.model.Comment;
 import k6.Intrinsics;
 import util.Hashing;
 
@@ -17,11 +18,11 @@ public final class SocialState {
     public final boolean liked;
     public final int commentsCount;
     public final boolean commentsEnabled;
-    public final List watchers;
+    public final List<String> watchers;
     public final long watchersOthers;
     public final boolean statsLoaded;
     public final boolean sheetOpen;
-    public final List comments;
+    public final List<Comment> comments;
     public final boolean commentsLoading;
     public final boolean refreshing;
     public final boolean commentsLoaded;
@@ -29,7 +30,7 @@ public final class SocialState {
     public final boolean posting;
     public final int postedTick;
 
-    public SocialState(Integer channelId, long views, long likes, boolean liked, int commentsCount, boolean commentsEnabled, List watchers, long watchersOthers, boolean statsLoaded, boolean sheetOpen, List comments, boolean commentsLoading, boolean refreshing, boolean commentsLoaded, boolean hasMore, boolean posting, int postedTick) {
+    public SocialState(Integer channelId, long views, long likes, boolean liked, int commentsCount, boolean commentsEnabled, List<String> watchers, long watchersOthers, boolean statsLoaded, boolean sheetOpen, List<Comment> comments, boolean commentsLoading, boolean refreshing, boolean commentsLoaded, boolean hasMore, boolean posting, int postedTick) {
         Intrinsics.e(watchers, "watchers");
         Intrinsics.e(comments, "comments");
         this.channelId = channelId;

@@ -6,7 +6,9 @@ import com.bralevex.iptv.data.model.AccountInfo
 import com.bralevex.iptv.data.model.AdVideo
 import com.bralevex.iptv.data.model.AdsConfig
 import com.bralevex.iptv.data.model.AppNotification
+import com.bralevex.iptv.data.model.Category
 import com.bralevex.iptv.data.model.Channel
+import com.bralevex.iptv.data.model.Comment
 import com.bralevex.iptv.data.model.MaintenanceConfig
 import com.bralevex.iptv.data.model.Profile
 import com.bralevex.iptv.data.model.RegisterOptions
@@ -26,14 +28,14 @@ fun UiState.copy(
     secureVpnBlock: Boolean = this.secureVpnBlock,
     activationCode: String? = this.activationCode,
     expiresAt: String? = this.expiresAt,
-    categories: List<*> = this.categories,
-    channels: List<*> = this.channels,
-    allCategories: List<*> = this.allCategories,
-    allChannels: List<*> = this.allChannels,
+    categories: List<Category> = this.categories,
+    channels: List<Channel> = this.channels,
+    allCategories: List<Category> = this.allCategories,
+    allChannels: List<Channel> = this.allChannels,
     selectedCategoryId: Int? = this.selectedCategoryId,
     currentChannel: Channel? = this.currentChannel,
-    favorites: Set<*> = this.favorites,
-    recents: List<*> = this.recents,
+    favorites: Set<Int> = this.favorites,
+    recents: List<Int> = this.recents,
     showFirstActivationDialog: Boolean = this.showFirstActivationDialog,
     adsConfig: AdsConfig? = this.adsConfig,
     currentAd: AdVideo? = this.currentAd,
@@ -43,11 +45,11 @@ fun UiState.copy(
     vip: VipConfig? = this.vip,
     maintenance: MaintenanceConfig? = this.maintenance,
     vipScreen: VipScreenState? = this.vipScreen,
-    hiddenChannels: Set<*> = this.hiddenChannels,
-    hiddenCategories: Set<*> = this.hiddenCategories,
-    lockedChannels: Set<*> = this.lockedChannels,
-    unlockedChannels: Set<*> = this.unlockedChannels,
-    categoryOrder: List<*> = this.categoryOrder,
+    hiddenChannels: Set<Int> = this.hiddenChannels,
+    hiddenCategories: Set<Int> = this.hiddenCategories,
+    lockedChannels: Set<Int> = this.lockedChannels,
+    unlockedChannels: Set<Int> = this.unlockedChannels,
+    categoryOrder: List<Int> = this.categoryOrder,
     hasPin: Boolean = this.hasPin,
     pinPrompt: PinPrompt? = this.pinPrompt,
     report: ReportState? = this.report,
@@ -60,16 +62,16 @@ fun UiState.copy(
     register: RegisterState? = this.register,
     booting: Float? = this.booting,
     profile: Profile? = this.profile,
-    channelOrder: Map<*, *> = this.channelOrder,
+    channelOrder: Map<Int, List<Int>> = this.channelOrder,
     social: SocialState? = this.social,
     reportSending: Boolean = this.reportSending,
     notif: NotificationState? = this.notif,
     channelFocusTick: Int = this.channelFocusTick,
     preview: PreviewState? = this.preview,
-    qualityPicks: Map<*, *> = this.qualityPicks,
+    qualityPicks: Map<Int, String> = this.qualityPicks,
     profileDialog: Boolean = this.profileDialog,
     videoQuality: VideoQualityOption? = this.videoQuality,
-    serverPicks: Map<*, *> = this.serverPicks
+    serverPicks: Map<Int, Int> = this.serverPicks
 ): UiState = UiState(screen, loading, error, blockNotice, securePlayError, secureVpnBlock, activationCode, expiresAt, categories, channels, allCategories, allChannels, selectedCategoryId, currentChannel, favorites, recents, showFirstActivationDialog, adsConfig, currentAd, adSkipCountdown, tab, sports, vip, maintenance, vipScreen, hiddenChannels, hiddenCategories, lockedChannels, unlockedChannels, categoryOrder, hasPin, pinPrompt, report, refreshing, refreshOk, genreFilter, myContentOpen, savingInterests, account, register, booting, profile, channelOrder, social, reportSending, notif, channelFocusTick, preview, qualityPicks, profileDialog, videoQuality, serverPicks)
 
 fun SocialState.copy(
@@ -79,11 +81,11 @@ fun SocialState.copy(
     liked: Boolean = this.liked,
     commentsCount: Int = this.commentsCount,
     commentsEnabled: Boolean = this.commentsEnabled,
-    watchers: List<*> = this.watchers,
+    watchers: List<String> = this.watchers,
     watchersOthers: Long = this.watchersOthers,
     statsLoaded: Boolean = this.statsLoaded,
     sheetOpen: Boolean = this.sheetOpen,
-    comments: List<*> = this.comments,
+    comments: List<Comment> = this.comments,
     commentsLoading: Boolean = this.commentsLoading,
     refreshing: Boolean = this.refreshing,
     commentsLoaded: Boolean = this.commentsLoaded,

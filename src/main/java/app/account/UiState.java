@@ -4,6 +4,7 @@ import app.linkpreview.VideoQualityOption;
 import com.bralevex.iptv.data.model.AccountInfo;
 import com.bralevex.iptv.data.model.AdVideo;
 import com.bralevex.iptv.data.model.AdsConfig;
+import com.bralevex.iptv.data.model.Category;
 import com.bralevex.iptv.data.model.Channel;
 import com.bralevex.iptv.data.model.MaintenanceConfig;
 import com.bralevex.iptv.data.model.Profile;
@@ -44,15 +45,15 @@ public final class UiState {
     public final String expiresAt;
 
     // ── current list being browsed ─────────────────────────────────────────────
-    public final List categories;
+    public final List<Category> categories;
     /**
      * Must be non-null, since hashCode dereferences it. allCategories and allChannels follow the
      * same rule.
      */
-    public final List channels;
+    public final List<Channel> channels;
     // ── all categories and channels, not only the current list ─────────────────
-    public final List allCategories;
-    public final List allChannels;
+    public final List<Category> allCategories;
+    public final List<Channel> allChannels;
     /**
      * Null means no category is selected. This is the only nullable member of the list group.
      */
@@ -64,11 +65,11 @@ public final class UiState {
      * The element type of this raw Set is not fixed by its declaration. It must be non-null for
      * hashCode.
      */
-    public final java.util.Set favorites;
+    public final java.util.Set<Integer> favorites;
     /**
      * This raw List must be non-null for the same reason.
      */
-    public final List recents;
+    public final List<Integer> recents;
     /** Shows the first-activation dialog. */
     public final boolean showFirstActivationDialog;
 
@@ -91,19 +92,19 @@ public final class UiState {
     public final VipScreenState vipScreen;
 
     // ── visibility: hidden channels and hidden categories ──────────────────────
-    public final java.util.Set hiddenChannels;
+    public final java.util.Set<Integer> hiddenChannels;
     /**
      * Must be non-null, like the lock sets below, because hashCode reads each set directly.
      */
-    public final java.util.Set hiddenCategories;
+    public final java.util.Set<Integer> hiddenCategories;
 
     // ── parental lock: channels gated behind the PIN ─────────────────────────────────────────
     /** Channels that require the PIN before playback. */
-    public final java.util.Set lockedChannels;
+    public final java.util.Set<Integer> lockedChannels;
     /** Channels the user unlocked with the PIN, so they needn't re-prompt. */
-    public final java.util.Set unlockedChannels;
+    public final java.util.Set<Integer> unlockedChannels;
     /** The category display order. Empty = default order. */
-    public final List categoryOrder;
+    public final List<Integer> categoryOrder;
 
     // ── parental lock: the PIN gate ──────────────────────────────────────────────────────────
     /** True once a PIN is set. */
@@ -133,7 +134,7 @@ public final class UiState {
     /** The user's profile; null until known. */
     public final Profile profile;
     /** The user's own channel order per category. */
-    public final Map channelOrder;
+    public final Map<Integer, List<Integer>> channelOrder;
     /** Community content. */
     public final SocialState social;
     /** True while a report is being sent. */
@@ -145,20 +146,20 @@ public final class UiState {
     /** The channel preview shown while a category is open; null = hidden. */
     public final PreviewState preview;
     /** Per-channel video-quality picks. */
-    public final Map qualityPicks;
+    public final Map<Integer, String> qualityPicks;
     /** The profile dialog is open. */
     public final boolean profileDialog;
     /** Stored video quality preference. */
     public final VideoQualityOption videoQuality;
     /** Per-channel chosen stream server. */
-    public final Map serverPicks;
+    public final Map<Integer, Integer> serverPicks;
 
     /**
      * Stores every argument as given, with no null checks and no copies of the lists, sets or
      * maps. A caller that later mutates one of them changes this state too, and can shift its
      * hash. The argument order is the field order, and copy relies on that.
      */
-    public UiState(AppScreen screen, boolean loading, String error, String blockNotice, String securePlayError, boolean secureVpnBlock, String activationCode, String expiresAt, List categories, List channels, List allCategories, List allChannels, Integer selectedCategoryId, Channel currentChannel, java.util.Set favorites, List recents, boolean showFirstActivationDialog, AdsConfig adsConfig, AdVideo currentAd, int adSkipCountdown, MainTab tab, SportsConfig sports, VipConfig vip, MaintenanceConfig maintenance, VipScreenState vipScreen, java.util.Set hiddenChannels, java.util.Set hiddenCategories, java.util.Set lockedChannels, java.util.Set unlockedChannels, List categoryOrder, boolean hasPin, PinPrompt pinPrompt, ReportState report, boolean refreshing, Boolean refreshOk, boolean genreFilter, boolean myContentOpen, boolean savingInterests, AccountInfo account, RegisterState register, Float booting, Profile profile, Map channelOrder, SocialState social, boolean reportSending, NotificationState notif, int channelFocusTick, PreviewState preview, Map qualityPicks, boolean profileDialog, VideoQualityOption videoQuality, Map serverPicks) {
+    public UiState(AppScreen screen, boolean loading, String error, String blockNotice, String securePlayError, boolean secureVpnBlock, String activationCode, String expiresAt, List<Category> categories, List<Channel> channels, List<Category> allCategories, List<Channel> allChannels, Integer selectedCategoryId, Channel currentChannel, java.util.Set<Integer> favorites, List<Integer> recents, boolean showFirstActivationDialog, AdsConfig adsConfig, AdVideo currentAd, int adSkipCountdown, MainTab tab, SportsConfig sports, VipConfig vip, MaintenanceConfig maintenance, VipScreenState vipScreen, java.util.Set<Integer> hiddenChannels, java.util.Set<Integer> hiddenCategories, java.util.Set<Integer> lockedChannels, java.util.Set<Integer> unlockedChannels, List<Integer> categoryOrder, boolean hasPin, PinPrompt pinPrompt, ReportState report, boolean refreshing, Boolean refreshOk, boolean genreFilter, boolean myContentOpen, boolean savingInterests, AccountInfo account, RegisterState register, Float booting, Profile profile, Map<Integer, List<Integer>> channelOrder, SocialState social, boolean reportSending, NotificationState notif, int channelFocusTick, PreviewState preview, Map<Integer, String> qualityPicks, boolean profileDialog, VideoQualityOption videoQuality, Map<Integer, Integer> serverPicks) {
         this.screen = screen;
         this.loading = loading;
         this.error = error;
