@@ -1113,7 +1113,7 @@ public abstract class ChannelOverlayKt {
             }
             j6.a_2 onWatchClick = (j6.a_2) watchClick;
             composer.r(false);
-            PillButtonKt.PillButton(watchLabel, null, buttonHeight, false, false, onWatchClick, composer, 384, 26);
+            BadgeComponents.ClickableChip(watchLabel, null, buttonHeight, false, false, onWatchClick, composer, 384, 26);
             p_2.U(composer, false, true, false, false);
             p_2.U(composer, false, true, false, false);
             p_2.U(composer, false, true, false, false);
@@ -1269,7 +1269,7 @@ public abstract class ChannelOverlayKt {
                     ((Number) pulse.U.getValue()).floatValue()), i0.e.a), OverlayColors.live, rectShape), composer, 0);
             T0.c_2.c(androidx.compose.foundation.layout.c_2.p(base, 4), composer);
             z2_2.b("LIVE", null, L0.r_2.c, n1.r_2.e(9), null, app.data3.D_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    PillButtonKt.compactStyle(n1.r_2.e(9)), composer, 200070, 0, 65490);
+                    BadgeComponents.textStyle(n1.r_2.e(9)), composer, 200070, 0, 65490);
             p_2.U(composer, false, true, false, false);
         }
         g0_2 scope = composer.v();

@@ -326,7 +326,7 @@ public abstract class InviteComposables {
                         }
                         Function0 onWatchClick = (Function0) remembered;
                         composer.r(false);
-                        BadgeComponents.ActionButton(watchLabel, null, buttonHeight, false, false, onWatchClick, composer,
+                        BadgeComponents.ClickableChip(watchLabel, null, buttonHeight, false, false, onWatchClick, composer,
                                 384, 26);
                     }
                     B.p_2.U(composer, false, false, true, false);
@@ -378,7 +378,7 @@ public abstract class InviteComposables {
                         }
                         Function0 onWatchClick = (Function0) remembered;
                         composer.r(false);
-                        BadgeComponents.ActionButton(watchLabel, null, buttonHeight, false, false, onWatchClick, composer,
+                        BadgeComponents.ClickableChip(watchLabel, null, buttonHeight, false, false, onWatchClick, composer,
                                 384, 26);
                         T0.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 14), composer);
                         String laterLabel = config.localized("\u0644\u0627\u062d\u0642\u0627\u064b", "Later");
@@ -774,7 +774,7 @@ public abstract class InviteComposables {
                 }
                 Function0 onInviteClick = (Function0) remembered;
                 composer.r(false);
-                BadgeComponents.ActionButton(inviteLabel, buttonModifier, buttonHeight, false, false, onInviteClick,
+                BadgeComponents.ClickableChip(inviteLabel, buttonModifier, buttonHeight, false, false, onInviteClick,
                         composer, 432, 24);
                 composer.r(false);
             }
