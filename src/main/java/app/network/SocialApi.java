@@ -77,8 +77,17 @@ public class SocialApi {
         return requestBuilder.k();
     }
 
-    /** buildJsonPost under the name the request factories call. */
+    /** buildJsonPost under the names the request factories call. */
     public static Request post(JsonObject jsonObject, String str) {
+        return buildJsonPost(jsonObject, str);
+    }
+
+    /** buildGetRequest under the name the request factories call. */
+    public static Request request(String str, W5.i_2... featureItemArr) {
+        return buildGetRequest(str, featureItemArr);
+    }
+
+    public static Request buildPostRequest(JsonObject jsonObject, String str) {
         return buildJsonPost(jsonObject, str);
     }
 
