@@ -1,0 +1,15 @@
+package app.common;
+
+/** A click that does nothing (the reading button while the playlist is read). */
+public final class EmptyAction implements j6.a_2 {
+    public final int id;
+
+    public EmptyAction(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object c() {
+        return W5.B_2.a;
+    }
+}
