@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.linkpreview.VideoQualityOption;
-import quality.QualityChoice;
+import app.ui.settings.VideoQualityChange;
 
 /**
  * Selection handler that also hides its picker by setting visibleState to false.
@@ -36,8 +36,8 @@ public final class ChannelClickHandler implements Function1 {
             case 1:
                 VideoQualityOption it = (VideoQualityOption) t;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // The quality option is wrapped in a QualityChoice before it reaches onSelect.
-                this.$onSelect.invoke(new QualityChoice(it));
+                // The quality option is wrapped in a VideoQualityChange event before it reaches onSelect.
+                this.$onSelect.invoke(new VideoQualityChange(it));
                 this.$visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

@@ -5,7 +5,7 @@ import com.bralevex.iptv.data.model.Channel;
 import java.util.List;
 
 /**
- * Kinds 0 and 1 step to the previous or next Category2 and pass its id. Kinds 2 and 3 step through
+ * Kinds 0 and 1 step to the previous or next Category and pass its id. Kinds 2 and 3 step through
  * Channel items and pass the channel itself.
  */
 public final class ChannelSelectAction implements j6.a_2 {
@@ -31,13 +31,13 @@ public final class ChannelSelectAction implements j6.a_2 {
             case 0:
                 // Wraps around: size 5 with index 0 gives (5 + 0 - 1) % 5 = 4. The list must not
                 // be empty, because its size is the divisor.
-                Category2 previousCategory = (Category2) X5.l_2.r0((list.size() + (index - 1)) % list.size(), list);
+                Category previousCategory = (Category) X5.l_2.r0((list.size() + (index - 1)) % list.size(), list);
                 if (previousCategory != null) {
                     select.a(previousCategory.id);
                 }
                 return W5.B_2.a;
             case 1:
-                Category2 nextCategory = (Category2) X5.l_2.r0((index + 1) % list.size(), list);
+                Category nextCategory = (Category) X5.l_2.r0((index + 1) % list.size(), list);
                 if (nextCategory != null) {
                     select.a(nextCategory.id);
                 }

@@ -59,7 +59,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                 if ((flags & 731) == 146 && composer.D()) {
                     composer.Q();
                 } else {
-                    Category2 category = (Category2) this.items.get(index);
+                    Category category = (Category) this.items.get(index);
                     composer.V(678298160);
                     Integer selectedId3 = (Integer) this.selectedId;
                     // A null selectedId means no category is selected, and ids are compared as

@@ -144,11 +144,11 @@ public abstract class PlayerUiKt {
             boolean englishNames = labels.english;
             if (categoriesChanged || itemsSlot == empty) {
                 // Favorites (-1) and recents (-2) come before the real categories
-                List fixedItems = X5.m_2.V(new CategoryItem[]{new CategoryItem(-1, labels.favorites, null),
-                        new CategoryItem(-2, labels.recents, null)});
+                List fixedItems = X5.m_2.V(new app.ui.channels.Category[]{new app.ui.channels.Category(-1, labels.favorites, null),
+                        new app.ui.channels.Category(-2, labels.recents, null)});
                 ArrayList categoryItems = new ArrayList<>(X5.n_2.a0(categories, 10));
                 for (Category category : (Iterable<Category>) categories) {
-                    categoryItems.add(new CategoryItem(category.getId(), category.displayName(englishNames),
+                    categoryItems.add(new app.ui.channels.Category(category.getId(), category.displayName(englishNames),
                             category.getLogo()));
                 }
                 itemsSlot = X5.l_2.z0(fixedItems, categoryItems);
@@ -161,7 +161,7 @@ public abstract class PlayerUiKt {
             // real category. When the lookup there yields null, for example with no categories,
             // selectedId stays null.
             if (selectedId == null) {
-                CategoryItem fallback = (CategoryItem) X5.l_2.r0(2, items);
+                app.ui.channels.Category fallback = (app.ui.channels.Category) X5.l_2.r0(2, items);
                 if (fallback != null) {
                     selectedId = fallback.id;
                 } else {
@@ -178,7 +178,7 @@ public abstract class PlayerUiKt {
                     selectedIndex = -1;
                     break;
                 }
-                int itemId = ((CategoryItem) itemIterator.next()).id;
+                int itemId = ((app.ui.channels.Category) itemIterator.next()).id;
                 if (selectedId != null && itemId == selectedId.intValue()) {
                     break;
                 }
@@ -357,7 +357,7 @@ public abstract class PlayerUiKt {
             if (previousKeys || previousSlot == empty) {
                 // The last argument tells the two step handlers apart: 0 for the previous arrow
                 // and 1 for the next one.
-                previousSlot = new CategoryStep(items, selectedIndex, onCategoryClick, 0);
+                previousSlot = new ChannelSelectAction(items, selectedIndex, onCategoryClick, 0);
                 composer.g0(previousSlot);
             }
             j6.a_2 onPrevious = (j6.a_2) previousSlot;
@@ -393,7 +393,7 @@ public abstract class PlayerUiKt {
                 B.p_2.S(selectorKey, composer, selectorKey, setKey);
             }
             B.p_2.R(0, selectorContent, new t0.s0_2(composer), composer, 2058660585);
-            CategoryItem selectedItem = (CategoryItem) X5.l_2.r0(selectedIndex, items);
+            app.ui.channels.Category selectedItem = (app.ui.channels.Category) X5.l_2.r0(selectedIndex, items);
             String selectedName;
             if (selectedItem != null) {
                 selectedName = selectedItem.name;
@@ -418,7 +418,7 @@ public abstract class PlayerUiKt {
             boolean nextChanged = composer.h(items) | composer.d(selectedIndex) | categoryClickBits == 131072;
             Object nextSlot = composer.L();
             if (nextChanged || nextSlot == empty) {
-                nextSlot = new CategoryStep(items, selectedIndex, onCategoryClick, 1);
+                nextSlot = new ChannelSelectAction(items, selectedIndex, onCategoryClick, 1);
                 composer.g0(nextSlot);
             }
             j6.a_2 onNextCategory = (j6.a_2) nextSlot;
@@ -1312,7 +1312,7 @@ public abstract class PlayerUiKt {
             int likeChanged = (socialBits == 32 ? 1 : 0) | (interactBits == 2048 ? 1 : 0);
             Object likeSlot = composer.L();
             if (likeChanged != 0 || likeSlot == empty) {
-                likeSlot = new SocialAction(social, onInteract, 0);
+                likeSlot = new CombinedCallback(social, onInteract, 0);
                 composer.g0(likeSlot);
             }
             j6.a_2 likeClick = (j6.a_2) likeSlot;
@@ -1325,7 +1325,7 @@ public abstract class PlayerUiKt {
             int commentChanged = (socialBits == 32 ? 1 : 0) | (interactBits == 2048 ? 1 : 0);
             Object commentSlot = composer.L();
             if (commentChanged != 0 || commentSlot == empty) {
-                commentSlot = new SocialAction(social, onInteract, 1);
+                commentSlot = new CombinedCallback(social, onInteract, 1);
                 composer.g0(commentSlot);
             }
             j6.a_2 commentClick = (j6.a_2) commentSlot;
@@ -1340,7 +1340,7 @@ public abstract class PlayerUiKt {
             boolean shareChanged = socialBits == 32 | composer.h(channel);
             Object shareSlot = composer.L();
             if (shareChanged || shareSlot == empty) {
-                shareSlot = new ChannelShareAction(channel, social);
+                shareSlot = new ChannelSelectTask(channel, social);
                 composer.g0(shareSlot);
             }
             j6.a_2 shareClick = (j6.a_2) shareSlot;
