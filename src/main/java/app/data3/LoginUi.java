@@ -262,7 +262,7 @@ public abstract class LoginUi {
             z2_2.b(title, null, successColor, r_2.e(15), null, D_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(companion, 8), composer);
-            app.player.ui.CommonUiKt.labelValueRow(palette.text("\u0627\u0644\u062d\u0627\u0644\u0629", "Status"),
+            app.player.ui.CommonUiKt.InfoRow(palette.text("\u0627\u0644\u062d\u0627\u0644\u0629", "Status"),
                     account.status.concat(account.trial ? palette.text(" (\u062a\u062c\u0631\u064a\u0628\u064a)", " (trial)") : ""), successColor, composer, 384,
                     0);
             String expiresLabel = palette.text("\u064a\u0646\u062a\u0647\u064a \u0641\u064a", "Expires");
@@ -277,13 +277,13 @@ public abstract class LoginUi {
                 // the default time zone.
                 expiresText = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(expiresAt * 1000));
             }
-            app.player.ui.CommonUiKt.labelValueRow(expiresLabel, expiresText, 0L, composer, 0, 4);
+            app.player.ui.CommonUiKt.InfoRow(expiresLabel, expiresText, 0L, composer, 0, 4);
             String connectionsLabel = palette.text("\u0627\u0644\u0627\u062a\u0635\u0627\u0644\u0627\u062a", "Connections");
             int maxConnections = account.maxConnections;
             // A non-positive limit shows as the infinity sign. For example, 3 active with max 0
             // reads "3 / ∞", and with max 5 it reads "3 / 5".
             Object maxText = maxConnections > 0 ? Integer.valueOf(maxConnections) : "\u221e";
-            app.player.ui.CommonUiKt.labelValueRow(connectionsLabel, account.activeConnections + " / " + maxText, 0L, composer, 0, 4);
+            app.player.ui.CommonUiKt.InfoRow(connectionsLabel, account.activeConnections + " / " + maxText, 0L, composer, 0, 4);
             B.p_2.U(composer, false, true, false, false);
         }
         g0_2 scope = composer.v();
@@ -310,7 +310,7 @@ public abstract class LoginUi {
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(palette) ? 256 : 128) : dirty) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            S_2 result = t0.o_2.w(viewModel.resultState, composer);
+            S_2 result = t0.o_2.w(viewModel.state, composer);
             Object[] noKeys = new Object[0];
             composer.V(93158055);
             Object nameBlock = composer.L();
@@ -348,7 +348,7 @@ public abstract class LoginUi {
             composer.r(false);
             d.i_2 launcher = T6.l_2.K(contract, onResult, composer, 0);
             // The card body receives the launcher, both field states and the view model's
-            // resultState as read in this composition.
+            // state as read in this composition.
             showLoginCard(B0.j.b(composer, 454702941, new D5.FileFormContent(palette, nameState, launcher, viewModel, features, fileState, result, 4)), composer, 6);
         }
         g0_2 scope = composer.v();
@@ -374,7 +374,7 @@ public abstract class LoginUi {
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(palette) ? 256 : 128) : dirty) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            S_2 result = t0.o_2.w(viewModel.resultState, composer);
+            S_2 result = t0.o_2.w(viewModel.state, composer);
             Object[] noKeys = new Object[0];
             composer.V(-1743125960);
             Object nameBlock = composer.L();
@@ -469,7 +469,7 @@ public abstract class LoginUi {
     }
 
     /**
-     * Dialog driven by viewModel.requestParams; nothing is drawn while that value is null.
+     * Dialog driven by viewModel.pending; nothing is drawn while that value is null.
      */
     public static final void showLoginErrorBanner(app.importer.ImportViewModel viewModel, K.Palette palette, t0.n_2 composer, int changed) {
         composer.W(921122520);
@@ -483,7 +483,7 @@ public abstract class LoginUi {
             composer.Q();
         } else {
             // This early return skips the tail below, so the scope entry is set here as well.
-            if ((w5.RequestParams) t0.o_2.w(viewModel.requestParams, composer).getValue() == null) {
+            if ((w5.RequestParams) t0.o_2.w(viewModel.pending, composer).getValue() == null) {
                 g0_2 scope = composer.v();
                 if (scope != null) {
                     scope.d = new SettingsContent(viewModel, palette, changed, 0);
@@ -1111,7 +1111,7 @@ public abstract class LoginUi {
                 }
                 j6.a_2 onLinkClick = (j6.a_2) linkBlock;
                 composer.r(false);
-                app.profile.ProfileScreenKt.choiceChip(linkLabel, linkSelected, onLinkClick, composer, 0);
+                app.profile.ProfileScreenKt.ChipButton(linkLabel, linkSelected, (functions.Function0) onLinkClick, (runtime.Composer) composer, 0);
                 String fileLabel = palette.text("\u0645\u0644\u0641", "File");
                 boolean fileSelected = (Boolean) fileMode.getValue();
                 composer.V(571286246);
@@ -1123,7 +1123,7 @@ public abstract class LoginUi {
                 }
                 j6.a_2 onFileClick = (j6.a_2) fileBlock;
                 composer.r(false);
-                app.profile.ProfileScreenKt.choiceChip(fileLabel, fileSelected, onFileClick, composer, 0);
+                app.profile.ProfileScreenKt.ChipButton(fileLabel, fileSelected, (functions.Function0) onFileClick, (runtime.Composer) composer, 0);
                 B.p_2.U(composer, false, true, false, false);
             }
             composer.r(false);
@@ -1316,12 +1316,12 @@ public abstract class LoginUi {
                     "Playlist read")), null, AppColors.success, r_2.e(15), null, D_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(companion, 8), composer);
-            app.player.ui.CommonUiKt.labelValueRow(palette.text("\u0642\u0646\u0648\u0627\u062a \u0645\u0628\u0627\u0634\u0631\u0629", "Live channels"),
+            app.player.ui.CommonUiKt.InfoRow(palette.text("\u0642\u0646\u0648\u0627\u062a \u0645\u0628\u0627\u0634\u0631\u0629", "Live channels"),
                     String.valueOf(summary.liveCount), 0L, composer, 0, 4);
-            app.player.ui.CommonUiKt.labelValueRow(palette.text("\u0623\u0641\u0644\u0627\u0645", "Movies"), String.valueOf(summary.movieCount), 0L, composer, 0, 4);
+            app.player.ui.CommonUiKt.InfoRow(palette.text("\u0623\u0641\u0644\u0627\u0645", "Movies"), String.valueOf(summary.movieCount), 0L, composer, 0, 4);
             String seriesLabel = palette.text("\u0645\u0633\u0644\u0633\u0644\u0627\u062a", "Series");
             String episodesLabel = palette.text("\u062d\u0644\u0642\u0629", "episodes");
-            app.player.ui.CommonUiKt.labelValueRow(seriesLabel, h5.l_2.r(new StringBuilder().append(summary.seriesCount).append("  ("), summary.episodeCount, " ", episodesLabel, ")"), 0L, composer, 0, 4);
+            app.player.ui.CommonUiKt.InfoRow(seriesLabel, h5.l_2.r(new StringBuilder().append(summary.seriesCount).append("  ("), summary.episodeCount, " ", episodesLabel, ")"), 0L, composer, 0, 4);
             B.p_2.U(composer, false, true, false, false);
         }
         g0_2 scope = composer.v();
@@ -1371,7 +1371,7 @@ public abstract class LoginUi {
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(palette) ? 256 : 128) : dirty) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            S_2 result = t0.o_2.w(viewModel.resultState, composer);
+            S_2 result = t0.o_2.w(viewModel.state, composer);
             Object[] arr = new Object[0];
             composer.V(1898551699);
             Object serverBlock = composer.L();

@@ -564,7 +564,7 @@ public abstract class ProfileScreenKt {
      * Lays out the category chips in a lazy row whose content is a HomeLambda built from the
      * categories, both labels, the selection and onSelect.
      */
-    public static final void access$CategoryChips(List categories, String selected, String allLabel,
+    public static final void CategoryChips(List categories, String selected, String allLabel,
             String favoritesLabel, Function1 onSelect, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -625,7 +625,7 @@ public abstract class ProfileScreenKt {
     /**
      * Pill-shaped chip. selected switches background, border, text color and font weight together.
      */
-    public static final void access$ChipButton(String text, boolean selected, Function0 onClick, Composer composer,
+    public static final void ChipButton(String text, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -703,7 +703,7 @@ public abstract class ProfileScreenKt {
      * kept in saveable state, then handed to onSave by the Save button. saveState drives the
      * progress bar and disables the cover and upload buttons while a save runs.
      */
-    public static final void access$EditProfileScreen(EngageProfile engageProfile, String initialName,
+    public static final void EditProfileScreen(EngageProfile engageProfile, String initialName,
             String initialAvatar, boolean showInvites, SaveState saveState, Function0 onBack, Function4 onSave,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(saveState, "save");
@@ -1463,7 +1463,7 @@ public abstract class ProfileScreenKt {
             }
             Function1 onHobbyToggle = (Function1) hobbyToggleValue;
             composer.endReplaceableGroup();
-            access$HobbyChips(hobbies, onHobbyToggle, composer, 0);
+            HobbyChips(hobbies, onHobbyToggle, composer, 0);
             composer.startReplaceableGroup(-1606090708);
             // The invitations row is shown only when showInvites is true. Both the row tap and the
             // switch act on invitesState, each through its own remembered action.
@@ -1813,7 +1813,7 @@ public abstract class ProfileScreenKt {
      * id, and a tap passes that id to onToggle. Ids in list that are missing from the catalog
      * never appear.
      */
-    public static final void access$HobbyChips(List list, Function1 onToggle, Composer composer, int changed) {
+    public static final void HobbyChips(List list, Function1 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(885578316);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1919,7 +1919,7 @@ public abstract class ProfileScreenKt {
     /**
      * A single bold title row; the body is skipped only when the title slot reads 'unchanged' (2).
      */
-    public static final void access$SectionTitle(String title, Composer composer, int changed) {
+    public static final void SectionTitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(-98538216);
         int dirty;
         if ((changed & 6) == 0) {
