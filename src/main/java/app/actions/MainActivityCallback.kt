@@ -266,19 +266,19 @@ class MainActivityCallback(
                 // Pending playlist loading is cancelled before the user is opened. Indices 10, 7
                 // and 15 open the user without cancelling anything.
                 MainActivity.playlistViewModelOf(activity).loadJob.cancel()
-                activity.engageViewModel.openUser(uid)
+                activity.accountViewModel.openUser(uid)
                 Unit
             }
             10 -> {
                 val uid: String = p1 as String
-                activity.engageViewModel.openUser(uid)
+                activity.accountViewModel.openUser(uid)
                 Unit
             }
             6 -> {
                 val invite: Invite = p1 as Invite
                 // Index 6 declines the invite (false). Index 5 accepts it and opens the channel
                 // through index 18.
-                activity.engageViewModel.respondToInvite(
+                activity.accountViewModel.respondToInvite(
                     invite.invitationId,
                     false,
                     invite.channelId,
@@ -288,7 +288,7 @@ class MainActivityCallback(
             }
             7 -> {
                 val uid: String = p1 as String
-                activity.engageViewModel.openUser(uid)
+                activity.accountViewModel.openUser(uid)
                 Unit
             }
             14 -> {
@@ -303,13 +303,13 @@ class MainActivityCallback(
             1 -> {
                 val uid: String = p1 as String
                 // The engage load job is cancelled before the user is opened.
-                activity.engageViewModel.loadJob.cancel()
-                activity.engageViewModel.openUser(uid)
+                activity.accountViewModel.loadJob.cancel()
+                activity.accountViewModel.openUser(uid)
                 Unit
             }
             5 -> {
                 val invite: Invite = p1 as Invite
-                activity.engageViewModel.respondToInvite(
+                activity.accountViewModel.respondToInvite(
                     invite.invitationId,
                     true,
                     invite.channelId,
@@ -327,19 +327,19 @@ class MainActivityCallback(
             }
             15 -> {
                 val uid: String = p1 as String
-                activity.engageViewModel.openUser(uid)
+                activity.accountViewModel.openUser(uid)
                 Unit
             }
             4 -> {
                 val uid: String = p1 as String
                 // A running search is cancelled before the user is opened.
-                activity.engageViewModel.cancelSearch()
-                activity.engageViewModel.openUser(uid)
+                activity.accountViewModel.cancelSearch()
+                activity.accountViewModel.openUser(uid)
                 Unit
             }
             3 -> {
                 val query: String = p1 as String
-                activity.engageViewModel.search(query, false)
+                activity.accountViewModel.search(query, false)
                 Unit
             }
             2 -> {

@@ -15,7 +15,7 @@ suspend fun periodicRefresh(activity: MainActivity) {
         // Errors are swallowed so one failed pass does not end the loop. The delays sit outside
         // this block, so cancellation still stops the loop.
         runCatching {
-            val engageViewModel = activity.engageViewModel
+            val engageViewModel = activity.accountViewModel
             val bannerState = BannerStateHolder.bannerState.value
             if (bannerState != null && bannerState.enabled) {
                 // The refresh is launched and not awaited, so the 30 s timing does not wait for

@@ -853,13 +853,13 @@ public final class PlayerScreen implements j6.e {
 					EngageViewModel engage = MainActivity.engageViewModel(activity);
 					ChannelListSupplier channelList = new ChannelListSupplier(9, channels);
 					EngageViewModel engage1 = MainActivity.engageViewModel(activity);
-					ViewModelCallback engageCallback = new ViewModelCallback(engage1, 22);
-					ActivityCallback profileCallback = new ActivityCallback(activity, 13);
+					app.actions.ViewModelActionAdapter engageCallback = new app.actions.ViewModelActionAdapter(engage1, 22);
+					MainActivityCallback profileCallback = new MainActivityCallback(activity, 13);
 					FullscreenToggle fullscreenCallback = new FullscreenToggle(activity, fullscreen, 0);
-					ActivityCallback menuCallback = new ActivityCallback(activity, 14);
-					ActivityCallback manageCallback;
+					MainActivityCallback menuCallback = new MainActivityCallback(activity, 14);
+					MainActivityCallback manageCallback;
 					if (currentFlags.isEnabled()) {
-						manageCallback = new ActivityCallback(activity, 15);
+						manageCallback = new MainActivityCallback(activity, 15);
 					} else {
 						manageCallback = null;
 					}
@@ -883,9 +883,9 @@ public final class PlayerScreen implements j6.e {
 			if (menuInvalid || menuValue == empty) {
 				MenuOpenCallback openMenu = new MenuOpenCallback(activity);
 				EngageFlags flags3 = readStreamState(engageFlags);
-				ActivityCallback engageCallback = flags3 != null && flags3.isEnabled() ? new ActivityCallback(activity, 10) : null;
-				ActivityCallback firstCallback = new ActivityCallback(activity, 12);
-				ActivityCallback secondCallback = new ActivityCallback(activity, 17);
+				MainActivityCallback engageCallback = flags3 != null && flags3.isEnabled() ? new MainActivityCallback(activity, 10) : null;
+				MainActivityCallback firstCallback = new MainActivityCallback(activity, 12);
+				MainActivityCallback secondCallback = new MainActivityCallback(activity, 17);
 				menuValue = new MenuActions(openMenu, engageCallback, firstCallback, secondCallback);
 				composer.g0(menuValue);
 			}
@@ -898,7 +898,7 @@ public final class PlayerScreen implements j6.e {
 			boolean menuActionInvalid = composer.h(activity);
 			Object menuActionValue = composer.L();
 			if (menuActionInvalid || menuActionValue == empty) {
-				menuActionValue = new ActivityAction(activity, 22);
+				menuActionValue = new ActivityActionTask(activity, 22);
 				composer.g0(menuActionValue);
 			}
 			j6.a_2 menuAction = (j6.a_2) menuActionValue;
@@ -909,7 +909,7 @@ public final class PlayerScreen implements j6.e {
 			boolean channelCallbackInvalid = composer.h(activity);
 			Object channelCallbackValue = composer.L();
 			if (channelCallbackInvalid || channelCallbackValue == empty) {
-				channelCallbackValue = new ActivityCallback(activity, 20);
+				channelCallbackValue = new MainActivityCallback(activity, 20);
 				composer.g0(channelCallbackValue);
 			}
 			j6.c_2 channelCallback = (j6.c_2) channelCallbackValue;
@@ -1013,7 +1013,7 @@ public final class PlayerScreen implements j6.e {
 				boolean secureCallbackInvalid = composer.h(home1);
 				Object secureCallbackValue = composer.L();
 				if (secureCallbackInvalid || secureCallbackValue == empty) {
-					secureCallbackValue = new ViewModelCallback(home1, 19);
+					secureCallbackValue = new app.actions.ViewModelActionAdapter(home1, 19);
 					composer.g0(secureCallbackValue);
 				}
 				j6.c_2 secureCallback = (j6.c_2) secureCallbackValue;
@@ -1043,7 +1043,7 @@ public final class PlayerScreen implements j6.e {
 				boolean openChatInvalid = composer.h(activity);
 				Object openChatValue = composer.L();
 				if (openChatInvalid || openChatValue == empty) {
-					openChatValue = new ActivityAction(activity, 23);
+					openChatValue = new ActivityActionTask(activity, 23);
 					composer.g0(openChatValue);
 				}
 				j6.a_2 openChat = (j6.a_2) openChatValue;
@@ -1271,7 +1271,7 @@ public final class PlayerScreen implements j6.e {
 				boolean openInvalid = composer.h(activity);
 				Object openValue = composer.L();
 				if (openInvalid || openValue == empty) {
-					openValue = new ActivityAction(activity, 5);
+					openValue = new ActivityActionTask(activity, 5);
 					composer.g0(openValue);
 				}
 				j6.a_2 onOpen = (j6.a_2) openValue;
@@ -1300,7 +1300,7 @@ public final class PlayerScreen implements j6.e {
 				boolean linkInvalid = composer.h(activity);
 				Object linkValue = composer.L();
 				if (linkInvalid || linkValue == empty) {
-					linkValue = new ActivityCallback(activity, 0);
+					linkValue = new MainActivityCallback(activity, 0);
 					composer.g0(linkValue);
 				}
 				j6.c_2 onLink = (j6.c_2) linkValue;
@@ -1329,7 +1329,7 @@ public final class PlayerScreen implements j6.e {
 				boolean openInvalid = composer.h(activity);
 				Object openValue = composer.L();
 				if (openInvalid || openValue == empty) {
-					openValue = new ActivityAction(activity, 6);
+					openValue = new ActivityActionTask(activity, 6);
 					composer.g0(openValue);
 				}
 				j6.a_2 onOpen = (j6.a_2) openValue;
@@ -1632,7 +1632,7 @@ public final class PlayerScreen implements j6.e {
 				boolean pageCallbackInvalid = composer.h(engage4);
 				Object pageCallbackValue = composer.L();
 				if (pageCallbackInvalid || pageCallbackValue == empty) {
-					pageCallbackValue = new ViewModelCallback(engage4, 10);
+					pageCallbackValue = new app.actions.ViewModelActionAdapter(engage4, 10);
 					composer.g0(pageCallbackValue);
 				}
 				j6.c_2 pageCallback = (j6.c_2) pageCallbackValue;
@@ -1658,7 +1658,7 @@ public final class PlayerScreen implements j6.e {
 					boolean followOpenInvalid = composer.h(activity);
 					Object followOpenValue = composer.L();
 					if (followOpenInvalid || followOpenValue == empty) {
-						followOpenValue = new ActivityCallback(activity, 1);
+						followOpenValue = new MainActivityCallback(activity, 1);
 						composer.g0(followOpenValue);
 					}
 					j6.c_2 onFollowOpen = (j6.c_2) followOpenValue;
@@ -1668,7 +1668,7 @@ public final class PlayerScreen implements j6.e {
 					boolean followToggleInvalid = composer.h(engage6);
 					Object followToggleValue = composer.L();
 					if (followToggleInvalid || followToggleValue == empty) {
-						followToggleValue = new ViewModelCallback(engage6, 11);
+						followToggleValue = new app.actions.ViewModelActionAdapter(engage6, 11);
 						composer.g0(followToggleValue);
 					}
 					j6.c_2 onFollowToggle = (j6.c_2) followToggleValue;
@@ -1737,7 +1737,7 @@ public final class PlayerScreen implements j6.e {
 				boolean reasonInvalid = composer.h(home);
 				Object reasonValue = composer.L();
 				if (reasonInvalid || reasonValue == empty) {
-					reasonValue = new ViewModelCallback(home, 12);
+					reasonValue = new app.actions.ViewModelActionAdapter(home, 12);
 					composer.g0(reasonValue);
 				}
 				j6.c_2 onReason = (j6.c_2) reasonValue;
@@ -1747,7 +1747,7 @@ public final class PlayerScreen implements j6.e {
 				boolean submitInvalid = composer.h(home1);
 				Object submitValue = composer.L();
 				if (submitInvalid || submitValue == empty) {
-					submitValue = new ViewModelCallback(home1, 13);
+					submitValue = new app.actions.ViewModelActionAdapter(home1, 13);
 					composer.g0(submitValue);
 				}
 				j6.c_2 onSubmit = (j6.c_2) submitValue;
@@ -1782,7 +1782,7 @@ public final class PlayerScreen implements j6.e {
 				boolean pinInvalid = composer.h(home);
 				Object pinValue = composer.L();
 				if (pinInvalid || pinValue == empty) {
-					pinValue = new ViewModelCallback(home, 14);
+					pinValue = new app.actions.ViewModelActionAdapter(home, 14);
 					composer.g0(pinValue);
 				}
 				j6.c_2 onPin = (j6.c_2) pinValue;
@@ -1791,7 +1791,7 @@ public final class PlayerScreen implements j6.e {
 				boolean forgotInvalid = composer.h(activity);
 				Object forgotValue = composer.L();
 				if (forgotInvalid || forgotValue == empty) {
-					forgotValue = new ActivityAction(activity, 7);
+					forgotValue = new ActivityActionTask(activity, 7);
 					composer.g0(forgotValue);
 				}
 				j6.a_2 onForgot = (j6.a_2) forgotValue;
@@ -1864,7 +1864,7 @@ public final class PlayerScreen implements j6.e {
 				boolean firstCallbackInvalid = composer.h(home2);
 				Object firstCallbackValue = composer.L();
 				if (firstCallbackInvalid || firstCallbackValue == empty) {
-					firstCallbackValue = new ViewModelCallback(home2, 15);
+					firstCallbackValue = new app.actions.ViewModelActionAdapter(home2, 15);
 					composer.g0(firstCallbackValue);
 				}
 				j6.c_2 firstCallback = (j6.c_2) firstCallbackValue;
@@ -1874,7 +1874,7 @@ public final class PlayerScreen implements j6.e {
 				boolean secondCallbackInvalid = composer.h(home3);
 				Object secondCallbackValue = composer.L();
 				if (secondCallbackInvalid || secondCallbackValue == empty) {
-					secondCallbackValue = new ViewModelCallback(home3, 16);
+					secondCallbackValue = new app.actions.ViewModelActionAdapter(home3, 16);
 					composer.g0(secondCallbackValue);
 				}
 				j6.c_2 secondCallback = (j6.c_2) secondCallbackValue;
@@ -1883,7 +1883,7 @@ public final class PlayerScreen implements j6.e {
 				boolean thirdCallbackInvalid = composer.h(activity);
 				Object thirdCallbackValue = composer.L();
 				if (thirdCallbackInvalid || thirdCallbackValue == empty) {
-					thirdCallbackValue = new ActivityCallback(activity, 2);
+					thirdCallbackValue = new MainActivityCallback(activity, 2);
 					composer.g0(thirdCallbackValue);
 				}
 				j6.c_2 thirdCallback = (j6.c_2) thirdCallbackValue;
@@ -1904,7 +1904,7 @@ public final class PlayerScreen implements j6.e {
 					boolean personInvalid = composer.h(activity);
 					Object personValue = composer.L();
 					if (personInvalid || personValue == empty) {
-						personValue = new ActivityCallback(activity, 3);
+						personValue = new MainActivityCallback(activity, 3);
 						composer.g0(personValue);
 					}
 					j6.c_2 onPerson = (j6.c_2) personValue;
@@ -1914,7 +1914,7 @@ public final class PlayerScreen implements j6.e {
 					boolean followInvalid = composer.h(engage);
 					Object followValue = composer.L();
 					if (followInvalid || followValue == empty) {
-						followValue = new ViewModelCallback(engage, 17);
+						followValue = new app.actions.ViewModelActionAdapter(engage, 17);
 						composer.g0(followValue);
 					}
 					j6.c_2 onFollow = (j6.c_2) followValue;
@@ -1929,7 +1929,7 @@ public final class PlayerScreen implements j6.e {
 						boolean manageInvalid = composer.h(activity);
 						Object manageValue = composer.L();
 						if (manageInvalid || manageValue == empty) {
-							manageValue = new ActivityCallback(activity, 4);
+							manageValue = new MainActivityCallback(activity, 4);
 							composer.g0(manageValue);
 						}
 						onManage = (j6.c_2) manageValue;
@@ -1997,7 +1997,7 @@ public final class PlayerScreen implements j6.e {
 					boolean acceptInvalid = composer.h(activity);
 					Object acceptValue = composer.L();
 					if (acceptInvalid || acceptValue == empty) {
-						acceptValue = new ActivityCallback(activity, 5);
+						acceptValue = new MainActivityCallback(activity, 5);
 						composer.g0(acceptValue);
 					}
 					j6.c_2 onAccept = (j6.c_2) acceptValue;
@@ -2006,7 +2006,7 @@ public final class PlayerScreen implements j6.e {
 					boolean declineInvalid = composer.h(activity);
 					Object declineValue = composer.L();
 					if (declineInvalid || declineValue == empty) {
-						declineValue = new ActivityCallback(activity, 6);
+						declineValue = new MainActivityCallback(activity, 6);
 						composer.g0(declineValue);
 					}
 					j6.c_2 onDecline = (j6.c_2) declineValue;
@@ -2029,7 +2029,7 @@ public final class PlayerScreen implements j6.e {
 						boolean manageInvalid = composer.h(activity);
 						Object manageValue = composer.L();
 						if (manageInvalid || manageValue == empty) {
-							manageValue = new ActivityCallback(activity, 7);
+							manageValue = new MainActivityCallback(activity, 7);
 							composer.g0(manageValue);
 						}
 						onManage = (j6.c_2) manageValue;
@@ -2063,7 +2063,7 @@ public final class PlayerScreen implements j6.e {
 				boolean overlaySelectInvalid = composer.h(home1);
 				Object overlaySelectValue = composer.L();
 				if (overlaySelectInvalid || overlaySelectValue == empty) {
-					overlaySelectValue = new ViewModelCallback(home1, 18);
+					overlaySelectValue = new app.actions.ViewModelActionAdapter(home1, 18);
 					composer.g0(overlaySelectValue);
 				}
 				j6.c_2 onOverlaySelect = (j6.c_2) overlaySelectValue;
@@ -2096,7 +2096,7 @@ public final class PlayerScreen implements j6.e {
 					boolean profileClickInvalid = composer.h(activity);
 					Object profileClickValue = composer.L();
 					if (profileClickInvalid || profileClickValue == empty) {
-						profileClickValue = new ActivityCallback(activity, 8);
+						profileClickValue = new MainActivityCallback(activity, 8);
 						composer.g0(profileClickValue);
 					}
 					onProfileClick = (j6.c_2) profileClickValue;
@@ -2111,7 +2111,7 @@ public final class PlayerScreen implements j6.e {
 				boolean chatButtonInvalid = composer.h(activity);
 				Object chatButtonValue = composer.L();
 				if (chatButtonInvalid || chatButtonValue == empty) {
-					chatButtonValue = new ActivityAction(activity, 8);
+					chatButtonValue = new ActivityActionTask(activity, 8);
 					composer.g0(chatButtonValue);
 				}
 				j6.a_2 onChatButton = (j6.a_2) chatButtonValue;
@@ -2144,7 +2144,7 @@ public final class PlayerScreen implements j6.e {
 				boolean firstInvalid = composer.h(activity);
 				Object firstValue = composer.L();
 				if (firstInvalid || firstValue == empty) {
-					firstValue = new ActivityAction(activity, 9);
+					firstValue = new ActivityActionTask(activity, 9);
 					composer.g0(firstValue);
 				}
 				j6.a_2 firstAction = (j6.a_2) firstValue;
@@ -2153,7 +2153,7 @@ public final class PlayerScreen implements j6.e {
 				boolean secondInvalid = composer.h(activity);
 				Object secondValue = composer.L();
 				if (secondInvalid || secondValue == empty) {
-					secondValue = new ActivityAction(activity, 10);
+					secondValue = new ActivityActionTask(activity, 10);
 					composer.g0(secondValue);
 				}
 				j6.a_2 secondAction = (j6.a_2) secondValue;
@@ -2180,7 +2180,7 @@ public final class PlayerScreen implements j6.e {
 				boolean appInvalid = composer.h(activity);
 				Object appValue = composer.L();
 				if (appInvalid || appValue == empty) {
-					appValue = new ActivityCallback(activity, 9);
+					appValue = new MainActivityCallback(activity, 9);
 					composer.g0(appValue);
 				}
 				j6.c_2 onApp = (j6.c_2) appValue;
@@ -2189,7 +2189,7 @@ public final class PlayerScreen implements j6.e {
 				boolean firstInvalid = composer.h(activity);
 				Object firstValue = composer.L();
 				if (firstInvalid || firstValue == empty) {
-					firstValue = new ActivityAction(activity, 11);
+					firstValue = new ActivityActionTask(activity, 11);
 					composer.g0(firstValue);
 				}
 				j6.a_2 firstAction = (j6.a_2) firstValue;
@@ -2198,7 +2198,7 @@ public final class PlayerScreen implements j6.e {
 				boolean secondInvalid = composer.h(activity);
 				Object secondValue = composer.L();
 				if (secondInvalid || secondValue == empty) {
-					secondValue = new ActivityAction(activity, 12);
+					secondValue = new ActivityActionTask(activity, 12);
 					composer.g0(secondValue);
 				}
 				j6.a_2 secondAction = (j6.a_2) secondValue;
@@ -2226,7 +2226,7 @@ public final class PlayerScreen implements j6.e {
 				boolean contactInvalid = composer.h(activity);
 				Object contactValue = composer.L();
 				if (contactInvalid || contactValue == empty) {
-					contactValue = new ActivityAction(activity, 13);
+					contactValue = new ActivityActionTask(activity, 13);
 					composer.g0(contactValue);
 				}
 				j6.a_2 onContact = (j6.a_2) contactValue;
@@ -2240,7 +2240,7 @@ public final class PlayerScreen implements j6.e {
 					boolean signOutInvalid = composer.h(activity);
 					Object signOutValue = composer.L();
 					if (signOutInvalid || signOutValue == empty) {
-						signOutValue = new ActivityAction(activity, 14);
+						signOutValue = new ActivityActionTask(activity, 14);
 						composer.g0(signOutValue);
 					}
 					onSignOut = (j6.a_2) signOutValue;
@@ -2279,7 +2279,7 @@ public final class PlayerScreen implements j6.e {
 					boolean firstCallbackInvalid = composer.h(home3);
 					Object firstCallbackValue = composer.L();
 					if (firstCallbackInvalid || firstCallbackValue == empty) {
-						firstCallbackValue = new ViewModelCallback(home3, 20);
+						firstCallbackValue = new app.actions.ViewModelActionAdapter(home3, 20);
 						composer.g0(firstCallbackValue);
 					}
 					j6.c_2 firstCallback = (j6.c_2) firstCallbackValue;
@@ -2289,7 +2289,7 @@ public final class PlayerScreen implements j6.e {
 					boolean secondCallbackInvalid = composer.h(home4);
 					Object secondCallbackValue = composer.L();
 					if (secondCallbackInvalid || secondCallbackValue == empty) {
-						secondCallbackValue = new ViewModelCallback(home4, 21);
+						secondCallbackValue = new app.actions.ViewModelActionAdapter(home4, 21);
 						composer.g0(secondCallbackValue);
 					}
 					j6.c_2 secondCallback = (j6.c_2) secondCallbackValue;
@@ -2298,7 +2298,7 @@ public final class PlayerScreen implements j6.e {
 					boolean thirdCallbackInvalid = composer.h(activity);
 					Object thirdCallbackValue = composer.L();
 					if (thirdCallbackInvalid || thirdCallbackValue == empty) {
-						thirdCallbackValue = new ActivityCallback(activity, 11);
+						thirdCallbackValue = new MainActivityCallback(activity, 11);
 						composer.g0(thirdCallbackValue);
 					}
 					j6.c_2 thirdCallback = (j6.c_2) thirdCallbackValue;
@@ -2315,7 +2315,7 @@ public final class PlayerScreen implements j6.e {
 			boolean updateFirstInvalid = composer.h(activity);
 			Object updateFirstValue = composer.L();
 			if (updateFirstInvalid || updateFirstValue == empty) {
-				updateFirstValue = new ActivityAction(activity, 15);
+				updateFirstValue = new ActivityActionTask(activity, 15);
 				composer.g0(updateFirstValue);
 			}
 			j6.a_2 updateFirst = (j6.a_2) updateFirstValue;
@@ -2324,7 +2324,7 @@ public final class PlayerScreen implements j6.e {
 			boolean updateSecondInvalid = composer.h(activity);
 			Object updateSecondValue = composer.L();
 			if (updateSecondInvalid || updateSecondValue == empty) {
-				updateSecondValue = new ActivityAction(activity, 16);
+				updateSecondValue = new ActivityActionTask(activity, 16);
 				composer.g0(updateSecondValue);
 			}
 			j6.a_2 updateSecond = (j6.a_2) updateSecondValue;
@@ -2333,7 +2333,7 @@ public final class PlayerScreen implements j6.e {
 			boolean updateThirdInvalid = composer.h(activity);
 			Object updateThirdValue = composer.L();
 			if (updateThirdInvalid || updateThirdValue == empty) {
-				updateThirdValue = new ActivityAction(activity, 17);
+				updateThirdValue = new ActivityActionTask(activity, 17);
 				composer.g0(updateThirdValue);
 			}
 			j6.a_2 updateThird = (j6.a_2) updateThirdValue;
@@ -2342,7 +2342,7 @@ public final class PlayerScreen implements j6.e {
 			boolean updateFourthInvalid = composer.h(activity);
 			Object updateFourthValue = composer.L();
 			if (updateFourthInvalid || updateFourthValue == empty) {
-				updateFourthValue = new ActivityAction(activity, 18);
+				updateFourthValue = new ActivityActionTask(activity, 18);
 				composer.g0(updateFourthValue);
 			}
 			j6.a_2 updateFourth = (j6.a_2) updateFourthValue;
@@ -2351,7 +2351,7 @@ public final class PlayerScreen implements j6.e {
 			boolean updateFifthInvalid = composer.h(activity);
 			Object updateFifthValue = composer.L();
 			if (updateFifthInvalid || updateFifthValue == empty) {
-				updateFifthValue = new ActivityAction(activity, 19);
+				updateFifthValue = new ActivityActionTask(activity, 19);
 				composer.g0(updateFifthValue);
 			}
 			j6.a_2 updateFifth = (j6.a_2) updateFifthValue;
@@ -2360,7 +2360,7 @@ public final class PlayerScreen implements j6.e {
 			boolean updateSixthInvalid = composer.h(activity);
 			Object updateSixthValue = composer.L();
 			if (updateSixthInvalid || updateSixthValue == empty) {
-				updateSixthValue = new ActivityAction(activity, 20);
+				updateSixthValue = new ActivityActionTask(activity, 20);
 				composer.g0(updateSixthValue);
 			}
 			j6.a_2 updateSixth = (j6.a_2) updateSixthValue;
@@ -2375,7 +2375,7 @@ public final class PlayerScreen implements j6.e {
 				boolean errorCloseInvalid = composer.h(activity);
 				Object errorCloseValue = composer.L();
 				if (errorCloseInvalid || errorCloseValue == empty) {
-					errorCloseValue = new ActivityAction(activity, 21);
+					errorCloseValue = new ActivityActionTask(activity, 21);
 					composer.g0(errorCloseValue);
 				}
 				j6.a_2 onErrorClose = (j6.a_2) errorCloseValue;

@@ -1,7 +1,7 @@
 package app.update;
 
 import kotlin.jvm.internal.Intrinsics;
-import labels.LabelPair;
+import app.text.LabelPair;
 
 public final class Failed implements UpdateProgress {
     public final String detail;

@@ -192,7 +192,7 @@ class MainActivity : ComponentActivity() {
         return appLink != null && openUrl(appLink, targetPackage) || openUrl(url, targetPackage)
     }
 
-    private fun playChannel(channel: Channel) {
+    fun playChannel(channel: Channel) {
         // channelOpened is never cleared in this class, so only the first call per activity
         // instance launches.
         if (channelOpened) return
@@ -416,12 +416,12 @@ class MainActivity : ComponentActivity() {
         PlaybackErrorReporter.suppressReporting = null
         // Poll runnables are removed before release so none runs against a released player.
         sourceController?.let {
-            it.handler.removeCallbacks(it.pollRunnable)
+            it.handler.removeCallbacks(it.timeoutTask)
             it.player.removeListener(it)
         }
         sourceController = null
         qualityController?.let {
-            it.handler.removeCallbacks(it.pollRunnable)
+            it.handler.removeCallbacks(it.tickTask)
             it.player.removeListener(it)
         }
         qualityController = null
