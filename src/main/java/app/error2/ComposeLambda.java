@@ -72,7 +72,7 @@ import t0.W_2;
 import t2.n_2;
 
 // Lambda bodies shared by several composables; the body is selected by kind.
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements Function1, j6.c_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -86,6 +86,12 @@ public final class ComposeLambda implements Function1 {
         this.kind = i;
         this.arg1 = obj;
         this.arg2 = obj2;
+    }
+
+    /** Its callers hold it as j6.c_2 (the Function1 stand-in), whose a(p1) is invoke(p1). */
+    @Override
+    public final Object a(Object p) {
+        return invoke(p);
     }
 
     @Override

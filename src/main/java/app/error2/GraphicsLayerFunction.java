@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import j6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.Z_2;
@@ -42,7 +42,7 @@ public final class GraphicsLayerFunction implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    GraphicsLayerScope layer = (GraphicsLayerScope) p;
+                    L0.I_2 layer = (L0.I_2) p;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     layer.h(((Number) animation.U.getValue()).floatValue());
                     layer.i(((Number) animation.U.getValue()).floatValue());
@@ -50,7 +50,7 @@ public final class GraphicsLayerFunction implements Function1 {
                 }
             case 1:
                 {
-                    GraphicsLayerScope layer = (GraphicsLayerScope) p;
+                    L0.I_2 layer = (L0.I_2) p;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     // Kind 1 passes the value to g only.
                     layer.g(((Number) animation.U.getValue()).floatValue());
@@ -94,7 +94,7 @@ public final class GraphicsLayerFunction implements Function1 {
                 }
             case 3:
                 {
-                    GraphicsLayerScope layer = (GraphicsLayerScope) p;
+                    L0.I_2 layer = (L0.I_2) p;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     layer.h(((Number) animation.U.getValue()).floatValue());
                     layer.i(((Number) animation.U.getValue()).floatValue());
@@ -102,7 +102,7 @@ public final class GraphicsLayerFunction implements Function1 {
                 }
             default:
                 {
-                    GraphicsLayerScope layer = (GraphicsLayerScope) p;
+                    L0.I_2 layer = (L0.I_2) p;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     layer.h(((Number) animation.U.getValue()).floatValue());
                     layer.i(((Number) animation.U.getValue()).floatValue());

@@ -5,7 +5,7 @@ import L0.n_2;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import j6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayerAnimation implements Function1 {
@@ -20,7 +20,7 @@ public final class LayerAnimation implements Function1 {
     @Override
     public final Object invoke(Object p) {
         int i = kind;
-        GraphicsLayerScope layer = (GraphicsLayerScope) p;
+        L0.I_2 layer = (L0.I_2) p;
         switch (i) {
             case 0:
                 {

@@ -69,12 +69,12 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 {
                     A3.e host = (A3.e) target;
                     Intrinsics.checkNotNullParameter(host, "this$0");
-                    // host.f is true only between ON_START and ON_STOP; other events leave it as
+                    // host.f(true) holds only between ON_START and ON_STOP; other events leave it as
                     // it is.
                     if (event == Lifecycle.Event.ON_START) {
-                        host.f = true;
+                        host.f(true);
                     } else if (event == Lifecycle.Event.ON_STOP) {
-                        host.f = false;
+                        host.f(false);
                     }
                     return;
                 }
