@@ -13,7 +13,7 @@ class SingleFlightGuard {
     // Holds the pending request until its continuation is resumed
     val activeSlot = mutableStateOf<PendingRequest?>(null)
 
-    suspend fun runExclusive(
+    suspend fun run(
         request: RequestPayload
     ): Any? = mutex.withLock {
         try {
