@@ -1,0 +1,20 @@
+package app.ui.common;
+
+/** A watcher avatar's click: hands the watcher to onWatcherClick. */
+public final class G_2 implements j6.a_2 {
+    public final j6.c_2 onClick;
+    public final int id;
+    public final Object item;
+
+    public G_2(j6.c_2 onClick, int id, Object item) {
+        this.onClick = onClick;
+        this.id = id;
+        this.item = item;
+    }
+
+    @Override
+    public final Object c() {
+        onClick.a(item);
+        return W5.B_2.a;
+    }
+}
