@@ -267,7 +267,7 @@ fun ChannelCard(
 
                 VerticalSpacer()
 
-                ClickableContainer(Modifier.weight(1f), actions.onLike) {
+                ClickableContainer(Modifier.weight(1f), { actions.onLike() }) {
                     Icon(
                         imageVector = if (social.liked) Icons.Filled.Favorite else Icons.Outlined.FavoriteBorder,
                         contentDescription = strings.channelLabels.likeLabel,
@@ -279,7 +279,7 @@ fun ChannelCard(
 
                 VerticalSpacer()
 
-                ClickableContainer(Modifier.weight(1f), actions.onOpenComments) {
+                ClickableContainer(Modifier.weight(1f), { actions.onOpenComments() }) {
                     Icon(
                         imageVector = Icons.Outlined.ChatBubbleOutline,
                         contentDescription = null,
@@ -291,7 +291,7 @@ fun ChannelCard(
 
                 VerticalSpacer()
 
-                ClickableContainer(Modifier.weight(1f), { actions.onShare(channel) }) {
+                ClickableContainer(Modifier.weight(1f), { actions.onShareChannel(channel) }) {
                     // Only the tint changes while a share is in progress.
                     Icon(
                         imageVector = Icons.Outlined.Share,
@@ -424,7 +424,7 @@ fun SocialPanel(
                     onChange = { draft = it },
                     onDone = {
                         if (!social.isPosting && draft.isNotBlank()) {
-                            actions.onPostComment(draft, comment)
+                            actions.onPost(draft, comment)
                         }
                     },
                     modifier = Modifier
@@ -488,7 +488,7 @@ fun SocialPanel(
                         .size(40.dp)
                         .clip(CircleShape)
                         .background(if (canSend) Color(0xFF2F6BFF) else Color(0x1FFFFFFF))
-                        .clickable(enabled = canSend) { actions.onPostComment(draft, comment) }
+                        .clickable(enabled = canSend) { actions.onPost(draft, comment) }
                 ) {
                     if (posting) {
                         CircularProgressIndicator(
@@ -679,7 +679,7 @@ fun CommentList(
     // refresh request.
     if (pullState.isRefreshing) {
         LaunchedEffect(Unit) {
-            actions.onRefreshComments()
+            actions.onRefresh()
         }
     }
 
@@ -704,7 +704,7 @@ fun CommentList(
     // Also keyed on the comment count, so if the list is still at its end after a page arrives,
     // the next page is requested. Only hasMore == true triggers it; null does not.
     LaunchedEffect(shouldLoadMore, social.hasMore, social.comments.size) {
-        if (shouldLoadMore && social.hasMore == true) actions.onLoadMoreComments()
+        if (shouldLoadMore && social.hasMore == true) actions.onLoadMore()
     }
 
     LaunchedEffect(social.postSignal) {
@@ -839,7 +839,7 @@ fun SocialSection(
                 modifier = Modifier
                     .size(40.dp)
                     .clip(CircleShape)
-                    .clickable { actions.onClose() }
+                    .clickable { actions.onCloseComments() }
             ) {
                 Icon(
                     imageVector = Icons.Filled.Close,
