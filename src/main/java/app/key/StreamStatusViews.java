@@ -623,11 +623,11 @@ public abstract class StreamStatusViews {
             t0.S_2 isReady = (t0.S_2) readySlot;
             composer.r(false);
             composer.V(-1830655056);
-            // PlayerStateEffect is rebuilt when player changes and is handed all five states.
+            // The listener effect (ScreenLambda kind 0) is rebuilt when player changes and is handed all five states.
             boolean playerChanged = composer.h(player);
             Object listenerEffect = composer.L();
             if (playerChanged || listenerEffect == empty) {
-                PlayerStateEffect effect = new PlayerStateEffect(player, playbackState, hasCurrentItem, hasMediaItems,
+                ScreenLambda effect = new ScreenLambda(player, playbackState, hasCurrentItem, hasMediaItems,
                         playerError, isReady, 0);
                 composer.g0(effect);
                 listenerEffect = effect;
