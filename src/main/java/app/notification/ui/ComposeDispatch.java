@@ -68,7 +68,7 @@ public final class ComposeDispatch implements j6.e {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 // third is passed before second here.
-                NotificationComposablesKt.NotificationSheet((AppNotification) this.first, (j6.a_2) this.third, (j6.a_2) this.second, composer, t0.o_2.W(this.changedFlags | 1));
+                NotificationComposablesKt.NotificationBanner((AppNotification) this.first, (j6.a_2) this.third, (j6.a_2) this.second, composer, t0.o_2.W(this.changedFlags | 1));
                 return B_2.a;
             }
             case 1: {
