@@ -186,9 +186,9 @@ import app.engage.Profile;
 import app.engage.Stats;
 import app.invite.CountFormat;
 import app.profile.LocalPalette;
-import app.ui.channels.ChoiceRestart;
+import app.ui.channels.ComposableDispatcher;
 import app.ui.channels.SectionDefaults;
-import app.ui.channels.SpeedRestart;
+import app.ui.channels.DelegatingContent;
 import app.ui.channels.SubtitleContent;
 import app.ui.playback.SeekBarTrack;
 import app.ui.playback.SeekFinished;
@@ -4097,7 +4097,7 @@ public abstract class ActivationScreenKt {
         }
         t0.g0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SpeedRestart(speed, p, onSpeedChange, onClose, $changed);
+            endRestartGroup.d = new DelegatingContent(speed, p, onSpeedChange, onClose, $changed);
         }
     }
 
@@ -4471,7 +4471,7 @@ public abstract class ActivationScreenKt {
         }
         t0.g0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChoiceRestart(title, options, selected, enabled, onSelect, onClose, $changed);
+            endRestartGroup.d = new ComposableDispatcher(title, options, selected, enabled, onSelect, onClose, $changed);
         }
     }
 }

@@ -121,7 +121,7 @@ implements j6.e {
             }
             // Every composer.V group opened for an action is closed right after it is stored.
             composer.r(false);
-            ChannelListKt.IconLabel(activeIcon, activeLabel, activeColor, (j6.a_2)activeAction, composer, 0, 0);
+            ChannelComposablesKt.IconLabel(activeIcon, activeLabel, activeColor, (j6.a_2)activeAction, composer, 0, 0);
             P0.f_2 infoIcon = m6.a_2.D();
             composer.V(134988327);
             j6.a_2 onInfo = this.onInfo;
@@ -134,7 +134,7 @@ implements j6.e {
                 composer.g0(infoAction);
             }
             composer.r(false);
-            ChannelListKt.IconLabel(infoIcon, labels.infoLabel, 0L, (j6.a_2)infoAction, composer, 0, 4);
+            ChannelComposablesKt.IconLabel(infoIcon, labels.infoLabel, 0L, (j6.a_2)infoAction, composer, 0, 4);
             boolean favorite = this.favorite;
             P0.f_2 favoriteIcon = favorite ? T6.l_2.B() : T6.d_2.u();
             String favoriteLabel = favorite ? labels.favoriteLabel : labels.notFavoriteLabel;
@@ -150,7 +150,7 @@ implements j6.e {
                 composer.g0(favoriteAction);
             }
             composer.r(false);
-            ChannelListKt.IconLabel(favoriteIcon, favoriteLabel, 0L, (j6.a_2)favoriteAction, composer, 0, 4);
+            ChannelComposablesKt.IconLabel(favoriteIcon, favoriteLabel, 0L, (j6.a_2)favoriteAction, composer, 0, 4);
             // The report icon is built once and cached.
             P0.f_2 reportIcon = E.e.j_2;
             // Built only on first use. Every later item reuses the same icon from E.e.j_2.
@@ -192,7 +192,7 @@ implements j6.e {
                 composer.g0(reportAction);
             }
             composer.r(false);
-            ChannelListKt.IconLabel(reportIcon, labels.reportLabel, reportColor, (j6.a_2)reportAction, composer, 384, 0);
+            ChannelComposablesKt.IconLabel(reportIcon, labels.reportLabel, reportColor, (j6.a_2)reportAction, composer, 384, 0);
             B.p_2.U(composer, false, true, false, false);
         }
         return W5.B_2.a;

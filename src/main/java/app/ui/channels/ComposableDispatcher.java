@@ -113,7 +113,7 @@ public final class ComposableDispatcher implements Function2 {
                 boolean z = this.flag;
                 Function1 onChoiceSelected = (Function1) this.value4;
                 Function0 onRetry = (Function0) this.callback;
-                ActivationScreenKt.choiceSection(sectionKey, choices, currentChoice, z, onChoiceSelected, onRetry, composer3, RecomposeScopeImplKt.updateChangedFlags(i3));
+                ActivationScreenKt.choiceSection(sectionKey, choices, currentChoice, z, (j6.c_2) onChoiceSelected, (j6.a_2) onRetry, (t0.n_2) composer3, RecomposeScopeImplKt.updateChangedFlags(i3));
                 return Unit.INSTANCE;
         }
     }

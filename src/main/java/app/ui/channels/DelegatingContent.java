@@ -15,7 +15,7 @@ public final class DelegatingContent implements j6.e {
     public final int changedFlags;
     public final int kind;
 
-    public DelegatingContent(float f, K.a_2 palette, j6.c_2 onChange, j6.a_2 onAction, int changedFlags) {
+    public DelegatingContent(float f, app.theme.Palette palette, j6.c_2 onChange, j6.a_2 onAction, int changedFlags) {
         this.kind = 1;
         this.padding = f;
         this.content = palette;
@@ -48,7 +48,7 @@ public final class DelegatingContent implements j6.e {
                 t0.n_2 sectionComposer = (t0.n_2) p1;
                 ((Number) p2).intValue();
                 int sectionFlags = t0.o_2.W(this.changedFlags | 1);
-                ActivationScreenKt.playbackSpeedSection(this.padding, (K.a_2) this.content, (j6.c_2) this.extra, this.onAction, sectionComposer, sectionFlags);
+                ActivationScreenKt.playbackSpeedSection(this.padding, (app.theme.Palette) this.content, (j6.c_2) this.extra, this.onAction, sectionComposer, sectionFlags);
                 return W5.B_2.a;
         }
     }
