@@ -42,7 +42,7 @@ public final class ComposeWrapper implements Function2 {
         int i = o_2.W(this.flags | 1);
         Function2 function2 = this.onClick;
         Function0 function0 = this.interactionSource;
-        ErrorScreenKt.ActionButton(this.label, this.style, this.timeoutMillis, this.enabled, function2, function0, composer, i, this.modifierFlags);
+        ErrorScreenKt.GradientButton(this.label, this.style, this.timeoutMillis, this.enabled, (j6.e) function2, (j6.a_2) function0, (t0.n_2) composer, i, this.modifierFlags);
         return Unit.INSTANCE;
     }
 }
