@@ -21,7 +21,7 @@ public class TransitionData {
             int defaults) {
         try {
             this.data = (androidx.compose.animation.TransitionData) NEW.invokeExact(fade,
-                    slide == null ? null : slide.slide, changeSize, scale, hold, effectsMap, defaults,
+                    (androidx.compose.animation.Slide) (slide == null ? null : slide.slide), changeSize, scale, hold, effectsMap, defaults,
                     (DefaultConstructorMarker) null);
         } catch (Throwable t) {
             throw q0.z2_2.rethrow(t);
