@@ -73,7 +73,7 @@ public final class CatalogLoader implements Function0 {
                     for (Object next : read) {
                         // A null seriesId counts as one key, so only the newest row without a
                         // series is kept.
-                        if (seen.add(((ProgressItem) next).seriesId)) {
+                        if (seen.add(((DetailSpec) next).seriesId)) {
                             unique.add(next);
                         }
                     }

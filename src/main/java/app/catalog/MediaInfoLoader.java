@@ -112,7 +112,7 @@ public final class MediaInfoLoader implements Function0 {
                     containerExt = (ext == null || ext.length() == 0) ? null : ext;
                 }
 
-                return new MovieInfo(plot, cast, director, genre, releaseDate, rating, durationSecs, backdrop, cover, containerExt);
+                return new MovieDetailState(plot, cast, director, genre, releaseDate, rating, durationSecs, backdrop, cover, containerExt);
             default:
                 RequestParams params2 = this.source;
                 String username2 = params2.username;

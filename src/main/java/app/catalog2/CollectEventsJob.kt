@@ -15,6 +15,6 @@ class CollectEventsJob(
         val flow = F_2.h(o_2.V(PageStateAction(flowSource, 7)))
         // The handler is given the same PagingController this job was built with.
         val handler = ActionHandler(6, repository)
-        flow.J(handler)
+        flow.collect(handler)
     }
 }

@@ -16,7 +16,7 @@ class DetailFetcher(
         // A null result is skipped and onResult is never called, so the receiver keeps whatever it
         // had.
         importViewModel.repository.runBlocking(CatalogQuery(importViewModel.repository, 3, requestParams.profile, slug))?.let {
-            onResult(it)
+            onResult(it as SeriesItem)
         }
     }
 }

@@ -21,6 +21,6 @@ class EpisodeListLoader(
                 requestParams.profile,
                 "episode"
             )
-        )
+        ) as List<Any>
     }
 }

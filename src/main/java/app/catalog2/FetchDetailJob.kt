@@ -18,7 +18,7 @@ class FetchDetailJob(
         val repository = session.repository
         // Mode 2 passes filter.id where the list queries pass a kind; the nullable cast accepts
         // null.
-        val item = ContentRepository.runBlocking(CatalogQuery(repository, 2, request.sourceId, filter.id)) as MovieItem?
+        val item = ContentRepository.runBlocking(CatalogQuery(repository, 2, request.sourceId, filter.itemId)) as MovieItem?
         if (item != null) {
             onResult(item)
         }

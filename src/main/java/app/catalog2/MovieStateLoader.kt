@@ -21,11 +21,11 @@ class MovieStateLoader(
     suspend fun load() {
         // The favorite flag is set before any media request, so it is shown even when media
         // loading fails.
-        isFavoriteState.value = importViewModel.repository.runBlocking(CatalogQuery(importViewModel.repository, 0, requestParams.profile, "movie")).contains(movieItem.id)
+        isFavoriteState.value = (importViewModel.repository.runBlocking(CatalogQuery(importViewModel.repository, 0, requestParams.profile, "movie")) as Set<*>).contains(movieItem.id)
 
         // Without credentials the stream URL is ignored. A null streamUrl also leads to the
         // title-only state.
-        val credentialsOrNull = if (requestParams.hasCredentials()) movieItem.streamUrl else null
+        val credentialsOrNull = if (requestParams.hasCredentials()) movieItem.streamId else null
 
         if (credentialsOrNull == null) {
             // The title falls back to an empty string, and all other fields keep their defaults.
@@ -34,7 +34,7 @@ class MovieStateLoader(
             )
         } else {
             movieState.value = runCatching {
-                importViewModel.repository.runBlocking(MediaInfoLoader(requestParams, credentialsOrNull, importViewModel.repository, 0))
+                importViewModel.repository.runBlocking(MediaInfoLoader(requestParams, credentialsOrNull, importViewModel.repository, 0)) as MovieDetailState
             }.getOrDefault(
                 MovieDetailState()
             )

@@ -27,7 +27,7 @@ class SearchLoader(
 
             val query = searchQueryState.value
 
-            searchResultsState.value = importViewModel.repository.runBlocking(CatalogLoader(query, importViewModel.repository, requestParams.profile, 60))
+            searchResultsState.value = importViewModel.repository.runBlocking(CatalogLoader(query, importViewModel.repository, requestParams.profile, 60)) as SearchResults
         }
     }
 }

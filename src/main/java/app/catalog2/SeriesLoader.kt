@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.account.RequestParams
 import app.catalog.CatalogQuery
 import app.catalog.MediaInfoLoader
+import app.catalog.EpisodeRow
 import app.catalog.SeriesDetails
 import app.catalog.SeriesItem
 import app.importer.ImportViewModel
@@ -24,13 +25,13 @@ class SeriesLoader(
         val capturedProfile = requestParams.profile
         // This query runs outside runCatching. If it fails, the exception propagates and
         // seriesState and seriesLoadError stay unchanged.
-        val favorites = importViewModel.repository.runBlocking(CatalogQuery(importViewModel.repository, 0, capturedProfile, "series"))
+        val favorites = importViewModel.repository.runBlocking(CatalogQuery(importViewModel.repository, 0, capturedProfile, "series")) as Set<*>
         val seriesId = seriesItem.id
         isFavoriteState.value = favorites.contains(seriesId)
 
         val result = runCatching {
             if (requestParams.hasCredentials()) {
-                importViewModel.repository.runBlocking(MediaInfoLoader(requestParams, seriesId, importViewModel.repository, 1))
+                importViewModel.repository.runBlocking(MediaInfoLoader(requestParams, seriesId, importViewModel.repository, 1)) as SeriesDetails
             } else {
                 // Only genre, description, poster and the fetched list come from the item. The
                 // empty strings and the null stay unset.
@@ -42,7 +43,7 @@ class SeriesLoader(
                     seriesItem.description.orEmpty(),
                     null,
                     seriesItem.poster,
-                    importViewModel.repository.runBlocking(CatalogQuery(importViewModel.repository, 4, capturedProfile, seriesId))
+                    importViewModel.repository.runBlocking(CatalogQuery(importViewModel.repository, 4, capturedProfile, seriesId)) as Map<Int, List<EpisodeRow>>
                 )
             }
         }

@@ -4,7 +4,7 @@ package app.sources
  * The same source as app.source.RequestParams (one object passes between the import screens and
  * the catalog code); the import screens key it by key, its source id.
  */
-class RequestParams(
+open class RequestParams(
     sourceId: String,
     baseUrl: String?,
     username: String?,
