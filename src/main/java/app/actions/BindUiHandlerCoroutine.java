@@ -9,8 +9,8 @@ public final class BindUiHandlerCoroutine extends c6.i_2 implements j6.e {
     public final MainActivity activity;
 
     public BindUiHandlerCoroutine(MainActivity mainActivity, a6.d_2 continuation) {
-        this.activity = mainActivity;
         super(2, continuation);
+        this.activity = mainActivity;
     }
 
     @Override

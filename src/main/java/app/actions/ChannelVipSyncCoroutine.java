@@ -16,8 +16,8 @@ public final class ChannelVipSyncCoroutine extends c6.i_2 implements j6.e {
     public final t0.S_2 $channelState$delegate;
 
     public ChannelVipSyncCoroutine(t0.S_2 channelState, a6.d_2 continuation) {
-        this.$channelState$delegate = channelState;
         super(2, continuation);
+        this.$channelState$delegate = channelState;
     }
 
     @Override

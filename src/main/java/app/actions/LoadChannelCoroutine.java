@@ -14,9 +14,9 @@ public final class LoadChannelCoroutine extends c6.i_2 implements j6.e {
     public final MainActivity activity;
 
     public LoadChannelCoroutine(a6.d_2 continuation, MainActivity mainActivity, t0.S_2 channelState) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.$channelState$delegate = channelState;
-        super(2, continuation);
     }
 
     @Override

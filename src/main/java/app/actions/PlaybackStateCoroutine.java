@@ -53,7 +53,7 @@ public final class PlaybackStateCoroutine extends SuspendBlock implements PairFu
     // Selection happens only for a non-null profile whose enabled flag is set; a disabled or
     // missing profile leaves the home selection untouched.
     if (engageProfile != null && (engageProfile = (engageProfile.enabled ? engageProfile : null)) != null) {
-      HomeViewModel pv = this.activity.homeViewModel();
+      HomeViewModel pv = this.activity.getPlaybackViewModel();
       pv.select(engageProfile.selection, null);
     }
     return UnitValue.INSTANCE;

@@ -7,7 +7,7 @@ import app.account.UiState
 import app.chat.ChatInfo
 import com.bralevex.iptv.MainActivity
 import kotlinx.coroutines.CoroutineScope
-import state.MutableState2
+import app.compose.core.MutableState2
 
 /**
  * When enabled and on the Player screen, runs the delayed sync while the activity is started.

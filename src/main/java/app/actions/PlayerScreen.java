@@ -302,7 +302,7 @@ public final class PlayerScreen implements j6.e {
 			boolean vipEffectInvalid = composer.g(vipChannelPlaying) | composer.h(activity);
 			Object vipEffectValue = composer.L();
 			if (vipEffectInvalid || vipEffectValue == empty) {
-				vipEffectValue = new VipChannelEffect(null, activity, vipChannelPlaying);
+				vipEffectValue = new SecureWindowCoroutine(null, activity, vipChannelPlaying);
 				composer.g0(vipEffectValue);
 			}
 			j6.e vipEffect = (j6.e) vipEffectValue;
@@ -352,7 +352,7 @@ public final class PlayerScreen implements j6.e {
 			boolean flagsInvalid = composer.f(engageFlags) | composer.h(activity);
 			Object flagsValue = composer.L();
 			if (flagsInvalid || flagsValue == empty) {
-				flagsValue = new EngageFlagsEffect(null, activity, engageFlags);
+				flagsValue = new ReloadChannelsCoroutine(null, activity, engageFlags);
 				composer.g0(flagsValue);
 			}
 			j6.e flagsEffect = (j6.e) flagsValue;
@@ -384,7 +384,7 @@ public final class PlayerScreen implements j6.e {
 			M0_2 chatInfoState = chatState;
 			Object profileEffectValue = composer.L();
 			if (profileInvalid || profileEffectValue == empty) {
-				profileEffectValue = new EngageProfileEffect(null, activity, engageProfile);
+				profileEffectValue = new PlaybackStateCoroutine(null, activity, engageProfile);
 				composer.g0(profileEffectValue);
 			}
 			j6.e profileEffect = (j6.e) profileEffectValue;
@@ -400,7 +400,7 @@ public final class PlayerScreen implements j6.e {
 			boolean accountInvalid = composer.f(engageFlags) | composer.f(uiState) | composer.h(activity);
 			Object accountValue = composer.L();
 			if (accountInvalid || accountValue == empty) {
-				accountValue = new AccountCodeEffect(activity, engageFlags, uiState, null);
+				accountValue = new StartLoadCoroutine(activity, engageFlags, uiState, null);
 				composer.g0(accountValue);
 			}
 			j6.e accountEffect = (j6.e) accountValue;
@@ -414,7 +414,7 @@ public final class PlayerScreen implements j6.e {
 			boolean profileIdInvalid = composer.f(engageProfile) | composer.h(activity);
 			Object profileIdValue = composer.L();
 			if (profileIdInvalid || profileIdValue == empty) {
-				profileIdValue = new EngageProfileIdEffect(null, activity, engageProfile);
+				profileIdValue = new ProfileUpdateCoroutine(null, activity, engageProfile);
 				composer.g0(profileIdValue);
 			}
 			j6.e profileIdEffect = (j6.e) profileIdValue;
@@ -440,7 +440,7 @@ public final class PlayerScreen implements j6.e {
 			boolean channelVipInvalid = composer.f(uiState);
 			Object channelVipValue = composer.L();
 			if (channelVipInvalid || channelVipValue == empty) {
-				channelVipValue = new ChannelVipEffect(uiState, null);
+				channelVipValue = new ChannelVipSyncCoroutine(uiState, null);
 				composer.g0(channelVipValue);
 			}
 			j6.e channelVipEffect = (j6.e) channelVipValue;
@@ -480,7 +480,7 @@ public final class PlayerScreen implements j6.e {
 			boolean inviteInvalid = composer.f(invite) | composer.h(activity);
 			Object inviteEffectValue = composer.L();
 			if (inviteInvalid || inviteEffectValue == empty) {
-				inviteEffectValue = new InviteEffect(null, activity, invite);
+				inviteEffectValue = new LoadChannelCoroutine(null, activity, invite);
 				composer.g0(inviteEffectValue);
 			}
 			j6.e inviteEffect = (j6.e) inviteEffectValue;
@@ -1428,7 +1428,7 @@ public final class PlayerScreen implements j6.e {
 			boolean lockInvalid = composer.h(activity) | composer.f(uiState);
 			Object lockValue = composer.L();
 			if (lockInvalid || lockValue == empty) {
-				lockValue = new ChannelLockEffect(null, activity, uiState);
+				lockValue = new PlayerPreviewLoader(null, activity, uiState);
 				composer.g0(lockValue);
 			}
 			j6.e lockEffect = (j6.e) lockValue;
@@ -1443,7 +1443,7 @@ public final class PlayerScreen implements j6.e {
 			boolean channelScreenInvalid = composer.f(uiState) | composer.h(activity);
 			Object channelScreenValue = composer.L();
 			if (channelScreenInvalid || channelScreenValue == empty) {
-				channelScreenValue = new ChannelScreenEffect(null, activity, uiState);
+				channelScreenValue = new ChannelSocialLoader(null, activity, uiState);
 				composer.g0(channelScreenValue);
 			}
 			j6.e channelScreenEffect = (j6.e) channelScreenValue;

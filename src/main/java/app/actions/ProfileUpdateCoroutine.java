@@ -60,7 +60,7 @@ public final class ProfileUpdateCoroutine extends SuspendBlock implements PairFu
         EngageProfile userInfo = ((EngageProfile) this.state.getValue());
         // Nothing happens until profile info has arrived.
         if (userInfo != null) {
-            HomeViewModel vm = this.activity.homeViewModel();
+            HomeViewModel vm = this.activity.getPlaybackViewModel();
             String name = userInfo.name;
             String image = userInfo.avatar;
             // A blank incoming avatar never triggers an update, even if the name differs.

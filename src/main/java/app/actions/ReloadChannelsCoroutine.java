@@ -53,7 +53,7 @@ public final class ReloadChannelsCoroutine extends SuspendBlock implements PairF
     // A refresh is requested only while the flags state is still null; once flags arrive, running
     // again does nothing.
     if (((EngageFlags) this.state.getValue()) == null) {
-      EngageViewModel pv = this.activity.engageViewModel();
+      EngageViewModel pv = this.activity.getAccountViewModel();
       pv.refresh();
     }
     return UnitValue.INSTANCE;

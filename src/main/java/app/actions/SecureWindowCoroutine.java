@@ -12,9 +12,9 @@ public final class SecureWindowCoroutine extends c6.i_2 implements j6.e {
     public final MainActivity application;
 
     public SecureWindowCoroutine(a6.d_2 continuation, MainActivity application, boolean z) {
+        super(2, continuation);
         this.$secure = z;
         this.application = application;
-        super(2, continuation);
     }
 
     @Override

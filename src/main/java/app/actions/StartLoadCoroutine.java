@@ -57,7 +57,7 @@ public final class StartLoadCoroutine extends SuspendBlock implements PairFuncti
     // All three must hold: flags present, flags ready, and an account in the UI state. The UI
     // state value itself is dereferenced without a null check, so it must never be null here.
     if (flags != null && flags.ready && ((UiState) this.uiState.getValue()).account != null) {
-      EngageViewModel vm = this.activity.engageViewModel();
+      EngageViewModel vm = this.activity.getAccountViewModel();
       // The refresh runs as a separately launched job; this body returns Unit without waiting for
       // it to finish.
       Launcher.launch(androidx.lifecycle.X_2.h(vm), null, null, new UserInfoRefresher(vm, null), 3);

@@ -98,7 +98,9 @@ class MainActivity : ComponentActivity() {
     private var resumePlayerOnStart: Boolean = false
     var needsReload: Boolean = false
 
-    private var player: ExoPlayer? = null
+    /** The main player, seen through the project's player type (the Java callers read it as t2.C_2). */
+    @JvmField
+    var player: t2.C_2? = null
     private var fallbackPlayer: ExoPlayer? = null
     lateinit var watchSession: WatchSession
     private var sourceController: PreviewPlaybackListener? = null
@@ -324,7 +326,7 @@ class MainActivity : ComponentActivity() {
         mainPlayer.repeatMode = Player.REPEAT_MODE_ONE
         val quality = VideoQualityPrefs.load(this)
         mainPlayer.trackSelectionParameters = quality.applyTo(mainPlayer.trackSelectionParameters)
-        player = mainPlayer
+        player = t2.C_2.of(mainPlayer)
 
         val reopenListener = StreamReopenListener(t2.C_2.of(mainPlayer), mediaSourceFactory, DefaultValueSupplier(24))
         mainPlayer.addListener(reopenListener)
@@ -708,13 +710,13 @@ class MainActivity : ComponentActivity() {
         fun playlistViewModelOf(activity: MainActivity): ChatViewModel = activity.playlistViewModel
 
         @JvmStatic
-        fun fullscreenState(activity: MainActivity): MutableState<Boolean> = activity.fullscreenState
+        fun fullscreenState(activity: MainActivity): t0.Z_2<Boolean> = t0.Z_2(activity.fullscreenState)
 
         @JvmStatic
-        fun pipState(activity: MainActivity): MutableState<Boolean> = activity.pipModeState
+        fun pipState(activity: MainActivity): t0.Z_2<Boolean> = t0.Z_2(activity.pipModeState)
 
         @JvmStatic
-        fun player(activity: MainActivity): ExoPlayer? = activity.player
+        fun player(activity: MainActivity): t2.C_2? = activity.player
 
         @JvmStatic
         fun updateKeepScreenOn(activity: MainActivity) = activity.updateKeepScreenOn()
