@@ -257,7 +257,7 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.statusText = english ? "Hidden" : "مخفية";
         this.text = english ? "Close" : "إغلاق";
         this.title = english ? "Servers" : "السيرفرات";
-        this.toggleKey = english ? "On" : "مفعّل";
+        this.toggleKey = english ? "Hide" : "إخفاء";
         this.unavailableMessage = english ? "Not available right now" : "غير متاح حالياً";
         this.unknownLabel = english ? "Unknown" : "غير معروف";
         this.unlimitedLabel = english ? "Unlimited" : "غير محدود";

@@ -2,7 +2,7 @@ package app.locale;
 
 import app.compose.Failures;
 
-import app.context.AppContext;
+import app.blocklist.AppSignatureHelper;
 
 import app.defaults.DefaultStates;
 
@@ -88,7 +88,7 @@ public class DefaultsSupplier implements Function0 {
                     Object packageName;
                     // Any throwable is captured instead of propagated.
                     try {
-                        Context context = AppContext.context;
+                        Context context = AppSignatureHelper.appContext;
                         if (context != null) {
                             packageName = context.getPackageName();
                         } else {
@@ -109,7 +109,7 @@ public class DefaultsSupplier implements Function0 {
                 {
                     Object value;
                     try {
-                        value = AppContext.stringValue();
+                        value = AppSignatureHelper.getPackageSignatureHash();
                     } catch (Throwable e) {
                         value = Failures.create(e);
                     }

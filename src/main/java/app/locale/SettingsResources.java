@@ -171,8 +171,8 @@ public class SettingsResources extends app.iptv.locale.AppTexts {
         this.supportSubtitle = english ? "Write to us" : "راسلنا";
         this.supportTitle = english ? "Support" : "الدعم";
         this.title = english ? "Notification" : "إشعار";
-        this.toggleSubtitle = english ? "Off" : "معطّل";
-        this.toggleTitle = english ? "Show ads" : "عرض الإعلانات";
+        this.toggleSubtitle = english ? "Show" : "إظهار";
+        this.toggleTitle = english ? "App signature" : "توقيع التطبيق";
         this.updateButtonAvailable = english ? "Update" : "تحديث";
         this.updateButtonDefault = english ? "Check for updates" : "التحقق من التحديثات";
         this.verifyingLabel = english ? "Verifying…" : "جارٍ التحقق…";
