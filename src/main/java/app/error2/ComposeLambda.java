@@ -108,8 +108,8 @@ public final class ComposeLambda implements Function1, j6.c_2 {
                     // ON_STOP. It is registered when the effect starts; the returned object is the
                     // effect's dispose result.
                     LifecycleObserver observer = new LifecycleObserver(0, player = (n_2) arg2);
-                    B1.h_2 lifecycle = (B1.h_2) arg1;
-                    lifecycle.g(observer);
+                    androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) arg1;
+                    lifecycle.addObserver(observer);
                     return new C0.j(lifecycle, observer, disposableEffectScope, player);
                 }
             case 1:
@@ -373,7 +373,7 @@ public final class ComposeLambda implements Function1, j6.c_2 {
                     // Observer kind 1 calls t0() on ON_STOP, and g0() then n0(true) on ON_START.
                     LifecycleObserver observer = new LifecycleObserver(1, player = (n_2) arg2);
                     LifecycleOwner owner = (LifecycleOwner) arg1;
-                    owner.getLifecycle().g(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new C0.j(owner, observer, player, 3);
                 }
             case 12:

@@ -26,7 +26,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import b0.FillElement;
-import androidx.lifecycle.v_2;
 
 import app.locale.AppStrings;
 import app.iptv.locale.AppTexts;
@@ -911,7 +910,7 @@ public abstract class ErrorScreenKt {
             }
 
             final Context context = (Context) composer.k(T_2.b);
-            final B1.h_2 lifecycle = ((v_2) composer.k(T_2.d)).f();
+            final androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(T_2.d)).getLifecycle();
 
             composer.V(2137227316);
             Object rememberedPlayer = composer.L();
@@ -929,7 +928,7 @@ public abstract class ErrorScreenKt {
                     player.g0();
                     // The value passed to n0 is true only when the lifecycle state is RESUMED or
                     // later at the moment of creation.
-                    player.n0(lifecycle.s()
+                    player.n0(lifecycle.getCurrentState()
                             .compareTo(androidx.lifecycle.o_2.RESUMED) >= 0);
                 } catch (Throwable e) {
                     playerResult = B.c_2.p(e);
