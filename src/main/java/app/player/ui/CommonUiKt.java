@@ -22,7 +22,7 @@ import form.LabeledFieldRestart;
 import i18n.Localizer;
 import listing.ListingLoaderKt;
 import app.vod.player.PlayRequest;
-import player.StreamSource;
+import app.linkpreview.StreamHeaders;
 import app.engage.FollowListState;
 import screens.FollowListRestart;
 import toggle.StateLambda;
@@ -659,7 +659,7 @@ public abstract class CommonUiKt {
      * userAgent and referer always pass through. A DrmConfig is built only when drmLicense is
      * non-null and N(license) is false; otherwise the config stays null.
      */
-    public static StreamSource toStreamSource(PlayRequest request) {
+    public static StreamHeaders toStreamSource(PlayRequest request) {
         k6.q_2.e(request, "r");
         DrmConfig config = null;
         String license = request.drmLicense;
@@ -671,7 +671,7 @@ public abstract class CommonUiKt {
                 config = new DrmConfig(license, request.installer, request.package_);
             }
         }
-        return new StreamSource(request.userAgent, request.referer, config);
+        return new StreamHeaders(request.userAgent, request.referer, config);
     }
 
     public static void onCreateInputConnection(InputConnection connection, EditorInfo info, TextView view) {
