@@ -5,7 +5,9 @@
 // colorFilter) and f(bitmap, modifier) = Image(bitmap, null, modifier) (foundation ImageKt; R8 dropped f's $changed,
 // 0 = nothing known, and its defaulted arguments, whose $default bits are set), b = AnimatedContent(targetState,
 // modifier, transitionSpec, contentAlignment, label, contentKey, content) (animation AnimatedContentKt; the spec gets
-// the scope held by V.p_2, a V.ContentTransform it gives back is unwrapped). c and d are cache fields the
+// the scope held by V.p_2, a V.ContentTransform it gives back is unwrapped), k(contents, hints) = ZXing's
+// QRCodeWriter.encode(contents, QR_CODE, 512, 512, hints) (the pixel size is not in the compiled call; 512 square), the
+// matrix held by a5.b_2. c and d are cache fields the
 // project's own icon builders keep here.
 package T6;
 
@@ -44,6 +46,11 @@ public class d_2 {
 
     public static F0.q_2 z(Modifier modifier) {
         return F0.q_2.wrap(WindowInsetsPadding_androidKt.imePadding(F0.q_2.unwrap(modifier)));
+    }
+
+    public static a5.b_2 k(String contents, java.util.Map hints) throws com.google.zxing.WriterException {
+        return new a5.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(contents,
+                com.google.zxing.BarcodeFormat.QR_CODE, 512, 512, Z4.d_2.real(hints)));
     }
 
     public static long g(float width, float height) {
