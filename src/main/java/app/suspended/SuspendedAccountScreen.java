@@ -135,7 +135,7 @@ public abstract class SuspendedAccountScreen {
             boolean animatableChanged = composer.h(animatable);
             Object cachedEffect = composer.L();
             if (animatableChanged || cachedEffect == empty) {
-                cachedEffect = new PulseAnimation(animatable, null);
+                cachedEffect = new app.error2.FadeInEffect(animatable, null);
                 composer.g0(cachedEffect);
             }
             j6.e effect = (j6.e) cachedEffect;

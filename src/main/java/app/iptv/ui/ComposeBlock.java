@@ -21,7 +21,6 @@ import app.locale.ChannelLabels;
 import app.login.LoginFeatures;
 import app.startup.VipScreenKt;
 import app.suspended.SuspendedAccountScreen;
-import app.suspended.SupportOptions;
 import app.ui.channels.ChannelComposablesKt;
 import app.ui.channels.FeedActions;
 import app.ui.channels.SocialComponents;
@@ -167,7 +166,7 @@ public class ComposeBlock implements j6.Function2 {
                 return W5.Unit.INSTANCE;
             case 11:
                 int iUpdateChangedFlags12 = t0.o_2.updateChangedFlags(this.changed | 1);
-                SupportOptions.show((List) this.first, (j6.Function1) this.fourth, (j6.Function0) this.third, (j6.Function0) this.second, (t0.Composer) obj, iUpdateChangedFlags12);
+                app.suspended.AppRemoveScreens.showAppList((List) this.first, (j6.Function1) this.fourth, (j6.Function0) this.third, (j6.Function0) this.second, t0.n_2.of(obj), iUpdateChangedFlags12);
                 return W5.Unit.INSTANCE;
             case 12:
                 int iUpdateChangedFlags13 = t0.o_2.updateChangedFlags(this.changed | 1);

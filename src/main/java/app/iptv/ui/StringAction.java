@@ -2,7 +2,6 @@ package app.iptv.ui;
 
 import app.flow.FlowRunner;
 import app.startup.VipScreenKt;
-import app.suspended.SuspendedScreen;
 
 /**
  * Renders one labelled control: enabled is passed as the label text and sink as the click
@@ -47,7 +46,7 @@ public final class StringAction implements j6.e {
                 return W5.B_2.a;
             case 3:
                 int changed4 = t0.o_2.W(flags | 1);
-                SuspendedScreen.showMessage(label, onClick, composer, changed4);
+                app.suspended.AppRemoveScreens.showExitMessage(label, onClick, t0.n_2.of(composer), changed4);
                 return W5.B_2.a;
             // Kind 4 and any unlisted value, negative included, render VipScreenKt.ActionRow.
             default:

@@ -12,7 +12,6 @@ import app.startup.VipScreenKt;
 import app.chat.ChatComposablesKt;
 import app.chat.ChatIndicators;
 import app.chat.ChatThread;
-import suspended.SuspendedScreen;
 import app.blocklist.BlockedApp;
 import app.search.ContentScreens;
 import entries.ListEntry;
@@ -87,7 +86,7 @@ public final class ComposeDispatch implements j6.e {
             case 3: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
-                SuspendedScreen.show((BlockedApp) this.first, (String) this.second, (j6.a_2) this.third, composer, t0.o_2.W(this.changedFlags | 1));
+                app.suspended.AppRemoveScreens.showAppItem((BlockedApp) this.first, (String) this.second, (j6.a_2) this.third, t0.n_2.of(composer), t0.o_2.W(this.changedFlags | 1));
                 return B_2.a;
             }
             case 4: {
