@@ -189,7 +189,7 @@ public final class LinkStatusContent implements j6.e {
                             48
                     );
                     F0.q_2 buttonShape = m6.a_2.k(buttonSize, i0.e.b(14));
-                    long highlight = TvPairingScreen.highlightColor;
+                    long highlight = TvPairingScreen.secondaryColor;
                     F0.q_2 buttonBackground = androidx.compose.foundation.a_2.a(
                             buttonShape,
                             v4.g_2.w(X5.m_2.V(new L0.r_2[]{new L0.r_2(highlight), new L0.r_2(accent)}), 0.0F, 0.0F, 14),
@@ -275,7 +275,7 @@ public final class LinkStatusContent implements j6.e {
                 } else {
                     composer2.V(113786196);
                     // Read inside its own group, so the lookup is recorded only on this branch.
-                    boolean circle = (Boolean) composer2.k(ProfileUiKt.avatarCircleLocal);
+                    boolean circle = (Boolean) composer2.k(ProfileUiKt.LocalIsVip);
                     ProfileUiKt.ProfileAvatar(
                             this.$tvName,
                             30,
