@@ -5,7 +5,7 @@ package app.network;
  * the server message and the ban flag. Success and Error are the two sides under the names the
  * view models match on.
  */
-public sealed interface ApiResult<T> permits ApiResult.Success, FailResult {
+public sealed interface ApiResult<T> permits ApiResult.Success, ApiResult.Error {
 
     /** A call that succeeded; value is what the reply decoded to. */
     sealed interface Success<T> extends ApiResult<T> permits OkResult {
@@ -13,7 +13,8 @@ public sealed interface ApiResult<T> permits ApiResult.Success, FailResult {
     }
 
     /** A call that failed; code is null when no reply was read. */
-    interface Error {
+    @SuppressWarnings("rawtypes")
+    sealed interface Error extends ApiResult permits FailResult {
         Integer getCode();
 
         String getMessage();

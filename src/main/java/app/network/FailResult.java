@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Outcome of a failed call. http is null when no reply was read. message is null when absent or
  * blank. banned is true only when the reply said so.
  */
-public final class FailResult implements ApiResult, ApiResult.Error {
+public final class FailResult implements ApiResult.Error {
     public final Integer http;
     public final String message;
     public final boolean banned;
