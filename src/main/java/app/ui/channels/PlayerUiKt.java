@@ -28,7 +28,6 @@ import app.ui.common.PanelToggle;
 import app.ui.common.StateAction;
 import app.iptv.ui.StateSetter;
 import app.ui.player.ChannelLogoKt;
-import app.ui.player.ChannelRows;
 import app.key.TrackType;
 import app.key.SelectionState;
 
@@ -489,7 +488,7 @@ public abstract class PlayerUiKt {
                         | composer.f(labels) | composer.h(favorites) | (dirty & 0x380000) == 1048576;
                 Object rowsSlot = composer.L();
                 if (rowsChanged || rowsSlot == empty) {
-                    ChannelRows rows = new ChannelRows(visibleChannels, state, onChannelClick, labels, favorites,
+                    app.key.ScreenLambda rows = new app.key.ScreenLambda(visibleChannels, state, onChannelClick, labels, favorites,
                             onToggleFavorite, 2);
                     composer.g0(rows);
                     rowsSlot = rows;
