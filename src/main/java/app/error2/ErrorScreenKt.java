@@ -37,7 +37,7 @@ import app.stopscreen.StopTelegram;
 import app.iptv.ui.ActionLambda;
 import app.iptv.ui.ActionLambda2;
 import app.iptv.ui.ComposableDispatchLambda;
-import app.iptv.ui.ContextStringAction;
+import app.iptv.ui.IntentLaunchAction;
 import app.iptv.ui.IndexAction;
 import app.iptv.ui.IndexedCallback;
 
@@ -129,7 +129,7 @@ public abstract class ErrorScreenKt {
             composer.r(false);
             a.a_2.a(false, exitHandler, composer, 0, 1);
 
-            BackgroundVideo(MediaUrls.resolve(screen.videoUrl), composer, 0);
+            BackgroundVideo(MediaUrls.resolve(screen.audio), composer, 0);
 
             composer.V(-1949614623);
             Object rememberedAlpha = composer.L();
@@ -206,7 +206,7 @@ public abstract class ErrorScreenKt {
             B.p_2.R(0, columnMeasurable, new s0_2(composer), composer, 2058660585);
 
             // Artwork block
-            String imageUrl = MediaUrls.resolve(screen.imageUrl);
+            String imageUrl = MediaUrls.resolve(screen.image);
             long contentColor = ContentColor;
             F_2 rectangleShape = n_2.a;
             // Box children draw in order, so the overlay added after the image sits on top of it.
@@ -278,13 +278,13 @@ public abstract class ErrorScreenKt {
 
             // Title
             String title = labels.secondaryLanguage
-                    ? screen.titleSecondary : screen.titlePrimary;
+                    ? screen.titleEn : screen.titleAr;
             if (s6.i_2.N(title)) {
                 title = screen.title;
             }
             if (s6.i_2.N(title)) {
                 title = labels.secondaryLanguage
-                        ? screen.titlePrimary : screen.titleSecondary;
+                        ? screen.titleAr : screen.titleEn;
             }
 
             composer.V(-926853350);
@@ -305,13 +305,13 @@ public abstract class ErrorScreenKt {
 
             // Message
             String message = labels.secondaryLanguage
-                    ? screen.messageSecondary : screen.messagePrimary;
+                    ? screen.messageEn : screen.messageAr;
             if (s6.i_2.N(message)) {
                 message = screen.message;
             }
             if (s6.i_2.N(message)) {
                 message = labels.secondaryLanguage
-                        ? screen.messagePrimary : screen.messageSecondary;
+                        ? screen.messageAr : screen.messageEn;
             }
 
             composer.V(-926843253);
@@ -330,7 +330,7 @@ public abstract class ErrorScreenKt {
             composer.r(false);
 
             // QR Code
-            String qrContent = s6.i_2.j0(screen.qrContent).toString();
+            String qrContent = s6.i_2.j0(screen.qr).toString();
             composer.V(-926832672);
             int qrLength = qrContent.length();
             AppTexts texts = labels.strings;
@@ -438,10 +438,10 @@ public abstract class ErrorScreenKt {
             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(rootModifier, logoPadding), composer);
 
             // WhatsApp button
-            String whatsapp = s6.i_2.j0(screen.whatsapp).toString();
+            String whatsapp = s6.i_2.j0(screen.linkUrl).toString();
             composer.V(-926805375);
             if (whatsapp.length() > 0) {
-                String whatsappLabel = screen.whatsappLabel;
+                String whatsappLabel = screen.linkLabel;
                 // Without a label, the button shows the WhatsApp value itself.
                 String waLabel = s6.i_2.N(whatsappLabel) ? whatsapp : whatsappLabel;
 
@@ -458,7 +458,7 @@ public abstract class ErrorScreenKt {
                 // The click is rebuilt when context or whatsapp changes, so it never carries a
                 // stale value.
                 if (waChanged || rememberedWa == empty) {
-                    rememberedWa = new ContextStringAction(2, context, whatsapp);
+                    rememberedWa = new IntentLaunchAction(2, context, whatsapp);
                     composer.g0(rememberedWa);
                 }
                 j6.a_2 waClick = (j6.a_2) rememberedWa;
@@ -488,7 +488,7 @@ public abstract class ErrorScreenKt {
                                 new r_2(telegramColor)
                         }), 0.0F, 0.0F, 14);
                 long tgTextColor = r_2.c;
-                B0.e telegramIcon = ErrorScreenSingletons.telegramIcon;
+                B0.e telegramIcon = ContentHolder.content;
 
                 composer.V(2054032256);
                 boolean tgChanged = composer.h(context) | composer.f(telegramInfo);
