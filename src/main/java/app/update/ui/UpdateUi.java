@@ -884,14 +884,14 @@ public abstract class UpdateUi {
                 int shifted = dirty << 3;
                 // The forced card always passes updateAvailable true and a null onLater, so no
                 // Later button appears.
-                UpdateCard(info, state.status, true, onUpdate, null, onExit, onInstallLater, onInstall, composer,
+                UpdateCard(info, state.progress, true, onUpdate, null, onExit, onInstallLater, onInstall, composer,
                         dirty << 6 & 0x1c00 | 0x6180 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
                 B.p_2.U(composer, false, true, false, false);
                 B.p_2.U(composer, false, true, false, false);
                 composer.r(false);
-            } else if (state.showDialog) {
+            } else if (state.dialogVisible) {
                 composer.V(1105904671);
-                UpdateProgress status = state.status;
+                UpdateProgress status = state.progress;
                 boolean busy;
                 // The dialog counts as busy while downloading, idle, verifying or installing.
                 // Failed, Downloaded, NeedsPermission and Hidden do not.
