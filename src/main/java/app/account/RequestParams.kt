@@ -2,8 +2,10 @@ package app.account
 
 /** The same source as app.source.RequestParams, under the name the catalog screens' jobs import. */
 open class RequestParams(
-    sourceId: String,
-    baseUrl: String?,
+    id: String,
+    type: String,
+    providerBaseUrl: String?,
+    serverUrl: String?,
     username: String?,
     password: String?
-) : app.sources.RequestParams(sourceId, baseUrl, username, password)
+) : app.sources.RequestParams(id, type, providerBaseUrl, serverUrl, username, password)

@@ -3,7 +3,7 @@ package app.catalog2;
 import i18n.Palette;
 import app.importer.ImportViewModel;
 import app.data3.LoginUi;
-import state.SessionState;
+import t5.LoginFeatures;
 
 /**
  * Draws one login form again. Kind 0 shows the M3U URL form, 1 the Xtream form, and any other
@@ -12,11 +12,11 @@ import state.SessionState;
 public final class DialogContent implements j6.e {
     public final int kind;
     public final int changedFlags;
-    public final SessionState playbackState;
+    public final LoginFeatures playbackState;
     public final ImportViewModel repository;
     public final Palette strings;
 
-    public DialogContent(SessionState state, ImportViewModel viewModel, Palette palette, int changedFlags, int kind) {
+    public DialogContent(LoginFeatures state, ImportViewModel viewModel, Palette palette, int changedFlags, int kind) {
         this.kind = kind;
         this.playbackState = state;
         this.repository = viewModel;
@@ -34,7 +34,7 @@ public final class DialogContent implements j6.e {
                 // Bit 0 is set on the stored flags before W, so 4 becomes 5. The number passed to
                 // k is read and discarded.
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
-                SessionState state = this.playbackState;
+                LoginFeatures state = this.playbackState;
                 ImportViewModel viewModel = this.repository;
                 Palette palette = this.strings;
                 LoginUi.showM3uUrlLogin(state, viewModel, palette, composer, updatedFlags);
@@ -45,7 +45,7 @@ public final class DialogContent implements j6.e {
                 t0.n_2 composer2 = (t0.n_2) composerArg;
                 number2.intValue();
                 int updatedFlags2 = t0.o_2.W(this.changedFlags | 1);
-                SessionState state2 = this.playbackState;
+                LoginFeatures state2 = this.playbackState;
                 ImportViewModel viewModel2 = this.repository;
                 Palette palette2 = this.strings;
                 LoginUi.showXtreamLogin(state2, viewModel2, palette2, composer2, updatedFlags2);
@@ -56,7 +56,7 @@ public final class DialogContent implements j6.e {
                 t0.n_2 composer3 = (t0.n_2) composerArg;
                 number3.intValue();
                 int updatedFlags3 = t0.o_2.W(this.changedFlags | 1);
-                SessionState state3 = this.playbackState;
+                LoginFeatures state3 = this.playbackState;
                 ImportViewModel viewModel3 = this.repository;
                 Palette palette3 = this.strings;
                 LoginUi.showM3uFileLogin(state3, viewModel3, palette3, composer3, updatedFlags3);

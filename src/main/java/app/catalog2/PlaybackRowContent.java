@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.importer.ImportViewModel;
 import app.data3.LoginUi;
-import state.SessionState;
+import t5.LoginFeatures;
 
 /**
  * Draws the login screen again with the captured arguments. Both kinds make the same call, so kind
@@ -10,14 +10,14 @@ import state.SessionState;
  */
 public final class PlaybackRowContent implements j6.e {
     public final int kind;
-    public final SessionState playbackState;
+    public final LoginFeatures playbackState;
     public final ImportViewModel repository;
     public final B0.e source;
     public final j6.a_2 onClick;
     public final int changedFlags;
     public final int flags;
 
-    public PlaybackRowContent(SessionState state, ImportViewModel viewModel, B0.e content, j6.a_2 onClick, int changedFlags, int flags, int kind) {
+    public PlaybackRowContent(LoginFeatures state, ImportViewModel viewModel, B0.e content, j6.a_2 onClick, int changedFlags, int flags, int kind) {
         this.kind = kind;
         this.playbackState = state;
         this.repository = viewModel;
@@ -40,7 +40,7 @@ public final class PlaybackRowContent implements j6.e {
         j6.a_2 onClick = this.onClick;
         B0.e content = this.source;
         ImportViewModel viewModel = this.repository;
-        SessionState state = this.playbackState;
+        LoginFeatures state = this.playbackState;
         switch (this.kind) {
             case 0:
                 LoginUi.showLoginScreen(state, viewModel, content, onClick, composer, updatedFlags, i);

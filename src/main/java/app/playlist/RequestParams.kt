@@ -1,12 +1,11 @@
 package app.playlist
 
-/**
- * The same source as app.source.RequestParams, under the name the series screen imports; the
- * most derived of the names, so one object of it passes wherever any of them is asked for.
- */
+/** The same source as app.source.RequestParams, under the name the series screen imports. */
 open class RequestParams(
-    sourceId: String,
-    baseUrl: String?,
+    id: String,
+    type: String,
+    providerBaseUrl: String?,
+    serverUrl: String?,
     username: String?,
     password: String?
-) : app.account.RequestParams(sourceId, baseUrl, username, password)
+) : app.account.RequestParams(id, type, providerBaseUrl, serverUrl, username, password)

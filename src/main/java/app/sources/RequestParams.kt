@@ -1,14 +1,13 @@
 package app.sources
 
-/**
- * The same source as app.source.RequestParams (one object passes between the import screens and
- * the catalog code); the import screens key it by key, its source id.
- */
+/** The same source as app.source.RequestParams; the import screens key it by key, its id. */
 open class RequestParams(
-    sourceId: String,
-    baseUrl: String?,
+    id: String,
+    type: String,
+    providerBaseUrl: String?,
+    serverUrl: String?,
     username: String?,
     password: String?
-) : app.source.RequestParams(sourceId, baseUrl, username, password) {
-    @JvmField val key: String = sourceId
+) : app.source.RequestParams(id, type, providerBaseUrl, serverUrl, username, password) {
+    @JvmField val key: String = id
 }
