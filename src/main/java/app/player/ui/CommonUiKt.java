@@ -659,7 +659,7 @@ public abstract class CommonUiKt {
      * userAgent and referer always pass through. A DrmConfig is built only when drmLicense is
      * non-null and N(license) is false; otherwise the config stays null.
      */
-    public static StreamHeaders toStreamSource(PlayRequest request) {
+    public static StreamHeaders toMediaSource(PlayRequest request) {
         k6.q_2.e(request, "r");
         DrmConfig config = null;
         String license = request.drmLicense;
