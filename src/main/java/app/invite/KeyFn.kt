@@ -1,0 +1,30 @@
+package app.invite
+
+import android.database.Cursor
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import app.catalog.EpisodeRow
+import app.catalog.FilterSpec
+import app.catalog.SeriesItem
+import app.data2.ContentRepository
+
+/**
+ * One-argument functions of the catalog screens and queries, chosen by kind:
+ * 3 reads a category row of the cursor (ContentRepository.readCategoryRow), 5 an episode row
+ * (readEpisodeRow); 4 turns a search word into its full-text prefix term ("word*");
+ * 7, 9 and 22 are the lazy-list keys of an episode, a category and a series (their ids);
+ * 16 to 19 are the spans of the full-width grid rows (continue, chips, empty, loading).
+ */
+class KeyFn(private val kind: Int) : j6.Function1 {
+
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        3 -> ContentRepository.readCategoryRow(p1 as Cursor)
+        4 -> (p1 as String) + "*"
+        5 -> ContentRepository.readEpisodeRow(p1 as Cursor)
+        7 -> (p1 as EpisodeRow).id
+        9 -> (p1 as FilterSpec).id
+        16, 17, 18, 19 -> GridItemSpan((p1 as LazyGridItemSpanScope).maxLineSpan)
+        22 -> (p1 as SeriesItem).id
+        else -> throw IllegalStateException("KeyFn kind $kind has no body")
+    }
+}
