@@ -263,8 +263,8 @@ public abstract class RegisterScreen {
                 j6.a_2 dismiss = (j6.a_2) cachedDismiss;
                 composer.r(false);
                 // dirty2 << 15 moves onSubmitDetails from slot 0 (bits 1 to 3) to slot 5 (bits 16
-                // to 18). That matches its sixth position in DetailsOverlay.Content.
-                DetailsOverlay.Content(english, register.nameInput, register.contactInput, askGender, dismiss,
+                // to 18). That matches its sixth position in WizardEditSheet.
+                OnboardingScreens.WizardEditSheet(english, register.submitting, register.contactInput, askGender, dismiss,
                         onSubmitDetails, composer, dirty2 << 15 & 0x70000);
                 // dirty >> 12 & 0x70 moves onDismissError from slot 5 to slot 1, its second
                 // position in F.j.a. The error is emitted last in this branch, after the overlay
