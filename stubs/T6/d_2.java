@@ -4,8 +4,8 @@
 // geometry Size (packed long), e = Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
 // colorFilter) and f(bitmap, modifier) = Image(bitmap, null, modifier) (foundation ImageKt; R8 dropped f's $changed,
 // 0 = nothing known, and its defaulted arguments, whose $default bits are set), b = AnimatedContent(targetState,
-// modifier, transitionSpec, contentAlignment, label, contentKey, content) (animation AnimatedContentKt; the spec gets
-// the scope held by V.p_2, a V.ContentTransform it gives back is unwrapped), k(contents, hints) = ZXing's
+// modifier, transitionSpec, contentAlignment, label, contentKey, content) (animation AnimatedContentKt; a
+// V.ContentTransform the spec gives back is unwrapped), k(contents, hints) = ZXing's
 // QRCodeWriter.encode(contents, QR_CODE, 512, 512, hints) (the pixel size is not in the compiled call; 512 square), the
 // matrix held by a5.b_2. c and d are cache fields the
 // project's own icon builders keep here.
@@ -76,10 +76,9 @@ public class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
             String label, Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
-        // The project's compiled transitionSpec lambdas take the scope as V.p_2 and may give back a V.ContentTransform.
+        // The project's compiled transitionSpec lambdas may give back a V.ContentTransform (the library's is unwrapped).
         Function1 spec = transitionSpec == null ? null
-                : scope -> V.ContentTransform.unwrap(transitionSpec.invoke(
-                        new V.p_2((androidx.compose.animation.AnimatedContentTransitionScope) scope)));
+                : scope -> V.ContentTransform.unwrap(transitionSpec.invoke(scope));
         AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : F0.q_2.unwrap(modifier),
                 spec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }

@@ -167,12 +167,12 @@ public class UiLambdas implements Function1, j6.c_2 {
             case 17:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 18:
-                V.p_2 str2 = (V.p_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope str2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(str2, "$this$AnimatedContent");
                 // A true state slides in over 280 ms while fading in over 220 ms, and the old
                 // content fades out over 150 ms. A false state fades in over 200 ms while the old
                 // content slides out over 240 ms and fades over 200 ms.
-                if (((Boolean) str2.c()).booleanValue()) {
+                if (((Boolean) str2.getTargetState()).booleanValue()) {
                     Object spring = EnterExitTransitionKt.a;
                     Object noneEnter = EnterTransition.b;
                     ContentTransform withSafetyNet = new ContentTransform(new EnterTransition(new TransitionData(null, new Slide(new SlideOffset(2, new UiLambdas(19)), AnimationSpecKt.tween(280, 0, null, 6)), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null, 6), 2)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null, 6), 2));
