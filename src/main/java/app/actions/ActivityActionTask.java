@@ -9,7 +9,7 @@ import app.account.NotificationState;
 import app.account.Playback;
 import app.account.ReportReason;
 import viewmodel.ReportSender;
-import viewmodel.ReportState;
+import app.account.ReportState;
 import app.account.ReportStatus;
 import app.account.SplashLoader;
 import app.account.UiState;
@@ -35,7 +35,7 @@ import app.update.UpdateManager;
 import app.update.UpdateState;
 import app.update.UpdateStateJob;
 
-import session.SessionKeys;
+import app.sources.SessionKeys;
 
 import com.bralevex.iptv.MainActivity;
 import com.bralevex.iptv.data.model.ChannelServer;

@@ -31,7 +31,7 @@ public final class ProfileSaveHandler2 implements j6.i_2 {
         k6.q_2.e(genderValue, "gender");
         MainActivity mainActivity = this.activity;
         EngageViewModel accountViewModel = mainActivity.getAccountViewModel();
-        MainActivityAction callback = new MainActivityAction(mainActivity, 19);
+        MainActivityCallback callback = new MainActivityCallback(mainActivity, 19);
         // While a save is running, further submissions return at once.
         if (((SaveState) accountViewModel.hotState.getValue()).saving) {
             return W5.B_2.a;

@@ -169,7 +169,7 @@ public final class RegisterScreenContent implements j6.g_2 {
         boolean changed10 = $composer.h(mainactivity);
         Object actionCached = $composer.L();
         if (changed10 || actionCached == empty) {
-            actionCached = new MainActivityAction(mainactivity, 3);
+            actionCached = new MainActivityCallback(mainactivity, 3);
             $composer.g0(actionCached);
         }
         j6.a_2 action = (j6.a_2) actionCached;

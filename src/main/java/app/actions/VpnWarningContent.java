@@ -130,7 +130,7 @@ public final class VpnWarningContent implements PairFunction {
             // The click action is rebuilt only when the activity changes or the slot is empty, so
             // the button keeps the same callback across recompositions.
             if (activityChanged || value == SlotMarkers.EMPTY) {
-              value = new ActivityActionTask(activity, 4);
+              value = new ActivityAction(activity, 4);
               composer.updateRememberedValue(value);
             }
             Action func = (Action) value;
