@@ -686,7 +686,7 @@ public abstract class InviteComposables {
             composer.V(1155962344);
             if (person.isVip) {
                 T0.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 4), composer);
-                BadgeComponents.VipBadge(15, null, composer, 6);
+                BadgeComponents.VerifiedBadge(15, null, composer, 6);
             }
             composer.r(false);
             composer.V(1155966822);
