@@ -2,7 +2,7 @@ package app.error2;
 
 import B.p_2;
 
-import app.key.AppColors;
+import app.invite.AppColors;
 
 import L0.n_2;
 import L0.r_2;
@@ -59,7 +59,7 @@ public final class GraphicsLayerFunction implements Function1 {
             case 2:
                 {
                     // Two radial gradients whose centers move with the animated value.
-                    DrawScope drawScope = (DrawScope) p;
+                    N0.d_2 drawScope = (N0.d_2) p;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = K0.f_2.d(drawScope.e());
                     float height = K0.f_2.b(drawScope.e());
@@ -80,7 +80,7 @@ public final class GraphicsLayerFunction implements Function1 {
                             F.j.f((((Number) animation.U.getValue()).floatValue() * 0.6F + 0.15F) * width, f2), 0.0F, null, 120);
                     long c2 = r_2.c(0.35F, n_2.c(4280106943L));
                     List list1 = m_2.V(new r_2[]{new r_2(c2), new r_2(endColor)});
-                    Z_2 value = animation.U;
+                    androidx.compose.runtime.State value = animation.U;
                     // The second centre moves the opposite way: a value of 0 gives 0.85*width and
                     // 1 gives 0.25*width.
                     float f5 = (0.85F - ((Number) value.getValue()).floatValue() * 0.6F) * width;
