@@ -2,29 +2,29 @@ package app.catalog2;
 
 import android.content.Context;
 
-import app.catalog.CatalogEngine;
+import app.catalog.SeriesDetails;
 import app.catalog.SeriesItem;
 import app.i18n.Palette;
 import app.importer.ImportViewModel;
-import app.model.Source;
-import app.theme.AppTheme;
+import app.favorites.FavoritesStore;
+import app.playlist.RequestParams;
 import java.util.List;
 
 /**
  * Lays out the channel list and hands all fifteen of its inputs, unchanged, to a stored
- * ChannelListContent. A new ChannelListContent is built only when one of those inputs is reported
+ * SeriesDetailContent. A new ChannelListContent is built only when one of those inputs is reported
  * changed.
  */
 public final class ChannelListHost implements j6.e {
-    public final CatalogEngine $engine;
+    public final SeriesDetails $engine;
     public final SeriesItem $importRepository;
     public final j6.a_2 $onOpenPlayer;
     public final List offers;
     public final Palette $strings;
     public final t0.S_2 $sourceCache$delegate;
-    public final AppTheme $theme;
+    public final FavoritesStore $theme;
     public final ImportViewModel $viewModel;
-    public final Source $source;
+    public final RequestParams $source;
     public final t0.S_2 $sourceCache;
     public final Integer $openPlayerTargetCategoryId;
     public final t0.S_2 $swrOpInFlight$delegate;
@@ -35,7 +35,7 @@ public final class ChannelListHost implements j6.e {
     public ChannelListHost(Palette strings, Context context, j6.a_2 onOpenPlayer, Integer openPlayerTargetCategoryId,
             List list, List serverFavoriteIds, ImportViewModel importViewModel, t0.S_2 sourceCacheDelegate,
             t0.S_2 sourceCache, t0.S_2 swrOpInFlightDelegate, t0.S_2 serverFavoriteIdsDelegate,
-            SeriesItem seriesItem, CatalogEngine engine, Source source, AppTheme theme) {
+            SeriesItem seriesItem, SeriesDetails engine, RequestParams source, FavoritesStore theme) {
         this.$engine = engine;
         this.$importRepository = seriesItem;
         this.$onOpenPlayer = onOpenPlayer;
@@ -73,11 +73,11 @@ public final class ChannelListHost implements j6.e {
             boolean changed1 = changed | composer.h(filteredChannels);
             Palette palette = this.$strings;
             boolean changed2 = changed1 | composer.f(palette) | composer.f(this.$sourceCache$delegate);
-            AppTheme theme = this.$theme;
+            FavoritesStore theme = this.$theme;
             boolean changed3 = changed2 | composer.h(theme);
             ImportViewModel importViewModel = this.$viewModel;
             boolean changed4 = changed3 | composer.h(importViewModel);
-            Source source = this.$source;
+            RequestParams source = this.$source;
             boolean changed5 = changed4 | composer.f(source) | composer.f(this.$sourceCache)
                     | composer.f(this.$openPlayerTargetCategoryId);
             t0.S_2 swrOpInFlight = this.$swrOpInFlight$delegate;
@@ -92,7 +92,7 @@ public final class ChannelListHost implements j6.e {
             Object remembered = composer.L();
             if (changed8 || remembered == t0.k_2.a) {
                 Integer num = this.$openPlayerTargetCategoryId;
-                CatalogEngine engine = this.$engine;
+                SeriesDetails engine = this.$engine;
                 j6.a_2 onOpenPlayer = this.$onOpenPlayer;
                 t0.S_2 importVisibility = this.$sourceCache$delegate;
                 t0.S_2 sourceCache = this.$sourceCache;
@@ -100,7 +100,7 @@ public final class ChannelListHost implements j6.e {
                 // The arguments follow the same order as this class's constructor. A new input
                 // must be added in the same position in both places and also included in the
                 // change checks above.
-                composer.g0(remembered = new ChannelListContent(palette, context, onOpenPlayer, num, filteredChannels,
+                composer.g0(remembered = new SeriesDetailContent(palette, context, onOpenPlayer, num, filteredChannels,
                         favMatches, importViewModel, importVisibility, sourceCache, swrOpInFlight, favMenuTargetId,
                         seriesItem, engine, source, theme));
             }

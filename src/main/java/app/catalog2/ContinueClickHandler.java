@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.importer.ImportViewModel;
 import app.importer.XtreamReadyResult;
-import app.model.Source;
+import app.sources.RequestParams;
 import app.session.LoginFeatures;
 
 /**
@@ -29,14 +29,14 @@ public final class ContinueClickHandler implements j6.a_2 {
                 {
                     // A null loginState or session throws NullPointerException here, before
                     // addOffer is called.
-                    Source source = loginState.source;
+                    RequestParams source = loginState.source;
                     int targetIndex = session.targetIndex;
                     viewModel.addOffer(source, targetIndex);
                     return W5.B_2.a;
                 }
             default:
                 {
-                    Source source = loginState.source;
+                    RequestParams source = loginState.source;
                     int targetIndex = session.targetIndex;
                     viewModel.addOffer(source, targetIndex);
                     return W5.B_2.a;
