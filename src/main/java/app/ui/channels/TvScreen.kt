@@ -91,15 +91,16 @@ fun updateFlag(state: MutableState<Boolean>, value: Boolean) {
 }
 
 // Round icon button of the player's top bar (cast, servers, playlist, settings, exit, fullscreen).
+// icon is the icon under any of its names (P0.f_2 implements them all: VectorIcon, PainterState ...).
 @Composable
 fun iconButton(
-    icon: P0.f_2,
+    icon: Any,
     contentDescription: String,
     modifier: Modifier = Modifier,
     size: Dp = 40.dp,
     onClick: () -> Unit
 ) {
-    RoundIcon(icon.imageVector, contentDescription, modifier, size, onClick)
+    RoundIcon((icon as P0.f_2).imageVector, contentDescription, modifier, size, onClick)
 }
 
 // The cast button of the top bar: opens the cast dialog through onClick.
@@ -146,7 +147,7 @@ fun FilterChip(
     selected: Boolean,
     onClick: () -> Unit,
     trailing: String? = null,
-    icon: P0.f_2? = null
+    icon: Any? = null
 ) {
     val shape = RoundedCornerShape(18.dp)
     Row(
@@ -160,7 +161,7 @@ fun FilterChip(
     ) {
         if (icon != null) {
             Icon(
-                imageVector = icon.imageVector,
+                imageVector = (icon as P0.f_2).imageVector,
                 contentDescription = null,
                 tint = Color(PlayerColors.textPrimary),
                 modifier = Modifier.size(16.dp)
@@ -202,7 +203,7 @@ fun MenuItem(icon: P0.f_2, label: String, enabled: Boolean = true, onClick: () -
 
 // An icon with its label under the given modifier (the on/off toggle of the server panel).
 @Composable
-fun IconText(icon: ImageVector, label: String, modifier: Modifier, size: Dp, onClick: () -> Unit) {
+fun IconText(icon: vector.ImageVector, label: String, modifier: Modifier = Modifier, size: Dp, onClick: () -> Unit) {
     Row(
         verticalAlignment = Alignment.CenterVertically,
         modifier = modifier
@@ -212,7 +213,7 @@ fun IconText(icon: ImageVector, label: String, modifier: Modifier, size: Dp, onC
             .padding(horizontal = 10.dp)
     ) {
         Icon(
-            imageVector = icon,
+            imageVector = (icon as P0.f_2).imageVector,
             contentDescription = label,
             tint = Color(PlayerColors.textPrimary),
             modifier = Modifier.size(size * 0.55f)
