@@ -54,7 +54,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bralevex.iptv.MainActivity;
 import com.bralevex.iptv.data.model.Category;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -208,7 +208,7 @@ public final class ComposeLambda implements Function1, j6.c_2 {
             case 9:
                 {
                     // Canvas drawing driven by two animated values held in arg1 and arg2.
-                    DrawScope drawScope = (DrawScope) p;
+                    N0.d_2 drawScope = (N0.d_2) p;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Every size comes from the width alone; the height is never read. With width
                     // 400: scale 100, centre (200, 180).
