@@ -90,7 +90,7 @@ public class AppStrings extends texts.AppStrings {
         this.titleFormat = english ? (name -> "Report a problem with " + name) : (name -> "الإبلاغ عن مشكلة في " + name);
         this.channelLabels = new SettingsResources(english);
         this.common = new CommonStrings(english);
-        this.nav = new SettingsResources(english);
+        this.nav = new SettingsResources(english, english ? "Edit profile" : "تعديل الملف الشخصي");
     }
 
     public static N0_2 getStringsHolder() {

@@ -202,7 +202,7 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.historyTitle = english ? "Watch history" : "سجل المشاهدة";
         this.iconLabel = english ? "Ad" : "إعلان";
         this.infoLabel = english ? "Info" : "معلومات";
-        this.inputLabel = english ? "Name" : "الاسم";
+        this.inputLabel = english ? "Code" : "الكود";
         this.invalidPinMessage = english ? "Wrong PIN" : "الرمز السري غير صحيح";
         this.labelWhenActive = english ? "Active" : "نشط";
         this.labelWhenInactive = english ? "Inactive" : "غير نشط";
@@ -213,7 +213,7 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.menuItemLabel = english ? "Menu" : "القائمة";
         this.nameLabel = english ? "Name" : "الاسم";
         this.nameLengthError = english ? "The name must have at least 2 characters" : "يجب أن يتكون الاسم من حرفين على الأقل";
-        this.navigationTitle = english ? "Notifications" : "الإشعارات";
+        this.navigationTitle = english ? "Activation code" : "كود التفعيل";
         this.noCategoriesCaption = english ? "No categories" : "لا توجد فئات";
         this.noHiddenCaption = english ? "No hidden channels" : "لا توجد قنوات مخفية";
         this.noLockedCaption = english ? "No locked channels" : "لا توجد قنوات مقفلة";
@@ -255,8 +255,8 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.sourceTv = english ? "TV" : "التلفاز";
         this.sourceWeb = english ? "Website" : "الموقع";
         this.statusText = english ? "Hidden" : "مخفية";
-        this.text = english ? "Close" : "إغلاق";
-        this.title = english ? "Servers" : "السيرفرات";
+        this.text = english ? "Video" : "فيديو";
+        this.title = english ? "Copy" : "نسخ";
         this.toggleKey = english ? "Hide" : "إخفاء";
         this.unavailableMessage = english ? "Not available right now" : "غير متاح حالياً";
         this.unknownLabel = english ? "Unknown" : "غير معروف";
@@ -279,7 +279,7 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.update = new UpdateTexts(english);
         this.suspension = new SettingsResources(english);
         this.profileEditor = new SettingsResources(english);
-        this.register = new SettingsResources(english);
+        this.register = new SettingsResources(english, english ? "Your profile" : "ملفك الشخصي");
         this.menu = new SettingsResources(english);
         this.dialog = new SettingsResources(english);
         this.shared = new SettingsResources(english);

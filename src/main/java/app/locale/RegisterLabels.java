@@ -11,7 +11,7 @@ public class RegisterLabels extends SettingsResources {
     public final kotlin.jvm.functions.Function1 priceLabel;
 
     public RegisterLabels(boolean english) {
-        super(english);
+        super(english, english ? "VIP subscription" : "اشتراك VIP");
         this.retry = english ? "Retry" : "إعادة المحاولة";
         this.submit = english ? "Subscribe" : "اشترك";
         this.quantityLabel = new LabelFormatter(english ? 11 : 26);

@@ -22,7 +22,7 @@ public class SettingsLabels extends SettingsResources {
     public final j6.c_2 daysLeftFormat;
 
     public SettingsLabels(boolean english) {
-        super(english);
+        super(english, english ? "Device" : "الجهاز");
         this.unknownDaysLabel = english ? "Subscription" : "الاشتراك";
         this.verifiedLabel = english ? "Verified" : "موثّق";
         this.channelsLabel = english ? "Channels" : "القنوات";

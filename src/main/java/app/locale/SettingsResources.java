@@ -51,7 +51,6 @@ public class SettingsResources extends app.iptv.locale.AppTexts {
     public final String subtitleText;
     public final String supportSubtitle;
     public final String supportTitle;
-    public final String title;
     public final String toggleSubtitle;
     public final String toggleTitle;
     public final String updateButtonAvailable;
@@ -123,10 +122,17 @@ public class SettingsResources extends app.iptv.locale.AppTexts {
     public final j6.e sizeLabel;
     /** (count, unit) -> duration text, as durationText. */
     public final ValueFormatter durations;
+    /** The area's title; the bundles whose screens show a header give their own. */
+    public final String title;
 
     public SettingsResources(boolean english) {
+        this(english, english ? "Venus Lite" : "فينوس لايت");
+    }
+
+    public SettingsResources(boolean english, String title) {
         super(english);
         this.english = english;
+        this.title = title;
         this.account = english ? "Account" : "الحساب";
         this.actionLabel = english ? "Send" : "إرسال";
         this.activateLabel = english ? "Activate" : "تفعيل";
@@ -143,7 +149,7 @@ public class SettingsResources extends app.iptv.locale.AppTexts {
         this.downloadingLabel = english ? "Downloading…" : "جارٍ التنزيل…";
         this.expandedLabel = english ? "Hide details" : "إخفاء التفاصيل";
         this.haveCodeLabel = english ? "I have a code" : "لدي كود";
-        this.hint = english ? "Write here" : "اكتب هنا";
+        this.hint = english ? "Enter the code you received" : "أدخل الكود الذي حصلت عليه";
         this.idleLabel = english ? "Preparing…" : "جارٍ التحضير…";
         this.installFailed = english ? "Install failed" : "فشل التثبيت";
         this.installLaterButton = english ? "Install later" : "التثبيت لاحقاً";
@@ -165,12 +171,11 @@ public class SettingsResources extends app.iptv.locale.AppTexts {
         this.defaultExitMessage = english ? "The app will close now" : "سيتم إغلاق التطبيق الآن";
         this.removeButton = english ? "Remove" : "إزالة";
         this.retryButton = english ? "Retry" : "إعادة المحاولة";
-        this.submitLabel = english ? "Send" : "إرسال";
-        this.subtitle = english ? "Device" : "الجهاز";
+        this.submitLabel = english ? "Activate" : "تفعيل";
+        this.subtitle = english ? "System" : "النظام";
         this.subtitleText = english ? "Please wait" : "يرجى الانتظار";
         this.supportSubtitle = english ? "Write to us" : "راسلنا";
         this.supportTitle = english ? "Support" : "الدعم";
-        this.title = english ? "Notification" : "إشعار";
         this.toggleSubtitle = english ? "Show" : "إظهار";
         this.toggleTitle = english ? "App signature" : "توقيع التطبيق";
         this.updateButtonAvailable = english ? "Update" : "تحديث";
