@@ -43,7 +43,7 @@ internal class FileDownloader(
     }
     
     private fun fetch(finalFile: File, partFile: File) {
-        val client = CacheKeys.lazyValue.value
+        val client = CacheKeys.lazyValue.value as okhttp3.Call.Factory
         val request = Request.Builder().url(url).build()
         
         client.newCall(request).execute().use { response ->
@@ -74,7 +74,7 @@ internal class FileDownloader(
             if (partFile.renameTo(finalFile)) {
                 // Two downloads can hold permits at once and share totalBytes, so updates are
                 // serialized. It is counted only when the rename succeeds.
-                synchronized(CacheKeys) {
+                synchronized(CacheKeys.INSTANCE) {
                     totalBytes.element += downloaded
                 }
             }

@@ -39,14 +39,18 @@ internal class OfflineCacheSync(
         
         // Returns only after every download has finished.
         coroutineScope {
-            ParallelPreviewLoader(
-                urls = httpUrls,
-                limiter = limiter,
-                progressCallback = progressCallback,
-                completedCount = completedCount,
-                cacheDir = cacheDir,
-                totalBytes = totalBytes
-            ).invoke(this)
+            app.network.ApiService.runTask<Any?>(
+                ParallelPreviewLoader(
+                    httpUrls,
+                    limiter,
+                    j6.e { done, total -> progressCallback(done as Int, total as Int) },
+                    completedCount,
+                    cacheDir,
+                    totalBytes,
+                    null
+                ),
+                this
+            )
         }
     }
 }
