@@ -824,7 +824,7 @@ public final class PlayerScreen implements j6.e {
 			} else {
 				composer.j0();
 			}
-			a1.h_2 setCompositeKey = ComposeHelpers.applyLayout(composer, measurePolicy, composer, localMap);
+			a1.h_2 setCompositeKey = MiscHelpers.applyLayout(composer, measurePolicy, composer, localMap);
 			if (composer.C() || !k6.q_2.a(composer.L(), compositeKey)) {
 				B.p_2.S(compositeKey, composer, compositeKey, setCompositeKey);
 			}
@@ -1111,7 +1111,7 @@ public final class PlayerScreen implements j6.e {
 							Object item = iterator.next();
 							int nextIndex = index + 1;
 							ChannelQuality quality = (ChannelQuality) item;
-							String key = ComposeHelpers.indexKey("m:", index);
+							String key = MiscHelpers.concatInt("m:", index);
 							String label = quality.getLabel();
 							qualityOptions.add(new TrackOption(key, label));
 							index = nextIndex;
@@ -1141,7 +1141,7 @@ public final class PlayerScreen implements j6.e {
 						} else {
 							index = -1;
 						}
-						selectedQuality = ComposeHelpers.indexKey("m:", index);
+						selectedQuality = MiscHelpers.concatInt("m:", index);
 						break;
 					}
 				} else {
@@ -1162,7 +1162,7 @@ public final class PlayerScreen implements j6.e {
 				boolean qualityDismissInvalid = composer.h(activity);
 				Object qualityDismissValue = composer.L();
 				if (qualityDismissInvalid || qualityDismissValue == empty) {
-					qualityDismissValue = new PanelDismissAction(activity, qualityPanelVisible, 0);
+					qualityDismissValue = new SettingsMenuAction(activity, qualityPanelVisible, 0);
 					composer.g0(qualityDismissValue);
 				}
 				j6.a_2 onQualityDismiss = (j6.a_2) qualityDismissValue;
@@ -1191,14 +1191,14 @@ public final class PlayerScreen implements j6.e {
 				for (Object item : servers) {
 					int nextIndex = index + 1;
 					ChannelServer server = (ChannelServer) item;
-					String key = ComposeHelpers.indexKey("s:", index);
+					String key = MiscHelpers.concatInt("s:", index);
 					String name = server.getName();
 					serverOptions.add(new TrackOption(key, name));
 					index = nextIndex;
 				}
 				// Without playback, the selected key falls back to position 0 even though the list
 				// is empty.
-				String selectedServer = ComposeHelpers.indexKey("s:", playback != null ? playback.selectedServerIndex() : 0);
+				String selectedServer = MiscHelpers.concatInt("s:", playback != null ? playback.selectedServerIndex() : 0);
 				// The title depends on isEnglish from the current strings holder. Any other
 				// language gets the escaped literal.
 				String serversTitle = ((ChannelLabels) composer.k(AppStrings.getStringsHolder())).isEnglish() ? "Servers"
@@ -1207,7 +1207,7 @@ public final class PlayerScreen implements j6.e {
 				boolean serverSelectInvalid = composer.h(activity);
 				Object serverSelectValue = composer.L();
 				if (serverSelectInvalid || serverSelectValue == empty) {
-					serverSelectValue = new PanelSelectCallback(activity, serversPanelVisible, 0);
+					serverSelectValue = new TrackOptionSelector(activity, serversPanelVisible, 0);
 					composer.g0(serverSelectValue);
 				}
 				j6.c_2 onServerSelected = (j6.c_2) serverSelectValue;
@@ -1216,7 +1216,7 @@ public final class PlayerScreen implements j6.e {
 				boolean serversDismissInvalid = composer.h(activity);
 				Object serversDismissValue = composer.L();
 				if (serversDismissInvalid || serversDismissValue == empty) {
-					serversDismissValue = new PanelDismissAction(activity, serversPanelVisible, 1);
+					serversDismissValue = new SettingsMenuAction(activity, serversPanelVisible, 1);
 					composer.g0(serversDismissValue);
 				}
 				j6.a_2 onServersDismiss = (j6.a_2) serversDismissValue;
@@ -1235,7 +1235,7 @@ public final class PlayerScreen implements j6.e {
 				boolean audioSelectInvalid = composer.h(activity);
 				Object audioSelectValue = composer.L();
 				if (audioSelectInvalid || audioSelectValue == empty) {
-					audioSelectValue = new PanelSelectCallback(activity, audioPanelVisible, 1);
+					audioSelectValue = new TrackOptionSelector(activity, audioPanelVisible, 1);
 					composer.g0(audioSelectValue);
 				}
 				j6.c_2 onAudioSelected = (j6.c_2) audioSelectValue;
@@ -1244,7 +1244,7 @@ public final class PlayerScreen implements j6.e {
 				boolean audioDismissInvalid = composer.h(activity);
 				Object audioDismissValue = composer.L();
 				if (audioDismissInvalid || audioDismissValue == empty) {
-					audioDismissValue = new PanelDismissAction(activity, audioPanelVisible, 2);
+					audioDismissValue = new SettingsMenuAction(activity, audioPanelVisible, 2);
 					composer.g0(audioDismissValue);
 				}
 				j6.a_2 onAudioDismiss = (j6.a_2) audioDismissValue;
@@ -1369,7 +1369,7 @@ public final class PlayerScreen implements j6.e {
 				boolean subtitleSelectInvalid = composer.h(activity);
 				Object subtitleSelectValue = composer.L();
 				if (subtitleSelectInvalid || subtitleSelectValue == empty) {
-					subtitleSelectValue = new PanelSelectCallback(activity, subtitlesPanelVisible, 2);
+					subtitleSelectValue = new TrackOptionSelector(activity, subtitlesPanelVisible, 2);
 					composer.g0(subtitleSelectValue);
 				}
 				j6.c_2 onSubtitleSelected = (j6.c_2) subtitleSelectValue;
@@ -1378,7 +1378,7 @@ public final class PlayerScreen implements j6.e {
 				boolean subtitlesDismissInvalid = composer.h(activity);
 				Object subtitlesDismissValue = composer.L();
 				if (subtitlesDismissInvalid || subtitlesDismissValue == empty) {
-					subtitlesDismissValue = new PanelDismissAction(activity, subtitlesPanelVisible, 3);
+					subtitlesDismissValue = new SettingsMenuAction(activity, subtitlesPanelVisible, 3);
 					composer.g0(subtitlesDismissValue);
 				}
 				j6.a_2 onSubtitlesDismiss = (j6.a_2) subtitlesDismissValue;
@@ -1810,14 +1810,14 @@ public final class PlayerScreen implements j6.e {
 			}
 			composer.u();
 			composer.V(277057737);
-			// Confirming goes through PanelDismissAction and cancelling through ToggleAction. The
+			// Confirming goes through SettingsMenuAction and cancelling through ToggleAction. The
 			// cancel action captures only the flag and is created once.
 			if (readSettingsVisible(confirmDialogVisible)) {
 				composer.V(277061985);
 				boolean confirmInvalid = composer.h(activity);
 				Object confirmValue = composer.L();
 				if (confirmInvalid || confirmValue == empty) {
-					confirmValue = new PanelDismissAction(activity, confirmDialogVisible, 4);
+					confirmValue = new SettingsMenuAction(activity, confirmDialogVisible, 4);
 					composer.g0(confirmValue);
 				}
 				j6.a_2 onConfirm = (j6.a_2) confirmValue;
