@@ -1,0 +1,5 @@
+// Stands for java.io.Closeable under the name resources.Resource; extends it.
+package resources;
+
+public interface Resource extends java.io.Closeable {
+}
