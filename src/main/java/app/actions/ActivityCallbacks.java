@@ -2,7 +2,7 @@ package app.actions;
 
 import com.bralevex.iptv.MainActivity;
 
-import app.invite.AccountViewModel;
+import app.engage.EngageViewModel;
 import app.engage.SponsoredEventSender;
 
 /**
@@ -28,7 +28,7 @@ public final class ActivityCallbacks implements j6.e {
                     long longValue = (Long) obj;
                     String event = (String) obj2;
                     int i = MainActivity.DEFAULT_FLAGS;
-                    AccountViewModel viewModel = mainActivity.getAccountViewModel();
+                    EngageViewModel viewModel = mainActivity.getAccountViewModel();
                     k6.q_2.e(event, "event");
                     // Ids of 0 or below send nothing, but the event is still checked first.
                     if (longValue > 0L) {
