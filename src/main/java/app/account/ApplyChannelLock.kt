@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.store.PreferenceKey
 import app.store.dataStore
 
-private suspend fun HomeViewModel.applyChannelLock(name: String, action: ChannelAction) {
+private suspend fun HomeViewModel.applyChannelLock(name: String, action: PinPrompt) {
         val value = resolveChannelName(name)
         // The resolved name is stored under the lock key before state marks the lock as set.
         dataSource.context.dataStore.edit { it[PreferenceKey.lockCode] = value }

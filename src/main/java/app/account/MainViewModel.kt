@@ -52,9 +52,9 @@ import secure.SecureStreams
 import social.EngageConfig
 import social.FavoritesService
 import social.SponsoredConfig
-import storage.ChannelCache
-import storage.GenreStore
-import storage.Interests
+import app.store.ChannelsCache as ChannelCache
+import app.store.GenreCatalog
+import app.store.InterestsStore
 import app.store.SettingsRepository as SettingsStore
 
 // The same ViewModel is called MainViewModel in some files of this package.
@@ -513,7 +513,7 @@ class HomeViewModel(
      */
     private fun applyFilters(state: UiState): UiState {
         val order = state.categoryOrder.withIndex().associate { it.value to it.index }
-        val interests = Interests.current
+        val interests = InterestsStore.interests
         val categories = state.allCategories
             .filter { !state.hiddenCategories.contains(it.id) }
             .sortedWith(compareBy({ order[it.id] ?: Int.MAX_VALUE }, { if (interests.contains(it.name)) 0 else 1 }))
@@ -598,10 +598,10 @@ class HomeViewModel(
         val secured = response.withSecureMarks()
         val interests = secured.serverInterests()
         if (interests != null) {
-            if (interests.toSet() != Interests.current) {
+            if (interests.toSet() != InterestsStore.interests) {
                 val context = appContext
                 if (context != null) {
-                    Interests.save(context, interests)
+                    InterestsStore.saveInterests(context, interests)
                 }
             }
         }
@@ -695,7 +695,7 @@ class HomeViewModel(
         ChatConfig.update(secured.chatRaw)
         EngageConfig.update(secured.engageRaw)
         SponsoredConfig.update(secured.sponsoredRaw)
-        GenreStore.update(appContext, GenreInfo.parseList(secured.genresRaw))
+        GenreCatalog.saveGenres(appContext, GenreInfo.parseList(secured.genresRaw))
         syncFavorites(secured)
         // Cancelled before relaunching so only one poller of each kind runs.
         pollJob?.cancel()
@@ -1217,13 +1217,13 @@ class HomeViewModel(
         ChatConfig.update(secured.chatRaw)
         EngageConfig.update(secured.engageRaw)
         SponsoredConfig.update(secured.sponsoredRaw)
-        GenreStore.update(appContext, GenreInfo.parseList(secured.genresRaw))
+        GenreCatalog.saveGenres(appContext, GenreInfo.parseList(secured.genresRaw))
         val interests = secured.serverInterests()
         if (interests != null) {
-            if (interests.toSet() != Interests.current) {
+            if (interests.toSet() != InterestsStore.interests) {
                 val context = appContext
                 if (context != null) {
-                    Interests.save(context, interests)
+                    InterestsStore.saveInterests(context, interests)
                 }
             }
         }
