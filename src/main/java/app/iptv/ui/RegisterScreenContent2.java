@@ -33,14 +33,12 @@ import app.player.ui.ActivationScreenKt;
 import app.player.ui.CommonUiKt;
 import app.profile.AppLogos;
 import app.profile.CopyValueContent;
-import app.screens.ScreenParts;
 import app.session.RequestParams;
 import app.session.SessionKeys;
 import app.sources.ConfirmImportAction;
 import app.sources.SetTextLambda;
 import app.startup.StateLambda;
 import app.toggles.ToggleAction;
-import app.ui.channels.ButtonsKt;
 import app.ui.channels.ChannelComposablesKt;
 import app.ui.channels.ChannelSelectLambda;
 import app.ui.channels.FeedActions;
@@ -577,7 +575,7 @@ public final class RegisterScreenContent2 implements j6.e {
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 52);
             // label holds the action passed as onAction in the constructor, and it becomes the
             // primary button's click.
-            ButtonsKt.PrimaryButton(labels.actionLabel, buttonModifier, false, false, (j6.a_2) label, composer, 48, 12);
+            app.ui.components.Buttons.primaryButton(labels.actionLabel, buttonModifier, false, false, (j6.a_2) label, composer, 48, 12);
             B.p_2.U(composer, false, true, false, false);
         }
         return W5.B_2.a;
@@ -665,7 +663,7 @@ public final class RegisterScreenContent2 implements j6.e {
                                 // reads them at draw time.
                                 case 1:
                                     composer.V(-932247735);
-                                    ScreenParts.ActivationScaffold((LoginFeatures) featuresState.getValue(),
+                                    app.data3.LoginUi.showLoginScreen((LoginFeatures) featuresState.getValue(),
                                             (ImportViewModel) activity.importViewModel.getValue(),
                                             B0.j.b(composer, -827118928,
                                                     new ActivationContentLambda(activity, uiState, accountState,
@@ -1257,7 +1255,7 @@ public final class RegisterScreenContent2 implements j6.e {
                         }
                         j6.a_2 onDoneClick = (j6.a_2) doneRemembered;
                         composer.r(false);
-                        ButtonsKt.PrimaryButton(labels.registerDone, buttonModifier, false, false, onDoneClick, composer,
+                        app.ui.components.Buttons.primaryButton(labels.registerDone, buttonModifier, false, false, onDoneClick, composer,
                                 48, 12);
                         return unit;
                     }
@@ -1361,7 +1359,7 @@ public final class RegisterScreenContent2 implements j6.e {
                         Localizer localizer = (Localizer) valueObj;
                         // Each localizer.text call takes two variants of the same text, with the
                         // English one second. Edit both together.
-                        ScreenParts.SectionTitle(localizer.text(
+                        app.data3.LoginUi.showTitle(localizer.text(
                                 "\u0625\u0636\u0627\u0641\u0629 \u0645\u0644\u0641 \u0642\u0627\u0626\u0645\u0629 M3U",
                                 "Add an M3U playlist file"), composer, 0);
                         String nameLabel = localizer.text(
@@ -1444,12 +1442,12 @@ public final class RegisterScreenContent2 implements j6.e {
                             }
                             j6.a_2 onReading = (j6.a_2) readingRemembered;
                             composer.r(false);
-                            ButtonsKt.PrimaryButton(readingText, readingModifier, false, true, onReading, composer,
+                            app.ui.components.Buttons.primaryButton(readingText, readingModifier, false, true, onReading, composer,
                                     28080, 0);
                             composer.r(false);
                         } else if (importState instanceof PlaylistReadyResult) {
                             composer.V(-385316628);
-                            ScreenParts.PlaylistSummary((PlaylistReadyResult) importState, localizer, composer, 0);
+                            app.data3.LoginUi.showPlaylistSummary((PlaylistReadyResult) importState, localizer, composer, 0);
                             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composer);
                             String confirmText = localizer.text(
                                     "\u062a\u0623\u0643\u064a\u062f \u0648\u0625\u0636\u0627\u0641\u0629", "Confirm");
@@ -1469,16 +1467,16 @@ public final class RegisterScreenContent2 implements j6.e {
                             }
                             j6.a_2 onConfirm = (j6.a_2) confirmRemembered;
                             composer.r(false);
-                            ButtonsKt.PrimaryButton(confirmText, confirmModifier, false, false, onConfirm, composer, 48,
+                            app.ui.components.Buttons.primaryButton(confirmText, confirmModifier, false, false, onConfirm, composer, 48,
                                     12);
                             composer.r(false);
                         } else {
                             composer.V(-1397895072);
-                            ScreenParts.ImportStatus(importState, localizer, composer, 0);
+                            app.data3.LoginUi.showLoginResultMessage(importState, localizer, composer, 0);
                             composer.r(false);
                         }
                         // The footer is drawn after every import state, loading included.
-                        ScreenParts.FeaturesFooter(features, composer, 0);
+                        app.data3.LoginUi.showLoginMessage(features, composer, 0);
                     }
                     return unit;
                 }

@@ -117,7 +117,7 @@ public class ScreenContent implements Function2 {
                     composer.r(false);
                     // The button is enabled only by the length rule above. flag is passed
                     // separately, as the fourth argument.
-                    ChannelComposablesKt.PrimaryButton(s, buttonModifier, enabled, z, onSubmit, composer, 48, 0);
+                    app.ui.components.Buttons.primaryButton(s, buttonModifier, enabled, z, onSubmit, composer, 48, 0);
                 }
                 return unit;
             }
