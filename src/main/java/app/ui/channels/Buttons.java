@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class Buttons {
 
-    public static final void primaryButton(String text, F0.q_2 modifier, boolean enabled, boolean loading,
+    public static final void primaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
             Function0 onClick, t0.n_2 composer, int changed, int defaults) {
-        ChannelComposablesKt.TextButton(text, modifier, enabled, loading, onClick, composer, changed, defaults);
+        ChannelComposablesKt.TextButton(text, F0.q_2.wrap(modifier), enabled, loading, onClick, composer, changed, defaults);
     }
 
-    public static final void filledButton(String text, F0.q_2 modifier, boolean enabled, boolean loading,
+    public static final void filledButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
             Function0 onClick, t0.n_2 composer, int changed, int defaults) {
-        ChannelComposablesKt.TextButton(text, modifier, enabled, loading, onClick, composer, changed, defaults);
+        ChannelComposablesKt.TextButton(text, F0.q_2.wrap(modifier), enabled, loading, onClick, composer, changed, defaults);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ButtonsKt extends ChannelComposablesKt {
 
-    public static final void PrimaryButton(String text, F0.q_2 modifier, boolean enabled, boolean loading,
+    public static final void PrimaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
             Function0 onClick, t0.n_2 composer, int changed, int defaults) {
-        TextButton(text, modifier, enabled, loading, onClick, composer, changed, defaults);
+        TextButton(text, F0.q_2.wrap(modifier), enabled, loading, onClick, composer, changed, defaults);
     }
 }
