@@ -11,7 +11,7 @@ private class SponsoredEventSender(
     suspend operator fun invoke() {
         // Without a token nothing is sent. The post's result is never read.
         val token = repository.loadAccessToken() ?: return
-        val lang = EngageViewModel.getLanguageCode()
+        val lang = EngageViewModel.languageCode()
         val payload = JSONObject()
             .put("action", "sponsored_event")
             .put("id", eventId)

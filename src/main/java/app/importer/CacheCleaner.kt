@@ -11,9 +11,9 @@ class CacheCleaner(
     suspend fun run() {
         // Any failure, including from getRepository, is dropped without being reported.
         runCatching {
-            val repository = store.getRepository()
+            val repository = store.repository
             withContext(Dispatchers.IO) {
-                SourceDataRemover(repository, cacheKey)
+                app.network.ApiService.runTask<Any?>(SourceDataRemover(repository, cacheKey, null), this)
             }
         }
     }

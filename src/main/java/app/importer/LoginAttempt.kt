@@ -24,7 +24,7 @@ class LoginAttempt(
         } catch (e: Exception) {
             ErrorResult("invalid", e.message.orEmpty())
         }
-        val stateFlow = store.stateFlow
+        val stateFlow = store._state
         stateFlow.value = result
     }
 }

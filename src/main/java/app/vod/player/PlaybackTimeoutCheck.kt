@@ -9,6 +9,6 @@ internal suspend fun playbackTimeoutCheck(activity: VodPlayerActivity) {
     val player = activity.player ?: return
     // After 20 s, reports error 1003 unless Y() is 3, X() is false or a status arrived.
     if (player.Y() != 3 && player.X() && activity.lastStatus.value == null) {
-        VodPlayerActivity.showError(activity, VodError(J_2.a(1003), null))
+        VodPlayerActivity.logStatus(activity, VodError(J_2.a(1003), null))
     }
 }

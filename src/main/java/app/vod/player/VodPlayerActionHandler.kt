@@ -15,16 +15,16 @@ internal class VodPlayerActionHandler(private val activity: VodPlayerActivity, p
             // otherwise re-prepares the existing player.
             val player = activity.player
             if (player == null) {
-                val item = activity.currentItem.value
+                val item = activity.currentItem.value as PlayRequest?
                 if (item != null) {
-                    activity.play(item)
+                    activity.startPlayback(item)
                 }
             } else {
                 // Clearing the status lets playbackTimeoutCheck treat this restart as having no
                 // status yet.
                 activity.lastStatus.value = null
                 if (player.Z() != null) {
-                    val item = activity.currentItem.value
+                    val item = activity.currentItem.value as PlayRequest?
                     if (item != null && item.isLive()) {
                         player.D()
                     }
@@ -34,7 +34,7 @@ internal class VodPlayerActionHandler(private val activity: VodPlayerActivity, p
                     player.g0()
                 }
                 player.n0(true)
-                activity.onPlaybackRestarted()
+                activity.startProgressLoop()
             }
             // Actions that produce no value return Unit to fit the Any result.
             Unit
