@@ -67,7 +67,7 @@ public class SectionContentLambda implements j6.Function2 {
      * Kind 9: FollowersScreen receives these fields in the same order as these parameters. The
      * first Function1 is stored in state, the second in onAction.
      */
-    public SectionContentLambda(FollowListState contextHolder, j6.Function0 onBack, j6.Function1 state, j6.Function1 onAction, j6.Function0 onDismiss, int changedFlags) {
+    public SectionContentLambda(FollowListState contextHolder, j6.a_2 onBack, j6.c_2 state, j6.c_2 onAction, j6.a_2 onDismiss, int changedFlags) {
         this.kind = 9;
         this.contextHolder = contextHolder;
         this.onBack = onBack;
@@ -241,7 +241,7 @@ public class SectionContentLambda implements j6.Function2 {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
-                CommonUiKt.FollowersScreen((FollowListState) this.contextHolder, (j6.Function0) this.onBack, (j6.Function1) this.state, (j6.Function1) this.onAction, (j6.Function0) this.onDismiss, composer, updatedFlags);
+                CommonUiKt.FollowListScreen((FollowListState) this.contextHolder, (j6.a_2) this.onBack, (j6.c_2) this.state, (j6.c_2) this.onAction, (j6.a_2) this.onDismiss, composer, updatedFlags);
                 return W5.Unit.a;
             }
             case 10: {
