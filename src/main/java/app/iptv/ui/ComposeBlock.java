@@ -184,7 +184,7 @@ public class ComposeBlock implements j6.Function2 {
                 return W5.Unit.INSTANCE;
             case 15:
                 int iUpdateChangedFlags16 = t0.o_2.updateChangedFlags(this.changed | 1);
-                MediaComposables.EpisodeItem((EpisodeRow) this.first, (DetailSpec) this.second, (K.a_2) this.fourth, (j6.Function0) this.third, (t0.Composer) obj, iUpdateChangedFlags16);
+                MediaComposables.EpisodeItem((EpisodeRow) this.first, (DetailSpec) this.second, (K.a_2) this.fourth, (kotlin.jvm.functions.Function0) this.third, (t0.Composer) obj, iUpdateChangedFlags16);
                 return W5.Unit.INSTANCE;
             case 16:
                 int iUpdateChangedFlags17 = t0.o_2.updateChangedFlags(this.changed | 1);

@@ -114,7 +114,7 @@ public class DispatchAction implements j6.e {
             case 10:
                 changedArg.intValue();
                 int changed11 = t0.o_2.W(flags | 1);
-                MediaComposables.LifecycleEffect(first, (j6.c_2) second, composer, changed11);
+                MediaComposables.LifecycleEffect(first, (kotlin.jvm.functions.Function1) second, composer, changed11);
                 return W5.B_2.a;
             case 11:
                 changedArg.intValue();

@@ -257,14 +257,14 @@ public class SectionContentLambda implements j6.Function2 {
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 // Kinds 11 and 12 differ only in the item type held in state and the function
                 // called. Both keep the ImportViewModel in onDismiss and pass onBack last.
-                MediaComposables.MovieDetailScreen((w5.a_2) this.contextHolder, (MovieItem) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (j6.Function0) this.onBack, composer, updatedFlags);
+                MediaComposables.MovieDetailScreen((w5.a_2) this.contextHolder, (MovieItem) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (kotlin.jvm.functions.Function0) this.onBack, composer, updatedFlags);
                 return W5.Unit.a;
             }
             case 12: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
-                MediaComposables.SeasonsScreen((w5.a_2) this.contextHolder, (SeriesItem) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (j6.Function0) this.onBack, composer, updatedFlags);
+                MediaComposables.SeasonsScreen((w5.a_2) this.contextHolder, (SeriesItem) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (kotlin.jvm.functions.Function0) this.onBack, composer, updatedFlags);
                 return W5.Unit.a;
             }
             case 13: {
