@@ -255,7 +255,7 @@ class MainActivity : ComponentActivity() {
             // A missing or unparseable cache leaves featuresState unchanged.
             val cached = runCatching {
                 prefs.getString("features_json", null)
-                    ?.let { LoginUi.parseLoginFeatures(JSONObject(it)) }
+                    ?.let { LoginUi.parseFeatures(JSONObject(it)) }
             }.getOrNull()
 
             if (cached != null) {
