@@ -34,7 +34,7 @@ class EngageViewModel(
     /**
      * Throws ClassCastException if the application is not a VenusApp.
      */
-    private val prefs = (app as VenusApp).prefs
+    internal val prefs = (app as VenusApp).prefs
     private val engagePrefs =
         app.getSharedPreferences(
             "venus_engage",
@@ -48,26 +48,26 @@ class EngageViewModel(
     private val errorEvents = MutableSharedFlow<FailResult>(extraBufferCapacity = 2)
     val errorEventsAlias: SharedFlow<FailResult> = errorEvents
 
-    private val toastEvents = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    internal val toastEvents = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val toastEventsAlias: SharedFlow<String> = toastEvents
 
-    private val selectedState =
+    internal val selectedState =
         MutableStateFlow<ProfilePage?>(null)
     val selectedStateFlow: StateFlow<ProfilePage?> = selectedState
 
-    private val selectedChannel =
+    internal val selectedChannel =
         MutableStateFlow<EngageProfile?>(null)
     val selectedChannelFlow: StateFlow<EngageProfile?> = selectedChannel
 
-    private val pendingFlag =
+    internal val pendingFlag =
         MutableStateFlow(false)
     val pendingFlagFlow: StateFlow<Boolean> = pendingFlag
 
-    private val hotState =
+    internal val hotState =
         MutableStateFlow(SaveState())
     val hotStateFlow: StateFlow<SaveState> = hotState
 
-    private val panelState =
+    internal val panelState =
         MutableStateFlow<FollowListState?>(null)
     val panelStateFlow: StateFlow<FollowListState?> = panelState
 
@@ -75,18 +75,18 @@ class EngageViewModel(
         MutableStateFlow<Any?>(null)
     val previewStateFlow: StateFlow<Any?> = previewState
 
-    private val searchState =
+    internal val searchState =
         MutableStateFlow(PeopleState())
     val searchStateFlow: StateFlow<PeopleState> = searchState
 
-    private val hiddenState =
+    internal val hiddenState =
         MutableStateFlow<Invite?>(null)
     val hiddenStateFlow: StateFlow<Invite?> = hiddenState
 
     /**
      * Read once at construction; stored entries that do not parse as Long are dropped.
      */
-    private val seenInvites: MutableSet<Long> = LinkedHashSet(
+    internal val seenInvites: MutableSet<Long> = LinkedHashSet(
         engagePrefs.getStringSet("seen_invites", null)
             .orEmpty().mapNotNull { it.toLongOrNull() }
     )
@@ -95,9 +95,9 @@ class EngageViewModel(
      * Invitation ids already answered here, so a repeated dismiss of the same id sends no second
      * request.
      */
-    private val pendingInviteIds = hashSetOf<Long>()
+    internal val pendingInviteIds = hashSetOf<Long>()
 
-    private val resetState =
+    internal val resetState =
         MutableStateFlow(PromoState())
     val resetStateFlow: StateFlow<PromoState> = resetState
 
@@ -118,7 +118,7 @@ class EngageViewModel(
     /**
      * A stored count of 0 or less becomes null.
      */
-    private val hotWatchedCount =
+    internal val hotWatchedCount =
         MutableStateFlow(engagePrefs.getInt("hot_watched", 0).takeIf { it > 0 })
     val hotWatchedCountFlow: StateFlow<Int?> = hotWatchedCount
 
@@ -183,7 +183,7 @@ class EngageViewModel(
     /**
      * silent only suppresses the toast; session-ending errors are always emitted.
      */
-    private suspend fun handleError(error: FailResult, silent: Boolean) {
+    internal suspend fun handleError(error: FailResult, silent: Boolean) {
         // Session-ending responses go to the error stream, the rest become a toast
         if (error.http == 401 || error.http == 410 || error.http == 403 || error.banned) {
             errorEvents.emit(error)
@@ -272,7 +272,7 @@ class EngageViewModel(
         // Only the first call per id goes through; the shown invite is cleared before the request,
         // not after.
         if (!pendingInviteIds.add(invitationId)) return
-        if (hiddenState.value?.invitationId == invitationId) hiddenState.value = null
+        if (hiddenState.value?.id == invitationId) hiddenState.value = null
         viewModelScope.launch {
             val token = loadAccessToken() ?: return@launch
             repository.answerInvite(token, languageCode(), invitationId, declined, nextId)

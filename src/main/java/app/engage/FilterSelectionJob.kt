@@ -8,9 +8,9 @@ private suspend fun EngageViewModel.filterSelection(reset: Boolean, filter: Foll
     // A reset starts at offset 0. Otherwise the next page begins after the rows already held, so
     // 40 held rows gives offset 40.
     val offset = if (reset) 0 else filter.people.size
-    val res = repository.fetchFollowList(tokenState, getLanguageCode(), filter.uid, filter.following, offset)
+    val res = repository.fetchFollowList(tokenState, EngageViewModel.languageCode(), filter.uid, filter.following, offset)
     when (res) {
-        is OkResult -> {
+        is OkResult<*> -> {
             val cur = panelState.value ?: return
             // Drop the page if the panel now shows another uid or list direction, because the
             // offset belonged to the old one.

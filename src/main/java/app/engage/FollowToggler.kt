@@ -17,9 +17,9 @@ private class FollowToggler(
 ) {
     suspend operator fun invoke() {
         val token = repository.loadAccessToken() ?: return
-        val lang = EngageViewModel.getLanguageCode()
+        val lang = EngageViewModel.languageCode()
         when (val result = repository.repository.setFollow(token, lang, userId, follow)) {
-            is OkResult -> {
+            is OkResult<*> -> {
                 val resp = result.value
                 // Server values win. Otherwise the requested flag is used, and the selected
                 // profile's followers, which may be null.

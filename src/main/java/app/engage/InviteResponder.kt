@@ -13,9 +13,9 @@ private suspend fun EngageViewModel.inviteResponder(
     try {
         // A missing token returns here, but the finally block still frees the slot.
         val token = loadAccessToken() ?: return
-        val lang = EngageViewModel.getLanguageCode()
+        val lang = EngageViewModel.languageCode()
         when (val result = repository.replyInvite(token, lang, invitationId, isAccepted)) {
-            is OkResult -> {
+            is OkResult<*> -> {
                 // A blank server status is replaced by the outcome that was sent.
                 val resultReturn = result.value.first.ifBlank { if (isAccepted) "accepted" else "declined" }
                 BannerStateHolder.putTimestamp(invitationId, resultReturn)

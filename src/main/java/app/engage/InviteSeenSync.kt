@@ -7,9 +7,9 @@ import app.network.OkResult
 // persists it, and surfaces the newest unseen invite when none is shown yet.
 private suspend fun EngageViewModel.inviteSeenSync() {
     val token = loadAccessToken() ?: return
-    val lang = EngageViewModel.getLanguageCode()
+    val lang = EngageViewModel.languageCode()
     when (val result = repository.fetchInvites(token, lang)) {
-        is OkResult -> {
+        is OkResult<*> -> {
             // Invites already in the seen set, or whose id is a key in BannerStateHolder.counters,
             // are skipped.
             val unseen = result.value.filter {

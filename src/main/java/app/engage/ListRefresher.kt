@@ -19,10 +19,10 @@ private class ListRefresher(
         val peopleState = repository.searchState
         peopleState.value = peopleState.value.copy(loading = true, error = false)
         val token = repository.loadAccessToken() ?: return
-        val lang = EngageViewModel.getLanguageCode()
+        val lang = EngageViewModel.languageCode()
         val search = query.trim()
         when (val result = repository.repository.fetchPeople(token, lang, search, start = 0, count = 100)) {
-            is OkResult -> {
+            is OkResult<*> -> {
                 // Duplicate uids are dropped, keeping the first one. hasMore comes from the second
                 // value of the pair.
                 peopleState.value = peopleState.value.copy(

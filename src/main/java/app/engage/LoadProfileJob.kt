@@ -6,9 +6,9 @@ import app.network.OkResult
 private suspend fun EngageViewModel.loadProfile(target: ProfilePage) {
     val uid = target.uid
     val tokenState = loadAccessToken() ?: return
-    val res = repository.fetchProfile(tokenState, getLanguageCode(), uid)
+    val res = repository.fetchProfile(tokenState, EngageViewModel.languageCode(), uid)
     when (res) {
-        is OkResult -> {
+        is OkResult<*> -> {
             val fetched = res.value
             // Only our own profile gets missing hobbies filled from loadOwnHobbies(). Other
             // profiles are kept exactly as fetched.

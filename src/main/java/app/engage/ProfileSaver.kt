@@ -39,7 +39,7 @@ private class ProfileSaver(
         // The plain update runs only when there is no new picture, no cover and hasPhoto is false;
         // otherwise the upload path runs.
         val result = if (photoUri == null && !hasPhoto && coverUri == null) {
-            val lang = EngageViewModel.getLanguageCode()
+            val lang = EngageViewModel.languageCode()
             repository.repository.updateProfile(token, lang, firstName, lastName, bio, visible, hobbies, website)
         } else {
             // Decoding runs on the IO dispatcher. The picture is downscaled to 1600 and the cover
@@ -61,7 +61,7 @@ private class ProfileSaver(
                 toastEvents.send(pickByLanguage("تعذر قراءة الصورة", "Couldn't read the picture"))
                 return
             }
-            val lang = EngageViewModel.getLanguageCode()
+            val lang = EngageViewModel.languageCode()
             // deleteImage is true only when hasPhoto is set and there are no new picture bytes.
             repository.repository.uploadProfile(
                 token, lang, firstName, lastName, bio, visible, hobbies,
@@ -75,7 +75,7 @@ private class ProfileSaver(
         // The save state is reset before the result is handled, so both outcomes clear it.
         saveState.value = SaveState()
         when (result) {
-            is OkResult -> {
+            is OkResult<*> -> {
                 // Fill fields the response left blank with the values just entered.
                 var merged = result.value
                 if (merged.name.isBlank()) merged = merged.copy(name = firstName)

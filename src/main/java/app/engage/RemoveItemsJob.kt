@@ -7,9 +7,9 @@ private suspend fun EngageViewModel.removeItems(query: String, state: PeopleStat
     val tokenState = loadAccessToken() ?: return
     val offset = state.people.size
     // Requests up to 100 rows, starting after those already held.
-    val res = repository.fetchPeople(tokenState, getLanguageCode(), query, offset, 100)
+    val res = repository.fetchPeople(tokenState, EngageViewModel.languageCode(), query, offset, 100)
     when (res) {
-        is OkResult -> {
+        is OkResult<*> -> {
             val cur = searchState.value
             // Stale response; the caller's search has since changed.
             if (cur.query.trim().toString() != query) return

@@ -12,10 +12,10 @@ private class ReportUser(
 ) {
     suspend operator fun invoke() {
         val token = repository.loadAccessToken() ?: return
-        val lang = EngageViewModel.getLanguageCode()
+        val lang = EngageViewModel.languageCode()
         // block is passed as the follow flag. On success the row is left as it is.
         when (val result = repository.repository.setFollow(token, lang, userId, block)) {
-            is OkResult -> Unit
+            is OkResult<*> -> Unit
 
             is FailResult -> {
                 updateHotRowFlag(repository, userId, follower.isFollowing)

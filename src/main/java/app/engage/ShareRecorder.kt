@@ -8,10 +8,10 @@ import telemetry.client.JsonFields
 // counted it, adds one to the own shares stat.
 private suspend fun EngageViewModel.shareRecorder() {
     val token = loadAccessToken() ?: return
-    val lang = EngageViewModel.getLanguageCode()
+    val lang = EngageViewModel.languageCode()
     when (val result = repository.postJson(token, lang, org.json.JSONObject().put("action", "share"))) {
         is FailResult -> handleError(result, hideInvites = true)
-        is OkResult -> {
+        is OkResult<*> -> {
             val data = result.value
             // The global total changes only when the key is present; otherwise it keeps its
             // previous value.

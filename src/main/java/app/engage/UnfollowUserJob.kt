@@ -5,9 +5,9 @@ import app.network.OkResult
 
 private suspend fun EngageViewModel.unfollowUser(friendUid: String, relation: Int) {
     val tokenState = loadAccessToken() ?: return
-    val res = repository.sendInvite(tokenState, getLanguageCode(), friendUid, relation)
+    val res = repository.sendInvite(tokenState, EngageViewModel.languageCode(), friendUid, relation)
     when (res) {
-        is OkResult -> {
+        is OkResult<*> -> {
             val cur = searchState.value
             searchState.value = cur.copy(sent = cur.sent + (friendUid to "sent"))
         }

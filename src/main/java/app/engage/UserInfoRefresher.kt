@@ -7,9 +7,9 @@ import app.network.OkResult
 // loadOwnHobbies are filled in.
 private suspend fun EngageViewModel.userInfoRefresher() {
     val token = loadAccessToken() ?: return
-    val lang = EngageViewModel.getLanguageCode()
+    val lang = EngageViewModel.languageCode()
     when (val result = repository.fetchProfile(token, lang, null)) {
-        is OkResult -> {
+        is OkResult<*> -> {
             val fresh = result.value
             // Only a null list falls back. An empty hobbies list from the server is kept.
             val accounts = if (fresh.hobbies == null) fresh.copy(hobbies = EngageViewModel.loadOwnHobbies(this)) else fresh

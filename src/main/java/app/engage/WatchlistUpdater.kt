@@ -7,9 +7,9 @@ import app.network.OkResult
 // stored choice is cleared.
 private suspend fun EngageViewModel.watchlistUpdater() {
     val token = loadAccessToken() ?: return
-    val lang = EngageViewModel.getLanguageCode()
+    val lang = EngageViewModel.languageCode()
     when (val result = repository.fetchHotList(token, lang)) {
-        is OkResult -> {
+        is OkResult<*> -> {
             val (items, invites) = result.value
             val newest = items.firstOrNull()
             // The check runs only when the list has an item and a channel is stored, so an empty
