@@ -760,6 +760,19 @@ public abstract class ActivationScreenKt {
      * Throws when range.a() is true. Otherwise the value may be replaced by range.a or range.b,
      * and it is returned boxed as a Comparable.
      */
+    /** coerceIn under the typed names its callers use. */
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static long coerceInLong(long value, long minimum, long maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
     public static Comparable coerceIn(Float value, p6.a_2 range) {
         if (range.a()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
