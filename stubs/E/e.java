@@ -1,6 +1,9 @@
 // R8-merged static holder E.e. Stands for kotlin.enums.EnumEntriesKt.enumEntries (l), okhttp3 RequestBody.create
 // (i), androidx.savedstate ViewTreeSavedStateRegistryOwner.set (K), each handing on to the library, plus the
 // static ImageVector cache fields (f, g, j_2) merged into the same class.
+// Material-icon getters told from their call sites: v = Icons.Filled.Pause (pause side of the play/pause toggle); w =
+// Icons.AutoMirrored.Filled.PlaylistPlay (the M3U login method); s = Icons.Filled.HighQuality (the quality button of
+// the player).
 package E;
 
 public final class e {
@@ -24,5 +27,20 @@ public final class e {
     /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
     public static void K(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** Icons.Filled.Pause */
+    public static P0.f_2 v() {
+        return new P0.f_2(androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.PlaylistPlay */
+    public static P0.f_2 w() {
+        return new P0.f_2(androidx.compose.material.icons.automirrored.filled.PlaylistPlayKt.getPlaylistPlay(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.HighQuality */
+    public static P0.f_2 s() {
+        return new P0.f_2(androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -2,6 +2,8 @@
 // (foundation-layout; the content gets the library's scope held by a b0.v_2), G(width, height) = geometry Size,
 // R = kotlin compareValues, Q = kotlin's window size/step check of chunked/windowed, d0 = KeyEventType equality
 // (compose ui). j_2 and k are cache fields the project's own icon builders keep here.
+// Material-icon getters told from their call sites: g0 = Icons.Filled.Dns (the servers button / the Xtream login
+// method); h0 = Icons.Filled.History (the recent-channels row, id -2).
 package E3;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -67,5 +69,15 @@ public class b_2 {
         } catch (Throwable t) {
             throw q0.z2_2.rethrow(t);
         }
+    }
+
+    /** Icons.Filled.Dns */
+    public static P0.f_2 g0() {
+        return new P0.f_2(androidx.compose.material.icons.filled.DnsKt.getDns(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.History */
+    public static P0.f_2 h0() {
+        return new P0.f_2(androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

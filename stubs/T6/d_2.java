@@ -9,6 +9,9 @@
 // QRCodeWriter.encode(contents, QR_CODE, 512, 512, hints) (the pixel size is not in the compiled call; 512 square), the
 // matrix held by a5.b_2. c and d are cache fields the
 // project's own icon builders keep here.
+// Material-icon getters told from their call sites: r = Icons.AutoMirrored.Filled.ArrowBack (back buttons of the
+// headers (onBack)); u = Icons.Filled.StarBorder (the unmarked side of the favourite toggle paired with T6.l_2.B
+// Star); x = Icons.Filled.PlayArrow (play side of the play/pause toggle, paired with E.e.v Pause).
 package T6;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -81,5 +84,20 @@ public class d_2 {
                 : scope -> V.ContentTransform.unwrap(transitionSpec.invoke(scope));
         AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : F0.q_2.unwrap(modifier),
                 spec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static P0.f_2 r() {
+        return new P0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.StarBorder */
+    public static P0.f_2 u() {
+        return new P0.f_2(androidx.compose.material.icons.filled.StarBorderKt.getStarBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static P0.f_2 x() {
+        return new P0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

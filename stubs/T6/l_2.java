@@ -4,6 +4,9 @@
 // (the unmarked side of the favourite toggles paired with a.a_2.v Favorite), t(message, expression) =
 // androidx.core Preconditions.checkState(expression, message). l_3 is a cache field the project's own icon builder
 // keeps here.
+// Material-icon getters told from their call sites: B = Icons.Filled.Star (the marked side of the favourite toggle);
+// y = Icons.Filled.Check (the check badge of onboarding and registration); w = Icons.Filled.Android (the package-name
+// row of About); x = Icons.AutoMirrored.Filled.Chat (the WhatsApp support option).
 package T6;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -46,5 +49,25 @@ public class l_2 {
     /** Preconditions.checkState(expression, message) */
     public static void t(String message, boolean expression) {
         Preconditions.checkState(expression, message);
+    }
+
+    /** Icons.Filled.Star */
+    public static P0.f_2 B() {
+        return new P0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Check */
+    public static P0.f_2 y() {
+        return new P0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Android */
+    public static P0.f_2 w() {
+        return new P0.f_2(androidx.compose.material.icons.filled.AndroidKt.getAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.Chat */
+    public static P0.f_2 x() {
+        return new P0.f_2(androidx.compose.material.icons.automirrored.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -5,6 +5,8 @@
 // favourites row, paired with T6.l_2.z FavoriteBorder), x = Icons.Filled.Share (share button), y =
 // Icons.Filled.Visibility (view count; shown while a password is hidden). j_2 and e_2 are the cache fields the
 // project's own icon builders keep here.
+// Material-icon getters told from their call sites: u = Icons.Filled.Close (close buttons); w = Icons.Filled.Info
+// (the info badge of the player).
 package a;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -90,5 +92,15 @@ public class a_2 {
     /** Icons.Filled.Visibility */
     public static P0.f_2 y() {
         return new P0.f_2(VisibilityKt.getVisibility(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Close */
+    public static P0.f_2 u() {
+        return new P0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Info */
+    public static P0.f_2 w() {
+        return new P0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

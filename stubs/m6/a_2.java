@@ -2,6 +2,8 @@
 // A = ContextCompat.getMainExecutor, i = ContextCompat.checkSelfPermission, d(a, b) = kotlin addSuppressed;
 // fields d and i are material-icon cache fields (the icon's lazily built ImageVector, filled by the callers);
 // x = the material icon Icons.Filled.Subtitles (its call site: the subtitles button, overlayLabels.subtitles).
+// Material-icon getters told from their call sites: D = Icons.Filled.VisibilityOff (the password toggle while the
+// password shows, paired with a.a_2.y Visibility).
 package m6;
 
 import android.content.Context;
@@ -36,5 +38,10 @@ public final class a_2 {
 
     public static void d(Throwable cause, Throwable closeError) {
         kotlin.ExceptionsKt.addSuppressed(cause, closeError);
+    }
+
+    /** Icons.Filled.VisibilityOff */
+    public static P0.f_2 D() {
+        return new P0.f_2(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

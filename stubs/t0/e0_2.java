@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.ProvidableCompositionLocal (a Kotlin sealed class hierarchy, so it is held, not extended):
-// a(value) = provides(value), handed on to the real local; Composer k(local) / consume(local) read the real local.
+// a(value) = provides(value), handed on to the real local; Composer k(local) / consume(local) read the real local and
+// pass its value through current(value), where a local whose value a stand-in type names wraps it (b1.j0_2).
 package t0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -13,5 +14,9 @@ public class e0_2 {
 
     public runtime.ProvidedLocal a(Object value) {
         return new runtime.ProvidedLocal(real.provides(value));
+    }
+
+    public Object current(Object value) {
+        return value;
     }
 }

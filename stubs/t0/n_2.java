@@ -95,7 +95,7 @@ public class n_2 implements Composer {
     public app.compose.core.CompositionContext z() { return n(); }
     public boolean D() { return getSkipping(); }
     public void Q() { skipToGroupEnd(); }
-    public Object k(Object local) { return consume(local instanceof e0_2 ? ((e0_2) local).real : (CompositionLocal) local); }
+    public Object k(Object local) { return local instanceof e0_2 ? consume((e0_2) local) : consume((CompositionLocal) local); }
     public boolean B() { return getDefaultsInvalid(); }
     public void S() { startDefaults(); }
     public void s() { endDefaults(); }
@@ -166,7 +166,7 @@ public class n_2 implements Composer {
     @Override public app.compose.core.CompositionContext getCurrentCompositionLocalMap() { return n(); }
     @Override public <T> T consume(CompositionLocal<T> key) { return delegate.consume(key); }
     /** consume(local) for a local stand-in: reads its real local. */
-    public Object consume(e0_2 key) { return delegate.consume(key.real); }
+    public Object consume(e0_2 key) { return key.current(delegate.consume(key.real)); }
     @Override public void startProviders(ProvidedValue<?>[] values) { delegate.startProviders(values); refreshFields(); }
     @Override public void endProviders() { delegate.endProviders(); refreshFields(); }
     @Override public void startProvider(ProvidedValue<?> value) { delegate.startProvider(value); refreshFields(); }
