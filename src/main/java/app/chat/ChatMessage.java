@@ -90,6 +90,14 @@ public final class ChatMessage {
                 m.attachment, m.meta);
     }
 
+    /**
+     * The message's key in the chat list: its localId when it has one (so a sent message keeps its
+     * row), otherwise its id.
+     */
+    public final String key() {
+        return localId != null && !localId.isEmpty() ? localId : String.valueOf(id);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
