@@ -1,6 +1,6 @@
 package app.actions;
 
-import actions.ViewModelAction;
+import app.ui.channels.ActionLambda;
 
 import state.PlaybackSelectors;
 
@@ -180,7 +180,7 @@ public final class ActivityActionTask implements j6.a_2 {
                 // The check is marked as started before the job is launched, and the job then
                 // reports progress through the action built with id 8.
                 playbackViewModel3.beginUpdateCheck();
-                ViewModelAction viewModelAction = new ViewModelAction(8, playbackViewModel3);
+                ActionLambda viewModelAction = new ActionLambda(8, playbackViewModel3);
                 Context applicationContext = mainActivity.getApplicationContext();
                 u6.z.s(UpdateManager.scope, null, null, new UpdateStateJob(applicationContext, viewModelAction, null), 3);
                 return unit;
