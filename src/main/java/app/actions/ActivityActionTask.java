@@ -158,7 +158,7 @@ public final class ActivityActionTask implements j6.a_2 {
                 return hasUntried;
             }
             case 3:
-                return new ActivityDelegate(mainActivity);
+                return new MainViewModelFactory(mainActivity);
             case 4: {
                 Object objP;
                 // A thrown error is caught here, so this action never propagates it.
