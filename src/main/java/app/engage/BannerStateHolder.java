@@ -15,6 +15,7 @@ public abstract class BannerStateHolder {
      * seen by both.
      */
     public static final x6.P_2 bannersStateRef = bannersState;
+    public static final x6.P_2 banners = bannersState;
     public static final x6.P_2 sharesState = x6.F_2.c(null);
     public static final x6.P_2 sharesStateRef = sharesState;
     public static final x6.P_2 countersState = x6.F_2.c(X5.v_2.R);

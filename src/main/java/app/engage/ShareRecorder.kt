@@ -11,7 +11,7 @@ private suspend fun EngageViewModel.shareRecorder() {
     val lang = EngageViewModel.languageCode()
     when (val result = repository.postJson(token, lang, org.json.JSONObject().put("action", "share"))) {
         is FailResult -> handleError(result, hideInvites = true)
-        is OkResult<*> -> {
+        is OkResult -> {
             val data = result.value
             // The global total changes only when the key is present; otherwise it keeps its
             // previous value.
