@@ -117,8 +117,8 @@ public final class PlaylistScreenContent implements j6.e {
                             icon = builder.b();
                             T6.d_2.c = icon;
                         }
-                        ChannelComposablesKt.successPanel(icon, PlayerColors.successColor, strings.successMessage,
-                                B0.j.b(composer, -758533917, new ReportDialogActions(strings, onDismiss, 0)), composer, 3120);
+                        ChannelComposablesKt.InfoCard(icon, PlayerColors.success, strings.successMessage,
+                                B0.j.b(composer, -758533917, new PanelContent((app.locale.ChannelLabels) strings, onDismiss, 0)), composer, 3120);
                         composer.r(false);
                         break;
                     }
@@ -132,10 +132,10 @@ public final class PlaylistScreenContent implements j6.e {
                                 null, null, composer, 200064, 0, 131026);
                         float gap = 4;
                         T0.c_2.c(androidx.compose.foundation.layout.c_2.g(companion, gap), composer);
-                        z2_2.b(strings.heading, null, PlayerColors.titleColor, n1.r_2.e(17), null, app.data3.D_2.Z, null, 0L, null,
+                        z2_2.b(strings.heading, null, PlayerColors.textPrimary, n1.r_2.e(17), null, app.data3.D_2.Z, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         T0.c_2.c(androidx.compose.foundation.layout.c_2.g(companion, gap), composer);
-                        z2_2.b(reportState.channel.displayName(strings.language), null, PlayerColors.mutedColor,
+                        z2_2.b(reportState.channel.displayName(strings.language), null, PlayerColors.textSecondary,
                                 n1.r_2.e(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                                 3120, 120818);
                         T0.c_2.c(androidx.compose.foundation.layout.c_2.g(companion, 14), composer);
@@ -231,7 +231,7 @@ public final class PlaylistScreenContent implements j6.e {
                                 }
                                 j6.a_2 onClick = (j6.a_2) remembered;
                                 composer.r(false);
-                                ChannelComposablesKt.reasonChip(label, isSelected, chipModifier, onClick, composer, 0);
+                                ChannelComposablesKt.SelectableTag(label, isSelected, chipModifier, onClick, composer, 0);
                             }
                             composer.r(false);
                             composer.V(1873440802);
@@ -274,7 +274,7 @@ public final class PlaylistScreenContent implements j6.e {
                             errorContent.j(new t0.s0_2(composer), composer, 0);
                             composer.V(2058660585);
                             P0.f_2 errorIcon = T0.c_2.t();
-                            long errorColor = PlayerColors.errorColor;
+                            long errorColor = PlayerColors.error;
                             q0.b0_2.b(errorIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 18), errorColor,
                                     composer, 3504, 0);
                             T0.c_2.c(androidx.compose.foundation.layout.c_2.p(companion, 8), composer);
@@ -308,7 +308,7 @@ public final class PlaylistScreenContent implements j6.e {
                         }
                         B.p_2.R(0, buttonContent, new t0.s0_2(composer), composer, 2058660585);
                         CommonStrings common = strings.common;
-                        ChannelComposablesKt.secondaryButton(common.cancel, W.i_2.I(1.0F), onDismiss, composer, 0);
+                        ChannelComposablesKt.PrimaryButton(common.cancel, W.i_2.I(1.0F), onDismiss, composer, 0);
                         // The label reads retry only on FAILED. The third argument is true only
                         // once a reason is selected, and the fourth only while SENDING. A click
                         // always runs the onSubmit callback kept in onRetry, so send and retry
@@ -346,7 +346,7 @@ public final class PlaylistScreenContent implements j6.e {
                 }
                 j6.c_2 onUrlChange = (j6.c_2) objL;
                 composer.r(false);
-                CommonUiKt.labeledTextField(str, str2, onUrlChange, "http://…/playlist.m3u", true, false, 5, composer, 1600512, 32);
+                CommonUiKt.LabeledTextField(str, str2, onUrlChange, "http://…/playlist.m3u", true, false, 5, composer, 1600512, 32);
                 String strName = palette.tr("اسم المصدر (اختياري)", "Source name (optional)");
                 t0.S_2 mutableState22 = (t0.S_2) obj6;
                 String str3 = (String) mutableState22.getValue();
@@ -359,7 +359,7 @@ public final class PlaylistScreenContent implements j6.e {
                 }
                 j6.c_2 onNameChange = (j6.c_2) objL2;
                 composer.r(false);
-                CommonUiKt.labeledTextField(strName, str3, onNameChange, null, false, false, 0, composer, 0, 120);
+                CommonUiKt.LabeledTextField(strName, str3, onNameChange, null, false, false, 0, composer, 0, 120);
                 T0.c_2.c(androidx.compose.foundation.layout.c_2.g(companion, 18), composer);
                 // A null result, or any type other than the two ready types, falls to the
                 // check-link branch.
