@@ -28,7 +28,7 @@ internal class ActivationCodeRequest(
         }
         if (error != null) {
             // The error is shown only when a payment state is open; otherwise it is dropped.
-            viewModel._uiState.value.paymentState?.let {
+            viewModel.uiState.value.paymentState?.let {
                 viewModel.setPaymentState(it.copy(submitting = false, codeError = error))
             }
             return
@@ -36,7 +36,7 @@ internal class ActivationCodeRequest(
         // Both assertions hold because error is null only when the response exists and its token
         // is not blank.
         val token = response!!.token!!
-        val flow = viewModel._uiState
+        val flow = viewModel.uiState
         flow.value = flow.value.copy(
             activationCode = response.code ?: code.trim(),
             expiresAt = response.expiresAt ?: flow.value.expiresAt

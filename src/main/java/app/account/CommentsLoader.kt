@@ -2,6 +2,9 @@ package app.account
 
 import com.bralevex.iptv.data.model.CommentsResponse
 import kotlinx.coroutines.flow.first
+import app.catalog.CatalogLoader
+import app.network.FailResult
+import app.network.OkResult
 
 class CommentsLoader(
     private val viewModel: MainViewModel,

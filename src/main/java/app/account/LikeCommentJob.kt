@@ -3,6 +3,9 @@ package app.account
 import app.locale.LanguageSettings
 import com.bralevex.iptv.data.model.LikeResponse
 import kotlinx.coroutines.flow.first
+import app.network.FailResult
+import app.network.OkResult
+import app.ui.channels.ReportCommentAction
 
 class LikeCommentJob(
     private val viewModel: MainViewModel,

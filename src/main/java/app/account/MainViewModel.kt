@@ -146,12 +146,19 @@ class HomeViewModel(
     )
     @JvmField val uiState: MutableStateFlow<UiState> = state
 
+    /** The state as a read-only flow, for observers (the activity). */
+    val stateView: StateFlow<UiState> = state
+
     val backgroundUpdating: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val updating: StateFlow<Boolean> = backgroundUpdating
 
     private val favoritesService by lazy { FavoritesService() }
 
     val socialApi: SocialApi = SocialApi()
+
+    // Other files of this package call the settings store and the social API by these names.
+    val dataSource: SettingsStore get() = settings
+    val storage: SocialApi get() = socialApi
 
     var foreground: Boolean = true
 

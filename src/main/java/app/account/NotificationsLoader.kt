@@ -4,6 +4,8 @@ import com.bralevex.iptv.data.model.NotificationsResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import app.network.FailResult
+import app.network.OkResult
 
 class NotificationsLoader(
     private val viewModel: MainViewModel,

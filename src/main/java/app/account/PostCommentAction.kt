@@ -27,7 +27,7 @@ private class PostCommentAction(
             CommentPostResponse.serializer(),
             CommentRequest(viewModel.storage, token, itemId, content, parentId)
         )
-        val flow = viewModel._uiState
+        val flow = viewModel.uiState
         val social = flow.value.social
         // Social state is read after the request; if another item is open by then, the result is
         // dropped and posting is not cleared.

@@ -5,6 +5,7 @@ import com.bralevex.iptv.data.model.Channel
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
+import app.key.ProbeServersCoroutine
 
 class PreloadChannelsCoroutine(
     private val context: Context,

@@ -33,7 +33,7 @@ private class ProfileRegistration(
     suspend operator fun invoke(scope: CoroutineScope) {
         val cleanName = profileName.trim()
         val profile = Profile(name = cleanName, avatar = avatar)
-        val flow = viewModel._uiState
+        val flow = viewModel.uiState
         // The plain call is used only when no photo was picked and the code is empty or
         // whitespace; otherwise registerProfile is used.
         val result: Result<RegisterResponse> = if (avatarUri == null && code.isBlank()) {

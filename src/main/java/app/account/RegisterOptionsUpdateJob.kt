@@ -1,5 +1,7 @@
 package app.account
 
+import app.store.GenreCatalog
+
 internal suspend fun HomeViewModel.updateRegisterOptions() {
     val context = this.context
     val activationCode = DeviceIdentity.instance.value.activationCode()

@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import app.locale.LanguageSettings
+import app.network.ApiResult
+import app.network.FailResult
+import app.network.VipPreviewFetch
 
 /**
  * Drives one channel's timed preview. It sends "start", then loops about once a second, counting
