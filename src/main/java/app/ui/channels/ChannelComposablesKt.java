@@ -73,7 +73,7 @@ public abstract class ChannelComposablesKt {
         // adds bit 0. A field that holds only 4 therefore forces the body to run.
         if ((dirty & 4793491) != 4793490 || !composer.D()) {
             ChannelLabels channelLabels = (ChannelLabels) composer.k(AppStrings.stringsHolder);
-            ChannelItemContent2 channelItemContent2 = new ChannelItemContent2(channel, channelLabels, favorite, onFavorite, onDismiss, onHide, locked, onLockToggle, onReport);
+            ChannelItemContent2 channelItemContent2 = new ChannelItemContent2(channel, channelLabels, favorite, (j6.a_2) onFavorite, (j6.a_2) onDismiss, (j6.a_2) onHide, locked, (j6.a_2) onLockToggle, (j6.a_2) onReport);
             // onDismiss is parameter 7, so its field sits at bits 22 to 24. Shifting right by 21
             // and masking with 14 moves it to bits 1 to 3, the slot of ModalSheet's first
             // parameter. 384 sets both bits of the content field, and defaults 2 makes ModalSheet
@@ -141,7 +141,7 @@ public abstract class ChannelComposablesKt {
             boolean onClickChanged = (dirty & 57344) == 16384;
             Object clickSlot = composer.L();
             if (onClickChanged || clickSlot == t0.k_2.a) {
-                clickSlot = new ActionWrapper(4, onClick);
+                clickSlot = new ActionWrapper(4, (j6.a_2) onClick);
                 composer.g0(clickSlot);
             }
             Function0 onClick2 = (Function0) clickSlot;
@@ -220,7 +220,7 @@ public abstract class ChannelComposablesKt {
             }
             // Only the onDismiss field is forwarded (dirty & 14). 432 = 384 + 48 sets both bits of
             // the next two fields.
-            n1.z.a(onDismiss, new y1.q_2(23), B0.j.b(composer, 1378323204, new ActionButtonContent(onDismiss, width, content)), composer, (dirty & 14) | 432, 0);
+            n1.z.a(onDismiss, new y1.q_2(23), B0.j.b(composer, 1378323204, new ActionButtonContent((j6.a_2) onDismiss, width, content)), composer, (dirty & 14) | 432, 0);
         } else {
             composer.Q();
         }
@@ -255,7 +255,7 @@ public abstract class ChannelComposablesKt {
             boolean onClickChanged = (dirty & 896) == 256;
             Object clickSlot = composer.L();
             if (onClickChanged || clickSlot == t0.k_2.a) {
-                clickSlot = new ActionWrapper(5, onClick);
+                clickSlot = new ActionWrapper(5, (j6.a_2) onClick);
                 composer.g0(clickSlot);
             }
             Function0 onClick2 = (Function0) clickSlot;
@@ -331,7 +331,7 @@ public abstract class ChannelComposablesKt {
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object clickSlot = composer.L();
             if (onClickChanged || clickSlot == t0.k_2.a) {
-                clickSlot = new ActionWrapper(3, onClick);
+                clickSlot = new ActionWrapper(3, (j6.a_2) onClick);
                 composer.g0(clickSlot);
             }
             Function0 onClick2 = (Function0) clickSlot;
@@ -463,7 +463,7 @@ public abstract class ChannelComposablesKt {
             composer.V(-857086549);
             Object obj5 = composer.L();
             if (obj5 == empty) {
-                obj5 = new PinFocusEffect(focusRequester, null);
+                obj5 = new FocusRequestEffect(focusRequester, null);
                 composer.g0(obj5);
             }
             Function2 focusEffect = (Function2) obj5;
@@ -472,7 +472,7 @@ public abstract class ChannelComposablesKt {
             // onDismiss is parameter 3 (bits 10 to 12), so shifting right by 9 moves its field to
             // slot 0. 432 sets both bits of the width and content fields, and defaults 0 keeps the
             // width at 380.
-            ModalSheet(onDismiss, 380, B0.j.b(composer, -281496186, new PinDialogContent(title, hint, prompt, channelLabels, onDismiss, focusRequester, pinState, onSubmit, pendingState, wrongAttemptState, onCreate)), composer, ((dirty >> 9) & 14) | 432, 0);
+            ModalSheet(onDismiss, 380, B0.j.b(composer, -281496186, new ChannelCardContent(title, hint, prompt, channelLabels, (j6.a_2) onDismiss, focusRequester, pinState, (j6.c_2) onSubmit, pendingState, wrongAttemptState, (j6.c_2) onCreate)), composer, ((dirty >> 9) & 14) | 432, 0);
         } else {
             composer.Q();
         }
@@ -524,7 +524,7 @@ public abstract class ChannelComposablesKt {
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object clickSlot = composer.L();
             if (onClickChanged || clickSlot == t0.k_2.a) {
-                clickSlot = new ActionWrapper(2, onClick);
+                clickSlot = new ActionWrapper(2, (j6.a_2) onClick);
                 composer.g0(clickSlot);
             }
             Function0 onClick2 = (Function0) clickSlot;
