@@ -1113,7 +1113,7 @@ public abstract class ChannelOverlayKt {
             }
             j6.a_2 onWatchClick = (j6.a_2) watchClick;
             composer.r(false);
-            BadgeComponents.ClickableChip(watchLabel, null, buttonHeight, false, false, onWatchClick, composer, 384, 26);
+            BadgeComponents.ClickableChip(watchLabel, null, buttonHeight, false, false, onWatchClick, t0.n_2.of(composer), 384, 26);
             p_2.U(composer, false, true, false, false);
             p_2.U(composer, false, true, false, false);
             p_2.U(composer, false, true, false, false);

@@ -326,7 +326,7 @@ public abstract class InviteComposables {
                         }
                         Function0 onWatchClick = (Function0) remembered;
                         composer.r(false);
-                        BadgeComponents.ClickableChip(watchLabel, null, buttonHeight, false, false, onWatchClick, composer,
+                        BadgeComponents.ClickableChip(watchLabel, null, buttonHeight, false, false, onWatchClick, t0.n_2.of(composer),
                                 384, 26);
                     }
                     B.p_2.U(composer, false, false, true, false);
@@ -378,7 +378,7 @@ public abstract class InviteComposables {
                         }
                         Function0 onWatchClick = (Function0) remembered;
                         composer.r(false);
-                        BadgeComponents.ClickableChip(watchLabel, null, buttonHeight, false, false, onWatchClick, composer,
+                        BadgeComponents.ClickableChip(watchLabel, null, buttonHeight, false, false, onWatchClick, t0.n_2.of(composer),
                                 384, 26);
                         T0.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 14), composer);
                         String laterLabel = config.localized("\u0644\u0627\u062d\u0642\u0627\u064b", "Later");
@@ -686,7 +686,7 @@ public abstract class InviteComposables {
             composer.V(1155962344);
             if (person.isVip) {
                 T0.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 4), composer);
-                BadgeComponents.VerifiedBadge(15, null, composer, 6);
+                BadgeComponents.VerifiedBadge(15, null, t0.n_2.of(composer), 6);
             }
             composer.r(false);
             composer.V(1155966822);
@@ -775,7 +775,7 @@ public abstract class InviteComposables {
                 Function0 onInviteClick = (Function0) remembered;
                 composer.r(false);
                 BadgeComponents.ClickableChip(inviteLabel, buttonModifier, buttonHeight, false, false, onInviteClick,
-                        composer, 432, 24);
+                        t0.n_2.of(composer), 432, 24);
                 composer.r(false);
             }
             B.p_2.U(composer, false, true, false, false);

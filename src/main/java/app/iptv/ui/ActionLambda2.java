@@ -72,7 +72,7 @@ public class ActionLambda2 implements j6.e {
                 return W5.B_2.a;
             case 9:
                 n = flags | 1;
-                ProfileScreenKt.SectionTitle(this.key, it, t0.o_2.W(n));
+                ProfileScreenKt.SectionTitle(this.key, t0.n_2.of(it), t0.o_2.W(n));
                 return W5.B_2.a;
             case 10:
                 n = flags | 1;

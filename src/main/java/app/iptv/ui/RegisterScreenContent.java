@@ -28,7 +28,7 @@ public final class RegisterScreenContent implements Function2 {
 
     public final ChannelLabels labels;
 
-    public final Function0 onBack;
+    public final j6.a_2 onBack;
 
     public final RegisterOptions options;
 
@@ -44,15 +44,15 @@ public final class RegisterScreenContent implements Function2 {
 
     public final VipPackage selectedPackage;
 
-    public final Function2 selectCallback;
+    public final j6.e selectCallback;
 
     public final int selectedPackageId;
 
-    public final Function0 onRetry;
+    public final j6.a_2 onRetry;
 
     public final t0.W_2 packageIdState;
 
-    public RegisterScreenContent(ChannelLabels labels, Function0 onBack, RegisterOptions options, RegisterState registerState, List packages, int maxQuantity, int quantity, t0.W_2 quantityState, VipPackage selectedPackage, Function2 selectCallback, int selectedPackageId, Function0 onRetry, t0.W_2 packageIdState) {
+    public RegisterScreenContent(ChannelLabels labels, j6.a_2 onBack, RegisterOptions options, RegisterState registerState, List packages, int maxQuantity, int quantity, t0.W_2 quantityState, VipPackage selectedPackage, j6.e selectCallback, int selectedPackageId, j6.a_2 onRetry, t0.W_2 packageIdState) {
         this.labels = labels;
         this.onBack = onBack;
         this.options = options;
@@ -196,7 +196,7 @@ public final class RegisterScreenContent implements Function2 {
                                 remembered = new PackageIdSetter(vp, 0, packageIdState);
                                 composer.g0(remembered);
                             }
-                            Function0 onClick = (Function0) remembered;
+                            j6.a_2 onClick = (j6.a_2) remembered;
                             composer.r(false);
                             RegisterScreen.PackageOption(vp, labels, selected, cardQuantity, onClick, composer, 0);
                         }
@@ -220,7 +220,7 @@ public final class RegisterScreenContent implements Function2 {
                         remembered = new IntStateSetter(quantityState, 0);
                         composer.g0(remembered);
                     }
-                    Function1 onQuantityChange = (Function1) remembered;
+                    j6.c_2 onQuantityChange = (j6.c_2) remembered;
                     composer.r(false);
                     RegisterScreen.DeviceCounter(quantity, maxQuantity, onQuantityChange, composer, 0);
                     composer.V(-833021042);
@@ -252,7 +252,7 @@ public final class RegisterScreenContent implements Function2 {
                     // stays disabled unless selectedPackage is non-null anyway.
                     boolean enabled = selectedPackage != null;
                     composer.V(-833003768);
-                    Function2 selectCallback = this.selectCallback;
+                    j6.e selectCallback = this.selectCallback;
                     // PackageSelectAction captures the id and quantity at construction. Keying on
                     // all three values keeps a stale id or quantity from being submitted.
                     boolean submitChanged = composer.f(selectCallback) | composer.d(selectedPackageId) | composer.d(quantity);

@@ -7,7 +7,6 @@ import app.notification.ui.ActionWrapper;
 import app.ui.channels.ChannelComposablesKt;
 import app.ui.channels.PlayerColors;
 import app.ui.channels.UnitActionWrapper;
-import app.ui.images.ImageUrls;
 import app.ui.locale.Palette;
 import app.ui.settings.TvPairingScreen;
 import app.locale.ChannelLabels;
@@ -73,7 +72,7 @@ public class ScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    Function0 function0 = (Function0) callback;
+                    j6.a_2 function0 = (j6.a_2) callback;
                     ChannelLabels channelLabels = (ChannelLabels) data;
                     RegisterScreen.ScreenHeader(channelLabels.navigationTitle, function0, composer, 0);
                     SettingsResources settingsResources = channelLabels.settingsResources;
@@ -92,7 +91,7 @@ public class ScreenContent implements Function2 {
                         setter = new StateSetter(4, tmdbEmptyReason);
                         composer.g0(setter);
                     }
-                    Function1 onValueChange = (Function1) setter;
+                    j6.c_2 onValueChange = (j6.c_2) setter;
                     composer.r(false);
                     RegisterScreen.InputField(str, onValueChange, channelLabels.inputLabel, 0, true, composer, 199680);
                     T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 16), composer);
@@ -176,7 +175,7 @@ public class ScreenContent implements Function2 {
                     B.p_2.U(composer, false, true, false, false);
                     // The image and its 12-unit spacer are drawn only when resolve returns
                     // non-null.
-                    String imageUrl = ImageUrls.resolve(appNotification.getImage());
+                    String imageUrl = images.ImageUrlResolver.resolve(appNotification.getImage());
                     composer.V(773311166);
                     if (imageUrl != null) {
                         T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 12), composer);
@@ -249,12 +248,12 @@ public class ScreenContent implements Function2 {
                         boolean dismissChanged = composer.f(dismiss);
                         Object dismissAction = composer.L();
                         if (dismissChanged || dismissAction == emptyValue) {
-                            dismissAction = new IndexedCallback(29, dismiss);
+                            dismissAction = new app.invite.ProfileActionHandler(29, dismiss);
                             composer.g0(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
                         composer.r(false);
-                        ChannelComposablesKt.SecondaryButton(dismissLabel, dismissModifier, onDismiss, composer, 0);
+                        buttons.SecondaryButtons.SecondaryButton(dismissLabel, dismissModifier, onDismiss, composer, 0);
                         T0.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier, gap), composer);
                         String button = appNotification.getButton();
                         // A blank notification button text falls back to the action label here. In
@@ -269,12 +268,12 @@ public class ScreenContent implements Function2 {
                         boolean actionChanged = composer.f(action);
                         Object actionLambda = composer.L();
                         if (actionChanged || actionLambda == emptyValue) {
-                            actionLambda = new ActionWrapper(0, action);
+                            actionLambda = new app.invite.ProfileActionHandler(0, action);
                             composer.g0(actionLambda);
                         }
                         Function0 onAction = (Function0) actionLambda;
                         composer.r(false);
-                        ChannelComposablesKt.PrimaryButton(s2, actionModifier, false, false, onAction, composer, 0, 12);
+                        app.ui.components.Buttons.primaryButton(s2, actionModifier, false, false, onAction, composer, 0, 12);
                         B.p_2.U(composer, false, true, false, false);
                         // This closes the group opened for the two-button branch. The else branch
                         // closes its own group.
@@ -291,12 +290,12 @@ public class ScreenContent implements Function2 {
                         boolean closeChanged = composer.f(dismiss);
                         Object closeAction = composer.L();
                         if (closeChanged || closeAction == emptyValue) {
-                            closeAction = new ActionWrapper(1, dismiss);
+                            closeAction = new app.invite.ProfileActionHandler(1, dismiss);
                             composer.g0(closeAction);
                         }
                         Function0 onClose = (Function0) closeAction;
                         composer.r(false);
-                        ChannelComposablesKt.PrimaryButton(s3, closeModifier, false, false, onClose, composer, 48, 12);
+                        app.ui.components.Buttons.primaryButton(s3, closeModifier, false, false, onClose, composer, 48, 12);
                         composer.r(false);
                     }
                 }
@@ -344,7 +343,7 @@ public class ScreenContent implements Function2 {
                     // frame, hint and close button below are always drawn.
                     if (booleanValue) {
                         composer.V(-823888067);
-                        TvPairingScreen.PairingRoute((Function1) function, composer, 0);
+                        TvPairingScreen.PairingRoute((j6.c_2) function, composer, 0);
                         composer.r(false);
                     } else if ((Boolean) ((t0.S_2) data).getValue()) {
                         composer.V(229327486);
