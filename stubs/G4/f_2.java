@@ -1,6 +1,6 @@
 // Stands for an R8-merged static holder under a minified name: foundation PressInteractionKt
 // .collectIsPressedAsState (l), PagerKt.HorizontalPager (c), geometry Rect(offset, size) (e), kotlin.io
-// TextStreamsKt.readText (H),
+// TextStreamsKt.readText (H), c also for the pager-state stand-in f0.z (its library state handed on),
 // material-icons getters (B = Favorite, v = Edit, r = AccountCircle, y = LiveTv) and the cache field the
 // project's own icon builder keeps here (U). Every member hands on to the library.
 package G4;
@@ -45,6 +45,16 @@ public final class f_2 {
     /** reader.readText() */
     public static String H(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** HorizontalPager for the pager-state stand-in f0.z: hands its library state (real) on. */
+    public static void c(f0.z state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize,
+            int beyondBoundsPageCount, float pageSpacing, Alignment.Vertical verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Function1 key, NestedScrollConnection pageNestedScrollConnection,
+            Function4 pageContent, Composer composer, int changed, int changed1, int defaults) {
+        c(state.real, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
+                flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent, composer,
+                changed, changed1, defaults);
     }
 
     /**
