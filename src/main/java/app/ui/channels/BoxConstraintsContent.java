@@ -182,7 +182,7 @@ public final class BoxConstraintsContent implements j6.f_2 {
                 boolean zChanged4 = zChangedInstance | composer.f(onIndexChanged) | composer.d(i9);
                 Object objRememberedValue4 = composer.L();
                 if (zChanged4 || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new ChannelStepAction(list2, onIndexChanged, i9, 2);
+                    objRememberedValue4 = new ChannelSelectAction(list2, onIndexChanged, i9, 2);
                     composer.g0(objRememberedValue4);
                 }
                 j6.a_2 previousAction = (j6.a_2) objRememberedValue4;
@@ -191,7 +191,7 @@ public final class BoxConstraintsContent implements j6.f_2 {
                 boolean zChanged5 = composer.h(list2) | composer.f(onIndexChanged) | composer.d(i9);
                 Object objRememberedValue5 = composer.L();
                 if (zChanged5 || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new ChannelStepAction(list2, onIndexChanged, i9, 3);
+                    objRememberedValue5 = new ChannelSelectAction(list2, onIndexChanged, i9, 3);
                     composer.g0(objRememberedValue5);
                 }
                 j6.a_2 nextAction = (j6.a_2) objRememberedValue5;
