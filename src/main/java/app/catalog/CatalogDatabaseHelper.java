@@ -52,7 +52,7 @@ public final class CatalogDatabaseHelper extends SQLiteOpenHelper {
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         Intrinsics.e(db, "db");
         // DROP TABLE IF EXISTS also works when a table was never created.
-        for (String table : m_2.V(new String[]{"categories", "live", "movies", "series", "episodes", "meta", "search_fts"})) {
+        for (Object table : m_2.V(new String[]{"categories", "live", "movies", "series", "episodes", "meta", "search_fts"})) {
             db.execSQL("DROP TABLE IF EXISTS " + table);
         }
         // Favorites and watch progress are dropped as well, so they do not survive any version

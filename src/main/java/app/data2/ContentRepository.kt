@@ -28,7 +28,7 @@ class ContentRepository(context: Context) {
     private val helper: CatalogDatabaseHelper
         get() {
             CatalogDatabaseHelper.instance?.let { return it }
-            synchronized(CatalogDatabaseHelper::class.java) {
+            synchronized(CatalogDatabaseHelper.lock) {
                 val existing = CatalogDatabaseHelper.instance
                 if (existing != null) {
                     return existing
