@@ -13,9 +13,6 @@ import app.locale.ChannelLabels;
 import app.locale.SettingsResources;
 import app.ui.channels.DefaultValueSupplier;
 import app.ui.channels.UnitActionWrapper;
-import app.ui.items.ItemRestartLambda;
-import app.ui.screens.ItemActionLambda;
-import app.ui.screens.ListRestartLambda;
 import app.ui.screens.ScreenRestartLambda;
 
 import assets.Logos;
@@ -342,7 +339,7 @@ public abstract class AppRemoveScreens {
         if (scope != null) {
             // Captures the caller's changed rather than flags, so a restarted pass compares every
             // parameter again.
-            scope.updateBlock = new ItemRestartLambda(blockedApp, title, onClick, changed, 3);
+            scope.updateBlock = new app.notification.ui.ComposeDispatch(blockedApp, onClick, title, changed, 3);
         }
     }
 
@@ -540,7 +537,7 @@ public abstract class AppRemoveScreens {
                 boolean appChanged = (flags & 0x70) == 32 | composer.changed(app);
                 Object removeAction = composer.rememberedValue();
                 if (appChanged || removeAction == empty) {
-                    removeAction = new ItemActionLambda(onRemove, 7, app);
+                    removeAction = new app.iptv.ui.ActionLambda(onRemove, 7, app);
                     composer.updateRememberedValue(removeAction);
                 }
                 Function0 onRemoveApp = (Function0) removeAction;
@@ -602,7 +599,7 @@ public abstract class AppRemoveScreens {
         if (scope != null) {
             // Captures the original changed value, so a restarted pass re-checks all four
             // parameters.
-            scope.updateBlock = new ListRestartLambda(appList, onRemove, onContinue, onExitApp, changed);
+            scope.updateBlock = new app.iptv.ui.ComposeBlock((Object) appList, (Object) onExitApp, (Object) onContinue, (Object) onRemove, changed, 11);
         }
     }
 

@@ -110,7 +110,7 @@ public class ActionLambda implements functions.Function0 {
                 }
                 return unit;
             case 7:
-                ((functions.Function1) this.capturedA).invoke((app.blocklist.BlockedApp) this.capturedB);
+                ((kotlin.jvm.functions.Function1) this.capturedA).invoke((app.blocklist.BlockedApp) this.capturedB);
                 return unit;
             case 8:
                 ((functions.Function1) this.capturedA).invoke((app.linkpreview.VideoQualityOption) this.capturedB);

@@ -166,7 +166,7 @@ public class ComposeBlock implements j6.Function2 {
                 return W5.Unit.INSTANCE;
             case 11:
                 int iUpdateChangedFlags12 = t0.o_2.updateChangedFlags(this.changed | 1);
-                app.suspended.AppRemoveScreens.showAppList((List) this.first, (j6.Function1) this.fourth, (j6.Function0) this.third, (j6.Function0) this.second, t0.n_2.of(obj), iUpdateChangedFlags12);
+                app.suspended.AppRemoveScreens.showAppList((List) this.first, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.second, t0.n_2.of(obj), iUpdateChangedFlags12);
                 return W5.Unit.INSTANCE;
             case 12:
                 int iUpdateChangedFlags13 = t0.o_2.updateChangedFlags(this.changed | 1);

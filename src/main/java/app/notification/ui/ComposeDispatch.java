@@ -86,7 +86,7 @@ public final class ComposeDispatch implements j6.e {
             case 3: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
-                app.suspended.AppRemoveScreens.showAppItem((BlockedApp) this.first, (String) this.second, (j6.a_2) this.third, t0.n_2.of(composer), t0.o_2.W(this.changedFlags | 1));
+                app.suspended.AppRemoveScreens.showAppItem((BlockedApp) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, t0.n_2.of(composer), t0.o_2.W(this.changedFlags | 1));
                 return B_2.a;
             }
             case 4: {
