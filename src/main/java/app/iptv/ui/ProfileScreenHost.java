@@ -35,7 +35,7 @@ public final class ProfileScreenHost implements j6.e {
                 return W5.B_2.a;
             case 1:
                 int iW2 = t0.o_2.W(this.changedFlags | 1);
-                ProfileScreenKt.ChipButton(this.text, this.isEnabled, this.onAction, composer, iW2);
+                ProfileScreenKt.ChipButton(this.text, this.isEnabled, (functions.Function0) this.onAction, composer, iW2);
                 return W5.B_2.a;
             default:
                 int iW3 = t0.o_2.W(this.changedFlags | 1);
