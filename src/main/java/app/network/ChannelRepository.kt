@@ -1,6 +1,7 @@
 package app.network
 
 import app.store.SettingsRepository
+import com.bralevex.iptv.data.model.ActivationRequest
 import com.bralevex.iptv.data.model.ActivationResponse
 import com.bralevex.iptv.data.model.ChannelsResponse
 import com.bralevex.iptv.data.model.RegisterOptions
@@ -14,7 +15,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import okhttp3.Request
 import remote.HttpException
 import util.deviceModel
@@ -56,17 +57,15 @@ open class ChannelRepository(settings: SettingsRepository) : ApiService(settings
     }
 
     /**
-     * POST activate.php with the code and the device. The reply is returned as read; the caller
+     * POST activate.php with the code and the device (ActivationRequest). The reply is returned as read; the caller
      * checks its banned/success/token fields. A non-2xx status fails with the reply's message.
      */
     suspend fun activate(code: String, deviceId: String): Result<ActivationResponse> = withContext(Dispatchers.IO) {
         try {
-            val form = buildJsonObject {
-                put("code", JsonPrimitive(code))
-                put("device_id", JsonPrimitive(deviceId))
-                put("device_model", JsonPrimitive(deviceModel()))
-                put("platform", JsonPrimitive("mobile"))
-            }
+            val form = json.R.encodeToJsonElement(
+                ActivationRequest.serializer(),
+                ActivationRequest(code, deviceId, deviceModel()),
+            ).jsonObject
             val (status, body) = post("activate.php", form)
             if (status in 200..299) {
                 Result.success(json.decodeFromString(ActivationResponse.serializer(), body))
