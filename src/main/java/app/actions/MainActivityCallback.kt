@@ -119,7 +119,7 @@ class MainActivityCallback(
                     Pair(
                         channel.logo,
                         channel.displayName(
-                            LanguageSettings.currentLanguage().code
+                            LanguageSettings.getLanguageConfig().languageCode
                         )
                     )
                 }

@@ -15,7 +15,7 @@ class ShareChannelCoroutine(private val activity: MainActivity, private val chan
         try {
             val updateScope = UpdateManager.scope
             // The URL is fetched on the IO dispatcher.
-            val url = withContext(Dispatchers.IO) { ShareUrlJob(activity).invoke(this) }
+            val url = withContext(Dispatchers.IO) { ShareUrlJob(activity).run() }
             val config = LanguageSettings.getLanguageConfig()
             // A null channel shares the default name.
             val channelName = channel?.let { config.channelNames.lookup(it.displayName(config.languageCode)) }
