@@ -29,12 +29,12 @@ public final class LayoutLambdaFloat implements j6.e {
                 // The callee gets the captured changed flags with bit 1 forced on, passed through
                 // t0.o_2.W.
                 int flags = t0.o_2.W(this.changed | 1);
-                PlayerUiKt.ExpandableInfo(this.sponsored, this.size, composer, flags);
+                PlayerUiKt.SponsorInfo(this.sponsored, this.size, composer, flags);
                 return W5.B_2.a;
             }
             default: {
                 int flags = t0.o_2.W(this.changed | 1);
-                PlayerUiKt.SubtitleText(this.sponsored, this.size, composer, flags);
+                PlayerUiKt.SponsorImage(this.sponsored, this.size, composer, flags);
                 return W5.B_2.a;
             }
         }

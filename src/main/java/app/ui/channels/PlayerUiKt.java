@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 
 import app.account.LikeState;
 import app.account.UiState;
-import app.ads.Sponsor;
+import app.engage.Sponsored;
 import app.ads.SponsorStore;
 import app.images.ImageUrls;
 import app.locale.AppStrings;
@@ -1540,7 +1540,7 @@ public abstract class PlayerUiKt {
             t0.S_2 sponsorState = t0.o_2.w(SponsorStore.current, composer);
             // The banner is shown exactly while the sponsor value is non-null, and its enter and
             // exit animations run on each change.
-            boolean visible = (Sponsor) sponsorState.getValue() != null;
+            boolean visible = (Sponsored) sponsorState.getValue() != null;
             V.L_2 fadeIn = V.G_2.a(null, 3);
             composer.V(-912197383);
             Object enterSlot = composer.L();
@@ -1586,7 +1586,7 @@ public abstract class PlayerUiKt {
     /**
      * A round sponsor image. The image is drawn only when the URL passes the check.
      */
-    public static final void SponsorImage(Sponsor sponsor, float size, t0.n_2 composer, int changed) {
+    public static final void SponsorImage(Sponsored sponsor, float size, t0.n_2 composer, int changed) {
         composer.W(78744324);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1626,7 +1626,7 @@ public abstract class PlayerUiKt {
             }
             B.p_2.R(0, boxContent, new t0.s0_2(composer), composer, 2058660585);
             composer.V(-1955041170);
-            String imageUrl = sponsor.imageUrl;
+            String imageUrl = sponsor.icon;
             // The resolved URL is preferred, and the raw imageUrl is used when resolve gives null.
             if (!s6.i_2.N(imageUrl)) {
                 String resolved = ImageUrls.resolve(imageUrl);
@@ -1639,14 +1639,14 @@ public abstract class PlayerUiKt {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SponsorRecompose(sponsor, size, changed, 1);
+            scope.d = new LayoutLambdaFloat(sponsor, size, changed, 1);
         }
     }
 
     /**
      * A round info button that opens a menu for the sponsor.
      */
-    public static final void SponsorInfo(Sponsor sponsor, float size, t0.n_2 composer, int changed) {
+    public static final void SponsorInfo(Sponsored sponsor, float size, t0.n_2 composer, int changed) {
         composer.W(881742058);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1748,7 +1748,7 @@ public abstract class PlayerUiKt {
         }
         t0.g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SponsorRecompose(sponsor, size, changed, 0);
+            scope.d = new LayoutLambdaFloat(sponsor, size, changed, 0);
         }
     }
 
