@@ -1,13 +1,13 @@
 package app.catalog
 
-/** The details of one series and its episodes, keyed by season number in ascending order. */
-data class SeriesDetails(
-    @JvmField val plot: String?,
-    @JvmField val cast: String?,
-    @JvmField val genre: String?,
-    @JvmField val releaseDate: String?,
-    @JvmField val rating: String?,
-    @JvmField val backdrop: String?,
-    @JvmField val cover: String?,
-    @JvmField val episodesBySeason: Map<Int, List<EpisodeRow>>
-)
+/** The details of one series and its episodes by season (model.SeriesDetails holds the fields). */
+class SeriesDetails(
+    plot: String?,
+    cast: String?,
+    genre: String?,
+    releaseDate: String?,
+    rating: String?,
+    backdrop: String?,
+    cover: String?,
+    episodesBySeason: Map<Int, List<EpisodeRow>>
+) : model.SeriesDetails(plot, cast, genre, releaseDate, rating, backdrop, cover, episodesBySeason)
