@@ -4,6 +4,8 @@
 // Material-icon getters told from their call sites: v = Icons.Filled.Pause (pause side of the play/pause toggle); w =
 // Icons.AutoMirrored.Filled.PlaylistPlay (the M3U login method); s = Icons.Filled.HighQuality (the quality button of
 // the player).
+// k = CameraXExecutors.mainThreadExecutor() (CameraX is not served here: the plain stand-in F.a_2 on the main
+// looper, one for the process as CameraX keeps one).
 package E;
 
 public final class e {
@@ -11,7 +13,17 @@ public final class e {
     public static P0.f_2 g;
     public static P0.f_2 j_2;
 
+    private static F.a_2 mainThreadExecutor;
+
     private e() {
+    }
+
+    /** CameraXExecutors.mainThreadExecutor() */
+    public static synchronized F.a_2 k() {
+        if (mainThreadExecutor == null) {
+            mainThreadExecutor = new F.a_2(new android.os.Handler(android.os.Looper.getMainLooper()));
+        }
+        return mainThreadExecutor;
     }
 
     /** enumEntries(values) */

@@ -7,6 +7,7 @@
 // Material-icon getters told from their call sites: B = Icons.Filled.Star (the marked side of the favourite toggle);
 // y = Icons.Filled.Check (the check badge of onboarding and registration); w = Icons.Filled.Android (the package-name
 // row of About); x = Icons.AutoMirrored.Filled.Chat (the WhatsApp support option).
+// e_2 = WindowInsetsSides.Horizontal (the sides the player's bars take of the display-cutout insets, b0.O_2).
 package T6;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -23,6 +24,22 @@ import kotlin.jvm.functions.Function1;
 
 public class l_2 {
     public static P0.f_2 l_3;
+
+    /** WindowInsetsSides.Horizontal (a value class: its int, read from the library's companion getter). */
+    public static final int e_2 = horizontalSides();
+
+    private static int horizontalSides() {
+        try {
+            return (int) java.lang.invoke.MethodHandles.publicLookup().findVirtual(
+                    androidx.compose.foundation.layout.WindowInsetsSides.Companion.class,
+                    "getHorizontal-JoeWqyM", java.lang.invoke.MethodType.methodType(int.class))
+                    .invoke(androidx.compose.foundation.layout.WindowInsetsSides.Companion);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 
     /** rememberScrollState(0); R8 dropped the initial value and $changed/$default ints (all library defaults). */
     public static ScrollState L(Composer composer) {
