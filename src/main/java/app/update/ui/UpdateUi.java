@@ -147,7 +147,7 @@ public abstract class UpdateUi {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedClick = composer.L();
             if (clickChanged != 0 || cachedClick == k_2.a) {
-                cachedClick = new MultiTargetLambda(21, onClick);
+                cachedClick = new UnitActionWrapper(21, onClick);
                 composer.g0(cachedClick);
             }
             j6.a_2 clickAction = (j6.a_2) cachedClick;
@@ -184,7 +184,7 @@ public abstract class UpdateUi {
         // so this scope can be redrawn on its own.
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new UnitActionWrapper(label, primary, enabled, onClick, modifier, changed, 1);
+            scope.d = new MultiTargetLambda(label, primary, enabled, onClick, modifier, changed, 1);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class UpdateUi {
         }
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StepAction(text, changed, 8);
+            scope.d = new ActionLambda2(text, changed, 8);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class UpdateUi {
                 int exitChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedBack = composer.L();
                 if (exitChanged != 0 || cachedBack == emptyMarker) {
-                    cachedBack = new MultiTargetLambda(20, onExitApp);
+                    cachedBack = new UnitActionWrapper(20, onExitApp);
                     composer.g0(cachedBack);
                 }
                 j6.a_2 backAction = (j6.a_2) cachedBack;
@@ -990,7 +990,7 @@ public abstract class UpdateUi {
         }
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionLambda2(changed, 1, message, hint);
+            scope.d = new StepAction(changed, 1, message, hint);
         }
     }
 }
