@@ -8,7 +8,7 @@ import java.util.List;
  * Every field takes part in equals, hashCode and toString. A new field has to be added to all
  * three and to copy, or equal-looking profiles will compare and hash differently.
  */
-public final class EngageProfile {
+public final class EngageProfile extends Profile {
     /**
      * allowInvites, rank, hobbies, followers and following may be null here. hashCode counts a
      * null among these five as 0.
@@ -29,7 +29,6 @@ public final class EngageProfile {
     public final String joinedAt;
     public final String name;
     public final Rank rank;
-    public final ProfileStats stats;
     public final String uid;
     public final boolean vipKnown;
 
@@ -38,6 +37,7 @@ public final class EngageProfile {
      * list show through this object and its hash.
      */
     public EngageProfile(String uid, String name, String avatar, String cover, String bio, String country, String countryName, boolean isVip, ProfileStats stats, Rank rank, String joinedAt, Boolean allowInvites, List hobbies, Long followers, Long following, boolean isFollowing, boolean followsYou, String gender, boolean vipKnown) {
+        super(stats);
         k6.q_2.e(uid, "uid");
         k6.q_2.e(name, "name");
         k6.q_2.e(avatar, "avatar");
@@ -54,7 +54,6 @@ public final class EngageProfile {
         this.country = country;
         this.countryName = countryName;
         this.isVip = isVip;
-        this.stats = stats;
         this.rank = rank;
         this.joinedAt = joinedAt;
         this.allowInvites = allowInvites;
