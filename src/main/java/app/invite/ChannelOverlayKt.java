@@ -1375,7 +1375,7 @@ public abstract class ChannelOverlayKt {
                 }
                 // The listener receives latestCallback, not eventCallback itself, together with
                 // isReady.
-                LiveTvMetrics listener = new LiveTvMetrics(isReady, latestCallback);
+                PlayerEventListener listener = new PlayerEventListener(isReady, latestCallback);
                 player.c0.a(listener);
                 player.n0(true);
                 player.g0();
