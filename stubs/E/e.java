@@ -6,16 +6,38 @@
 // the player).
 // k = CameraXExecutors.mainThreadExecutor() (CameraX is not served here: the plain stand-in F.a_2 on the main
 // looper, one for the process as CameraX keeps one).
+// It is also the base of the WindowInsetsControllerCompat implementations (L1.t0_2, r0_2, q0_2, p0_2; R8 merged
+// WindowInsetsControllerCompat.Impl into this class): such an instance holds the library's controller; x() =
+// hide(systemBars), L(behavior) = setSystemBarsBehavior(behavior), M() = show(systemBars) (told from the call site:
+// bars hidden and swipe-revealed in landscape, shown in portrait).
 package E;
 
-public final class e {
+public class e {
     public static P0.f_2 f;
     public static P0.f_2 g;
     public static P0.f_2 j_2;
 
     private static F.a_2 mainThreadExecutor;
 
-    private e() {
+    public final androidx.core.view.WindowInsetsControllerCompat controller;
+
+    protected e(androidx.core.view.WindowInsetsControllerCompat controller) {
+        this.controller = controller;
+    }
+
+    /** hide(WindowInsetsCompat.Type.systemBars()) */
+    public void x() {
+        controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** setSystemBarsBehavior(behavior) */
+    public void L(int behavior) {
+        controller.setSystemBarsBehavior(behavior);
+    }
+
+    /** show(WindowInsetsCompat.Type.systemBars()) */
+    public void M() {
+        controller.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
     }
 
     /** CameraXExecutors.mainThreadExecutor() */
