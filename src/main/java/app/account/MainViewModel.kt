@@ -68,7 +68,7 @@ class HomeViewModel(
 
     var playerSession: PlayerSession? = null
     var statsJob: Job? = null
-    var initialized: Boolean = false
+    @JvmField var initialized: Boolean = false
     var socialPollJob: Job? = null
     var commentsPollJob: Job? = null
     var socialPaused: Boolean = false
@@ -77,10 +77,10 @@ class HomeViewModel(
     var adJob: Job? = null
     var adCountdownJob: Job? = null
     var refreshJob: Job? = null
-    var appContext: Context? = null
+    @JvmField var appContext: Context? = null
     var lastLoadTime: Long = 0L
-    var streamJob: Job? = null
-    var pendingStreamChannelId: Int? = null
+    var secureStreamJob: Job? = null
+    var secureStreamChannelId: Int? = null
     var pollJob: Job? = null
     var profileJob: Job? = null
     var pendingComment: String? = null
@@ -175,14 +175,14 @@ class HomeViewModel(
     val foregroundSignal: SignalChannel<Unit> = SignalChannel(SignalChannel.CONFLATED)
 
     val requestLog: RequestLog = RequestLog()
-    val seenChannelIds: HashSet<Int> = HashSet()
+    @JvmField val seenIds: HashSet<Int> = HashSet()
 
     val messageSource: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 4)
     val messages: SharedFlow<String> = messageSource
 
-    val socialCache: HashMap<Int, ChannelSocial> = HashMap()
-    val socialFetchedAt: HashMap<Int, Long> = HashMap()
-    val commentsLoaded: HashMap<Int, List<Comment>> = HashMap()
+    @JvmField val socialByChannel: HashMap<Int, ChannelSocial> = HashMap()
+    @JvmField val socialUpdatedAt: HashMap<Int, Long> = HashMap()
+    @JvmField val commentsLoaded: HashMap<Int, List<Comment>> = HashMap()
     val commentPostedAt: HashMap<Int, Long> = HashMap()
 
     /**
@@ -446,8 +446,8 @@ class HomeViewModel(
         if (requestedAt >= (commentPostedAt[channelId] ?: 0L)) {
             // With no comment posted on the channel the limit is 0, so every answer is accepted.
             // An answer requested in the same millisecond as the post is also accepted.
-            socialCache[channelId] = social
-            socialFetchedAt[channelId] = System.currentTimeMillis()
+            socialByChannel[channelId] = social
+            socialUpdatedAt[channelId] = System.currentTimeMillis()
             val current = state.value.social
             if (current.channelId == channelId && !socialPaused) {
                 state.value = state.value.copy(
@@ -868,7 +868,7 @@ class HomeViewModel(
         if (!force && commentsLoaded.containsKey(channelId)) {
             return
         }
-        val social = socialCache[channelId]
+        val social = socialByChannel[channelId]
         if (social != null && !social.commentsEnabled) {
             return
         }
@@ -884,7 +884,7 @@ class HomeViewModel(
         socialJob?.cancel()
         // A reset clears fetch times and loaded comments but keeps the cached stats.
         if (reset) {
-            socialFetchedAt.clear()
+            socialUpdatedAt.clear()
             commentsLoaded.clear()
         }
         socialJob = viewModelScope.launch { fetchSocialBatch(this@HomeViewModel, channels, focusId, reset) }
@@ -1013,17 +1013,17 @@ class HomeViewModel(
         adCountdownJob?.cancel()
     }
 
-    fun resolveSecureStream(channel: Channel, retry: Boolean) {
+    fun startSecureStream(channel: Channel, retry: Boolean) {
         val context = appContext ?: return
         // While blocked no stream is requested; only the blocked flag is shown.
         if (SecureStreams.isBlocked(context)) {
             state.value = state.value.copy(secureVpnBlock = true)
             return
         }
-        streamJob?.cancel()
+        secureStreamJob?.cancel()
         // Records the channel of the latest request; a newer request cancels the older one.
-        pendingStreamChannelId = channel.id
-        streamJob = viewModelScope.launch { fetchSecureStream(this@HomeViewModel, channel, retry) }
+        secureStreamChannelId = channel.id
+        secureStreamJob = viewModelScope.launch { fetchSecureStream(this@HomeViewModel, channel, retry) }
     }
 
     fun clearSecurityBlock() {
@@ -1033,7 +1033,7 @@ class HomeViewModel(
             val secure = if (current.secure) current else null
             if (secure != null && secure.streamUrl.isBlank()) {
                 // Resolving again sets the blocked flag once more if the block still holds.
-                resolveSecureStream(secure, false)
+                startSecureStream(secure, false)
             }
         }
     }
@@ -1062,8 +1062,8 @@ class HomeViewModel(
         socialJob?.cancel()
         commentsJob?.cancel()
         socialPollJob?.cancel()
-        socialCache.clear()
-        socialFetchedAt.clear()
+        socialByChannel.clear()
+        socialUpdatedAt.clear()
         commentsLoaded.clear()
         commentPostedAt.clear()
         state.value = state.value.copy(
@@ -1145,12 +1145,12 @@ class HomeViewModel(
         state.value = state.value.copy(tab = tab)
     }
 
-    fun selectMethod(index: Int) {
+    fun selectVipMethod(index: Int) {
         val payment = state.value.vipScreen ?: return
         setPayment(payment.copy(step = PaymentStep.PAYMENT, methodIndex = index))
     }
 
-    fun selectPackage(index: Int) {
+    fun selectVipPackage(index: Int) {
         val payment = state.value.vipScreen ?: return
         val paymentMethods = payment.config?.paymentMethods
         setPayment(
@@ -1343,7 +1343,7 @@ class HomeViewModel(
                 )
             }
             PaymentStep.METHODS -> setPayment(payment.copy(step = PaymentStep.PACKAGES))
-            PaymentStep.PACKAGES -> closePayment()
+            PaymentStep.PACKAGES -> clearPayment()
         }
     }
 
@@ -1373,7 +1373,7 @@ class HomeViewModel(
         state.value = state.value.copy(profileDialog = false)
     }
 
-    fun closePayment() {
+    fun clearPayment() {
         state.value = state.value.copy(vipScreen = null)
     }
 
