@@ -8,14 +8,11 @@ import text.LabelPair;
  * Immutable playback request. All seventeen fields are used by equals, hashCode and toString, so a
  * new field must be added to all three.
  */
-public final class PlayRequest {
+public final class PlayRequest extends VodPlayRequest {
     public final String drmKeys;
     public final String drmLicense;
     public final String drmType;
     public final int episode;
-    public final String fallbackUrl;
-    public final String itemId;
-    public final String kind;
     public final String poster;
     public final String referer;
     public final int season;
@@ -176,11 +173,9 @@ public final class PlayRequest {
      * Stores every argument as given, with no null or range checks.
      */
     public PlayRequest(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, int i, int i2, long j) {
+        super(str2, str3, str5);
         this.sourceId = str;
-        this.kind = str2;
-        this.itemId = str3;
         this.url = str4;
-        this.fallbackUrl = str5;
         this.title = str6;
         this.subtitle = str7;
         this.poster = str8;
