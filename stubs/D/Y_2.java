@@ -42,4 +42,9 @@ public class Y_2 {
     public Y_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) { return y(x1, y1, x2, y2); }
     public Y_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return z(dx1, dy1, dx2, dy2); }
     public Y_2 close() { return n(); }
+    /** PathBuilder.arcToRelative as the files call it, without the rotation (an x-axis rotation of 0, as for circles). */
+    public Y_2 arcToRelative(float a, float b, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        builder.arcToRelative(a, b, 0f, isMoreThanHalf, isPositiveArc, dx, dy);
+        return this;
+    }
 }

@@ -6,4 +6,10 @@ public class PathData extends D.Y_2 {
     public PathData(int kind, byte marker) {
         super(kind);
     }
+
+    /** PathParser.parsePathString: the path string's nodes are added to this path's node list (nodes). */
+    public PathData parsePathString(String pathData) {
+        nodes.addAll(new androidx.compose.ui.graphics.vector.PathParser().parsePathString(pathData).toNodes());
+        return this;
+    }
 }

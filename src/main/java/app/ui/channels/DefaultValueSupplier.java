@@ -49,7 +49,7 @@ public final class DefaultValueSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        Brush brush;
+        L0.z brush;
         // Cases that only read a static field do so to initialize its class.
         switch (this.variant) {
             case 0:
