@@ -53,7 +53,7 @@ public final class ChannelListComposable implements Function2 {
      * Always mode 3. Here lockedIds and items hold the two Function0 callbacks and modifier holds
      * a Pair.
      */
-    public ChannelListComposable(PeopleState peopleState, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function0 function02, Pair pair, int i) {
+    public ChannelListComposable(PeopleState peopleState, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function0 function02, W5.i_2 pair, int i) {
         this.mode = 3;
         this.state = peopleState;
         this.onClick = function1;
@@ -115,10 +115,10 @@ public final class ChannelListComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 int i4 = this.changedBits | 1;
                 Function0 function02 = (Function0) this.items;
-                Pair pair = (Pair) this.modifier;
+                W5.i_2 pair = (W5.i_2) this.modifier;
                 // lockedIds is passed fifth and items sixth. Both are Function0, so swapping them
                 // would still compile.
-                InviteComposables.SearchInviteContent((PeopleState) this.state, this.onClick, this.onLongClick, (Function1) this.content, (Function0) this.lockedIds, function02, pair, composer4, RecomposeScopeImplKt.updateChangedFlags(i4));
+                InviteComposables.SearchInviteContent((PeopleState) this.state, (j6.Function1) this.onClick, (j6.Function1) this.onLongClick, (j6.Function1) this.content, (j6.Function0) this.lockedIds, (j6.Function0) function02, pair, (t0.n_2) composer4, RecomposeScopeImplKt.updateChangedFlags(i4));
                 return Unit.INSTANCE;
         }
     }
