@@ -128,7 +128,7 @@ public final class PlayerOverlayContent implements j6.Function2 {
                     }
                     j6.Function0 onPrevious = (j6.Function0) hVarL;
                     composer.r(false);
-                    IconLabelButton.render(previousIcon, previousLabel, smallSize, onPrevious, composer, 384);
+                    PlayerUiKt.RoundIconButton(previousIcon, previousLabel, smallSize, onPrevious, composer, 384);
                     // A true $autoPlay shows the pause icon and label; false shows play.
                     P0.f_2 toggleIcon = z9 ? E.e.v() : T6.d_2.x();
                     String toggleLabel = z9 ? labels.pause : labels.play;
@@ -144,7 +144,7 @@ public final class PlayerOverlayContent implements j6.Function2 {
                     }
                     j6.Function0 onToggle = (j6.Function0) hVarL2;
                     composer.r(false);
-                    IconLabelButton.render(toggleIcon, toggleLabel, bigSize, onToggle, composer, 384);
+                    PlayerUiKt.RoundIconButton(toggleIcon, toggleLabel, bigSize, onToggle, composer, 384);
                     P0.f_2 nextIcon = q4.e.k;
                     if (nextIcon == null) {
                         P0.e eVar2 = new P0.e("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -176,7 +176,7 @@ public final class PlayerOverlayContent implements j6.Function2 {
                     }
                     j6.Function0 onNext = (j6.Function0) hVarL3;
                     composer.r(false);
-                    IconLabelButton.render(nextIcon, labels.next, smallSize, onNext, composer, 384);
+                    PlayerUiKt.RoundIconButton(nextIcon, labels.next, smallSize, onNext, composer, 384);
                     // Closes the groups opened for the row; the order must mirror the calls that
                     // opened them.
                     B.p_2.U(composer, false, true, false, false);
