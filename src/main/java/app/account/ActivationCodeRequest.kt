@@ -28,8 +28,8 @@ internal class ActivationCodeRequest(
         }
         if (error != null) {
             // The error is shown only when a payment state is open; otherwise it is dropped.
-            viewModel.uiState.value.paymentState?.let {
-                viewModel.setPaymentState(it.copy(submitting = false, codeError = error))
+            viewModel.uiState.value.vipScreen?.let {
+                viewModel.setPayment(it.copy(codeLoading = false, codeError = error))
             }
             return
         }
@@ -43,6 +43,6 @@ internal class ActivationCodeRequest(
         )
         // A failed channel fetch is ignored, and the payment state is still closed.
         viewModel.repository.fetchChannels(token).getOrNull()?.let(viewModel::applyResponse)
-        flow.value = flow.value.copy(paymentState = null)
+        flow.value = flow.value.copy(vipScreen = null)
     }
 }

@@ -344,7 +344,7 @@ class HomeViewModel(
                 // With the cached list already on screen, the live response is merged without
                 // resetting the screen, user or ads.
                 if (fromCache) {
-                    applyRefresh(response)
+                    applyResponse(response)
                 } else {
                     applyChannels(response, code, userName, userKey, remember)
                 }
@@ -1219,7 +1219,7 @@ class HomeViewModel(
      * Merges a newer channel list into the running player without changing screen, user, ads or
      * the notification panel.
      */
-    fun applyRefresh(response: ChannelsResponse) {
+    fun applyResponse(response: ChannelsResponse) {
         val secured = response.withSecureMarks()
         ChatConfig.update(secured.chatRaw)
         EngageConfig.update(secured.engageRaw)
