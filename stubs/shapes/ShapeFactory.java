@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.ShapeFactory: circle =
+// CircleShape, rounded(dp) = RoundedCornerShape(dp.dp); the code is in shapes.Shapes.
+package shapes;
+
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+
+    public static final CornerShape circle = Shapes.CIRCLE;
+
+    public static CornerShape rounded(float dp) {
+        return Shapes.rounded(dp);
+    }
+}
