@@ -1003,7 +1003,7 @@ public final class PlayerScreen implements j6.e {
 				boolean unlockInvalid = composer.h(home);
 				Object unlockValue = composer.L();
 				if (unlockInvalid || unlockValue == empty) {
-					unlockValue = new ViewModelAction(home, 1);
+					unlockValue = new ActionReference(home, 1);
 					composer.g0(unlockValue);
 				}
 				j6.a_2 unlockAction = (j6.a_2) unlockValue;
@@ -1953,7 +1953,7 @@ public final class PlayerScreen implements j6.e {
 					boolean peopleMoreInvalid = composer.h(engage2);
 					Object peopleMoreValue = composer.L();
 					if (peopleMoreInvalid || peopleMoreValue == empty) {
-						peopleMoreValue = new ViewModelAction(engage2, 0);
+						peopleMoreValue = new ActionReference(engage2, 0);
 						composer.g0(peopleMoreValue);
 					}
 					j6.a_2 onPeopleMore = (j6.a_2) peopleMoreValue;
@@ -2016,7 +2016,7 @@ public final class PlayerScreen implements j6.e {
 					boolean inviteCloseInvalid = composer.h(engage);
 					Object inviteCloseValue = composer.L();
 					if (inviteCloseInvalid || inviteCloseValue == empty) {
-						inviteCloseValue = new ViewModelAction(engage, 2);
+						inviteCloseValue = new ActionReference(engage, 2);
 						composer.g0(inviteCloseValue);
 					}
 					j6.a_2 onInviteClose = (j6.a_2) inviteCloseValue;
@@ -2053,7 +2053,7 @@ public final class PlayerScreen implements j6.e {
 				boolean overlayCloseInvalid = composer.h(home);
 				Object overlayCloseValue = composer.L();
 				if (overlayCloseInvalid || overlayCloseValue == empty) {
-					overlayCloseValue = new ViewModelAction(home, 3);
+					overlayCloseValue = new ActionReference(home, 3);
 					composer.g0(overlayCloseValue);
 				}
 				j6.a_2 onOverlayClose = (j6.a_2) overlayCloseValue;
@@ -2128,7 +2128,7 @@ public final class PlayerScreen implements j6.e {
 				boolean cancelInvalid = composer.h(home);
 				Object cancelValue = composer.L();
 				if (cancelInvalid || cancelValue == empty) {
-					cancelValue = new ViewModelAction(home, 4);
+					cancelValue = new ActionReference(home, 4);
 					composer.g0(cancelValue);
 				}
 				j6.a_2 onCancel = (j6.a_2) cancelValue;
@@ -2163,7 +2163,7 @@ public final class PlayerScreen implements j6.e {
 				boolean noticeDismissInvalid = composer.h(home);
 				Object noticeDismissValue = composer.L();
 				if (noticeDismissInvalid || noticeDismissValue == empty) {
-					noticeDismissValue = new ViewModelAction(home, 5);
+					noticeDismissValue = new ActionReference(home, 5);
 					composer.g0(noticeDismissValue);
 				}
 				j6.a_2 onNoticeDismiss = (j6.a_2) noticeDismissValue;
@@ -2217,7 +2217,7 @@ public final class PlayerScreen implements j6.e {
 				boolean retryInvalid = composer.h(home);
 				Object retryValue = composer.L();
 				if (retryInvalid || retryValue == empty) {
-					retryValue = new ViewModelAction(home, 6);
+					retryValue = new ActionReference(home, 6);
 					composer.g0(retryValue);
 				}
 				j6.a_2 onRetry = (j6.a_2) retryValue;
@@ -2259,7 +2259,7 @@ public final class PlayerScreen implements j6.e {
 					boolean firstInvalid = composer.h(home1);
 					Object firstValue = composer.L();
 					if (firstInvalid || firstValue == empty) {
-						firstValue = new ViewModelAction(home1, 7);
+						firstValue = new ActionReference(home1, 7);
 						composer.g0(firstValue);
 					}
 					j6.a_2 firstAction = (j6.a_2) firstValue;
@@ -2269,7 +2269,7 @@ public final class PlayerScreen implements j6.e {
 					boolean secondInvalid = composer.h(home2);
 					Object secondValue = composer.L();
 					if (secondInvalid || secondValue == empty) {
-						secondValue = new ViewModelAction(home2, 8);
+						secondValue = new ActionReference(home2, 8);
 						composer.g0(secondValue);
 					}
 					j6.a_2 secondAction = (j6.a_2) secondValue;

@@ -74,7 +74,7 @@ public final class RegisterScreenContent implements j6.g_2 {
         if (changed2 || registerGoCached == empty) {
             // registerGo takes one RegisterStep argument, as its descriptor shows, so the
             // reference has arity 1 and is cast to j6.c_2.
-            registerGoCached = new UnaryActionReference(1, homeViewModel2, HomeViewModel.class, "registerGo", "registerGo(Lcom/bralevex/iptv/viewmodel/RegisterStep;)V", 0, 5);
+            registerGoCached = new app.actions.ViewModelActionAdapter(1, homeViewModel2, HomeViewModel.class, "registerGo", "registerGo(Lcom/bralevex/iptv/viewmodel/RegisterStep;)V", 0, 5);
             $composer.g0(registerGoCached);
         }
         k6.n_2 actionRef2 = (k6.n_2) registerGoCached;
