@@ -824,7 +824,7 @@ public final class PlayerScreen implements j6.e {
 			} else {
 				composer.j0();
 			}
-			a1.h_2 setCompositeKey = MiscHelpers.applyLayout(composer, measurePolicy, composer, localMap);
+			a1.h_2 setCompositeKey = h5.l_2.m(composer, measurePolicy, composer, localMap);
 			if (composer.C() || !k6.q_2.a(composer.L(), compositeKey)) {
 				B.p_2.S(compositeKey, composer, compositeKey, setCompositeKey);
 			}
@@ -1111,7 +1111,7 @@ public final class PlayerScreen implements j6.e {
 							Object item = iterator.next();
 							int nextIndex = index + 1;
 							ChannelQuality quality = (ChannelQuality) item;
-							String key = MiscHelpers.concatInt("m:", index);
+							String key = h5.l_2.q("m:", index);
 							String label = quality.getLabel();
 							qualityOptions.add(new TrackOption(key, label));
 							index = nextIndex;
@@ -1141,7 +1141,7 @@ public final class PlayerScreen implements j6.e {
 						} else {
 							index = -1;
 						}
-						selectedQuality = MiscHelpers.concatInt("m:", index);
+						selectedQuality = h5.l_2.q("m:", index);
 						break;
 					}
 				} else {
@@ -1191,14 +1191,14 @@ public final class PlayerScreen implements j6.e {
 				for (Object item : servers) {
 					int nextIndex = index + 1;
 					ChannelServer server = (ChannelServer) item;
-					String key = MiscHelpers.concatInt("s:", index);
+					String key = h5.l_2.q("s:", index);
 					String name = server.getName();
 					serverOptions.add(new TrackOption(key, name));
 					index = nextIndex;
 				}
 				// Without playback, the selected key falls back to position 0 even though the list
 				// is empty.
-				String selectedServer = MiscHelpers.concatInt("s:", playback != null ? playback.selectedServerIndex() : 0);
+				String selectedServer = h5.l_2.q("s:", playback != null ? playback.selectedServerIndex() : 0);
 				// The title depends on isEnglish from the current strings holder. Any other
 				// language gets the escaped literal.
 				String serversTitle = ((ChannelLabels) composer.k(AppStrings.getStringsHolder())).isEnglish() ? "Servers"
