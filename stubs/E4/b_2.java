@@ -37,6 +37,16 @@ public final class b_2 {
         return F0.q_2.wrap(Borders.border(F0.q_2.unwrap(modifier), width, brush, shape));
     }
 
+    /** Modifier.border(width.dp, brush, shape) for a brush stand-in (L0.n_2): its library Brush handed on. */
+    public static F0.q_2 n(Modifier modifier, float width, L0.n_2 brush, Shape shape) {
+        return n(modifier, width, L0.n_2.unwrap(brush), shape);
+    }
+
+    /** Modifier.border(width.dp, brush, shape) for the gradient stand-in (L0.z, both a Brush and an L0.n_2). */
+    public static F0.q_2 n(Modifier modifier, float width, L0.z brush, Shape shape) {
+        return n(modifier, width, (Brush) brush, shape);
+    }
+
     /** LazyColumn(modifier, state (the real LazyListState or its stand-in c0.B_2), contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void e(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
