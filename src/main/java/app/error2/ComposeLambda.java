@@ -137,7 +137,7 @@ public final class ComposeLambda implements Function1, j6.c_2 {
                     t_2 keys = new t_2(uiLambdas, 2, items);
                     KeyFunction types = new KeyFunction(1, items);
                     ListItemContent itemContent = new ListItemContent(items, (Function1) arg2, 0);
-                    lazyListScope.M(size, keys, types, new B0.e(-632812321, itemContent, true));
+                    lazyListScope.items(size, keys, types, new B0.e(-632812321, itemContent, true));
                     // The extra trailing item appears only on a load that is not a refresh.
                     if (notificationState.loading && !notificationState.refreshing) {
                         W.i_2.s(lazyListScope, null, ComposableSingletons.cachedItemLambda, 3);
@@ -388,7 +388,7 @@ public final class ComposeLambda implements Function1, j6.c_2 {
                     e0.O_2 keys = new e0.O_2(keyFn, 26, list);
                     IndexedListCallback types = new IndexedListCallback(7, list);
                     ListItemContent itemContent = new ListItemContent(list, (Function1) arg2, 1);
-                    lazyListScope.M(size, keys, types, new B0.e(-632812321, itemContent, true));
+                    lazyListScope.items(size, keys, types, new B0.e(-632812321, itemContent, true));
                     return unit;
                 }
             case 13:
