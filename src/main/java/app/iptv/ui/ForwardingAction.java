@@ -4,7 +4,7 @@ package app.iptv.ui;
  * A click action that hands the click on to the callback it was built with (case 12: the crop
  * screen's Cancel button calls onCancel).
  */
-public final class ForwardingAction implements j6.Function0 {
+public class ForwardingAction implements j6.Function0 {
     public final int $r8$classId;
     public final j6.a_2 target;
 
