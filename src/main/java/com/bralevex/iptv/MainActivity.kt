@@ -56,6 +56,7 @@ import app.account.StartupSequence
 import app.importer.ImportViewModel
 import app.locale.LanguageSettings
 import app.overlay.Overlay
+import app.theme.AppTheme
 import app.overlay.OverlayController
 import app.linkpreview.ContentKeepingPlayerListener
 import app.linkpreview.PlaybackErrorReporter
@@ -133,7 +134,7 @@ class MainActivity : ComponentActivity() {
     private fun isOverlayActive(fallback: Boolean, overlay: Overlay): Boolean {
         // With no overlay visible, the caller's fallback is returned.
         var active = fallback
-        if (OverlayController.visible.value) {
+        if (OverlayController.visible.value == true) {
             active = OverlayController.current == overlay
         }
         return active
