@@ -1,0 +1,5 @@
+package diffing;
+
+/** One item of a list under comparison (ContentScreens.areItemsTheSame); nothing reads a member of it. */
+public class ItemRef {
+}
