@@ -31,6 +31,16 @@ object a_2 {
         }
     )
 
+    /** background(brush, shape, alpha) for a brush stand-in (an L0.n_2 that is no Brush): its library Brush handed on. */
+    @JvmStatic
+    fun a(m: Modifier, brush: Any?, shape: Shape?, alpha: Float, mask: Int): q_2 =
+        a(m, L0.n_2.unwrap(brush)!!, shape, alpha, mask)
+
+    /** background(brush, shape, alpha) where the compiled code passes a colour: the library's SolidColor(color). */
+    @JvmStatic
+    fun a(m: Modifier, color: Long, shape: Shape?, alpha: Float, mask: Int): q_2 =
+        a(m, androidx.compose.ui.graphics.SolidColor(Color(color.toULong())), shape, alpha, mask)
+
     /** clickable(enabled, onClick); mask bit 0 = enabled left to the library default (R8 dropped label and role). */
     @JvmStatic
     fun f(m: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): q_2 = q_2.wrap(
