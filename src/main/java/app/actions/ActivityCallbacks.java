@@ -9,13 +9,19 @@ import app.engage.SponsoredEventSender;
  * Kinds 0 to 2 choose the activity action that receives the two arguments. Any other kind edits
  * the profile.
  */
-public final class ActivityCallbacks implements j6.e {
+public final class ActivityCallbacks implements j6.e, main.EventReporter {
     public final int kind;
     public final MainActivity activity;
 
     public ActivityCallbacks(MainActivity mainActivity, int i) {
         this.kind = i;
         this.activity = mainActivity;
+    }
+
+    /** The sponsored-event reporter form (kind 0): the same as calling this with the id and the event. */
+    @Override
+    public final void report(long id, String event) {
+        k(Long.valueOf(id), event);
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class HandlerSetupCoroutine extends c6.i_2 implements j6.e {
     public final Object t(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
-        x6.P_2 stateFlow = InviteCacheHolder.stateFlow;
+        x6.P_2 stateFlow = InviteCacheHolder.inviteList;
         // This replaces any earlier handler, and the new one holds a reference to this activity.
-        InviteCacheHolder._defaultHandler = new ActivityCallbacks(this.activity, 0);
+        InviteCacheHolder.syncTimer = new ActivityCallbacks(this.activity, 0);
         return W5.B_2.a;
     }
 
