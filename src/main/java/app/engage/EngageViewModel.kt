@@ -131,7 +131,7 @@ class EngageViewModel(
             val profile = page.profile
             if (profile != null) {
                 selectedState.value = page.copy(
-                    profile = profile.copy(followId = followId, following = following)
+                    profile = profile.copy(following = following)
                 )
             }
         }
@@ -143,7 +143,7 @@ class EngageViewModel(
     private fun updatePersonFollow(uid: String, following: Boolean?) {
         val state = panelState.value
         panelState.value = if (state != null) {
-            state.copy(people = state.people.map { if (it.uid == uid) it.copy(following = following) else it })
+            state.copy(people = state.people.map { if ((it as Person).uid == uid) it.copy(following = following) else it })
         } else {
             null
         }
@@ -267,17 +267,14 @@ class EngageViewModel(
         invitationId: Long,
         declined: Boolean,
         nextId: Int?,
-        onSnack: ((Invite) -> Unit)?
+        onSnack: ((Int) -> Unit)?
     ) {
         // Only the first call per id goes through; the shown invite is cleared before the request,
         // not after.
         if (!pendingInviteIds.add(invitationId)) return
         if (hiddenState.value?.id == invitationId) hiddenState.value = null
         viewModelScope.launch {
-            val token = loadAccessToken() ?: return@launch
-            repository.answerInvite(token, languageCode(), invitationId, declined, nextId)
-                .onOk { invite -> onSnack?.invoke(invite) }
-                .onFail { error -> handleError(error, false) }
+            inviteResponder(invitationId, !declined, nextId) { channelId -> onSnack?.invoke(channelId) }
         }
     }
 

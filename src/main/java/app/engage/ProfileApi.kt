@@ -25,7 +25,7 @@ import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
 
-class ProfileApi {
+open class ProfileApi {
     @JvmField val lazyValue = lazy(ApiServiceProvider(11))
 
     suspend fun fetchProfile(service: String, lang: String?, uid: String?): ApiResult<*> {
