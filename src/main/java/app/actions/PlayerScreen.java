@@ -275,22 +275,22 @@ public final class PlayerScreen implements j6.e {
 			int blockedAppsVisible;
 			// Blocked apps count only after the splash screen. This flag also feeds
 			// overlayBlocking, so a non-empty list past Splash stops normal playback effects.
-			if (!((List) blockedApps.getValue()).isEmpty() && readScreenState(uiState).screen() != AppScreen.Splash) {
+			if (!((List) blockedApps.getValue()).isEmpty() && readScreenState(uiState).screen != AppScreen.Splash) {
 				blockedAppsVisible = 1;
 			} else {
 				blockedAppsVisible = 0;
 			}
 			// Both conditions are captured at this point. The preview panel further down also
 			// needs no pip and no stop screen, and the stop screen has its own preview branch.
-			int previewVisible = readScreenState(uiState).preview != null && readScreenState(uiState).screen() == AppScreen.Player ? 1 : 0;
+			int previewVisible = readScreenState(uiState).preview != null && readScreenState(uiState).screen == AppScreen.Player ? 1 : 0;
 			M0_2 signatureError = t0.o_2.w(AppSignatureHelper.signatureError(), composer);
-			AppScreen screen = readScreenState(uiState).screen();
+			AppScreen screen = readScreenState(uiState).screen;
 			AppScreen playerScreen = AppScreen.Player;
 			Channel channel;
 			boolean vipChannelPlaying;
 			// True only on the Player screen with a current channel whose isVip() holds. A missing
 			// channel counts as false.
-			if (screen == playerScreen && (channel = readScreenState(uiState).channel()) != null && channel.isVip()) {
+			if (screen == playerScreen && (channel = readScreenState(uiState).currentChannel) != null && channel.isVip()) {
 				vipChannelPlaying = true;
 			} else {
 				vipChannelPlaying = false;
@@ -361,7 +361,7 @@ public final class PlayerScreen implements j6.e {
 			// Keyed on chat visibility and the current screen together. A screen change reruns the
 			// chat effect even when visibility stays the same.
 			Boolean chatVisible = ((ChatInfo) chatState.getValue()).visible;
-			AppScreen currentScreen = readScreenState(uiState).screen();
+			AppScreen currentScreen = readScreenState(uiState).screen;
 			composer.V(-859661040);
 			boolean chatInvalid = composer.f(chatState) | composer.f(uiState) | composer.h(activity);
 			Object chatValue = composer.L();
@@ -430,11 +430,11 @@ public final class PlayerScreen implements j6.e {
 			j6.e refreshEffect = (j6.e) refreshValue;
 			composer.u();
 			t0.o_2.e(refreshEffect, unit, composer);
-			Channel currentChannel = readScreenState(uiState).channel();
+			Channel currentChannel = readScreenState(uiState).currentChannel;
 			// Keyed on channel id and VIP status. ChannelVipEffect captures only uiState, so its
 			// instance changes only when uiState fails its check.
 			Integer channelId = currentChannel != null ? Integer.valueOf(currentChannel.getId()) : null;
-			VipConfig vipConfig = readScreenState(uiState).vipConfig();
+			VipConfig vipConfig = readScreenState(uiState).vip;
 			Boolean vipActive = vipConfig != null && vipConfig.isVip();
 			composer.V(-859602462);
 			boolean channelVipInvalid = composer.f(uiState);
@@ -460,7 +460,7 @@ public final class PlayerScreen implements j6.e {
 			// signedIn stays null, not false, when there are no flags, so flags arriving with
 			// signedIn false still changes the key.
 			Boolean signedIn = flags1 != null ? Boolean.valueOf(flags1.signedIn) : null;
-			AppScreen engageScreen = readScreenState(uiState).screen();
+			AppScreen engageScreen = readScreenState(uiState).screen;
 			composer.V(-859580581);
 			boolean engageScreenInvalid = composer.f(engageFlags) | composer.f(uiState) | composer.h(activity);
 			Object engageScreenValue = composer.L();
@@ -599,8 +599,8 @@ public final class PlayerScreen implements j6.e {
 			composer.u();
 			// keyChannel is a second read of the same channel. It serves only as an input to the
 			// playback check.
-			Channel playingChannel = readScreenState(uiState).channel();
-			Channel keyChannel = readScreenState(uiState).channel();
+			Channel playingChannel = readScreenState(uiState).currentChannel;
+			Channel keyChannel = readScreenState(uiState).currentChannel;
 			StreamSelection selection = readScreenState(uiState).selection();
 			Map streams = readScreenState(uiState).channelStreams();
 			Map links = readScreenState(uiState).channelLinks();
@@ -630,7 +630,7 @@ public final class PlayerScreen implements j6.e {
 			// key, channel status or overlayBlocking. Nulls stand for "no channel" or "no
 			// playback", so losing the playback also counts as a change.
 			Object[] playbackKeys = {playingChannel != null ? Integer.valueOf(playingChannel.getId()) : null,
-					playback != null ? playback.currentUrl : null, playback != null ? playback.sourceKey() : null,
+					playback != null ? playback.url : null, playback != null ? playback.sourceKey() : null,
 					playingChannel != null ? playingChannel.getStatus() : null, overlayBlocking};
 			composer.V(-859444259);
 			boolean playbackEffectInvalid = composer.h(activity) | composer.h(playingChannel) | composer.h(playback)
@@ -648,10 +648,10 @@ public final class PlayerScreen implements j6.e {
 			// blocking overlay, not in pip, no offline media and a current channel. Even then it
 			// shows only when the channel is neither PLAYABLE nor judged playable by
 			// PlaybackResolver.isPlayable.
-			if (readScreenState(uiState).screen() == playerScreen && readScreenState(uiState).adVideo() == null && !overlayBlocking
-					&& !readMutedState(pip) && (playback != null ? playback.offlineMedia : null) == null
-					&& readScreenState(uiState).channel() != null) {
-				Channel statusChannel = readScreenState(uiState).channel();
+			if (readScreenState(uiState).screen == playerScreen && readScreenState(uiState).currentAd == null && !overlayBlocking
+					&& !readMutedState(pip) && (playback != null ? playback.offline : null) == null
+					&& readScreenState(uiState).currentChannel != null) {
+				Channel statusChannel = readScreenState(uiState).currentChannel;
 				if ((statusChannel != null ? statusChannel.getStatus() : null) == ChannelStatus.PLAYABLE
 						|| PlaybackResolver.isPlayable(readScreenState(uiState))) {
 					statusHidden = false;
@@ -677,8 +677,8 @@ public final class PlayerScreen implements j6.e {
 			boolean offlinePlaying;
 			// True only when offline media is present for the playing channel on the Player
 			// screen, with no ad and no blocking overlay.
-			if ((playback != null ? playback.offlineMedia : null) != null && playingChannel != null && !overlayBlocking
-					&& readScreenState(uiState).screen() == playerScreen && readScreenState(uiState).adVideo() == null) {
+			if ((playback != null ? playback.offline : null) != null && playingChannel != null && !overlayBlocking
+					&& readScreenState(uiState).screen == playerScreen && readScreenState(uiState).currentAd == null) {
 				offlinePlaying = true;
 			} else {
 				offlinePlaying = false;
@@ -699,12 +699,12 @@ public final class PlayerScreen implements j6.e {
 			// audio is null when there is no playback, no offline media or no audio, when s6.i_2.N
 			// accepts the audio string, or while an overlay blocks. OfflineAudioEffect then gets
 			// null instead of a path.
-			if (playback == null || (offlineMedia = playback.offlineMedia) == null || (audio = offlineMedia.getAudio()) == null
+			if (playback == null || (offlineMedia = playback.offline) == null || (audio = offlineMedia.getAudio()) == null
 					|| s6.i_2.N(audio) || overlayBlocking) {
 				audio = null;
 			}
 			Integer offlineChannelId = playingChannel != null ? Integer.valueOf(playingChannel.getId()) : null;
-			Boolean adShowing = readScreenState(uiState).adVideo() != null;
+			Boolean adShowing = readScreenState(uiState).currentAd != null;
 			composer.V(-859296775);
 			boolean audioInvalid = composer.h(activity) | composer.f(audio) | composer.f(uiState);
 			Object audioEffectValue = composer.L();
@@ -717,7 +717,7 @@ public final class PlayerScreen implements j6.e {
 			// Keyed on channel id, audio and whether an ad is showing. Starting or ending an ad
 			// restarts the offline audio effect even when the audio is unchanged.
 			t0.o_2.g(offlineChannelId, audio, adShowing, audioEffect, composer);
-			AdVideo video = readScreenState(uiState).adVideo();
+			AdVideo video = readScreenState(uiState).currentAd;
 			// The key is the ad id together with overlayBlocking. A new ad with a different id
 			// restarts the effect, and so does a change in blocking.
 			Integer adId = video != null ? Integer.valueOf(video.getId()) : null;
@@ -735,7 +735,7 @@ public final class PlayerScreen implements j6.e {
 			boolean liveControls;
 			// Live controls need the Player screen and no blocking overlay. Past that, any one of
 			// the LiveTV tab, fullscreen or pip is enough.
-			if (readScreenState(uiState).screen() == playerScreen && !overlayBlocking
+			if (readScreenState(uiState).screen == playerScreen && !overlayBlocking
 					&& (readScreenState(uiState).tab == MainTab.LiveTV || readBoolState(fullscreen) || readMutedState(pip))) {
 				liveControls = true;
 			} else {
@@ -752,7 +752,7 @@ public final class PlayerScreen implements j6.e {
 			j6.e liveEffect = (j6.e) liveValue;
 			composer.u();
 			t0.o_2.e(liveEffect, liveKey, composer);
-			Boolean adActive = readScreenState(uiState).adVideo() != null;
+			Boolean adActive = readScreenState(uiState).currentAd != null;
 			composer.V(-859183155);
 			boolean adStateInvalid = composer.h(activity) | composer.f(uiState);
 			Object adStateValue = composer.L();
@@ -765,7 +765,7 @@ public final class PlayerScreen implements j6.e {
 			// Keyed on whether an ad exists, not on which ad. Switching from one ad straight to
 			// another keeps the same key.
 			t0.o_2.e(adStateEffect, adActive, composer);
-			AppScreen screenKey = readScreenState(uiState).screen();
+			AppScreen screenKey = readScreenState(uiState).screen;
 			composer.V(-859176791);
 			boolean screenInvalid = composer.f(uiState) | composer.h(activity);
 			Object screenValue = composer.L();
@@ -799,7 +799,7 @@ public final class PlayerScreen implements j6.e {
 			t0.o_2.e(fullscreenEffect, fullscreenKey, composer);
 			// The back handler is passed onPlayer as its first argument and is wired only for the
 			// Player screen state.
-			boolean onPlayer = readScreenState(uiState).screen() == playerScreen;
+			boolean onPlayer = readScreenState(uiState).screen == playerScreen;
 			composer.V(-859133324);
 			boolean backInvalid = composer.f(fullscreen) | composer.f(uiState) | composer.h(activity) | composer.f(backState);
 			Object backValue = composer.L();
@@ -831,7 +831,7 @@ public final class PlayerScreen implements j6.e {
 			B.p_2.R(0, boxContent, s0_2.a(composer), composer, 2058660585);
 			// This read is separate from vipActive above. feedActions and the vip local each take
 			// their own read of the VIP flag.
-			VipConfig vipConfig1 = readScreenState(uiState).vipConfig();
+			VipConfig vipConfig1 = readScreenState(uiState).vip;
 			boolean vipEnabled;
 			if (vipConfig1 != null && vipConfig1.isVip()) {
 				vipEnabled = true;
@@ -915,7 +915,7 @@ public final class PlayerScreen implements j6.e {
 			j6.c_2 channelCallback = (j6.c_2) channelCallbackValue;
 			composer.u();
 			t0.f0_2 channelProvided = channelLocal.a(channelCallback);
-			t0.f0_2 offlineProvided = MediaLocals.localOfflineMedia.a(playback != null ? playback.offlineMedia : null);
+			t0.f0_2 offlineProvided = MediaLocals.localOfflineMedia.a(playback != null ? playback.offline : null);
 			t0.e0_2 serversLocal = TvScreenKt.localServersAction;
 			composer.V(276190983);
 			// serverCount is 0 without playback. With 0 or 1 server, serversToggle stays null and
@@ -944,7 +944,7 @@ public final class PlayerScreen implements j6.e {
 			composer.u();
 			t0.f0_2 serversProvided = serversLocal.a(serversToggle);
 			t0.e0_2 vipLocal = ProfileScreenKt.localVipEnabled;
-			VipConfig vipConfig2 = readScreenState(uiState).vipConfig();
+			VipConfig vipConfig2 = readScreenState(uiState).vip;
 			boolean vipOn;
 			if (vipConfig2 != null && vipConfig2.isVip()) {
 				vipOn = true;
@@ -966,13 +966,13 @@ public final class PlayerScreen implements j6.e {
 			SecureChannelInfo secureInfo;
 			secureInfoBlock: {
 				if (firstSecure == 0) {
-					Channel current = readScreenState(uiState).channel();
+					Channel current = readScreenState(uiState).currentChannel;
 					if ((current != null && current.getSecure() ? 1 : 0) == 0) {
 						secureInfo = null;
 						break secureInfoBlock;
 					}
 				}
-				Channel current = readScreenState(uiState).channel();
+				Channel current = readScreenState(uiState).currentChannel;
 				// An unlock is needed only when the current channel is secure and playable, passes
 				// the s6.i_2.N check on its stream url, and has no secure url yet with no secure
 				// load in progress. This keeps a second request from starting while one is
@@ -985,7 +985,7 @@ public final class PlayerScreen implements j6.e {
 				// a switch to a non-secure channel it is withheld even when the ui state still
 				// holds it.
 				if (secureUrl != null) {
-					Channel secureChannel = readScreenState(uiState).channel();
+					Channel secureChannel = readScreenState(uiState).currentChannel;
 					int channelSecure;
 					if (secureChannel != null && secureChannel.getSecure()) {
 						channelSecure = 1;
@@ -1030,7 +1030,7 @@ public final class PlayerScreen implements j6.e {
 			ChatInfo chatInfo = (ChatInfo) chatInfoState.getValue();
 			// The chat badge shows only when chat is visible and the screen is Player. Otherwise
 			// the local gets null.
-			if ((chatInfo.visible && readScreenState(uiState).screen() == playerScreen ? 1 : 0) == 0) {
+			if ((chatInfo.visible && readScreenState(uiState).screen == playerScreen ? 1 : 0) == 0) {
 				chatInfo = null;
 			}
 			composer.V(276244806);
@@ -1074,10 +1074,10 @@ public final class PlayerScreen implements j6.e {
 			// screen together.
 			boolean qualityShown = MainActivity.isPanelVisible(activity, readQualityState(qualityPanelVisible), TrackType.QUALITY);
 			kotlin.collections.EmptyList emptyList = X5.u_2.R;
-			if (qualityShown && readScreenState(uiState).screen() == playerScreen) {
+			if (qualityShown && readScreenState(uiState).screen == playerScreen) {
 				List qualities;
 				if (playback != null) {
-					qualities = playback.qualities();
+					qualities = playback.getQualities();
 				} else {
 					qualities = null;
 				}
@@ -1086,7 +1086,7 @@ public final class PlayerScreen implements j6.e {
 				if (qualities == null) {
 					qualities = emptyList;
 				}
-				Channel qualityChannel = readScreenState(uiState).channel();
+				Channel qualityChannel = readScreenState(uiState).currentChannel;
 				Integer qualityChannelId = qualityChannel != null ? Integer.valueOf(qualityChannel.getId()) : null;
 				int qualityVersion = tracksVersion.j();
 				composer.V(276607466);
@@ -1126,7 +1126,7 @@ public final class PlayerScreen implements j6.e {
 				composer.u();
 				String selectedQuality;
 				// The selected key is the position of the first quality whose url passes the
-				// k6.q_2.a check against playback.currentUrl. With urls a, b, c and current url b,
+				// k6.q_2.a check against playback.url. With urls a, b, c and current url b,
 				// the position is 1. When nothing matches, the position is -1 and the key matches
 				// no option.
 				if (!qualities.isEmpty()) {
@@ -1134,7 +1134,7 @@ public final class PlayerScreen implements j6.e {
 					int index = 0;
 					while (true) {
 						if (iterator.hasNext()) {
-							if (!k6.q_2.a(((ChannelQuality) iterator.next()).getUrl(), playback != null ? playback.currentUrl : null)) {
+							if (!k6.q_2.a(((ChannelQuality) iterator.next()).getUrl(), playback != null ? playback.url : null)) {
 								index++;
 								continue;
 							}
@@ -1175,7 +1175,7 @@ public final class PlayerScreen implements j6.e {
 			// still needs the servers panel flag, which only the toggle offered for more than one
 			// server sets.
 			if (MainActivity.isPanelVisible(activity, readFullscreenState(serversPanelVisible), TrackType.SERVERS)
-					&& readScreenState(uiState).screen() == AppScreen.Player) {
+					&& readScreenState(uiState).screen == AppScreen.Player) {
 				Iterable servers;
 				if (playback != null) {
 					servers = playback.servers;
@@ -1198,7 +1198,7 @@ public final class PlayerScreen implements j6.e {
 				}
 				// Without playback, the selected key falls back to position 0 even though the list
 				// is empty.
-				String selectedServer = h5.l_2.q("s:", playback != null ? playback.selectedServerIndex() : 0);
+				String selectedServer = h5.l_2.q("s:", playback != null ? playback.getServerIndex() : 0);
 				// The title depends on isEnglish from the current strings holder. Any other
 				// language gets the escaped literal.
 				String serversTitle = ((ChannelLabels) composer.k(AppStrings.getStringsHolder())).isEnglish() ? "Servers"
@@ -1228,7 +1228,7 @@ public final class PlayerScreen implements j6.e {
 			// The audio dialog uses the audioTracks list cached near the top, so its contents
 			// follow the track version, not this pass.
 			if (MainActivity.isPanelVisible(activity, readAudioState(audioPanelVisible), TrackType.AUDIO)
-					&& readScreenState(uiState).screen() == AppScreen.Player) {
+					&& readScreenState(uiState).screen == AppScreen.Player) {
 				String selectedAudio = TrackHelpers.selectedAudioKey(MainActivity.player(activity));
 				String audioTitle = ((ChannelLabels) composer.k(AppStrings.getStringsHolder())).strings.audio;
 				composer.V(276707984);
@@ -1255,7 +1255,7 @@ public final class PlayerScreen implements j6.e {
 			composer.V(276725123);
 			// The notification dialog and the banner below are decided separately. Both can be
 			// drawn in the same pass when the state holds a dialog and a notification.
-			if (readScreenState(uiState).notifications.hasDialog() && readScreenState(uiState).screen() == AppScreen.Player) {
+			if (readScreenState(uiState).notifications.hasDialog() && readScreenState(uiState).screen == AppScreen.Player) {
 				NotificationState notifications = readScreenState(uiState).notifications;
 				HomeViewModel home = MainActivity.homeViewModel(activity);
 				composer.V(276731827);
@@ -1310,7 +1310,7 @@ public final class PlayerScreen implements j6.e {
 			composer.u();
 			AppNotification notification = readScreenState(uiState).notifications.notification();
 			// The banner is dropped off the Player screen even when a notification exists.
-			if (notification == null || (readScreenState(uiState).screen() == AppScreen.Player ? 1 : 0) == 0) {
+			if (notification == null || (readScreenState(uiState).screen == AppScreen.Player ? 1 : 0) == 0) {
 				notification = null;
 			}
 			composer.V(276748379);
@@ -1350,7 +1350,7 @@ public final class PlayerScreen implements j6.e {
 			t0.o_2.e(overlayEffect, unit, composer);
 			composer.V(276775459);
 			if (MainActivity.isPanelVisible(activity, readSubtitleState(subtitlesPanelVisible), TrackType.SUBTITLES)
-					&& readScreenState(uiState).screen() == AppScreen.Player) {
+					&& readScreenState(uiState).screen == AppScreen.Player) {
 				// Subtitle tracks are read only while their dialog is shown, and reread when the
 				// track version changes.
 				int subtitleVersion = tracksVersion.j();
@@ -1389,7 +1389,7 @@ public final class PlayerScreen implements j6.e {
 			composer.u();
 			composer.V(276816153);
 			// The account dialog needs both the Player screen and showAccountInfo.
-			if (readScreenState(uiState).screen() == playerScreen && readScreenState(uiState).showAccountInfo()) {
+			if (readScreenState(uiState).screen == playerScreen && readScreenState(uiState).showAccountInfo()) {
 				String userId = readScreenState(uiState).userId;
 				String deviceName = readScreenState(uiState).deviceName();
 				AccountInfo accountInfo = readScreenState(uiState).account;
@@ -1419,11 +1419,11 @@ public final class PlayerScreen implements j6.e {
 			// Keyed on the session state itself. SessionStateEffect reads uiState for everything
 			// else.
 			t0.o_2.e(sessionEffect, session, composer);
-			Channel lockChannel = readScreenState(uiState).channel();
+			Channel lockChannel = readScreenState(uiState).currentChannel;
 			Integer lockChannelId = lockChannel != null ? Integer.valueOf(lockChannel.getId()) : null;
-			Channel lockChannel1 = readScreenState(uiState).channel();
+			Channel lockChannel1 = readScreenState(uiState).currentChannel;
 			Boolean locked = lockChannel1 != null ? Boolean.valueOf(lockChannel1.getLocked()) : null;
-			AppScreen lockScreen = readScreenState(uiState).screen();
+			AppScreen lockScreen = readScreenState(uiState).screen;
 			composer.V(276858275);
 			boolean lockInvalid = composer.h(activity) | composer.f(uiState);
 			Object lockValue = composer.L();
@@ -1436,9 +1436,9 @@ public final class PlayerScreen implements j6.e {
 			// Keyed on channel id, locked flag and screen. Unlocking the same channel, or leaving
 			// the Player screen, restarts ChannelLockEffect.
 			t0.o_2.g(lockChannelId, locked, lockScreen, lockEffect, composer);
-			Channel watchedChannel = readScreenState(uiState).channel();
+			Channel watchedChannel = readScreenState(uiState).currentChannel;
 			Integer watchedId = watchedChannel != null ? Integer.valueOf(watchedChannel.getId()) : null;
-			AppScreen watchedScreen = readScreenState(uiState).screen();
+			AppScreen watchedScreen = readScreenState(uiState).screen;
 			composer.V(276867913);
 			boolean channelScreenInvalid = composer.f(uiState) | composer.h(activity);
 			Object channelScreenValue = composer.L();
@@ -1473,7 +1473,7 @@ public final class PlayerScreen implements j6.e {
 			// With engage on and the home profile not ready, only ProfilePromptEffect runs and no
 			// profile screen is drawn. Each of the three branches opens its own composer.V group
 			// and closes it, and the empty last branch keeps that pairing.
-			if (readScreenState(uiState).profileRequired && readScreenState(uiState).screen() == playerScreen && engageOn != 0
+			if (readScreenState(uiState).profileRequired && readScreenState(uiState).screen == playerScreen && engageOn != 0
 					&& !MainActivity.homeViewModel(activity).isProfileReady()) {
 				composer.V(-6063079);
 				composer.V(276900516);
@@ -1487,9 +1487,9 @@ public final class PlayerScreen implements j6.e {
 				composer.u();
 				t0.o_2.e(promptEffect, unit, composer);
 				composer.u();
-			} else if (readScreenState(uiState).profileRequired && readScreenState(uiState).screen() == playerScreen) {
+			} else if (readScreenState(uiState).profileRequired && readScreenState(uiState).screen == playerScreen) {
 				composer.V(-5778282);
-				Profile profile = readScreenState(uiState).profile();
+				Profile profile = readScreenState(uiState).profile;
 				// Without a stored profile, one is made from the account name, with an empty
 				// second field, when the name is non-null and not rejected by s6.i_2.N. Otherwise
 				// ProfileScreen gets null.
@@ -1546,12 +1546,12 @@ public final class PlayerScreen implements j6.e {
 			ProfilePage page = readProfileState(profilePage);
 			// The profile page shows only on the Player screen with engage on, even when the view
 			// model holds a page.
-			if (page == null || (readScreenState(uiState).screen() == playerScreen && engageOn != 0 ? 1 : 0) == 0) {
+			if (page == null || (readScreenState(uiState).screen == playerScreen && engageOn != 0 ? 1 : 0) == 0) {
 				page = null;
 			}
 			composer.V(276939888);
 			if (page != null) {
-				Profile profile = readScreenState(uiState).profile();
+				Profile profile = readScreenState(uiState).profile;
 				String name;
 				// The name is the profile name when it passes the s6.i_2.N check, then the account
 				// name, then "". The account name is not put through that check.
@@ -1577,7 +1577,7 @@ public final class PlayerScreen implements j6.e {
 						name = "";
 					}
 				}
-				Profile profile1 = readScreenState(uiState).profile();
+				Profile profile1 = readScreenState(uiState).profile;
 				String avatar;
 				if (profile1 != null) {
 					avatar = profile1.getAvatar();
@@ -1729,7 +1729,7 @@ public final class PlayerScreen implements j6.e {
 				composer.u();
 			}
 			composer.u();
-			ReportState report = readScreenState(uiState).report();
+			ReportState report = readScreenState(uiState).report;
 			composer.V(277024956);
 			if (report != null) {
 				HomeViewModel home = MainActivity.homeViewModel(activity);
@@ -1765,7 +1765,7 @@ public final class PlayerScreen implements j6.e {
 				DialogsKt.ReportDialog(report, onReason, onSubmit, onReportDismiss, composer, 0);
 			}
 			composer.u();
-			PinPrompt pinPrompt = readScreenState(uiState).pinPrompt();
+			PinPrompt pinPrompt = readScreenState(uiState).pinPrompt;
 			composer.V(277037652);
 			if (pinPrompt != null) {
 				AccountInfo accountInfo = readScreenState(uiState).account;
@@ -1896,7 +1896,7 @@ public final class PlayerScreen implements j6.e {
 			composer.V(277103647);
 			// The people sheet needs a selected channel id, the Player screen and a signed-in
 			// user. Null flags count as not signed in.
-			if ((Integer) selectedChannel.getValue() != null && readScreenState(uiState).screen() == playerScreen) {
+			if ((Integer) selectedChannel.getValue() != null && readScreenState(uiState).screen == playerScreen) {
 				EngageFlags flags7 = readStreamState(engageFlags);
 				if ((flags7 != null && flags7.signedIn ? 1 : 0) != 0) {
 					PeopleState peopleState = readQuotaState(people);
@@ -1989,7 +1989,7 @@ public final class PlayerScreen implements j6.e {
 			composer.V(277137069);
 			// The invite sheet is drawn for any signed-in user on the Player screen outside pip.
 			// currentInvite may be null here, and the sheet is called regardless.
-			if (readScreenState(uiState).screen() == playerScreen && !readMutedState(pip)) {
+			if (readScreenState(uiState).screen == playerScreen && !readMutedState(pip)) {
 				EngageFlags flags7 = readStreamState(engageFlags);
 				if ((flags7 != null && flags7.signedIn ? 1 : 0) != 0) {
 					Invite currentInvite = (Invite) inviteState.getValue();
@@ -2045,7 +2045,7 @@ public final class PlayerScreen implements j6.e {
 			composer.V(277164103);
 			// The channel overlay needs showOverlay, the Player screen and no pip. Its language
 			// comes from LanguageSettings, not from the strings holder.
-			if (readScreenState(uiState).showOverlay() && readScreenState(uiState).screen() == playerScreen && !readMutedState(pip)) {
+			if (readScreenState(uiState).showOverlay() && readScreenState(uiState).screen == playerScreen && !readMutedState(pip)) {
 				boolean english = LanguageSettings.current().isEnglish();
 				boolean expanded = readScreenState(uiState).overlayExpanded();
 				HomeViewModel home = MainActivity.homeViewModel(activity);
@@ -2074,11 +2074,11 @@ public final class PlayerScreen implements j6.e {
 			composer.V(277182610);
 			// The chat header and button are drawn on every Player pass outside pip. A missing
 			// profile gives a null avatar and an empty name.
-			if (readScreenState(uiState).screen() == playerScreen && !readMutedState(pip)) {
+			if (readScreenState(uiState).screen == playerScreen && !readMutedState(pip)) {
 				ChatViewModel chat = MainActivity.playlistViewModelOf(activity);
-				Profile profile = readScreenState(uiState).profile();
+				Profile profile = readScreenState(uiState).profile;
 				String avatar = profile != null ? profile.getAvatar() : null;
-				Profile profile1 = readScreenState(uiState).profile();
+				Profile profile1 = readScreenState(uiState).profile;
 				String name;
 				if (profile1 != null) {
 					name = profile1.getName();
@@ -2122,7 +2122,7 @@ public final class PlayerScreen implements j6.e {
 			composer.V(277208588);
 			// The secure loading dialog follows the secureLoading flag on the Player screen. Its
 			// cancel action comes from the home view model.
-			if (readScreenState(uiState).secureLoading && readScreenState(uiState).screen() == playerScreen) {
+			if (readScreenState(uiState).secureLoading && readScreenState(uiState).screen == playerScreen) {
 				HomeViewModel home = MainActivity.homeViewModel(activity);
 				composer.V(277211308);
 				boolean cancelInvalid = composer.h(home);
