@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (BoxWithConstraintsScopeImpl, read by
 // field): holds the library's scope (field scope); b = its constraints (packed long), read from the library when
-// wrapped (E3.b_2.F wraps the scope the library hands to BoxWithConstraints content).
+// wrapped (E3.b_2.F wraps the scope the library hands to BoxWithConstraints content); a() = maxHeight (dp value; told
+// from its call site: the inner column follows the box's measured height).
 package b0;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -10,11 +11,14 @@ import java.lang.invoke.MethodType;
 
 public class v_2 {
     private static final MethodHandle CONSTRAINTS;
+    private static final MethodHandle MAX_HEIGHT;
 
     static {
         try {
             CONSTRAINTS = MethodHandles.publicLookup().findVirtual(BoxWithConstraintsScope.class,
                     "getConstraints-msEJaDk", MethodType.methodType(long.class));
+            MAX_HEIGHT = MethodHandles.publicLookup().findVirtual(BoxWithConstraintsScope.class,
+                    "getMaxHeight-D9Ej5fM", MethodType.methodType(float.class));
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("getConstraints", e);
         }
@@ -27,6 +31,15 @@ public class v_2 {
         this.scope = scope;
         try {
             this.b = (long) CONSTRAINTS.invokeExact(scope);
+        } catch (Throwable t) {
+            throw q0.z2_2.rethrow(t);
+        }
+    }
+
+    /** maxHeight */
+    public float a() {
+        try {
+            return (float) MAX_HEIGHT.invokeExact(scope);
         } catch (Throwable t) {
             throw q0.z2_2.rethrow(t);
         }

@@ -2,7 +2,8 @@
 // form with its Composer and $changed/$default ints; it hands every argument on unchanged to the library's
 // compiled Text (JVM name Text--4IGK_g, which Java source cannot name, hence the method handle); FontFamily,
 // TextAlign and TextStyle held by ui's stand-ins (n1.o_2, t1.g_2, i1.v_2) are unwrapped. a = LocalTextStyle,
-// the library's composition local held by a t0.e0_2.
+// the library's composition local held by a t0.e0_2. An onTextLayout callback gets the library's TextLayoutResult
+// wrapped as the stand-in i1.t_2 (as the project's callbacks read it).
 package q0;
 
 import androidx.compose.material3.TextKt;
@@ -46,6 +47,16 @@ public class z2_2 {
         return new RuntimeException(t);
     }
 
+    /** The project's onTextLayout callbacks read the result as the stand-in i1.t_2: hand it on wrapped. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function1 layoutCallback(Function1 onTextLayout) {
+        if (onTextLayout == null) return null;
+        return (Function1<TextLayoutResult, Unit>) result -> {
+            onTextLayout.invoke(i1.t_2.wrap(result));
+            return Unit.INSTANCE;
+        };
+    }
+
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             n1.D_2 fontWeight, Object fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
@@ -54,7 +65,7 @@ public class z2_2 {
         try {
             TEXT.invokeExact(text, modifier, color, fontSize, fontStyle, n1.D_2.unwrap(fontWeight),
                     n1.o_2.unwrap(fontFamily), letterSpacing, textDecoration, t1.g_2.Companion.unwrap(textAlign),
-                    lineHeight, overflow, softWrap, maxLines, minLines, (Function1) onTextLayout,
+                    lineHeight, overflow, softWrap, maxLines, minLines, layoutCallback(onTextLayout),
                     i1.v_2.unwrap(style), composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw rethrow(t);
