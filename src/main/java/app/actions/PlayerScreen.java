@@ -1255,8 +1255,8 @@ public final class PlayerScreen implements j6.e {
 			composer.V(276725123);
 			// The notification dialog and the banner below are decided separately. Both can be
 			// drawn in the same pass when the state holds a dialog and a notification.
-			if (readScreenState(uiState).notifications.hasDialog() && readScreenState(uiState).screen == AppScreen.Player) {
-				NotificationState notifications = readScreenState(uiState).notifications;
+			if (readScreenState(uiState).notif.dialog != null && readScreenState(uiState).screen == AppScreen.Player) {
+				NotificationState notifications = readScreenState(uiState).notif;
 				HomeViewModel home = MainActivity.homeViewModel(activity);
 				composer.V(276731827);
 				boolean dismissInvalid = composer.h(home);
@@ -1308,7 +1308,7 @@ public final class PlayerScreen implements j6.e {
 				NotificationComposablesKt.NotificationDialog(notifications, onDismiss, onOpen, onNext, onPrevious, onLink, composer, 0);
 			}
 			composer.u();
-			AppNotification notification = readScreenState(uiState).notifications.notification();
+			AppNotification notification = readScreenState(uiState).notif.notification();
 			// The banner is dropped off the Player screen even when a notification exists.
 			if (notification == null || (readScreenState(uiState).screen == AppScreen.Player ? 1 : 0) == 0) {
 				notification = null;
@@ -2137,7 +2137,7 @@ public final class PlayerScreen implements j6.e {
 			}
 			composer.u();
 			// The notice is drawn on any screen whenever a message exists.
-			String notice = readScreenState(uiState).noticeMessage();
+			String notice = readScreenState(uiState).blockNotice;
 			composer.V(277261177);
 			if (notice != null) {
 				composer.V(-931282770);
