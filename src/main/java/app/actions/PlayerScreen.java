@@ -249,7 +249,7 @@ public final class PlayerScreen implements j6.e {
 			composer.Q();
 		} else {
 			MainActivity activity = this.activity;
-			t0.S_2 uiState = t0.o_2.w(MainActivity.homeViewModel(activity).uiState(), composer);
+			t0.S_2 uiState = t0.o_2.w(MainActivity.homeViewModel(activity).uiState, composer);
 			t0.Z_2 fullscreen = MainActivity.fullscreenState(activity);
 			t0.Z_2 pip = MainActivity.pipState(activity);
 			// backState takes no inputs, and its factory is stored once. It survives later passes
@@ -372,7 +372,7 @@ public final class PlayerScreen implements j6.e {
 			j6.e chatEffect = (j6.e) chatValue;
 			composer.u();
 			t0.o_2.f(chatVisible, currentScreen, chatEffect, composer);
-			t0.S_2 engageProfile = t0.o_2.w(MainActivity.engageViewModel(activity).profile(), composer);
+			t0.S_2 engageProfile = t0.o_2.w(MainActivity.engageViewModel(activity).getSelectedChannelFlow(), composer);
 			EngageProfile profileValue = (EngageProfile) engageProfile.getValue();
 			// Both keys are null when there is no profile. A missing profile and one with false
 			// fields give different keys, so the effect sees the moment a profile first appears.
@@ -471,7 +471,7 @@ public final class PlayerScreen implements j6.e {
 			j6.e engageScreenEffect = (j6.e) engageScreenValue;
 			composer.u();
 			t0.o_2.f(signedIn, engageScreen, engageScreenEffect, composer);
-			t0.S_2 invite = t0.o_2.w(MainActivity.engageViewModel(activity).invite(), composer);
+			t0.S_2 invite = t0.o_2.w(MainActivity.engageViewModel(activity).getHiddenStateFlow(), composer);
 			Invite inviteValue = (Invite) invite.getValue();
 			// Only the invite timestamp is the key. A new invite with the same timestamp does not
 			// restart InviteEffect.
@@ -1540,9 +1540,9 @@ public final class PlayerScreen implements j6.e {
 				composer.V(-5203604);
 				composer.u();
 			}
-			t0.S_2 profilePage = t0.o_2.w(MainActivity.engageViewModel(activity).profilePage(), composer);
-			t0.S_2 editing = t0.o_2.w(MainActivity.engageViewModel(activity).editing(), composer);
-			t0.S_2 saveState = t0.o_2.w(MainActivity.engageViewModel(activity).saveState(), composer);
+			t0.S_2 profilePage = t0.o_2.w(MainActivity.engageViewModel(activity).getSelectedStateFlow(), composer);
+			t0.S_2 editing = t0.o_2.w(MainActivity.engageViewModel(activity).getPendingFlagFlow(), composer);
+			t0.S_2 saveState = t0.o_2.w(MainActivity.engageViewModel(activity).getHotStateFlow(), composer);
 			ProfilePage page = readProfileState(profilePage);
 			// The profile page shows only on the Player screen with engage on, even when the view
 			// model holds a page.
@@ -1641,7 +1641,7 @@ public final class PlayerScreen implements j6.e {
 						composer, 0);
 				// The follow list state is read only while a profile page is shown, and the list
 				// draws over the page.
-				FollowListState followList = readCacheState(t0.o_2.w(MainActivity.engageViewModel(activity).followList(), composer));
+				FollowListState followList = readCacheState(t0.o_2.w(MainActivity.engageViewModel(activity).getPanelStateFlow(), composer));
 				composer.V(276968113);
 				if (followList != null) {
 					EngageViewModel engage5 = MainActivity.engageViewModel(activity);
@@ -1892,7 +1892,7 @@ public final class PlayerScreen implements j6.e {
 			}
 			composer.u();
 			M0_2 selectedChannel = t0.o_2.w(MainActivity.engageViewModel(activity).selectedChannelId(), composer);
-			t0.S_2 people = t0.o_2.w(MainActivity.engageViewModel(activity).people(), composer);
+			t0.S_2 people = t0.o_2.w(MainActivity.engageViewModel(activity).getSearchStateFlow(), composer);
 			composer.V(277103647);
 			// The people sheet needs a selected channel id, the Player screen and a signed-in
 			// user. Null flags count as not signed in.
