@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.first
 internal suspend fun HomeViewModel.syncChannel(channel: Channel) {
     // Without a saved token the channel is not loaded at all.
     val token = dataSource.favoritesStore.first() ?: return
-    ChannelLoader.loadChannel(token, languageCode(), channel.id, refresh = false)
+    ChannelLoader.loadChannel(token, languageCode(), channel.id, forceRefresh = false)
 }

@@ -188,7 +188,7 @@ class HomeViewModel(
     /**
      * Every non-English locale maps to "ar".
      */
-    private fun localeCode(): String = if (Strings.current().isEnglish) "en" else "ar"
+    fun languageCode(): String = if (Strings.current().isEnglish) "en" else "ar"
 
     /**
      * Non-blank offline audio URLs, rewritten where UrlRewriter gives a result. Duplicates are
@@ -384,7 +384,7 @@ class HomeViewModel(
         }
         val context = appContext ?: return
         val token = settings.token.first() ?: return
-        when (val result = socialApi.fetchNotifications(token, localeCode())) {
+        when (val result = socialApi.fetchNotifications(token, languageCode())) {
             is ApiResult.Success -> {
                 val notification = result.value.notifications.firstOrNull { !it.read }
                 if (notification != null && (notification.kind == "dialog" || notification.kind == "update_now")) {
@@ -466,7 +466,7 @@ class HomeViewModel(
         }
     }
 
-    internal suspend fun refreshNotificationCount() {
+    internal suspend fun refreshNotifCount() {
         val token = settings.token.first() ?: return
         when (val result = socialApi.fetchNotificationCount(token)) {
             is ApiResult.Success -> {
@@ -1412,8 +1412,7 @@ class HomeViewModel(
             }
         }
 
-        /** "en" for English, "ar" for every other locale, as localeCode(). */
-        @JvmStatic
+        /** "en" for English, "ar" for every other locale, as the instance's languageCode(). */
         fun languageCode(): String = if (Strings.current().isEnglish) "en" else "ar"
 
         @JvmStatic
@@ -1437,7 +1436,7 @@ class HomeViewModel(
         suspend fun syncFavorites(viewModel: HomeViewModel, ids: Set<Int>) = viewModel.pushFavorites(ids)
 
         @JvmStatic
-        suspend fun refreshNotifCount(viewModel: HomeViewModel) = viewModel.refreshNotificationCount()
+        suspend fun refreshNotifCount(viewModel: HomeViewModel) = viewModel.refreshNotifCount()
 
         @JvmStatic
         suspend fun persistProfile(viewModel: HomeViewModel, profile: Profile) = viewModel.saveProfile(profile)

@@ -16,6 +16,6 @@ class VipConfigLoader(
             // Any failure returns early and leaves the previous VIP state unchanged.
             runCatching { viewModel.repository.fetchVipInfo(code, deviceId) }.getOrNull()
         } ?: return
-        viewModel.setVip(vip = vip.isVip, vipInfo = vip)
+        viewModel.setVip(active = vip.isVip, config = vip)
     }
 }
