@@ -142,7 +142,7 @@ public final class PackageAction implements j6.e {
                 t0.n_2 composer7 = (t0.n_2) composerObj;
                 ((Integer) b).intValue();
                 int changed7 = t0.o_2.W(flags | 1);
-                ContentScreens.ContentCard((FilterSpec) payload, sink, onResult, (j6.a_2) enabled, composer7, changed7);
+                ContentScreens.ContentCard((FilterSpec) payload, sink, (functions.Callback) onResult, (functions.Callback) enabled, t0.n_2.of(composer7), changed7);
                 return unit;
         }
     }

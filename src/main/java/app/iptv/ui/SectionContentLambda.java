@@ -273,8 +273,8 @@ public class SectionContentLambda implements j6.Function2 {
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 String backText = (String) this.onBack;
                 String dismissText = (String) this.onDismiss;
-                j6.Function1 actionFunction = (j6.Function1) this.onAction;
-                ProfileScreenKt.CategoryChips((List) this.contextHolder, (String) this.state, backText, dismissText, actionFunction, composer, updatedFlags);
+                functions.Function1 actionFunction = (functions.Function1) this.onAction;
+                ProfileScreenKt.CategoryChips((List) this.contextHolder, (String) this.state, backText, dismissText, actionFunction, t0.n_2.of(composer), updatedFlags);
                 return W5.Unit.a;
             }
             case 14: {
