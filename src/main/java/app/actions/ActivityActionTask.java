@@ -2,7 +2,7 @@ package app.actions;
 
 import app.ui.channels.ActionLambda;
 
-import state.PlaybackSelectors;
+import app.playback.PlaybackResolver;
 
 import app.account.HomeViewModel;
 import app.account.NotificationState;
@@ -78,7 +78,7 @@ public final class ActivityActionTask implements j6.a_2 {
             case 1: {
                 HomeViewModel playbackViewModel = mainActivity.getPlaybackViewModel();
                 x6.P_2 mutableStateFlow = playbackViewModel.uiState;
-                Playback playback = PlaybackSelectors.currentPlayback((UiState) mutableStateFlow.getValue());
+                Playback playback = PlaybackResolver.resolve((UiState) mutableStateFlow.getValue());
                 String serverName = null;
                 // Failover only applies when the channel has more than one server. Otherwise
                 // nothing changes and false is returned.
@@ -136,7 +136,7 @@ public final class ActivityActionTask implements j6.a_2 {
                 // Whether the current channel still has a server that was not tried yet
                 boolean hasUntried = false;
                 HomeViewModel playbackViewModel2 = mainActivity.getPlaybackViewModel();
-                Playback playbackK3 = PlaybackSelectors.currentPlayback((UiState) playbackViewModel2.uiState.getValue());
+                Playback playbackK3 = PlaybackResolver.resolve((UiState) playbackViewModel2.uiState.getValue());
                 if (playbackK3 != null && playbackK3.servers.size() > 1) {
                     // This only reads the tried set and never creates an entry, so asking does not
                     // change what case 1 will pick.

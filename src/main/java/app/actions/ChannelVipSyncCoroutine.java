@@ -35,7 +35,7 @@ public final class ChannelVipSyncCoroutine extends c6.i_2 implements j6.e {
         B.c_2.M(obj);
         x6.P_2 stateFlow = InviteCacheHolder.stateFlow;
         M0_2 state = this.$channelState$delegate;
-        Channel channel = ((UiState) state.getValue()).channel;
+        Channel channel = ((UiState) state.getValue()).currentChannel;
         Integer num;
         // With no channel selected, the id is recorded as null.
         if (channel != null) {
@@ -44,7 +44,7 @@ public final class ChannelVipSyncCoroutine extends c6.i_2 implements j6.e {
         } else {
             num = null;
         }
-        VipConfig vipConfig = ((UiState) state.getValue()).vipConfig;
+        VipConfig vipConfig = ((UiState) state.getValue()).vip;
         boolean booleanValue = false;
         // A missing vipConfig counts as not VIP.
         if (vipConfig != null && vipConfig.isVip()) {

@@ -51,7 +51,7 @@ public final class PlaybackListener implements k2.N_2 {
                     vm.castChannel(currentChannel, true);
                 }
 
-                final Playback activePlayback = T0.c_2.K((UiState) activity.getPlaybackViewModel().stateView.getValue());
+                final Playback activePlayback = app.playback.PlaybackResolver.resolve((UiState) activity.getPlaybackViewModel().stateView.getValue());
                 // A stored quality pick is dropped only for a non-default playback that has one,
                 // and only then is the reset message shown.
                 if (activePlayback != null && !activePlayback.isDefault) {
@@ -321,7 +321,7 @@ public final class PlaybackListener implements k2.N_2 {
                 if (exoPlayer != null && exoPlayer.Y() == 3) {
                     final HomeViewModel vm = mainActivity.getPlaybackViewModel();
                     final UiState state = (UiState) vm.uiState.getValue();
-                    final Playback pb = T0.c_2.K(state);
+                    final Playback pb = app.playback.PlaybackResolver.resolve(state);
 
                     // With more than one server, the channel's recentlyPlayed entry is replaced by
                     // a set that holds only the server now playing.
