@@ -104,19 +104,19 @@ public final class CatalogQuery implements Function0 {
                 );
                 // Episodes arrive sorted by season and episode. Each season's list therefore keeps
                 // episode order.
-                LinkedHashMap<Integer, List<Profile2>> grouped = new LinkedHashMap<>();
+                LinkedHashMap<Integer, List<EpisodeRow>> grouped = new LinkedHashMap<>();
                 for (Object item : episodes) {
-                    Profile2 profile = (Profile2) item;
+                    EpisodeRow profile = (EpisodeRow) item;
                     Object list_obj = grouped.get(profile.season);
                     if (list_obj == null) {
-                        list_obj = new ArrayList<Profile2>();
-                        grouped.put(profile.season, (List<Profile2>) list_obj);
+                        list_obj = new ArrayList<EpisodeRow>();
+                        grouped.put(profile.season, (List<EpisodeRow>) list_obj);
                     }
-                    ((List<Profile2>) list_obj).add(profile);
+                    ((List<EpisodeRow>) list_obj).add(profile);
                 }
                 // TreeMap keys seasons in ascending order. If there are no episodes, the map is
                 // empty.
-                return new TreeMap<Integer, List<Profile2>>(grouped);
+                return new TreeMap<Integer, List<EpisodeRow>>(grouped);
         }
     }
     public CatalogQuery(ContentRepository contentRepository, int mode, String sourceId, String query) {
