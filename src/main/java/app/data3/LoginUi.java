@@ -1487,11 +1487,11 @@ public abstract class LoginUi {
     }
 
     /**
-     * Builds a new Palette on every call, from the language held in A5.AppStrings.stringsHolder,
+     * Builds a new Palette on every call, from the language held in AppStrings.stringsHolder,
      * with false as the second argument.
      */
     public static final K.Palette currentScreenConfig(t0.n_2 composer) {
-        return new K.Palette(((A5.ChannelLabels) composer.k(A5.AppStrings.stringsHolder)).language, false);
+        return new K.Palette(((app.locale.ChannelLabels) composer.k(app.locale.AppStrings.stringsHolder)).isEn, false);
     }
 
     // Accepts booleans, non-zero numbers and the strings "1" / "true" (any case).

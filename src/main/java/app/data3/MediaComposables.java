@@ -382,7 +382,7 @@ public abstract class MediaComposables {
 			// A blank title falls back to palette.pick of two labels, the second being "Episode "
 			// plus the number, e.g. "3. Episode 3".
 			TextKt.text(episodePrefix + (StringUtils.isBlank(episodeTitleRaw)
-							? palette.pick(MiscHelpers.appendInt("\u0627\u0644\u062d\u0644\u0642\u0629 ", i4), "Episode " + i4)
+							? palette.pick(MiscHelpers.concatInt("\u0627\u0644\u062d\u0644\u0642\u0629 ", i4), "Episode " + i4)
 							: episodeTitleRaw),
 					null, PlayerColors.TEXT_PRIMARY, TextSizes.sp(14), null, Typography.TITLE_WEIGHT, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
 			int i5 = episodeRow.durationSecs;

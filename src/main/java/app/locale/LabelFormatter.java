@@ -34,13 +34,13 @@ public final class LabelFormatter implements Function1 {
         // fails the cast with ClassCastException.
         switch (this.variant) {
             case 0:
-                return MiscHelpers.appendInt("تخطي بعد ", (Integer) num);
+                return MiscHelpers.concatInt("تخطي بعد ", (Integer) num);
             case 1:
                 String n = (String) num;
                 Intrinsics.e(n, "n");
                 return "مرحباً بك يا " + n + " في نظام الإبلاغ عن الأعطال";
             case 2:
-                return MiscHelpers.appendInt("SKIP IN ", (Integer) num);
+                return MiscHelpers.concatInt("SKIP IN ", (Integer) num);
             case 3:
                 String n2 = (String) num;
                 Intrinsics.e(n2, "n");
