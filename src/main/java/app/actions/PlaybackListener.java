@@ -51,7 +51,7 @@ public final class PlaybackListener implements k2.N_2 {
                     vm.castChannel(currentChannel, true);
                 }
 
-                final Playback activePlayback = app.playback.PlaybackResolver.resolve((UiState) activity.getPlaybackViewModel().stateView.getValue());
+                final Playback activePlayback = app.playback.PlaybackResolver.resolve((UiState) activity.getPlaybackViewModel().getStateView().getValue());
                 // A stored quality pick is dropped only for a non-default playback that has one,
                 // and only then is the reset message shown.
                 if (activePlayback != null && !activePlayback.isDefault) {
