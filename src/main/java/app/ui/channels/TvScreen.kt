@@ -92,6 +92,8 @@ fun updateFlag(state: MutableState<Boolean>, value: Boolean) {
 
 // Round icon button of the player's top bar (cast, servers, playlist, settings, exit, fullscreen).
 // icon is the icon under any of its names (P0.f_2 implements them all: VectorIcon, PainterState ...).
+// Named for Java (a Dp parameter would otherwise mangle the name).
+@JvmName("iconButton")
 @Composable
 fun iconButton(
     icon: Any,
@@ -202,6 +204,7 @@ fun MenuItem(icon: P0.f_2, label: String, enabled: Boolean = true, onClick: () -
 }
 
 // An icon with its label under the given modifier (the on/off toggle of the server panel).
+@JvmName("IconText")
 @Composable
 fun IconText(icon: vector.ImageVector, label: String, modifier: Modifier = Modifier, size: Dp, onClick: () -> Unit) {
     Row(

@@ -15,6 +15,7 @@ import app.ui.channels.PlayerColors
 import coil3.compose.AsyncImage
 
 /** A channel's logo, loaded from its url, fitted into a rounded square of the given size. */
+@JvmName("ChannelLogo")
 @Composable
 fun ChannelLogo(url: String?, size: Dp, modifier: Modifier = Modifier, contentDescription: String? = null) {
     Box(
