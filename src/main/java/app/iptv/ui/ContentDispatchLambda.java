@@ -119,7 +119,7 @@ public class ContentDispatchLambda implements j6.Function2 {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t0.o_2.W(this.flags | 1);
-                ProfileScreenKt.NetworkImage((String) this.label, (F0.Modifier) this.subtitle, (P0.f_2) this.onClick, this.enabled, composer, updatedFlags, this.changedFlags);
+                ProfileScreenKt.PosterImage((String) this.label, (F0.q_2) this.subtitle, (P0.f_2) this.onClick, this.enabled, t0.n_2.of(composer), updatedFlags, this.changedFlags);
                 return W5.Unit.a;
             }
         }
