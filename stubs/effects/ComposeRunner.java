@@ -1,0 +1,16 @@
+// Stands for androidx.activity.compose.BackHandlerKt under the name effects.ComposeRunner: runEffect(enabled, onBack)
+// = BackHandler(enabled, onBack); the code is in a.a_2.a.
+package effects;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeRunner {
+    private ComposeRunner() {
+    }
+
+    public static void runEffect(boolean enabled, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
+        a.a_2.a(enabled, onBack, composer, changed, defaults);
+    }
+}
