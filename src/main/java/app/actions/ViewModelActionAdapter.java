@@ -13,7 +13,7 @@ import app.account.RegisterState;
 import app.account.RegisterStep;
 import app.account.RemoveIdsContinuation;
 import app.account.ReportReason;
-import account.ReportState;
+import app.account.ReportState;
 import app.account.ReportStatus;
 import account.SaveInterestsJob;
 import account.SubmitPinJob;
@@ -179,7 +179,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                     PinAction action = PinAction.LOCK_CHANNEL;
                     Integer channelIndex = index;
                     state.h(null,
-                            UiState.copy$default(value, null, false, null, null, null, false, null, null, null, null, null, null,
+                            UiState.copy(value, null, false, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, false, null, null, 0, null, null, null, null, null, null, null,
                             null, null, null, false, new PinPrompt(action, true, channelIndex, 8), null, false, null, false,
                             false, false, null, null, null, null, null, null, false, null, 0, null, null, false,
@@ -204,7 +204,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 // Opens a report for the channel in EDITING with no reason chosen, replacing any
                 // report already in progress.
                 state.h(null,
-                        UiState.copy$default(value, null, false, null, null, null, false, null, null, null, null, null, null,
+                        UiState.copy(value, null, false, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, false, null, null, 0, null, null, null, null, null, null, null,
                         null, null, null, false, null, new ReportState(channel, null, status), false, null, false, false,
                         false, null, null, null, null, null, null, false, null, 0, null, null, false, null, null,
@@ -216,12 +216,12 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 k6.q_2.e(step, "p0");
                 HomeViewModel vm = (HomeViewModel) receiver;
                 x6.P_2 state = vm.uiState;
-                RegisterState register = ((UiState) state.getValue()).registerState;
+                RegisterState register = ((UiState) state.getValue()).register;
                 state.h(null,
-                        UiState.copy$default((UiState) state.getValue(), null, false, null, null, null, false, null, null, null, null,
+                        UiState.copy((UiState) state.getValue(), null, false, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null,
                         null, null, null, null, null, false, null, null, false, null, false, false, false, null,
-                        RegisterState.copy$default(register, step, null, false, false, false, null, null, null, 0, 478), null, null, null,
+                        RegisterState.copy(register, step, null, false, false, false, null, null, null, 0, 478), null, null, null,
                         null, false, null, 0, null, null, false, null, null, -5, 1048447));
                 // register was read before the step changed, so these checks use the earlier
                 // state. Registration starts only when entering CREATE with nothing loading and no
@@ -242,7 +242,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 HomeViewModel vm = (HomeViewModel) receiver;
                 x6.P_2 state = vm.uiState;
                 state.h(null,
-                        UiState.copy$default((UiState) state.getValue(), null, false, null, null, null, false, null, null, null, null,
+                        UiState.copy((UiState) state.getValue(), null, false, null, null, null, false, null, null, null, null,
                         null, null, index, null, null, null, false, null, null, 0, null, null, null, null, null,
                         null, null, null, null, null, false, null, null, false, null, false, false, false, null,
                         null, null, null, null, null, false, null, 0, null, null, false, null, null, -4097, 1048575));
@@ -258,7 +258,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 // added.
                 LinkedHashSet linkedHashSet = it.contains(index) ? X5.D_2.Y(it, index) : X5.D_2.Z(it, index);
                 state.h(null,
-                        UiState.copy$default(value, null, false, null, null, null, false, null, null, null, null, null, null,
+                        UiState.copy(value, null, false, null, null, null, false, null, null, null, null, null, null,
                         null, null, linkedHashSet, null, false, null, null, 0, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, false, null, false, false, false, null, null, null, null,
                         null, null, false, null, 0, null, null, false, null, null, -16385, 1048575));
@@ -352,14 +352,14 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 k6.q_2.e(reason, "p0");
                 HomeViewModel vm = (HomeViewModel) receiver;
                 x6.P_2 state = vm.uiState;
-                ReportState report = ((UiState) state.getValue()).reportState;
+                ReportState report = ((UiState) state.getValue()).report;
                 // A report that is already being sent keeps its reason
                 if (report != null && report.status != ReportStatus.SENDING) {
                     state.h(null,
-                            UiState.copy$default((UiState) state.getValue(), null, false, null, null, null, false, null, null,
+                            UiState.copy((UiState) state.getValue(), null, false, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, 0, null, null,
                             null, null, null, null, null, null, null, null, false, null,
-                            ReportState.copy$default(report, reason, ReportStatus.EDITING, 1), false, null, false, false, false, null, null,
+                            ReportState.copy(report, reason, ReportStatus.EDITING, 1), false, null, false, false, false, null, null,
                             null, null, null, null, false, null, 0, null, null, false, null, null, -1, 1048574));
                 }
                 return unit;
@@ -400,7 +400,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 // while it is set are dropped, along with their list.
                 if (!((UiState) state.getValue()).savingInterests) {
                     state.h(null,
-                            UiState.copy$default((UiState) state.getValue(), null, false, null, null, null, false, null, null, null,
+                            UiState.copy((UiState) state.getValue(), null, false, null, null, null, false, null, null, null,
                             null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null,
                             null, null, null, null, null, null, false, null, null, false, null, false, false, true,
                             null, null, null, null, null, null, false, null, 0, null, null, false, null, null, -1,
