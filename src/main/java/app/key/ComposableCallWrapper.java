@@ -65,7 +65,7 @@ public final class ComposableCallWrapper implements Lambda2 {
             case 1:
                 ComposerCore composer2 = (ComposerCore) obj;
                 int iW2 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                TvScreenKt.FilterChip((String) this.second, this.flag, (Lambda0) this.fourth, (String) this.third, (PainterState) this.first, composer2, iW2, this.defaultFlags);
+                TvScreenKt.FilterChip((String) this.second, this.flag, (Lambda0) this.fourth, (String) this.third, (P0.f_2) this.first, composer2, iW2, this.defaultFlags);
                 return UnitValue.INSTANCE;
             default:
                 ComposerCore composer3 = (ComposerCore) obj;

@@ -328,7 +328,7 @@ public final class CategoryPanelContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedObj;
                     o0.end(false);
-                    SettingsComposables.showGlowRow(fieldIcon, str, null, null, 0L, false, function0, o0, 0, 60);
+                    SettingsComposables.showGlowRow((P0.f_2) fieldIcon, str, null, null, 0L, false, (j6.a_2) function0, o0, 0, 60);
                     o0.end(false);
                 } else {
                     o0.startReplaceableGroup(2063664522);
@@ -425,7 +425,7 @@ public final class CategoryPanelContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedObj2;
                     o0.end(false);
-                    SettingsComposables.showGlowRow(passwordIcon, str2, null, null, 0L, false, function02, o0, 0, 60);
+                    SettingsComposables.showGlowRow((P0.f_2) passwordIcon, str2, null, null, 0L, false, (j6.a_2) function02, o0, 0, 60);
                     // The divider separates the change-PIN row from the hint row.
                     SettingsComposables.showDivider(0, o0);
                     PainterState fieldIcon2 = HintIcon.get();
@@ -441,7 +441,7 @@ public final class CategoryPanelContent implements Function2 {
                     }
                     Function0 function03 = (Function0) rememberedObj3;
                     o0.end(false);
-                    SettingsComposables.showGlowRow(fieldIcon2, this.strings.hintLabel, null, this.strings.hintSubtitle, color2, false, function03, o0, 24576, 36);
+                    SettingsComposables.showGlowRow((P0.f_2) fieldIcon2, this.strings.hintLabel, null, this.strings.hintSubtitle, color2, false, (j6.a_2) function03, o0, 24576, 36);
                     o0.end(false);
                 }
                 break;

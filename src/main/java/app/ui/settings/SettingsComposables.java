@@ -941,9 +941,11 @@ public abstract class SettingsComposables {
                     // cardSpacing (16) is passed both to the screen padding call and to each
                     // spacer between title and cards.
                     T0.c_2.c(androidx.compose.foundation.layout.c_2.g(base, cardSpacing), composer);
-                    showCard(B0.j.b(composer, 727205924, new SettingsScreenContent(strings, state, onAction,
-                            onToggleLanguage, showHistory$delegate, page$delegate, onSettingsArg, onOpenTelegram,
-                            onShare, onOpenInfo)), composer, 6);
+                    showCard(B0.j.b(composer, 727205924, new SettingsScreenContent(strings, state, functions.Function1.of(onAction),
+                            functions.Function0.of(onToggleLanguage), new runtime.MutableState2(showHistory$delegate),
+                            new runtime.MutableState2(page$delegate), functions.Function0.of(onSettingsArg),
+                            functions.Function0.of(onOpenTelegram), functions.Function0.of(onShare),
+                            functions.Function0.of(onOpenInfo))), composer, 6);
                     T0.c_2.c(androidx.compose.foundation.layout.c_2.g(base, cardSpacing), composer);
                     showCard(B0.j.b(composer, -1767786213,
                             new SourceScreenLambda(strings, showDialog$delegate, onExit, 3)), composer, 6);

@@ -223,11 +223,11 @@ public final class SettingsScreenContent implements functions.Function2 {
                         }
                         functions.Function0 onProfileClick = (functions.Function0) profileRemembered;
                         composer.end(false);
-                        SettingsComposables.showGlowRow(avatarIcon, profileTitle, name, null, 0L, false, onProfileClick, composer, 0, 56);
+                        SettingsComposables.showGlowRow((P0.f_2) avatarIcon, profileTitle, name, null, 0L, false, onProfileClick, composer, 0, 56);
                         SettingsComposables.showDivider(0, composer);
                         PainterState watchingIcon = Spacer.watchIcon();
                         ChannelLabels channelLabels = (ChannelLabels) viewState;
-                        SettingsComposables.showGlowRow(watchingIcon, channelLabels.watchTitle, channelLabels.watchSubtitle, null, 0L, false, onClickTop, composer, 0, 56);
+                        SettingsComposables.showGlowRow((P0.f_2) watchingIcon, channelLabels.watchTitle, channelLabels.watchSubtitle, null, 0L, false, onClickTop, composer, 0, 56);
                         SettingsComposables.showDivider(0, composer);
                         PainterState qualityIcon = QualityIcons.qualityIcon();
                         ChannelLabels channelLabels2 = (ChannelLabels) viewState;
@@ -248,7 +248,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         }
                         functions.Function0 onQualityClick = (functions.Function0) qualityRemembered;
                         composer.end(false);
-                        SettingsComposables.showGlowRow(qualityIcon, qualityTitle, qualityText, null, 0L, false, onQualityClick, composer, 0, 56);
+                        SettingsComposables.showGlowRow((P0.f_2) qualityIcon, qualityTitle, qualityText, null, 0L, false, onQualityClick, composer, 0, 56);
                         SettingsComposables.showDivider(0, composer);
                         PainterState deviceIcon = LoginMethodsFactory.deviceIcon();
                         String deviceTitle = ((ChannelLabels) viewState).deviceTitle;
@@ -279,7 +279,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         composer.end(false);
                         // The sixth argument carries a per-row flag from uiState. Only this row
                         // and the report row pass something other than false.
-                        SettingsComposables.showGlowRow(deviceIcon, deviceTitle, deviceStatus, null, 0L, deviceChecking, onDeviceClick, composer, 0, 24);
+                        SettingsComposables.showGlowRow((P0.f_2) deviceIcon, deviceTitle, deviceStatus, null, 0L, deviceChecking, onDeviceClick, composer, 0, 24);
                         // Collecting this flow ties the composition to
                         // GenreCatalog.loadedFlagAlias. Each new value recomposes, and the
                         // interests row below appears or disappears with it.
@@ -354,7 +354,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                             }
                             functions.Function0 onInterestsClick = (functions.Function0) interestsRemembered;
                             composer.end(false);
-                            SettingsComposables.showGlowRow(recentlyIcon, str3, str4, null, 0L, false, onInterestsClick, composer, 0, 56);
+                            SettingsComposables.showGlowRow((P0.f_2) recentlyIcon, str3, str4, null, 0L, false, onInterestsClick, composer, 0, 56);
                         }
                         composer.end(false);
                         SettingsComposables.showDivider(0, composer);
@@ -376,7 +376,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         composer.end(false);
                         // This row passes its text as the fourth argument, as the support row
                         // does, and leaves the third empty.
-                        SettingsComposables.showGlowRow(linkIcon, str5, null, str7, 0L, false, onLinkClick, composer, 0, 52);
+                        SettingsComposables.showGlowRow((P0.f_2) linkIcon, str5, null, str7, 0L, false, onLinkClick, composer, 0, 52);
                         SettingsComposables.showDivider(0, composer);
                         PainterState securityIcon = ClipModifiers.shield;
                         if (securityIcon == null) {
@@ -411,7 +411,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         }
                         functions.Function0 onSecurityClick = (functions.Function0) securityRemembered;
                         composer.end(false);
-                        SettingsComposables.showGlowRow(securityIcon, securityTitle, securityText, null, 0L, false, onSecurityClick, composer, 0, 56);
+                        SettingsComposables.showGlowRow((P0.f_2) securityIcon, securityTitle, securityText, null, 0L, false, onSecurityClick, composer, 0, 56);
                         SettingsComposables.showDivider(0, composer);
                         PainterState historyIcon = ClipModifiers.historyIcon();
                         String historyTitle = ((ChannelLabels) viewState).historyTitle;
@@ -434,7 +434,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         }
                         functions.Function0 onHistoryClick = (functions.Function0) historyRemembered;
                         composer.end(false);
-                        SettingsComposables.showGlowRow(historyIcon, historyTitle, hiddenText, null, 0L, false, onHistoryClick, composer, 0, 56);
+                        SettingsComposables.showGlowRow((P0.f_2) historyIcon, historyTitle, hiddenText, null, 0L, false, onHistoryClick, composer, 0, 56);
                         ComposableLambda settingsLambda = ComposeLambdas.settingsContent;
                         // The gap and header split the list into a second block, which starts with
                         // the support row.
@@ -445,9 +445,9 @@ public final class SettingsScreenContent implements functions.Function2 {
                         SettingsResources resources = ((ChannelLabels) viewState).resources;
                         // The tint is packed ARGB 0xFF25D366 with full alpha. Every other row
                         // passes 0L here, and this row also passes its own change flags, 24576.
-                        SettingsComposables.showGlowRow(supportIcon, resources.supportTitle, null, resources.supportSubtitle, ColorKt.colorOf(4280669030L), false, (functions.Function0) extra, composer, 24576, 36);
+                        SettingsComposables.showGlowRow((P0.f_2) supportIcon, resources.supportTitle, null, resources.supportSubtitle, ColorKt.colorOf(4280669030L), false, (functions.Function0) extra, composer, 24576, 36);
                         SettingsComposables.showDivider(0, composer);
-                        SettingsComposables.showGlowRow((PainterState) TvScreenKt.defaultFilter.getValue(), ((ChannelLabels) viewState).videoTitle, null, null, 0L, false, (functions.Function0) onSettings, composer, 0, 60);
+                        SettingsComposables.showGlowRow((P0.f_2) TvScreenKt.defaultFilter.getValue(), ((ChannelLabels) viewState).videoTitle, null, null, 0L, false, (functions.Function0) onSettings, composer, 0, 60);
                         SettingsComposables.showDivider(0, composer);
                         SettingsComposables.showGlowRow(ComposeRunner.settingsIcon(), ((ChannelLabels) viewState).settingsTitle, null, null, 0L, false, (functions.Function0) onHelp, composer, 0, 60);
                         SettingsComposables.showDivider(0, composer);
@@ -527,7 +527,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         composer.end(false);
                         // reportSending goes in the per-row flag position, so the row reflects a
                         // report being sent while uiState says so.
-                        SettingsComposables.showGlowRow(bugReportIcon, reportTitle, null, null, 0L, reportSending, onReportClick, composer, 0, 28);
+                        SettingsComposables.showGlowRow((P0.f_2) bugReportIcon, reportTitle, null, null, 0L, reportSending, onReportClick, composer, 0, 28);
                         SettingsComposables.showDivider(0, composer);
                         PainterState infoIcon = FlowRunner.info;
                         if (infoIcon == null) {
@@ -558,7 +558,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         }
                         // The about row always shows the fixed text "15.9", independent of
                         // uiState.
-                        SettingsComposables.showGlowRow(infoIcon, ((ChannelLabels) viewState).aboutTitle, "15.9", null, 0L, false, (functions.Function0) onInfo, composer, 384, 56);
+                        SettingsComposables.showGlowRow((P0.f_2) infoIcon, ((ChannelLabels) viewState).aboutTitle, "15.9", null, 0L, false, (functions.Function0) onInfo, composer, 384, 56);
                     }
                     return Unit.INSTANCE;
                 }
