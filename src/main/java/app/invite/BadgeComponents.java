@@ -444,7 +444,7 @@ public abstract class BadgeComponents {
                 // The flags are remapped to Avatar's parameter order. size moves from 0x380 to
                 // 0x70 (>>3) and contentDescription from 0x70 to 0xe000 (<<9). 0x30000 marks the
                 // literal true as static.
-                ProfileUiKt.Avatar(imageUrl, size, null, false, contentDescription, true, null, composer, dirtyAll & 0xe | 0x30000 | dirtyAll >> 3 & 0x70 | dirtyAll << 9 & 0xe000,
+                avatars.AvatarView.Avatar(imageUrl, size, null, false, contentDescription, true, null, composer, dirtyAll & 0xe | 0x30000 | dirtyAll >> 3 & 0x70 | dirtyAll << 9 & 0xe000,
                         76);
                 composer.endGroup(false);
             } else {
@@ -473,7 +473,7 @@ public abstract class BadgeComponents {
                     LayoutOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 LayoutOutlines.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                ProfileUiKt.Avatar(imageUrl, size, null, false, contentDescription, false, null, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70 | dirtyAll << 9 & 0xe000, 108);
+                avatars.AvatarView.Avatar(imageUrl, size, null, false, contentDescription, false, null, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70 | dirtyAll << 9 & 0xe000, 108);
                 LayoutOutlines.endGroups(composer, false, true, false, false);
                 composer.endGroup(false);
             }
