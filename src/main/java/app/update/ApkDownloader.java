@@ -93,7 +93,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                 builder.header("Range", "bytes=" + downloaded + "-");
             }
             Request request = builder.build();
-            Response response = ((HttpClient) UpdateManager.defaultValue.getValue()).newCall(request).execute();
+            Response response = new HttpClient(((L6.w_2) UpdateManager.defaultValue.getValue()).R).newCall(request).execute();
             int code = response.code;
             Throwable responseError = null;
             try {
