@@ -6,7 +6,7 @@ import app.ui.settings.SettingsComposables;
 import app.ui.settings.SettingsScreen;
 
 /** Writes a fixed, cleared or toggled value into a state holder; the value depends on kind. */
-public class FlagSetterAction implements j6.a_2 {
+public class FlagSetterAction implements functions.Function0 {
     public final int kind;
     public final t0.S_2 state;
 

@@ -3,7 +3,7 @@ package app.iptv.ui;
 /**
  * Runs the delegate, whatever the index is. The index is stored but never changes behaviour.
  */
-public class IndexedCallback implements j6.a_2 {
+public class IndexedCallback implements functions.Function0 {
     public final int index;
     public final j6.a_2 delegate;
 
