@@ -547,7 +547,7 @@ public abstract class StreamStatusViews {
         }
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableDispatchLambda(title, message, actionText, compact, onFix, flags);
+            scope.d = new ComposableDispatchLambda(title, message, actionText, compact, functions.Function0.of(onFix), flags);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class StreamStatusViews {
             j6.c_2 registerListener = (j6.c_2) listenerEffect;
             composer.r(false);
             t0.o_2.c(player, registerListener, composer);
-            M0_2 errorState = t0.o_2.w(RetryingPlayerListener.errorStateAlias, composer);
+            M0_2 errorState = t0.o_2.w(RetryingPlayerListener.retriesExhausted, composer);
             boolean loading;
             // Loading needs media items plus either a current item or a playback state of 1 or 2.
             if ((Boolean) hasMediaItems.getValue()
