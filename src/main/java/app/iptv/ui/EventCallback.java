@@ -16,7 +16,7 @@ import app.vod.player.TrackType;
  * callback must accept what its kind sends. Several kinds send the same value: 1 to 3, 4 and 8, 12
  * and 19, 21 and 26, 22 and 25.
  */
-public final class EventCallback implements j6.Function0 {
+public final class EventCallback implements functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

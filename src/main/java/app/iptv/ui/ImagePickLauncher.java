@@ -3,7 +3,7 @@ package app.iptv.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class ImagePickLauncher implements Function0 {
+public class ImagePickLauncher implements functions.Function0 {
 
     public final int mode;
 

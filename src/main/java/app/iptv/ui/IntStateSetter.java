@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Integer callback that hands its argument to state.k. Both branches of the switch do the same
  * thing, so mode does not change the result.
  */
-public final class IntStateSetter implements j6.Function1 {
+public final class IntStateSetter implements functions.Function1 {
 
     public final int mode;
 

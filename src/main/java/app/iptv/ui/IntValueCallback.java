@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import app.invite.InviteController;
 
-public final class IntValueCallback implements j6.a_2 {
+public final class IntValueCallback implements functions.Function0 {
     public final int kind;
     public final Object callback;
     public final int value;

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import app.account.RegisterState;
 
-public final class IntValueSupplier implements j6.Function0 {
+public final class IntValueSupplier implements functions.Function0 {
     public final int kind;
     public final RegisterState source;
 

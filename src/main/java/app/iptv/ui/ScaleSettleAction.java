@@ -6,7 +6,7 @@ import app.player.ui.U0_2;
  * Stops the settle loop and marks it settled once the high 32 bits of c reach b.d, or once the
  * zoom is no longer above minScale. Otherwise it steps the zoom down by one per call.
  */
-public final class ScaleSettleAction implements j6.Function1 {
+public final class ScaleSettleAction implements functions.Function1 {
     public final float $minScale;
     public final t0.S_2 $settled$delegate;
     public final t0.S_2 $zoomScale$delegate;

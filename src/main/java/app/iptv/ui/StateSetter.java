@@ -10,7 +10,7 @@ import java.util.List;
  * Writes its argument into state in a way chosen by id. The argument must have the type its case
  * casts to, or a ClassCastException is thrown. Ids above 28 take the MovieItem branch.
  */
-public class StateSetter implements j6.c_2 {
+public class StateSetter implements functions.Function1 {
 
 
     public final t0.S_2 state;

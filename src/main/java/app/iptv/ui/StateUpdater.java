@@ -15,7 +15,7 @@ import java.util.Locale;
  * One callback class whose behaviour and argument type depend on mode. An argument of the wrong
  * type fails the cast for that mode.
  */
-public class StateUpdater implements Function1 {
+public class StateUpdater implements functions.Function1 {
 
     public final int mode;
 

@@ -4,7 +4,7 @@ package app.iptv.ui;
  * Binds one string to a one-argument callback so it can be passed where a no-argument function is
  * expected.
  */
-public final class StringCallback implements j6.Function0 {
+public final class StringCallback implements functions.Function0 {
     public final int kind;
     public final j6.c_2 callback;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every mode stores the string captured at construction. Mode does not change the result.
  */
-public class StringStateSetter implements Function0 {
+public class StringStateSetter implements functions.Function0 {
 
     public final int mode;
 
