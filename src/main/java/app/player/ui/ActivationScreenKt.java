@@ -663,6 +663,11 @@ public abstract class ActivationScreenKt {
         state.k(value);
     }
 
+    /** setIntState under the name its callers use. */
+    public static final void setIntValue(t0.W_2 state, int value) {
+        setIntState(state, value);
+    }
+
     /**
      * Forwards to ProgressBarImpl with null in place of the third argument.
      */
@@ -682,6 +687,11 @@ public abstract class ActivationScreenKt {
      */
     public static long coerceAtLeast(long value, long minimum) {
         return value < minimum ? minimum : value;
+    }
+
+    /** coerceAtLeast(long) under the name its callers use: the larger of value and minimum. */
+    public static long maxLong(long value, long minimum) {
+        return coerceAtLeast(value, minimum);
     }
 
     /**
