@@ -52,7 +52,7 @@ public final class StepContent implements j6.f_2 {
         } else {
             OnboardingStepKt.OnboardingStep(this.centered, this.step, this.customPicture, this.presetPicture, this.label,
                     this.english, this.name, this.launcher, this.genres, this.selectedGenres, this.countryCode,
-                    this.activationCode, composer, 0);
+                    this.activationCode, composer, 0, 0);
         }
         return W5.B_2.a;
     }
