@@ -325,7 +325,7 @@ class MainActivity : ComponentActivity() {
         mainPlayer.setPlayWhenReady(true)
         // An item that ends plays again from the start.
         mainPlayer.repeatMode = Player.REPEAT_MODE_ONE
-        val quality = VideoQualityPrefs.load(this)
+        val quality = VideoQualityPrefs.getVideoQuality(this)
         mainPlayer.trackSelectionParameters = quality.applyTo(mainPlayer.trackSelectionParameters)
         player = t2.C_2.of(mainPlayer)
 
