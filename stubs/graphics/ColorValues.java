@@ -16,4 +16,10 @@ public final class ColorValues {
         return L0.n_2.c(color);
     }
     public static final L0.F_2 rectangle = L0.n_2.a;
+
+    /** Color.White (told from its call sites: text on the dark panel and the checked switch thumb). */
+    public static final long contentColor = L0.r_2.c;
+
+    /** Color.Black (the fill the material icon builders give a path, SolidColor(Color.Black)). */
+    public static final long fillColor = L0.r_2.b;
 }
