@@ -312,7 +312,7 @@ class MainActivity : ComponentActivity() {
         val settings = getSharedPreferences("venus_settings", MODE_PRIVATE)
         val mediaSourceFactory = StreamMediaSourceFactory(this, settings)
         // Failed loads are retried at least 10 times before the error reaches the player.
-        mediaSourceFactory.loadErrorHandlingPolicy = DefaultLoadErrorHandlingPolicy(10)
+        mediaSourceFactory.loadErrorPolicy = B6.j(10)
         // Buffers at least 30 s and at most 60 s; playback starts with 1 s buffered, or 3 s after
         // a rebuffer.
         val loadControl = DefaultLoadControl.Builder()
