@@ -28,3 +28,19 @@ internal suspend fun ChatViewModel.toggleBlock(userId: Long, blocked: Boolean) {
         )
     }
 }
+
+
+/**
+ * Blocking or unblocking a user as the coroutine the chat menu launches (toggleBlock); the last
+ * argument is the coroutine slot of the Java call form and is not used.
+ */
+class ToggleBlockJob(
+    private val viewModel: ChatViewModel,
+    private val userId: Long,
+    private val blocked: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.toggleBlock(userId, blocked)
+    }
+}

@@ -152,7 +152,7 @@ class EngageViewModel(
     /**
      * Comma-separated list; " a, ,b" gives ["a", "b"], and a missing value gives an empty list.
      */
-    private fun ownHobbies(): List<String> =
+    internal fun ownHobbies(): List<String> =
         (engagePrefs.getString("own_hobbies", null) ?: "")
             .split(',')
             .map { it.trim() }

@@ -10,7 +10,7 @@ private suspend fun EngageViewModel.shareRecorder() {
     val token = loadAccessToken() ?: return
     val lang = EngageViewModel.languageCode()
     when (val result = repository.postJson(token, lang, org.json.JSONObject().put("action", "share"))) {
-        is FailResult -> handleError(result, hideInvites = true)
+        is FailResult -> handleError(result, silent = true)
         is OkResult -> {
             val data = result.value
             // The global total changes only when the key is present; otherwise it keeps its
@@ -22,10 +22,18 @@ private suspend fun EngageViewModel.shareRecorder() {
                 selectedChannel.value?.let {
                     val s = it.stats
                     selectedChannel.value = it.copy(
-                        stats = ProfileStats(s.views, s.likes, s.comments, s.shares.inc(), s.saves, s.reposts, s.clicks),
+                        stats = ProfileStats(s.views, s.likes, s.comments, s.shares.inc(), s.invites, s.support, s.points),
                     )
                 }
             }
         }
+    }
+}
+
+
+/** The share recording as the coroutine MainActivity launches (shareRecorder on this view model). */
+class ShareRecorder(private val viewModel: EngageViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.shareRecorder()
     }
 }
