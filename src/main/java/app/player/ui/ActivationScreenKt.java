@@ -3388,6 +3388,11 @@ public abstract class ActivationScreenKt {
         }
     }
 
+    /** showCheckItem (a row with a check mark when selected) under the name the settings screen calls. */
+    public static final void OptionRow(String label, boolean selected, Function0 onClick, t0.n_2 composer, int changed) {
+        showCheckItem(label, selected, onClick, (runtime.Composer) composer, changed);
+    }
+
     /**
      * Plan badge: a crown with "VIP" for premium, otherwise a localized "Free" pill.
      */

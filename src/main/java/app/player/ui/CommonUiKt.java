@@ -375,6 +375,16 @@ public abstract class CommonUiKt {
         }
     }
 
+    /** ActionButton (the outlined text button) under the names its other callers use. */
+    public static final void SecondaryButton(String text, F0.q_2 modifier, j6.a_2 onClick, t0.n_2 composer, int changed) {
+        ActionButton(text, modifier, onClick, composer, changed);
+    }
+
+    public static final void TextActionButton(String text, androidx.compose.ui.Modifier modifier, j6.a_2 onClick,
+            t0.n_2 composer, int changed) {
+        ActionButton(text, F0.q_2.wrap(modifier), onClick, composer, changed);
+    }
+
     public static final void FollowListScreen(FollowListState state, j6.a_2 onBack, j6.c_2 onOpenProfile,
             j6.c_2 onToggleFollow, j6.a_2 onLoadMore, t0.n_2 composer, int changed) {
         k6.q_2.e(onBack, "onBack");

@@ -194,6 +194,12 @@ public abstract class ChannelComposablesKt {
         }
     }
 
+    /** TextButton (the filled button with a loading state) under the name the VPN warning calls. */
+    public static final void actionButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            Function0 onClick, t0.n_2 composer, int changed, int defaults) {
+        TextButton(text, F0.q_2.wrap(modifier), enabled, loading, onClick, composer, changed, defaults);
+    }
+
     public static final void ModalSheet(final Function0 onDismiss, int width, final B0.e content, t0.n_2 composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
