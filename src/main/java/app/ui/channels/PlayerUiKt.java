@@ -755,6 +755,11 @@ public abstract class PlayerUiKt {
         }
     }
 
+    /** IconButton under the name the register screen's lambdas call. */
+    public static final void CircleIconButton(P0.f_2 icon, j6.a_2 onClick, t0.n_2 composer, int changed) {
+        IconButton(icon, onClick, composer, changed);
+    }
+
     /**
      * A round button whose icon scales with size.
      */

@@ -288,3 +288,19 @@ fun ChannelItem(
         )
     }
 }
+
+// A section title of the TV screen's lists. (Named SectionTitle for Java; SocialComponents has its
+// own SectionTitle in this package.)
+@JvmName("SectionTitle")
+@Composable
+fun TvSectionTitle(title: String) {
+    Text(
+        text = title,
+        color = Color(PlayerColors.textPrimary),
+        fontSize = 16.sp,
+        fontWeight = FontWeight.SemiBold,
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis,
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+    )
+}
