@@ -672,7 +672,7 @@ public abstract class MediaComposables {
 							new SettingsScreenContent(
 									palette,
 									context,
-									onBack,
+									functions.Function0.of(onBack),
 									productionViewModel,
 									mutableState2,
 									mutableState3,

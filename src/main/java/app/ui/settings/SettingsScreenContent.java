@@ -4,7 +4,7 @@ import paths.PathBuilder;
 
 import app.account.UiState;
 
-import app.catalog.CatalogViewModel;
+import app.catalog.CatalogEntry;
 
 import app.catalog.MovieItem;
 
@@ -56,7 +56,7 @@ import quality.QualityIcons;
 
 import reports.ReportIcons;
 
-import requests.RequestParams;
+import account.RequestParams;
 
 import runner.ComposeRunner;
 
@@ -66,7 +66,7 @@ import sizing.SizeModifiers;
 
 import spacing.Spacer;
 
-import tasks.TaskScope;
+import coroutines.CoroutineScope;
 
 import theme.Palette;
 
@@ -164,9 +164,9 @@ public final class SettingsScreenContent implements functions.Function2 {
             MutableState2 selectedState,
             MutableState2 refreshState,
             MovieItem movieItem,
-            CatalogViewModel catalogViewModel,
+            CatalogEntry catalogViewModel,
             RequestParams requestParams,
-            TaskScope scope) {
+            CoroutineScope scope) {
         this.kind = 1;
         this.viewState = catalogViewModel;
         this.content = movieItem;
@@ -577,7 +577,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         // | (not ||) makes every changed call run on each composition. Each call
                         // keeps its own slot, so skipping one through short-circuiting would shift
                         // the slots read after it.
-                        boolean catalogChanged = composer.changed((CatalogViewModel) viewState);
+                        boolean catalogChanged = composer.changed((CatalogEntry) viewState);
                         MovieItem movieItem = (MovieItem) content;
                         boolean inputsChanged = catalogChanged | composer.changed(movieItem) | composer.changed(onClickTop) | composer.changed(selectedState);
                         Palette palette = (Palette) onAction;
@@ -586,7 +586,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         boolean paletteChanged = inputsChanged | composer.changed(palette) | composer.changedInstance((Context) extra);
                         RequestParams requestParams = (RequestParams) onSettings;
                         boolean paramsChanged = paletteChanged | composer.changed(requestParams) | composer.changed(refreshState);
-                        TaskScope scope = (TaskScope) onHelp;
+                        CoroutineScope scope = (CoroutineScope) onHelp;
                         boolean scopeChanged = paramsChanged | composer.changedInstance(scope);
                         ImportViewModel importViewModel = (ImportViewModel) onInfo;
                         boolean anyChanged = scopeChanged | composer.changedInstance(importViewModel);
@@ -596,7 +596,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         // receives an unchanged argument.
                         if (anyChanged || remembered == ComposerDefaults.empty) {
                             MutableState2 refresh = refreshState;
-                            CatalogViewModel catalogViewModel = (CatalogViewModel) viewState;
+                            CatalogEntry catalogViewModel = (CatalogEntry) viewState;
                             functions.Function0 onClick = onClickTop;
                             Context context = (Context) extra;
                             MutableState2 selected = selectedState;
