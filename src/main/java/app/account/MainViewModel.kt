@@ -328,7 +328,7 @@ class HomeViewModel(
             val response = result.getOrNull()
             if (response != null) {
                 if (LiveSession.current.value != null) {
-                    backgroundRefresh()
+                    ensureSync()
                 }
                 if (state.value.booting != null) {
                     state.value = state.value.copy(booting = 0.55f)
@@ -904,7 +904,7 @@ class HomeViewModel(
         refreshJob = viewModelScope.launch { refreshVipStatus(this@HomeViewModel) }
     }
 
-    fun backgroundRefresh() {
+    fun ensureSync() {
         if (backgroundUpdating.value) {
             return
         }
@@ -1024,6 +1024,17 @@ class HomeViewModel(
         // Records the channel of the latest request; a newer request cancels the older one.
         secureStreamChannelId = channel.id
         secureStreamJob = viewModelScope.launch { fetchSecureStream(this@HomeViewModel, channel, retry) }
+    }
+
+    /**
+     * Resolves the current channel's stream again when it is a secure channel (its URL comes from
+     * the server and can expire); any other channel plays as it is.
+     */
+    fun resolveStream() {
+        val current = state.value.currentChannel ?: return
+        if (current.secure) {
+            startSecureStream(current, false)
+        }
     }
 
     fun clearSecurityBlock() {
