@@ -326,7 +326,7 @@ class MainActivity : ComponentActivity() {
         // An item that ends plays again from the start.
         mainPlayer.repeatMode = Player.REPEAT_MODE_ONE
         val quality = VideoQualityPrefs.getVideoQuality(this)
-        mainPlayer.trackSelectionParameters = quality.applyTo(mainPlayer.trackSelectionParameters)
+        t2.C_2.of(mainPlayer).let { engine -> engine.q0(quality.applyTo(engine.b0())) }
         player = t2.C_2.of(mainPlayer)
 
         val reopenListener = StreamReopenListener(t2.C_2.of(mainPlayer), mediaSourceFactory, DefaultValueSupplier(24))
