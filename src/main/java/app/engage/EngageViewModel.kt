@@ -309,6 +309,6 @@ class EngageViewModel(
             if (LanguageSettings.getLanguageConfig().isEnglish) "en" else "ar"
     }
 
-    private fun pickByLanguage(ar: String, en: String): String =
+    internal fun pickByLanguage(ar: String, en: String): String =
         if (LanguageSettings.getLanguageConfig().isEnglish) en else ar
 }

@@ -15,19 +15,20 @@ private suspend fun EngageViewModel.filterSelection(reset: Boolean, filter: Foll
             // Drop the page if the panel now shows another uid or list direction, because the
             // offset belonged to the old one.
             if (cur.uid != filter.uid || cur.following != filter.following) return
-            val base = if (reset) emptyList() else cur.people
-            val baseA = base.map { it.uid }.toHashSet()
+            val base: List<Any?> = if (reset) emptyList() else cur.people
+            val baseA = base.map { (it as Person).uid }.toHashSet()
             // Rows already held are skipped, and a page that adds nothing new ends paging.
-            val newowls = res.value.first.filter { it.uid !in baseA }
+            @Suppress("UNCHECKED_CAST") val page = res.value as Pair<List<Person>, Boolean>
+            val newowls = page.first.filter { it.uid !in baseA }
             panelState.value = cur.copy(
                 people = base + newowls,
-                hasMore = res.value.second && newowls.isNotEmpty(),
+                hasMore = page.second && newowls.isNotEmpty(),
             )
         }
         is FailResult -> {
             val cur = panelState.value
             panelState.value = cur?.copy(loadingMore = true)
-            handleError(res, retry = true)
+            handleError(res, silent = true)
         }
     }
 }

@@ -21,20 +21,21 @@ private class ListRefresher(
         val token = repository.loadAccessToken() ?: return
         val lang = EngageViewModel.languageCode()
         val search = query.trim()
-        when (val result = repository.repository.fetchPeople(token, lang, search, start = 0, count = 100)) {
+        when (val result = repository.repository.fetchPeople(token, lang, search, 0, 100)) {
             is OkResult<*> -> {
+                @Suppress("UNCHECKED_CAST") val page = result.value as Pair<List<Person>, Boolean>
                 // Duplicate uids are dropped, keeping the first one. hasMore comes from the second
                 // value of the pair.
                 peopleState.value = peopleState.value.copy(
                     loading = false,
-                    people = result.value.first.distinctBy { it.uid },
-                    hasMore = result.value.second,
+                    people = page.first.distinctBy { it.uid },
+                    hasMore = page.second,
                 )
             }
 
             is FailResult -> {
                 peopleState.value = peopleState.value.copy(loading = false, error = true)
-                repository.handleError(result, showToast = true)
+                repository.handleError(result, silent = false)
             }
         }
     }

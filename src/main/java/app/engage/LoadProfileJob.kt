@@ -9,11 +9,11 @@ private suspend fun EngageViewModel.loadProfile(target: ProfilePage) {
     val res = repository.fetchProfile(tokenState, EngageViewModel.languageCode(), uid)
     when (res) {
         is OkResult<*> -> {
-            val fetched = res.value
+            val fetched = res.value as EngageProfile
             // Only our own profile gets missing hobbies filled from loadOwnHobbies(). Other
             // profiles are kept exactly as fetched.
             val profile = if (uid == null && fetched.hobbies == null) {
-                fetched.copy(hobbies = loadOwnHobbies())
+                fetched.copy(hobbies = ownHobbies())
             } else {
                 fetched
             }
@@ -36,12 +36,12 @@ private suspend fun EngageViewModel.loadProfile(target: ProfilePage) {
                     error = when {
                         // The server message wins over the fixed localized fallback.
                         res.message != null -> res.message
-                        else -> localized("تعذر تحميل الصفحة", "Couldn't load the profile")
+                        else -> pickByLanguage("تعذر تحميل الصفحة", "Couldn't load the profile")
                     }
                 )
             }
             // This still runs when the page has changed, so every failure reaches handleError.
-            handleError(res, retry = true)
+            handleError(res, silent = false)
         }
     }
 }

@@ -18,7 +18,7 @@ private suspend fun EngageViewModel.unfollowUser(friendUid: String, relation: In
             // An emptied map is stored as emptyMap() rather than the mutable copy. Removing a uid
             // that isn't present leaves the entries unchanged.
             searchState.value = cur.copy(sent = if (updated.isEmpty()) emptyMap() else updated)
-            handleError(res, retry = false)
+            handleError(res, silent = false)
         }
     }
 }
