@@ -47,7 +47,7 @@ import network.RequestGate
 import network.RequestLog
 import network.SocialApi
 import playback.PlayerSession
-import player.VideoQuality
+import app.linkpreview.VideoQualityOption as VideoQuality
 import secure.SecureStreams
 import social.EngageConfig
 import social.FavoritesService
