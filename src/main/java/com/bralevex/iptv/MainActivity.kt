@@ -68,6 +68,7 @@ import app.linkpreview.StreamMediaSourceFactory
 import app.linkpreview.StreamReopenListener
 import app.linkpreview.VideoQualityPrefs
 import app.queue.LoginMethodsFactory
+import app.share.ShareStatus
 import app.sources.SessionKeys
 import app.ui.channels.DefaultValueSupplier
 import app.update.Hidden as IdleProgress
@@ -85,7 +86,12 @@ import org.json.JSONObject
 
 class MainActivity : ComponentActivity() {
 
-    var channelOpened = false
+    /** Whether a channel share is under way; the social card reads it as ShareStatus.inProgress. */
+    var channelOpened: Boolean
+        get() = ShareStatus.inProgress.value
+        set(value) {
+            ShareStatus.inProgress.value = value
+        }
 
     private var pipReceiverRegistered = false
 
