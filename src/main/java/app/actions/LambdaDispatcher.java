@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements j6.c_2 {
                 {
                     Person person = (Person) obj;
                     k6.q_2.e(person, "it");
-                    return person.id;
+                    return person.uid;
                 }
             case 27:
                 return -((Integer) obj).intValue();
@@ -274,7 +274,7 @@ public final class LambdaDispatcher implements j6.c_2 {
                 {
                     Person person = (Person) obj;
                     k6.q_2.e(person, "it");
-                    return person.id;
+                    return person.uid;
                 }
         }
     }

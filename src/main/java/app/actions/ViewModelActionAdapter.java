@@ -307,13 +307,13 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                         Person person = null;
                         if (!it2.hasNext()) return unit;
                         Object next = it2.next();
-                        if (((Person) next).id.equals(id)) {
+                        if (((Person) next).uid.equals(id)) {
                             person = (Person) next;
                         }
                         if (person != null) {
                             // A followed value of null counts as not followed, so toggling it sets
                             // true.
-                            boolean newFollowed = !k6.q_2.a(person.followed, Boolean.TRUE);
+                            boolean newFollowed = !k6.q_2.a(person.isFollowing, Boolean.TRUE);
                             // The follow state changes locally before ReportUser is launched with
                             // the new value and the original person.
                             EngageViewModel.setFollowed(vm, id, newFollowed);
