@@ -5,14 +5,14 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import app.catalog.EpisodeRow
 import app.catalog.FilterSpec
-import app.catalog.SeriesItem
 import app.data2.ContentRepository
 
 /**
  * One-argument functions of the catalog screens and queries, chosen by kind:
  * 3 reads a category row of the cursor (ContentRepository.readCategoryRow), 5 an episode row
  * (readEpisodeRow); 4 turns a search word into its full-text prefix term ("word*");
- * 7, 9 and 22 are the lazy-list keys of an episode, a category and a series (their ids), 21 that of
+ * 7, 9 and 22 are the lazy-list keys of an episode, a category and a live channel of the search
+ * results (their ids), 21 that of
  * a search result row (the id of its (id, (title, subtitle)) pair);
  * 16 to 19 are the spans of the full-width grid rows (continue, chips, empty, loading).
  */
@@ -26,7 +26,7 @@ class KeyFn(private val kind: Int) : j6.Function1 {
         9 -> (p1 as FilterSpec).id
         16, 17, 18, 19 -> GridItemSpan((p1 as LazyGridItemSpanScope).maxLineSpan)
         21 -> (p1 as W5.i_2).R
-        22 -> (p1 as SeriesItem).id
+        22 -> (p1 as FilterSpec).id
         else -> throw IllegalStateException("KeyFn kind $kind has no body")
     }
 }
