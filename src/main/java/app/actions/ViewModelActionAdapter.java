@@ -289,7 +289,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                     x6.P_2 panel = vm.panelState;
                     // The follow list starts over for the chosen direction, and
                     // loadFollowList(true) then fills it.
-                    panel.h(null, new FollowListState(selected.id, followers, n == null ? "" : n, true, false, false, X5.u_2.R, false));
+                    panel.h(null, new FollowListState(selected.uid, followers, n == null ? "" : n, true, false, false, X5.u_2.R, false));
                     vm.loadFollowList(true);
                 }
                 return unit;
