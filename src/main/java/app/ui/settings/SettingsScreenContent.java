@@ -435,7 +435,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         functions.Function0 onHistoryClick = (functions.Function0) historyRemembered;
                         composer.end(false);
                         SettingsComposables.showGlowRow((P0.f_2) historyIcon, historyTitle, hiddenText, null, 0L, false, onHistoryClick, composer, 0, 56);
-                        ComposableLambda settingsLambda = ComposeLambdas.settingsContent;
+                        B0.e settingsLambda = ComposeLambdas.primaryLambda;
                         // The gap and header split the list into a second block, which starts with
                         // the support row.
                         SettingsBlocks.groupGap(6, composer);
@@ -606,7 +606,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         functions.Function1 listContent = (functions.Function1) remembered;
                         composer.end(false);
                         ParcelUiHelpers.horizontalCardRow(
-                                modifier, null, padding, false, null, null, null, false, listContent, composer, 384, 250);
+                                F0.q_2.wrap(modifier), null, padding, false, null, null, null, false, listContent, composer, 384, 250);
                     }
                     return Unit.INSTANCE;
                 }
