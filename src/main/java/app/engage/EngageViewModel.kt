@@ -35,7 +35,7 @@ class EngageViewModel(
      * Throws ClassCastException if the application is not a VenusApp.
      */
     internal val prefs = (app as VenusApp).prefs
-    private val engagePrefs =
+    internal val engagePrefs =
         app.getSharedPreferences(
             "venus_engage",
             android.content.Context.MODE_PRIVATE

@@ -12,19 +12,20 @@ private suspend fun EngageViewModel.inviteSeenSync() {
         is OkResult<*> -> {
             // Invites already in the seen set, or whose id is a key in BannerStateHolder.counters,
             // are skipped.
-            val unseen = result.value.filter {
-                it.invitationId !in seenInvites &&
-                    it.invitationId !in BannerStateHolder.counters
+            @Suppress("UNCHECKED_CAST") val invites = result.value as List<Invite>
+            val unseen = invites.filter {
+                it.id !in seenInvites &&
+                    it.id !in (BannerStateHolder.countersState.value as Map<*, *>).keys
             }
             if (unseen.isNotEmpty()) {
-                seenInvites.addAll(unseen.map { it.invitationId })
+                seenInvites.addAll(unseen.map { it.id })
                 // Ascending sort, so the 60 highest ids are persisted; with 75 seen ids the 15
                 // lowest are dropped. The in-memory set itself is not trimmed.
                 val trimmed = seenInvites.sorted().takeLast(60).map { it.toString() }
-                prefs.edit().putStringSet("seen_invites", trimmed.toSet()).apply()
+                engagePrefs.edit().putStringSet("seen_invites", trimmed.toSet()).apply()
                 if (hiddenState.value == null) {
                     // Picks the highest id among the unseen ones only.
-                    hiddenState.value = unseen.maxByOrNull { it.invitationId }
+                    hiddenState.value = unseen.maxByOrNull { it.id }
                 }
             }
         }

@@ -10,7 +10,8 @@ private suspend fun EngageViewModel.watchlistUpdater() {
     val lang = EngageViewModel.languageCode()
     when (val result = repository.fetchHotList(token, lang)) {
         is OkResult<*> -> {
-            val (items, invites) = result.value
+            @Suppress("UNCHECKED_CAST") val reply = result.value as Pair<List<HotInfo>, List<Banner>>
+            val (items, invites) = reply
             val newest = items.firstOrNull()
             // The check runs only when the list has an item and a channel is stored, so an empty
             // list keeps the stored choice.
@@ -21,17 +22,12 @@ private suspend fun EngageViewModel.watchlistUpdater() {
                     hotWatchedCount.value = null
                     // The persisted "hot_watched" entry is dropped together with the in-memory
                     // value.
-                    prefs.edit().remove("hot_watched").apply()
+                    engagePrefs.edit().remove("hot_watched").apply()
                 }
             }
             // State is rebuilt and marked ready on every success. newestCount is the pair's second
             // element, the same value destructured as invites.
-            resetState.value = PromoState(
-                newestChannel = newest,
-                newestCount = result.value.second,
-                ready = true,
-                browseItems = items,
-            )
+            resetState.value = PromoState(newest, reply.second, true, items)
         }
         is FailResult -> handleError(result, true)
     }
