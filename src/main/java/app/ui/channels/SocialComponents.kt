@@ -81,7 +81,7 @@ import app.locale.LocalAppStrings
 import app.account.SocialState
 import app.share.ShareStatus
 import app.ui.badges.VerifiedBadge
-import app.ui.components.ChannelLogo
+import app.ui.player.ChannelLogo
 import app.ui.components.ShimmerBox
 import app.ui.profile.LocalIsVip
 import app.ui.profile.ProfileAvatar
@@ -175,7 +175,7 @@ fun ChannelCard(
                     // The category's own name takes precedence, with the channel's category text
                     // as fallback. The line is hidden when the result is blank.
                     val catName = category?.displayName(isEnglish) ?: channel.displayCategory(isEnglish)
-                    if (!catName.isBlank()) {
+                    if (!catName.isNullOrBlank()) {
                         Spacer(modifier = Modifier.height(4.dp))
                         Text(
                             text = (if (isEnglish) "Package: " else "باقة: ") + catName,
@@ -1118,3 +1118,5 @@ val secondaryTextColor = Color(0xFF7CB4FF)
 val mutedTextColor = Color(0x99FFFFFF)
 val likeColor = Color(0xFFFF4F6D)
 val likeTintColor = Color(0xFF4DA3FF)
+// The palette's error colour (PlayerColors.error) marks a draft at the length limit.
+val danger = Color(PlayerColors.error)
