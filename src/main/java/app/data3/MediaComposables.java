@@ -293,7 +293,7 @@ public abstract class MediaComposables {
 					2058660585);
 			BoxScopeInstance columnScopeInstance$iv = BoxScopeInstance.INSTANCE;
 			FillElement modifier3 = SizeKt.FillWholeMaxSize;
-			ProfileScreenKt.networkImage(episodeRow.image, modifier3, null, false, composer, 48, 12);
+			ProfileScreenKt.PosterImage(episodeRow.image, modifier3, null, false, composer, 48, 12);
 			PainterState painterResource$iv = SizeModifiers.playIcon();
 			long tint$iv = Color.WHITE;
 			Modifier modifierClip$iv2 = ClipModifiers.clip(SizeKt.size(columnScopeInstance$iv.align(modifier,
@@ -395,7 +395,7 @@ public abstract class MediaComposables {
 					num != null ? ProfileScreenKt.formatDuration(num.intValue() * 1000L) : null,
 					detailSpec != null && detailSpec.completed
 							? palette.pick("\u062a\u0645\u062a \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", "Watched") : null}),
-					"  \u00b7  ", null, null, null, 62);
+					"  \u00b7  ", "", "", -1, "...", null);
 			composer.startReplaceableGroup(787090175);
 			if (meta.length() > 0) {
 				TextKt.text(meta, null, PlayerColors.TEXT_SECONDARY, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -525,7 +525,7 @@ public abstract class MediaComposables {
 			ComposeRows.materialize(0, androidComposeViewOrNull, new ComposableScope(composer), composer, 2058660585);
 
 			FillElement modifier2 = SizeKt.FillWholeMaxSize;
-			ProfileScreenKt.networkImage(title == null ? poster : title, modifier2, null, false, composer, 48, 12);
+			ProfileScreenKt.PosterImage(title == null ? poster : title, modifier2, null, false, composer, 48, 12);
 			Color brush$iv = new Color(ColorKt.color(1711276032));
 			Color transparent$iv = new Color(Color.TRANSPARENT);
 			long background$iv = PlayerColors.BACKGROUND;
@@ -637,7 +637,7 @@ public abstract class MediaComposables {
 			Object rememberedValue$iv7 = composer.rememberedValue();
 
 			if (invalid$iv4 || rememberedValue$iv7 == companion) {
-				MovieStateLoader loader = new MovieStateLoader(productionViewModel, accountS, movieItem, mutableState3, mutableState, null);
+				MovieStateLoader loader = new MovieStateLoader(productionViewModel, accountS, movieItem, mutableState3, mutableState);
 				composer.updateRememberedValue(loader);
 				rememberedValue$iv7 = loader;
 			}
@@ -723,7 +723,7 @@ public abstract class MediaComposables {
 			boolean invalid$iv = composer.changedInstance(owner$iv) | composer.changedInstance(callback);
 			Object rememberedValue$iv = composer.rememberedValue();
 			if (invalid$iv || rememberedValue$iv == EmptyValue.EMPTY) {
-				rememberedValue$iv = new LifecycleCollector(owner$iv, callback, null);
+				rememberedValue$iv = new LifecycleCollector(owner$iv, callback);
 				composer.updateRememberedValue(rememberedValue$iv);
 			}
 			Function2 effect$iv = (Function2) rememberedValue$iv;
@@ -967,7 +967,7 @@ public abstract class MediaComposables {
 							new ChannelListHost(
 									palette,
 									context,
-									onBack,
+									functions.Function0.of(onBack),
 									seasonNumber2,
 									sortedSeasons,
 									episodesForSeason3,
