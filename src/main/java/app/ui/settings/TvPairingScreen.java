@@ -91,7 +91,7 @@ public abstract class TvPairingScreen {
                 // Concurrent callers therefore share one future, and later compositions reuse
                 // provider.b instead of starting initialisation again.
                 synchronized (provider.a_3) {
-                    initFuture = provider.b;
+                    initFuture = (z1.k_2) provider.b;
                     if (initFuture == null) {
                         B.t_2 cameraX = new B.t_2(context);
                         initFuture = o0.b_2.h(new A.g_2(provider, 8, cameraX));
