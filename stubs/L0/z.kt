@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.TileMode
 import android.graphics.Shader
 
-open class z private constructor(@JvmField val brush: ShaderBrush) : ShaderBrush(), n_2 {
+open class z protected constructor(@JvmField val brush: ShaderBrush) : ShaderBrush(), n_2 {
     constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) :
         this(linear(colors, stops, start, end, tileMode))
 

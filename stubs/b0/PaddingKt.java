@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt under the files' own name for it (they import the library
 // class but call its R8 names, which the library does not have): the code is in
-// androidx.compose.foundation.layout.a_2; padding(m, all) / padding(m, horizontal, vertical) are its Kotlin names.
+// androidx.compose.foundation.layout.a_2; padding(m, all) / padding(m, horizontal, vertical[, mask]) are its Kotlin names.
 package b0;
 
 import androidx.compose.foundation.layout.a_2;
@@ -24,6 +24,10 @@ public final class PaddingKt {
 
     public static F0.q_2 padding(Modifier m, float horizontal, float vertical) {
         return a_2.l(m, horizontal, vertical);
+    }
+
+    public static F0.q_2 padding(Modifier m, float horizontal, float vertical, int defaults) {
+        return a_2.m(m, horizontal, vertical, defaults);
     }
 
     public static F0.q_2 m(Modifier m, float horizontal, float vertical, int defaults) {
