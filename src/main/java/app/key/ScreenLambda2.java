@@ -240,7 +240,7 @@ public final class ScreenLambda2 implements Lambda2 {
                     UiModifier e = androidx.compose.foundation.layout.c_2.e(modifierRoot, 0.55f);
                     float f1 = 20;
                     UiModifier modifierB02 = androidx.compose.foundation.a_2.b(ClipModifiers.clip(e, CornerShapes.rounded(f1)), ColorValues.fromArgb(4279115598L), brushSpec);
-                    UiModifier modifierL = androidx.compose.foundation.layout.a_2.l(ParcelUiHelpers.borderWithColor(2, ColorValues.fromArgb(4293212469L), modifierB02, CornerShapes.rounded(f1)), 36, 32);
+                    UiModifier modifierL = androidx.compose.foundation.layout.a_2.l(ParcelUiHelpers.borderWithColor(2, ColorValues.fromArgb(4293212469L), F0.q_2.wrap(modifierB02), CornerShapes.rounded(f1)), 36, 32);
                     composer.startGroup(-483455358);
                     MeasureRules measurePolicyA = ColumnLayout.columnPolicy(LayoutSpacing.top, horizontalAlignment, composer);
                     composer.startGroup(-1323940314);
