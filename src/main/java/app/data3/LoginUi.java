@@ -762,7 +762,7 @@ public abstract class LoginUi {
                 }
                 return;
             }
-            String code = errorResult.code;
+            String code = errorResult.key;
             String message;
             // code must not be null, since a switch on a null String throws NullPointerException.
             // Codes not listed get the generic invalid-response message.
@@ -1317,11 +1317,11 @@ public abstract class LoginUi {
                     null, null, composer, 200064, 0, 131026);
             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(companion, 8), composer);
             app.player.ui.CommonUiKt.InfoRow(palette.text("\u0642\u0646\u0648\u0627\u062a \u0645\u0628\u0627\u0634\u0631\u0629", "Live channels"),
-                    String.valueOf(summary.liveCount), 0L, composer, 0, 4);
-            app.player.ui.CommonUiKt.InfoRow(palette.text("\u0623\u0641\u0644\u0627\u0645", "Movies"), String.valueOf(summary.movieCount), 0L, composer, 0, 4);
+                    String.valueOf(summary.live), 0L, composer, 0, 4);
+            app.player.ui.CommonUiKt.InfoRow(palette.text("\u0623\u0641\u0644\u0627\u0645", "Movies"), String.valueOf(summary.movies), 0L, composer, 0, 4);
             String seriesLabel = palette.text("\u0645\u0633\u0644\u0633\u0644\u0627\u062a", "Series");
             String episodesLabel = palette.text("\u062d\u0644\u0642\u0629", "episodes");
-            app.player.ui.CommonUiKt.InfoRow(seriesLabel, h5.l_2.r(new StringBuilder().append(summary.seriesCount).append("  ("), summary.episodeCount, " ", episodesLabel, ")"), 0L, composer, 0, 4);
+            app.player.ui.CommonUiKt.InfoRow(seriesLabel, h5.l_2.r(new StringBuilder().append(summary.series).append("  ("), summary.episodes, " ", episodesLabel, ")"), 0L, composer, 0, 4);
             B.p_2.U(composer, false, true, false, false);
         }
         g0_2 scope = composer.v();
