@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.progressTracker(activity: VodPlayerActivity)
             }
             activity.savedPosition.k(bufferedPosition.coerceAtLeast(0L))
             activity.saveProgress(false)
-            val item = activity.currentItem.value
+            val item = activity.currentItem.value as PlayRequest?
             if (item != null && item.kind == "episode") {
                 val queue = activity.playlist.value
                 if (queue.isNotEmpty()) {
