@@ -216,7 +216,7 @@ public abstract class LoginUi {
     /**
      * Card for a verified account: status with a trial suffix, expiry date and connection usage.
      */
-    public static final void showAccountStatus(app.importer.AccountVerifiedResult result, K.Palette palette, t0.n_2 composer, int changed) {
+    public static final void showAccountStatus(app.importer.XtreamReadyResult result, K.Palette palette, t0.n_2 composer, int changed) {
         composer.W(2068974371);
         int dirty;
         // changed and dirty hold three bits per parameter: result in 0x7, palette in 0x38. A slot
