@@ -158,6 +158,7 @@ class HomeViewModel(
 
     // Other files of this package call the settings store and the social API by these names.
     val dataSource: SettingsStore get() = settings
+    val preferences: SettingsStore get() = settings
     val storage: SocialApi get() = socialApi
 
     var foreground: Boolean = true
@@ -494,7 +495,7 @@ class HomeViewModel(
             if (video != null) {
                 state.value = state.value.copy(currentAd = video, adSkipCountdown = ads.skipAfterSeconds)
                 adCountdownJob?.cancel()
-                adCountdownJob = viewModelScope.launch { runAdCountdown(ads, this@HomeViewModel) }
+                adCountdownJob = viewModelScope.launch { AdsCountdown(ads, this@HomeViewModel)() }
             }
         } else if (ads.mode.startsWith("every_")) {
             val minutes = ads.mode.removePrefix("every_").toIntOrNull()
@@ -575,7 +576,7 @@ class HomeViewModel(
             return
         }
         state.value = state.value.copy(register = onboarding.copy(optionsLoading = true, optionsFailed = false))
-        viewModelScope.launch { loadOnboarding(this@HomeViewModel) }
+        viewModelScope.launch { updateRegisterOptions() }
     }
 
     fun setForeground(foreground: Boolean) {

@@ -3,7 +3,7 @@ package app.account
 import app.store.GenreCatalog
 
 internal suspend fun HomeViewModel.updateRegisterOptions() {
-    val context = this.context
+    val context = appContext
     val activationCode = DeviceIdentity.instance.value.activationCode()
     val deviceId = context?.let { deviceId(it) } ?: ""
     val fetched = repository.fetchRegisterOptions(activationCode, deviceId)
@@ -16,7 +16,7 @@ internal suspend fun HomeViewModel.updateRegisterOptions() {
         register = register.copy(
             options = fetched?.first ?: register.options,
             optionsLoading = false,
-            optionsError = fetched == null && register.options == null
+            optionsFailed = fetched == null && register.options == null
         )
     )
 }
