@@ -1,12 +1,13 @@
 // Stands for androidx.compose.foundation.interaction.MutableInteractionSource: IS a real one; a library source
 // is held by an Of that hands every call (emit, tryEmit, interactions) on to it. It is also each readable name of
-// the type (interaction.InteractionSource, interaction/interactionstate.MutableInteractionSource).
+// the type (interaction.InteractionSource, interaction/interactionstate.MutableInteractionSource, interaction.InteractionTracker,
+// interaction.ValueState).
 package a0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 interface l_2 : MutableInteractionSource, interaction.InteractionSource, interaction.MutableInteractionSource,
-    interactionstate.MutableInteractionSource {
+    interactionstate.MutableInteractionSource, interaction.InteractionTracker, interaction.ValueState {
     class Of(@JvmField val s: MutableInteractionSource) : l_2, MutableInteractionSource by s {
         override fun equals(other: Any?): Boolean = if (other is Of) s == other.s else s == other
         override fun hashCode(): Int = s.hashCode()
