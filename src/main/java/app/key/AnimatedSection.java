@@ -8,14 +8,14 @@ public final class AnimatedSection implements j6.Function3 {
     public final boolean expanded;
     public final ChannelLabels strings;
     public final boolean playing;
-    public final k2.Player player;
+    public final k2.P_2 player;
     public final t0.V_2 progressState;
-    public final t0.MutableState visibleState;
+    public final t0.S_2 visibleState;
     public final t0.X_2 durationState;
-    public final t0.MutableIntState secondsState;
-    public final t0.MutableIntState indexState;
+    public final t0.W_2 secondsState;
+    public final t0.W_2 indexState;
 
-    public AnimatedSection(float f7, boolean z7, ChannelLabels channelLabels, boolean z8, k2.Player player, t0.V_2 progressState, t0.MutableState mutableState, t0.X_2 durationState, t0.MutableIntState mutableIntState, t0.MutableIntState mutableIntState2) {
+    public AnimatedSection(float f7, boolean z7, ChannelLabels channelLabels, boolean z8, k2.P_2 player, t0.V_2 progressState, t0.S_2 mutableState, t0.X_2 durationState, t0.W_2 mutableIntState, t0.W_2 mutableIntState2) {
         this.width = f7;
         this.expanded = z7;
         this.strings = channelLabels;

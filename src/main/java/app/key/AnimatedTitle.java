@@ -8,10 +8,10 @@ public final class AnimatedTitle implements j6.Function3 {
     public final PlaybackIssue issue;
     public final ChannelLabels strings;
     public final float width;
-    public final k2.Player player;
-    public final t0.MutableIntState indexState;
+    public final k2.P_2 player;
+    public final t0.W_2 indexState;
 
-    public AnimatedTitle(PlaybackIssue playbackIssue, ChannelLabels channelLabels, float f7, k2.Player player, t0.MutableIntState mutableIntState) {
+    public AnimatedTitle(PlaybackIssue playbackIssue, ChannelLabels channelLabels, float f7, k2.P_2 player, t0.W_2 mutableIntState) {
         this.issue = playbackIssue;
         this.strings = channelLabels;
         this.width = f7;

@@ -494,7 +494,7 @@ public abstract class StreamStatusViews {
                     0, null, null, composer, 196992, 0, 130514);
             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 4), composer);
             // Title is always laid out left to right
-            t0.o_2.a(j0_2.k.a(u1.m_2.Ltr), B0.j.b(composer, -1057326613, new WarningTitleContent(title, compact)),
+            t0.o_2.a(j0_2.k.a(u1.m_2.Ltr), B0.j.b(composer, -1057326613, new LabelText(title, compact)),
                     composer, 48);
             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, compact ? (float) 8 : 12), composer);
             F0.h_2 centerVertically = F0.b_2.b0;
@@ -724,7 +724,7 @@ public abstract class StreamStatusViews {
             V.L_2 issueEnter = V.G_2.a(W.e.u(140, 0, null, 6), 2);
             V.M_2 issueExit = V.G_2.b(W.e.u(110, 0, null, 6), 2);
             B0.e issueContent = B0.j.b(composer, 1822405025,
-                    new IssueBannerContent(issue, labels, size, player, attemptCount));
+                    new AnimatedTitle(issue, labels, size, player, attemptCount));
             // changed & 0x70 keeps modifier's field in the second slot, where modifier is passed
             // again. The same flags serve both visibility calls.
             int visibilityFlags = changed & 0x70 | 0x30d80;
@@ -735,7 +735,7 @@ public abstract class StreamStatusViews {
             androidx.compose.animation.a_2.b(
                     issue == null && ((Boolean) showBuffering.getValue() && loading || showError), modifier,
                     V.G_2.a(W.e.u(140, 0, null, 6), 2), V.G_2.b(W.e.u(110, 0, null, 6), 2), null,
-                    B0.j.b(composer, 235540810, new BufferingContent(size, showError, labels, longWait, player,
+                    B0.j.b(composer, 235540810, new AnimatedSection(size, showError, labels, longWait, player,
                             bufferProgress, isReady, lastTimestamp, waitSeconds, attemptCount)),
                     composer, visibilityFlags, 16);
         }

@@ -9,10 +9,10 @@ import app.linkpreview.RetryingPlayerListener;
  */
 public final class VisibilityCallback implements j6.Function0 {
     public final int kind;
-    public final k2.Player player;
-    public final t0.MutableIntState indexState;
+    public final k2.P_2 player;
+    public final t0.W_2 indexState;
 
-    public VisibilityCallback(k2.Player player, t0.MutableIntState indexState, int kind) {
+    public VisibilityCallback(k2.P_2 player, t0.W_2 indexState, int kind) {
         this.kind = kind;
         this.player = player;
         this.indexState = indexState;
@@ -21,8 +21,8 @@ public final class VisibilityCallback implements j6.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = W5.Unit.INSTANCE;
-        k2.Player player = this.player;
-        t0.MutableIntState indexState = this.indexState;
+        k2.P_2 player = this.player;
+        t0.W_2 indexState = this.indexState;
         switch (this.kind) {
             case 0:
                 // Each call increments indexState, so repeated presses always give distinct
