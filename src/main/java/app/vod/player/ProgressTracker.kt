@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.progressTracker(activity: VodPlayerActivity)
             activity.saveProgress(false)
             val item = activity.currentItem.value as PlayRequest?
             if (item != null && item.kind == "episode") {
-                val queue = activity.playlist.value
+                val queue = activity.playlist.value as List<*>
                 if (queue.isNotEmpty()) {
                     val durationMs = activity.durationMs.j()
                     if (durationMs > 0) {
