@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // loadVipConfig()
-private suspend fun MainViewModel.loadVipConfig(context: Context) {
+internal suspend fun MainViewModel.loadVipConfig(context: Context) {
     // uiState is read again after the fetch, so changes made during the IO call are kept.
     val v: VipConfig? = withContext(Dispatchers.IO) { repository.fetchVipInfo(uiState.value.activationCode, MainViewModel.deviceId(this@loadVipConfig, context)) }
     val s  = uiState.value.vipScreen ?: return

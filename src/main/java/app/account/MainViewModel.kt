@@ -830,7 +830,7 @@ class HomeViewModel(
         state.value = state.value.copy(
             vipScreen = PaymentState(vip, true, PaymentStep.PACKAGES, 0, 0, false, null, channelId)
         )
-        viewModelScope.launch { loadPaymentConfig(this@HomeViewModel, applicationContext) }
+        viewModelScope.launch { loadVipConfig(applicationContext) }
     }
 
     fun openChannel(channelId: Int) {
@@ -1339,7 +1339,7 @@ class HomeViewModel(
         if (!code.isBlank() && !payment.codeLoading) {
             val applicationContext = context.applicationContext
             setPayment(payment.copy(codeLoading = true, codeError = null))
-            viewModelScope.launch { sendRedeemCode(this@HomeViewModel, applicationContext, code) }
+            viewModelScope.launch { ActivationCodeRequest(this@HomeViewModel, code, applicationContext)() }
         }
     }
 
