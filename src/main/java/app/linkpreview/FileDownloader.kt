@@ -15,8 +15,13 @@ internal class FileDownloader(
     private val urls: List<String>,
     private val cacheDir: File,
     private val url: String,
-    private val totalBytes: Ref.LongRef
-) {
+    private val totalBytes: Ref.LongRef,
+    // The coroutine slot of the Java call form (ParallelPreviewLoader); not used.
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // ParallelPreviewLoader launches one of these per URL; the launched coroutine runs download.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = download()
     
     suspend fun download() {
         limiter.withPermit {
