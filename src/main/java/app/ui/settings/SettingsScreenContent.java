@@ -571,7 +571,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         // Card-row branch (kind 1). The fields named for kind 0 hold the values
                         // listed at the second constructor.
                         Modifier modifier = SizeModifiers.wrap(androidx.compose.foundation.layout.c_2.c);
-                        PaddingValues padding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 28, 7);
+                        b0.T_2 padding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 28, 7);
                         composer.startReplaceGroup(-1226560606);
                         // Every input captured by ListContent is checked, ten in all. The bitwise
                         // | (not ||) makes every changed call run on each composition. Each call
