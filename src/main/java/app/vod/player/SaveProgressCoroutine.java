@@ -42,7 +42,7 @@ public final class SaveProgressCoroutine extends c6.i_2 implements Function2 {
     @Override // c6.i_2
     public final Object t(Object obj) {
         B.c_2.M(obj);
-        ContentRepository contentRepository = this.this$0.repo;
+        ContentRepository contentRepository = this.this$0.progressRepository;
         // Reading repo before it is assigned throws UninitializedPropertyAccessException.
         if (contentRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("repo");
