@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun HomeViewModel.loadComments(channelId: Int) {
     // With no saved token, nothing is requested and the state is left unchanged.
     val token = dataSource.favoritesStore.first() ?: return
-    when (val result = socialApi.execute(CommentsResponse.serializer(), app.catalog.CommentsRequest(null, socialApi, token, channelId))) {
+    when (val result = socialApi.execute(CommentsResponse.serializer(), app.catalog.CatalogLoader(null, socialApi, token, channelId))) {
         is OkResult -> {
             val comments = distinctById(result.data.comments)
             // The cache is written even when the check below keeps the state unchanged.

@@ -183,7 +183,7 @@ class HomeViewModel(
 
     @JvmField val socialByChannel: HashMap<Int, ChannelSocial> = HashMap()
     @JvmField val socialUpdatedAt: HashMap<Int, Long> = HashMap()
-    @JvmField val commentsLoaded: HashMap<Int, List<Comment>> = HashMap()
+    @JvmField val commentsLoaded: HashMap<Int, Pair<List<Comment>, Boolean>> = HashMap()
     val commentPostedAt: HashMap<Int, Long> = HashMap()
 
     /**
@@ -874,7 +874,7 @@ class HomeViewModel(
             return
         }
         commentsJob?.cancel()
-        commentsJob = viewModelScope.launch { fetchComments(channelId, this@HomeViewModel) }
+        commentsJob = viewModelScope.launch { loadComments(channelId) }
     }
 
     fun closeSession() {
