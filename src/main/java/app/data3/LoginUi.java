@@ -288,7 +288,7 @@ public abstract class LoginUi {
         }
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D5.DispatchAction(result, palette, changed, 14);
+            scope.d = new app.iptv.ui.DispatchAction(result, palette, changed, 14);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class LoginUi {
                 }
                 j6.a_2 onDismiss = (j6.a_2) dismissBlock;
                 composer.r(false);
-                I5.AppDialog.show(onDismiss, 0, B0.j.b(composer, 905052587, new G5.SourceScreenLambda(palette, viewModel, ready, 4)), composer, 384, 2);
+                I5.AppDialog.show(onDismiss, 0, B0.j.b(composer, 905052587, new app.ads.SourceScreenLambda(palette, viewModel, ready, 4)), composer, 384, 2);
             }
         }
         g0_2 scope = composer.v();
@@ -501,7 +501,7 @@ public abstract class LoginUi {
             }
             j6.a_2 onDismiss = (j6.a_2) dismissBlock;
             composer.r(false);
-            I5.AppDialog.show(onDismiss, 0, B0.j.b(composer, 715429582, new G5.SourceScreenLambda(palette, viewModel, current, 5)), composer, 384, 2);
+            I5.AppDialog.show(onDismiss, 0, B0.j.b(composer, 715429582, new app.ads.SourceScreenLambda(palette, viewModel, current, 5)), composer, 384, 2);
         }
         g0_2 scope = composer.v();
         if (scope != null) {
@@ -652,7 +652,7 @@ public abstract class LoginUi {
                 boolean indexChanged = composer.f(selectedIndex);
                 Object selectBlock = composer.L();
                 if (indexChanged || selectBlock == empty) {
-                    selectBlock = new D5.IntStateSetter(selectedIndex, 1);
+                    selectBlock = new app.iptv.ui.IntStateSetter(selectedIndex, 1);
                     composer.g0(selectBlock);
                 }
                 j6.c_2 onSelect = (j6.c_2) selectBlock;
@@ -730,7 +730,7 @@ public abstract class LoginUi {
         }
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D5.LoginMethodsRestart(features, viewModel, palette, onBack, changed, 16);
+            scope.d = new app.iptv.ui.ComposeBlock(features, viewModel, functions.Function0.of(onBack), palette, changed, 16);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class LoginUi {
             boolean pickChanged = composer.h(viewModel) | composer.f(selectedType);
             Object pickBlock = composer.L();
             if (pickChanged || pickBlock == empty) {
-                pickBlock = new E5.ComposeLambda(viewModel, 13, selectedType);
+                pickBlock = new app.error2.ComposeLambda(viewModel, 13, selectedType);
                 composer.g0(pickBlock);
             }
             j6.c_2 onPick = (j6.c_2) pickBlock;
@@ -1167,7 +1167,7 @@ public abstract class LoginUi {
         }
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D5.TypeSectionRestart(type, features, viewModel, palette, onBack, changed, 15);
+            scope.d = new app.iptv.ui.SectionContentLambda(type, features, viewModel, palette, functions.Function0.of(onBack), changed, 15);
         }
     }
 
@@ -1326,7 +1326,7 @@ public abstract class LoginUi {
         }
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D5.DispatchAction(playlistReadyResult, palette, changed, 13);
+            scope.d = new app.iptv.ui.DispatchAction(playlistReadyResult, palette, changed, 13);
         }
     }
 
@@ -1491,7 +1491,7 @@ public abstract class LoginUi {
      * with false as the second argument.
      */
     public static final K.Palette currentScreenConfig(t0.n_2 composer) {
-        return new K.Palette(((app.locale.ChannelLabels) composer.k(app.locale.AppStrings.stringsHolder)).isEn, false);
+        return new K.a_2(((app.locale.ChannelLabels) composer.k(app.locale.AppStrings.stringsHolder)).isEn, false);
     }
 
     // Accepts booleans, non-zero numbers and the strings "1" / "true" (any case).
