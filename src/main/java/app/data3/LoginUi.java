@@ -1349,7 +1349,7 @@ public abstract class LoginUi {
         }
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D5.TextRestart(title, changed, 13);
+            scope.d = new app.iptv.ui.ActionLambda2(title, changed, 12);
         }
     }
 
