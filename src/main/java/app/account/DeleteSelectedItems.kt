@@ -1,6 +1,6 @@
 package app.account
 
-private suspend fun HomeViewModel.deleteSelectedItems() {
+internal suspend fun HomeViewModel.deleteSelectedItems() {
         // Persists the current locked set as it stands in state.
         dataSource.saveSet(uiState.value.lockedChannels)
     }

@@ -851,7 +851,7 @@ class HomeViewModel(
             state.value = state.value.copy(social = social.copy(posting = true))
             // Set before sending so applySocial drops social answers requested before this post.
             commentPostedAt[channelId] = System.currentTimeMillis()
-            viewModelScope.launch { sendComment(this@HomeViewModel, channelId, body, replyToId) }
+            viewModelScope.launch { PostCommentAction(this@HomeViewModel, channelId, body, replyToId)() }
             return
         }
         // Keep the comment until the user has chosen a name.
@@ -1197,7 +1197,7 @@ class HomeViewModel(
             lockedChannels = current.lockedChannels + channelId,
             unlockedChannels = current.unlockedChannels - channelId
         )
-        viewModelScope.launch { saveLocks(this@HomeViewModel) }
+        viewModelScope.launch { deleteSelectedItems() }
     }
 
     fun createProfile(

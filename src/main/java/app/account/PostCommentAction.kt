@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  * the text and parent id so the comment can be posted again. On success the
  * returned comment is prepended to the loaded list and the comment count is bumped.
  */
-private class PostCommentAction(
+internal class PostCommentAction(
     private val viewModel: HomeViewModel,
     private val itemId: Int,
     private val content: String,
