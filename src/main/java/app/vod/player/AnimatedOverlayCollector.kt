@@ -11,7 +11,7 @@ import t0.S_2
 internal suspend fun PointerInputScope.animatedOverlayCollector(
     animated: Boolean,
     offset: Float,
-    hintState: S_2<Boolean?>,
+    hintState: t0.MutableState<Boolean?>,
     autoHide: Boolean,
     alpha: Float,
     activity: VodPlayerActivity
@@ -20,7 +20,7 @@ internal suspend fun PointerInputScope.animatedOverlayCollector(
     if (!animated) return
     // The same holder goes to both the drag-start and drag handlers, so a value written at start
     // is seen during the drag.
-    val dragOffsetTarget = Ref.FloatRef()
+    val dragOffsetTarget = k6.x_2()
     detectVerticalDragGestures(
         onDragStart = CatalogLambda(offset, 2, dragOffsetTarget),
         onDragEnd = ProfileLambda(6, hintState),
@@ -31,6 +31,6 @@ internal suspend fun PointerInputScope.animatedOverlayCollector(
             dragOffsetTarget,
             activity,
             hintState,
-        )
+        ) as (androidx.compose.ui.input.pointer.PointerInputChange, Float) -> Unit
     )
 }

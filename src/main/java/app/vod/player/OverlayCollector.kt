@@ -12,7 +12,7 @@ internal suspend fun PointerInputScope.overlayCollector(
     alpha: Float,
     activity: VodPlayerActivity,
     content: () -> Unit,
-    hintState: S_2<Boolean?>,
+    hintState: t0.MutableState<Boolean?>,
     overlay: () -> Unit
 ) {
     // GestureSeekEnd receives the full overlay state for double taps; single taps go to
@@ -25,7 +25,7 @@ internal suspend fun PointerInputScope.overlayCollector(
             activity,
             content,
             hintState,
-        ),
-        onTap = ActionLambda(3, overlay)
+        ) as (androidx.compose.ui.geometry.Offset) -> Unit,
+        onTap = ActionLambda(3, overlay) as (androidx.compose.ui.geometry.Offset) -> Unit
     )
 }
