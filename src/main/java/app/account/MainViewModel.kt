@@ -222,7 +222,7 @@ class HomeViewModel(
                     loading = showLoading && !force
                 )
             )
-            viewModelScope.launch { fetchChannelSocial(this@HomeViewModel, channelId, force) }
+            viewModelScope.launch { loadChannelSocial(channelId) }
         }
     }
 
@@ -442,7 +442,7 @@ class HomeViewModel(
      * Stores the stats for `channelId` and copies them into the UI only when that channel's social
      * panel is showing and not paused. While paused the cache is still updated.
      */
-    internal fun applySocial(channelId: Int, social: ChannelSocial, requestedAt: Long) {
+    internal fun updateSocial(channelId: Int, social: ChannelSocial, requestedAt: Long) {
         // Ignore answers requested before the last comment was posted on this channel.
         if (requestedAt >= (commentPostedAt[channelId] ?: 0L)) {
             // With no comment posted on the channel the limit is 0, so every answer is accepted.
@@ -849,7 +849,7 @@ class HomeViewModel(
         val name = state.value.profile?.name
         if (name != null && !name.isBlank()) {
             state.value = state.value.copy(social = social.copy(posting = true))
-            // Set before sending so applySocial drops social answers requested before this post.
+            // Set before sending so updateSocial drops social answers requested before this post.
             commentPostedAt[channelId] = System.currentTimeMillis()
             viewModelScope.launch { PostCommentAction(this@HomeViewModel, channelId, body, replyToId)() }
             return
@@ -888,7 +888,7 @@ class HomeViewModel(
             socialUpdatedAt.clear()
             commentsLoaded.clear()
         }
-        socialJob = viewModelScope.launch { fetchSocialBatch(this@HomeViewModel, channels, focusId, reset) }
+        socialJob = viewModelScope.launch { ChannelListLoader(this@HomeViewModel, channels.map { it.id }, focusId, reset)() }
     }
 
     fun hasPendingComment(): Boolean = pendingComment != null
