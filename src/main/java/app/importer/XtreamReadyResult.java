@@ -8,13 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a source with its AccountInfo2. Two results are equal only when both fields match.
  * hashCode reads both fields, so neither may be null.
  */
-public final class XtreamReadyResult implements ProfileApi {
+public final class XtreamReadyResult extends AccountVerifiedResult implements ProfileApi {
     public final RequestParams source;
-    public final AccountInfo2 account;
 
     public XtreamReadyResult(RequestParams requestParams, AccountInfo2 accountInfo) {
+        super(accountInfo);
         this.source = requestParams;
-        this.account = accountInfo;
     }
 
     public final boolean equals(Object obj) {
