@@ -960,7 +960,7 @@ class HomeViewModel(
         // The loading state shows only on the first load or when forced. A forced call also
         // bypasses the in-flight check above.
         setNotifications(notifications.copy(loading = !notifications.loaded || force, refreshing = force))
-        viewModelScope.launch { fetchNotifications(this@HomeViewModel) }
+        viewModelScope.launch { NotificationsLoader(this@HomeViewModel)() }
     }
 
     fun reportSession() {
