@@ -15,6 +15,9 @@ public final class HotInfo {
     public final String logo;
     public final String nameEn;
     public final long others;
+    /** names and others under the names the hot card reads (the watchers, the count of the rest). */
+    public final ArrayList watchers;
+    public final long othersCount;
     /**
      * Declared as Object but set only from a List in the constructor, which is why getServers can
      * cast it back.
@@ -36,6 +39,8 @@ public final class HotInfo {
         this.viewers = viewers;
         this.names = names;
         this.others = others;
+        this.watchers = names;
+        this.othersCount = others;
         this.servers = servers;
         this.hasQualities = hasQualities;
     }

@@ -6,19 +6,17 @@ import app.support.LabelPair;
 /**
  * All three fields must be non-null. Equality covers name, avatar and uid.
  */
-public final class HotName {
-
-    public final String name;
+public final class HotName extends HotWatcher {
 
     public final String avatar;
 
     public final String uid;
 
     public HotName(String name, String avatar, String uid) {
+        super(name, uid, avatar);
         k6.q_2.e(name, "name");
         k6.q_2.e(avatar, "avatar");
         k6.q_2.e(uid, "uid");
-        this.name = name;
         this.avatar = avatar;
         this.uid = uid;
     }
