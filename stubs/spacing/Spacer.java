@@ -1,9 +1,12 @@
 // Stands for an R8-merged icon holder under the name spacing.Spacer: material-icon getters told from their call
 // sites, each the library's icon: watchIcon() = Icons.Filled.History (the settings' "Continue watching" row),
-// linkIcon() = Icons.Filled.ConnectedTv (the settings' "Link a TV" row).
+// linkIcon() = Icons.Filled.ConnectedTv (the settings' "Link a TV" row); spacer(modifier) = foundation-layout
+// Spacer(modifier) (T0.c_2.c).
 package spacing;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Spacer {
     private Spacer() {
@@ -15,5 +18,9 @@ public final class Spacer {
 
     public static P0.f_2 linkIcon() {
         return new P0.f_2(androidx.compose.material.icons.filled.ConnectedTvKt.getConnectedTv(Icons.Filled.INSTANCE));
+    }
+
+    public static void spacer(Modifier modifier, Composer composer) {
+        T0.c_2.c(modifier, composer);
     }
 }
