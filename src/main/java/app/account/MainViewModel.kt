@@ -709,7 +709,7 @@ class HomeViewModel(
         pollJob?.cancel()
         pollJob = viewModelScope.launch { startPolling(this@HomeViewModel) }
         notificationPollJob?.cancel()
-        notificationPollJob = viewModelScope.launch { startNotificationPolling(this@HomeViewModel) }
+        notificationPollJob = viewModelScope.launch { pollingLoop() }
         if (remember) {
             settings.saveLogin(code, userName ?: "", userKey ?: "")
         }

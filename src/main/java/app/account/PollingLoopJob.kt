@@ -9,7 +9,7 @@ internal suspend fun HomeViewModel.pollingLoop(): Nothing {
     }
     while (true) {
         delay(300_000)
-        if (appActive && uiState.value.screen == AppScreen.Player) {
+        if (foreground && uiState.value.screen == AppScreen.Player) {
             refreshNotifCount()
         }
     }
