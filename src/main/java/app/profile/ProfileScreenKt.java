@@ -618,7 +618,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateUpdater(categories, selected, allLabel, favoritesLabel, onSelect, changed, 13);
+            endRestartGroup.block = new app.iptv.ui.SectionContentLambda(categories, selected, allLabel, favoritesLabel, onSelect, changed, 13);
         }
     }
 
@@ -1961,7 +1961,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentStateUpdater(title, changed, 12);
+            endRestartGroup.block = new app.iptv.ui.ActionLambda2(title, changed, 9);
         }
     }
 
