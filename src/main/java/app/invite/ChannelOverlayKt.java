@@ -1554,7 +1554,7 @@ public abstract class ChannelOverlayKt {
             }
             p_2.R(0, imageContent, new s0_2(composer), composer, 2058660585);
             W5.m_2 logoCache = LogoUrls.cache;
-            String imageUrl = ad.imageUrl;
+            String imageUrl = ad.icon;
             String resolvedImage = LogoUrls.resolve(imageUrl);
             if (resolvedImage == null) {
                 resolvedImage = imageUrl;
@@ -1660,7 +1660,7 @@ public abstract class ChannelOverlayKt {
                     200064, 3072, 122832);
             // The action button and the whole card both call onAdClick, so a tap on either one
             // leads to the same handler.
-            PlayerDefaults.AdButton(ad.actionLabel(english), 34, onAdClick, composer, 48);
+            PlayerDefaults.AdButton(ad.getCtaLabel(english), 34, onAdClick, composer, 48);
             p_2.U(composer, false, true, false, false);
             p_2.U(composer, false, true, false, false);
             p_2.U(composer, false, true, false, false);

@@ -7,7 +7,7 @@ import app.network.NotificationApi;
 import app.chat.ChatComposablesKt;
 import app.locale.Language;
 import app.locale.LanguageSettings;
-import app.ui.channels.CommentsAction;
+import app.ui.channels.FeedActions;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -84,7 +84,7 @@ public final class ScreenAction implements j6.a_2 {
                     // Nothing is sent for text that s6.i_2.N rejects, or while a send is in
                     // progress. A null comment sends no parent id.
                     if (!socialState.sending) {
-                        j6.e onSend = ((CommentsAction) obj).onSend;
+                        j6.e onSend = ((FeedActions) obj).onPost;
                         String str = (String) text.getValue();
                         Comment comment = (Comment) obj4;
                         onSend.k(str, comment != null ? Long.valueOf(comment.getId()) : null);

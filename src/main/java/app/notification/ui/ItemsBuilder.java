@@ -104,7 +104,7 @@ public final class ItemsBuilder implements j6.f_2 {
                     // The footer uses size 14 and muted color, against 15 and accent for the empty
                     // message. Its second padding argument is 60 instead of 80.
                     String message = this.labels.notificationStrings.footerMessage;
-                    long muted = SocialComponents.mutedTextColor;
+                    long muted = SocialComponents.getMutedTextColor();
                     long size = n1.r_2.e(14);
                     z2_2.b(message,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(F0.n_2.a,

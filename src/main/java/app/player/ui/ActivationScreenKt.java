@@ -4,8 +4,8 @@ import app.vod.player.AutoHideHint;
 import app.data3.LoginUi;
 import app.error.ParcelException;
 import app.iptv.ui.ComposeContentLambda;
-import app.refs.ActionCallbackRef;
-import app.refs.BooleanCallbackRef;
+import app.actions.ActionReference;
+import app.actions.ViewModelActionAdapter;
 import app.theme.Palette;
 import app.ui.channels.AnimatedContentLambda;
 import app.vod.panels.PanelCloseAction;
@@ -461,7 +461,7 @@ public abstract class ActivationScreenKt {
                     if (answerChanged || answerSlot == emptySlot) {
                         // A callable reference to answerResume. Its descriptor (Z)V means one
                         // boolean argument and no result.
-                        BooleanCallbackRef answerRef = new BooleanCallbackRef(1, activity, VodPlayerActivity.class,
+                        ViewModelActionAdapter answerRef = new ViewModelActionAdapter(1, activity, VodPlayerActivity.class,
                                 "answerResume", "answerResume(Z)V", 0, 25);
                         composer.g0(answerRef);
                         answerSlot = answerRef;
@@ -488,7 +488,7 @@ public abstract class ActivationScreenKt {
                             // Callable references to playNext and cancelNext, each taking no
                             // argument. They are stored once per activity like the other
                             // callbacks.
-                            ActionCallbackRef playNextRef = new ActionCallbackRef(0, activity, VodPlayerActivity.class,
+                            ActionReference playNextRef = new ActionReference(0, activity, VodPlayerActivity.class,
                                     "playNext", "playNext()V", 0, 13);
                             composer.g0(playNextRef);
                             playNextSlot = playNextRef;
@@ -500,7 +500,7 @@ public abstract class ActivationScreenKt {
                         boolean cancelChanged = composer.h(activity);
                         Object cancelSlot = composer.L();
                         if (cancelChanged || cancelSlot == emptySlot) {
-                            ActionCallbackRef cancelRef = new ActionCallbackRef(0, activity, VodPlayerActivity.class,
+                            ActionReference cancelRef = new ActionReference(0, activity, VodPlayerActivity.class,
                                     "cancelNext", "cancelNext()V", 0, 12);
                             composer.g0(cancelRef);
                             cancelSlot = cancelRef;
@@ -1045,7 +1045,7 @@ public abstract class ActivationScreenKt {
                 composer.r(false);
             } else {
                 composer.V(-275905006);
-                L0.z emoji = BadgeComponents.emoji;
+                L0.z emoji = BadgeComponents.gradient;
                 String trimmed = s6.i_2.j0(str).toString();
                 Locale locale = Locale.US;
                 k6.q_2.d(locale, "US");
@@ -1605,7 +1605,7 @@ public abstract class ActivationScreenKt {
             composer.startReplaceableGroup(-1885539775);
             if (profile != null && profile.verified) {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.p(base, smallGap), composer);
-                BadgeComponents.verifiedBadge(20, null, composer, 6);
+                BadgeComponents.VerifiedBadge(20, null, composer, 6);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -1859,7 +1859,7 @@ public abstract class ActivationScreenKt {
                 }
                 Function0 retryAction = (Function0) retryValue;
                 composer.endReplaceableGroup();
-                BadgeComponents.primaryButton(retryLabel, retryModifier, 0.0F, false, false, retryAction, composer, 48, 28);
+                BadgeComponents.ClickableChip(retryLabel, retryModifier, 0.0F, false, false, retryAction, composer, 48, 28);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -2688,7 +2688,7 @@ public abstract class ActivationScreenKt {
                     }
                     j6.a_2 function03 = (j6.a_2) rememberedValue3;
                     $composer.r(false);
-                    BadgeComponents.SecondaryButton(text3, null, f, 0L, function03, $composer, 384, 10);
+                    BadgeComponents.ClickableLabel(text3, null, f, 0L, function03, $composer, 384, 10);
                     $composer.r(false);
                 } else {
                     $composer.V(2022739125);
@@ -2704,7 +2704,7 @@ public abstract class ActivationScreenKt {
                     }
                     j6.a_2 function04 = (j6.a_2) rememberedValue4;
                     $composer.r(false);
-                    BadgeComponents.PrimaryButton(text4, null, f2, false, false, function04, $composer, 384, 26);
+                    BadgeComponents.ClickableChip(text4, null, f2, false, false, function04, $composer, 384, 26);
                     $composer.r(false);
                 }
                 $composer.V(2022744892);
@@ -3672,7 +3672,7 @@ public abstract class ActivationScreenKt {
                 }
                 return;
             }
-            L0.z baseStyle = BadgeComponents.baseStyle;
+            L0.z baseStyle = BadgeComponents.gradient;
             long accent = AppColors.accent;
             long rankColor = BadgeComponents.parseColor(accent, rank.colorHex);
             RankNext rankNext = rank.next;
@@ -3863,11 +3863,11 @@ public abstract class ActivationScreenKt {
             // levelCount 5 the English text reads "Level 2 of 5 · " followed by the formatted
             // points and " points".
             if (levelCount > 0) {
-                String pointsText = BadgeComponents.formatPoints(points);
+                String pointsText = BadgeComponents.formatCount(points);
                 StringBuilder sb = new StringBuilder("المستوى ");
                 int level = rank.level;
                 String arabicLevel = W.i_2.D(sb.append(level).append(" من ").append(levelCount).append(" · "), pointsText, " نقطة");
-                String englishPoints = BadgeComponents.formatPoints(points);
+                String englishPoints = BadgeComponents.formatCount(points);
                 StringBuilder englishLevel = h5.l_2.t("Level ", level, " of ", levelCount, " · ");
                 englishLevel.append(englishPoints).append(" points");
                 z2_2.b(palette.localized(arabicLevel, englishLevel.toString()), null, L0.r_2.c(0.8f, mutedText), n1.r_2.e(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -3956,7 +3956,7 @@ public abstract class ActivationScreenKt {
             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(baseModifier, 14), composer);
             // The label is "▶  ", then the localized "Resume from ", then the position formatted
             // by ProfileScreenKt.formatPosition.
-            String resumeLabel = W.i_2.B("▶  ", palette.localized("استئناف من ", "Resume from "), ProfileScreenKt.formatPosition(position));
+            String resumeLabel = W.i_2.B("▶  ", palette.localized("استئناف من ", "Resume from "), ProfileScreenKt.formatDuration(position));
             long buttonTextSize = n1.r_2.e(14);
             F0.q_2 resumeBackground = androidx.compose.foundation.a_2.b(m6.a_2.k(baseModifier, i0.e.a()), PlayerColors.buttonBackground, L0.n_2.a);
             composer.V(-2091728177);

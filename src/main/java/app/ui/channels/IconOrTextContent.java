@@ -1,7 +1,6 @@
 package app.ui.channels;
 
 import app.ui.rows.DualActionLabel;
-import app.ui.sections.SectionTitleBar;
 
 /**
  * The fields are reused per classId. Id 0 calls IconLabel with an icon and content. Id 1 calls
@@ -34,13 +33,13 @@ public final class IconOrTextContent implements j6.Function2 {
                 P0.f_2 icon = (P0.f_2) this.$pickingIcon;
                 String str = this.$countLabel;
                 B0.e content = (B0.e) this.$onClearEtc;
-                ChannelComposablesKt.IconLabel(icon, this.$colorSize, str, content, composer, iB);
+                ChannelComposablesKt.InfoCard(icon, this.$colorSize, str, content, composer, iB);
                 break;
             case 1:
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int iB2 = t0.o_2.W(this.$$dirty | 1);
-                SectionTitleBar.BoxLayout(this.$countLabel, this.$colorSize, (P0.f_2) this.$pickingIcon, (j6.Function0) this.$onClearEtc, composer2, iB2);
+                app.suspended.SuspendedAccountScreen.SupportOption(this.$countLabel, this.$colorSize, (P0.f_2) this.$pickingIcon, (j6.a_2) this.$onClearEtc, composer2, iB2);
                 break;
             default:
                 t0.n_2 composer3 = (t0.n_2) obj;
@@ -58,7 +57,7 @@ public final class IconOrTextContent implements j6.Function2 {
      * obj must match classId: a P0.f_2 for 1 and a Function0 otherwise. A mismatch surfaces as a
      * ClassCastException only when invoke runs.
      */
-    public IconOrTextContent(String str, long j9, Object obj, j6.Function0 function0, int i10, int i11) {
+    public IconOrTextContent(String str, long j9, Object obj, j6.a_2 function0, int i10, int i11) {
         this.$classId = i11;
         this.$countLabel = str;
         this.$colorSize = j9;

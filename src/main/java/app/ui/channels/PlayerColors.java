@@ -48,6 +48,21 @@ public abstract class PlayerColors {
         backgroundGradient = v4.g_2.B(X5.m_2.V(new L0.r_2[]{backgroundStartColor, backgroundMiddleColor, new L0.r_2(backgroundEnd)}), 0.0F, 0.0F, 14);
     }
 
+    // The same colours under the other names the screens read them by (upper-case constants,
+    // primaryText/secondaryText, plain text, muted text for the secondary text, danger for error).
+    public static final long BACKGROUND = background;
+    public static final long TEXT_PRIMARY = textPrimary;
+    public static final long TEXT_SECONDARY = textSecondary;
+    public static final long SUCCESS = success;
+    public static final long ERROR = error;
+    public static final long primaryText = textPrimary;
+    public static final long secondaryText = textSecondary;
+    public static final long text = textPrimary;
+    public static final long textMuted = textSecondary;
+    public static final long mutedText = textSecondary;
+    public static final long muted = textSecondary;
+    public static final long danger = error;
+
     /**
      * The getters return the same values as the public fields.
      */
