@@ -2,14 +2,14 @@ package app.engage
 
 /** A profile's counters as the engage API reports them under "stats". */
 open class ProfileStats(
-    @JvmField val views: Long,
-    @JvmField val likes: Long,
-    @JvmField val comments: Long,
-    @JvmField val shares: Long,
-    @JvmField val invites: Long,
+    views: Long,
+    likes: Long,
+    comments: Long,
+    shares: Long,
+    invites: Long,
     @JvmField val support: Long,
     @JvmField val points: Long,
-) {
+) : Stats(views, likes, comments, shares, invites) {
     override fun equals(other: Any?): Boolean =
         other is ProfileStats && views == other.views && likes == other.likes &&
             comments == other.comments && shares == other.shares && invites == other.invites &&
