@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements functions.BoxContent {
             case 1:
                 // The changed flags are read but ignored, so this body never skips. capturedA must
                 // be the web view holder, and capturedB the labels that supply the title and hint.
-                transition.AnimatedScope animatedVisibility = (transition.AnimatedScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements functions.BoxContent {
             case 3:
                 // The section title comes from the palette's language pick, and the content lambda
                 // in capturedB is composed below it in the same column.
-                grid.GridItemScope item2 = (grid.GridItemScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements functions.BoxContent {
             default:
                 // This is kind 5, built only by the two-state constructor. Like kind 1, it ignores
                 // the changed flags.
-                transition.AnimatedScope animatedVisibility2 = (transition.AnimatedScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibility2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 runtime.Composer composer6 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
