@@ -272,7 +272,7 @@ public abstract class MediaComposables {
 							132),
 					1.7777778f), Shapes.rounded(10));
 			composer.startReplaceableGroup(733328855);
-			HorizontalAlignment topStart = Alignments.TOP_START;
+			F0.i_2 topStart = Alignments.TOP_START;
 			MeasurePolicy layoutColumn$iv = ColumnLayout.measurePolicy(topStart, false, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int capacity$iv3 = composer.compoundKeyHash;
