@@ -2057,10 +2057,10 @@ public abstract class ProfileScreenKt {
     public static final void startVodPlayerFollowing(Context context, PlayRequest playRequest, List list) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(list, "following");
-        List previous = DefaultLists.following;
+        List previous = DefaultLists.defaultTracks;
         // Overwritten before the activity starts, so the last call wins. The field holds the
         // caller's own list instance, so later changes to that list are visible through it.
-        DefaultLists.following = list;
+        DefaultLists.defaultTracks = list;
         Intent intent = new Intent(context, VodPlayerActivity.class);
         Bundle bundle = new Bundle();
         // playRequest is not null-checked, so a null request fails here with NullPointerException.
