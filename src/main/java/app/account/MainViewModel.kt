@@ -766,7 +766,7 @@ class HomeViewModel(
 
     fun updateProfile(name: String, avatar: String) {
         val profile = Profile(name.trim(), avatar)
-        viewModelScope.launch { uploadProfile(this@HomeViewModel, profile) }
+        viewModelScope.launch { updateProfileAndComments(profile.name, profile.avatar) }
     }
 
     /**
@@ -1305,7 +1305,7 @@ class HomeViewModel(
             state.value = state.value.copy(register = onboarding.copy(submitting = true, error = null))
             val applicationContext = context.applicationContext
             viewModelScope.launch {
-                registerAccount(name, avatar, photo, gender, this@HomeViewModel, applicationContext, packageId, onboarding)
+                ProfileRegistration(name, avatar, photo, gender, this@HomeViewModel, applicationContext, packageId, onboarding)(this)
             }
             return
         }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * (`PAYMENT`), surfaces an error, or succeeds: it persists the profile, stores
  * the account, switches to the loading stage and loads the channels.
  */
-private class ProfileRegistration(
+internal class ProfileRegistration(
     private val profileName: String,
     private val avatar: String,
     private val avatarUri: Uri?,

@@ -5,7 +5,7 @@ import app.network.OkResult
 import app.network.FailResult
 import kotlinx.coroutines.flow.first
 
-private suspend fun HomeViewModel.updateProfileAndComments(name: String, avatar: String) {
+internal suspend fun HomeViewModel.updateProfileAndComments(name: String, avatar: String) {
         val code = dataSource.favoritesStore.first() ?: return
         val request = Profile(name, avatar)
         when (val result = api.safeRequest(Profile.serializer()) { api.putProfile(request, code) }) {
