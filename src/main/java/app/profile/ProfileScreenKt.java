@@ -1045,7 +1045,7 @@ public abstract class ProfileScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(320849771);
-            boolean saving = saveState.inProgress;
+            boolean saving = saveState.saving;
             // The bar appears only while a save is in progress. It is determinate when
             // getProgress() has a value and indeterminate when it returns null.
             if (saving) {
@@ -1271,7 +1271,7 @@ public abstract class ProfileScreenKt {
             // 12582912 (0xC00000) pre-fills the onCancelUpload slot, so AvatarPicker never
             // compares that lambda. This holds because the lambda is remembered once and keeps its
             // identity.
-            AvatarPicker(nameValue, avatarValue, pickedUri, saveState.inProgress, onNameChange, onAvatarSelect, onUpload,
+            AvatarPicker(nameValue, avatarValue, pickedUri, saveState.saving, onNameChange, onAvatarSelect, onUpload,
                     onCancelUpload, composer, 12582912);
             composer.startReplaceableGroup(-1606178426);
             // The error uses the raw length, so a name of only spaces shows it. An empty field
@@ -1592,7 +1592,7 @@ public abstract class ProfileScreenKt {
             composer.endReplaceableGroup();
             // Save is enabled only for a valid name; the fifth argument follows
             // saveState.inProgress.
-            Buttons.PrimaryButton(saveLabel, saveModifier, 0.0F, nameValid, saveState.inProgress, onSaveClick, composer,
+            Buttons.PrimaryButton(saveLabel, saveModifier, 0.0F, nameValid, saveState.saving, onSaveClick, composer,
                     48, 4);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1853,10 +1853,10 @@ public abstract class ProfileScreenKt {
             }
             ComposeRows.materializeContent(0, content, new ComposableScope(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1868375925);
-            for (ValueTriple category : (List<ValueTriple>) CategoryCatalog.CATEGORIES) {
-                String id = (String) category.first;
-                String symbol = (String) category.second;
-                ValuePair labels = (ValuePair) category.third;
+            for (W5.n_2 category : (List<W5.n_2>) CategoryCatalog.categories) {
+                String id = (String) category.R;
+                String symbol = (String) category.S;
+                W5.i_2 labels = (W5.i_2) category.T;
                 // contains uses equals, so an id must match exactly to highlight its chip.
                 boolean contains = list.contains(id);
                 CornerShape circle = Shapes.circle();
@@ -1902,7 +1902,7 @@ public abstract class ProfileScreenKt {
                         null, composer, 3072, 0, 131062);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(modifierBase, 6), composer);
                 // alternate selects the second label of the pair; otherwise the first is shown.
-                TextKt.Text((String) (strings.alternate ? labels.second : labels.first), null,
+                TextKt.Text((String) (strings.alternate ? labels.S : labels.R), null,
                         contains ? AppColors.Accent : AppColors.LabelColor, TextUnits.sp(13), null, FontWeight.SemiBold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 ComposeRows.endRow(composer, false, true, false, false);
