@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (BoxWithConstraintsScopeImpl, read by
 // field): holds the library's scope (field scope); b = its constraints (packed long), read from the library when
 // wrapped (E3.b_2.F wraps the scope the library hands to BoxWithConstraints content); a() = maxHeight (dp value; told
-// from its call site: the inner column follows the box's measured height).
+// from its call site: the inner column follows the box's measured height). It is also layout.BoxConstraintsScope.
 package b0;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public class v_2 {
+public class v_2 implements layout.BoxConstraintsScope {
     private static final MethodHandle CONSTRAINTS;
     private static final MethodHandle MAX_HEIGHT;
 
@@ -34,6 +34,12 @@ public class v_2 {
         } catch (Throwable t) {
             throw q0.z2_2.rethrow(t);
         }
+    }
+
+    /** maxHeight (as layout.BoxConstraintsScope) */
+    @Override
+    public float maxHeight() {
+        return a();
     }
 
     /** maxHeight */
