@@ -5,7 +5,7 @@ import app.linkpreview.OfflineCacheSync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun installAssets(context: Context, urls: List<String>) {
+internal suspend fun installAssets(context: Context, urls: List<String>) {
         try {
             // Caching runs on the IO dispatcher; any thrown error is ignored.
             withContext(Dispatchers.IO) { OfflineCacheSync.cacheAll(context, urls) }

@@ -642,7 +642,7 @@ class HomeViewModel(
             val context = appContext
             if (context != null) {
                 val audio = audioUrls(secured.channels)
-                viewModelScope.launch { prefetchAudio(context, audio) }
+                viewModelScope.launch { installAssets(context, audio) }
             }
         }
         if (state.value.booting != null) {
