@@ -12,13 +12,13 @@ public final class ProfileScreenLambda implements j6.e {
     public final boolean showInvites;
     public final SaveState saveState;
     public final functions.Function0 onBack;
-    public final kotlin.jvm.functions.Function4 onSave;
+    public final kotlin.jvm.functions.Function9 onSave;
     public final int changed;
     public final int kind;
 
     public ProfileScreenLambda(EngageProfile engageProfile, String initialName, String initialAvatar,
             boolean showInvites, SaveState saveState, functions.Function0 onBack,
-            kotlin.jvm.functions.Function4 onSave, int changed, int kind) {
+            kotlin.jvm.functions.Function9 onSave, int changed, int kind) {
         this.engageProfile = engageProfile;
         this.initialName = initialName;
         this.initialAvatar = initialAvatar;

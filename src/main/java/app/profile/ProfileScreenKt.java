@@ -704,7 +704,7 @@ public abstract class ProfileScreenKt {
      * progress bar and disables the cover and upload buttons while a save runs.
      */
     public static final void EditProfileScreen(EngageProfile engageProfile, String initialName,
-            String initialAvatar, boolean showInvites, SaveState saveState, Function0 onBack, Function4 onSave,
+            String initialAvatar, boolean showInvites, SaveState saveState, Function0 onBack, kotlin.jvm.functions.Function9 onSave,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(saveState, "save");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
