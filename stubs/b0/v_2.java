@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (BoxWithConstraintsScopeImpl, read by
-// field): holds the library's scope (field scope); b = its constraints (packed long), read from the library when
-// wrapped (E3.b_2.F wraps the scope the library hands to BoxWithConstraints content); a() = maxHeight (dp value; told
+// field): holds the library's scope (field scope); b = its constraints (packed long), a = its density (as u1.c_2), read
+// from the library when wrapped (E3.b_2.F wraps the scope the library hands to BoxWithConstraints content); a() = maxHeight (dp value; told
 // from its call site: the inner column follows the box's measured height). It is also layout.BoxConstraintsScope.
 package b0;
 
@@ -26,9 +26,11 @@ public class v_2 implements layout.BoxConstraintsScope {
 
     public final BoxWithConstraintsScope scope;
     public final long b;
+    public final u1.c_2 a;
 
     public v_2(BoxWithConstraintsScope scope) {
         this.scope = scope;
+        this.a = u1.c_2.wrap(density(scope));
         try {
             this.b = (long) CONSTRAINTS.invokeExact(scope);
         } catch (Throwable t) {
@@ -48,6 +50,16 @@ public class v_2 implements layout.BoxConstraintsScope {
             return (float) MAX_HEIGHT.invokeExact(scope);
         } catch (Throwable t) {
             throw q0.z2_2.rethrow(t);
+        }
+    }
+
+    private static androidx.compose.ui.unit.Density density(BoxWithConstraintsScope scope) {
+        try {
+            java.lang.reflect.Field f = scope.getClass().getDeclaredField("density");
+            f.setAccessible(true);
+            return (androidx.compose.ui.unit.Density) f.get(scope);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.foundation.layout.ColumnKt under the name layout.ColumnKt: columnMeasurePolicy
+// (b0.w_2.a).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static Y0.H_2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer) {
+        return b0.w_2.a(arrangement, alignment, composer);
+    }
+}
