@@ -335,7 +335,7 @@ class HomeViewModel(
                     state.value = state.value.copy(booting = 0.55f)
                 }
                 if (response.banned) {
-                    showBan(response.message ?: Strings.current().errors.banned)
+                    resetWithMessage(response.message ?: Strings.current().errors.banned)
                     return
                 }
                 val context = appContext
@@ -354,7 +354,7 @@ class HomeViewModel(
             val error = result.exceptionOrNull() as? ApiException
             val status = error?.code
             if (error != null && status == 403 && error.banned) {
-                showBan(error.serverMessage ?: Strings.current().errors.banned)
+                resetWithMessage(error.serverMessage ?: Strings.current().errors.banned)
                 return
             }
             // Any other failure, including one without a status, is retried. The wait stays at 5 s
@@ -777,7 +777,7 @@ class HomeViewModel(
         val code = error.code
         var message = error.message
         if (code == 403 && error.banned) {
-            showBan(message ?: Strings.current().errors.banned)
+            resetWithMessage(message ?: Strings.current().errors.banned)
             return
         }
         if (code == 401 || code == 410 || code == 403) {
@@ -912,7 +912,13 @@ class HomeViewModel(
         // Set before launch so calls during a running refresh return early; this method never
         // clears it.
         backgroundUpdating.value = true
-        viewModelScope.launch { refreshInBackground(this@HomeViewModel) }
+        viewModelScope.launch {
+            try {
+                ChannelsFetch(this@HomeViewModel)()
+            } finally {
+                backgroundUpdating.value = false
+            }
+        }
     }
 
     /**
@@ -1116,7 +1122,7 @@ class HomeViewModel(
         )
     }
 
-    suspend fun showBan(message: String) {
+    suspend fun resetWithMessage(message: String?) {
         // No activation message here. The ban text goes into banMessage, which resetAccount leaves
         // untouched.
         resetAccount(null)
