@@ -12,7 +12,6 @@ import measure.LayoutNodes;
 
 import arrange.BoxLayout;
 
-import platform.Connection;
 
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +61,7 @@ public final class ServerPanelContent implements Function2 {
      * Kind 0 is the copy button. third is the flag state that decides between the copy icon and
      * the check icon.
      */
-    public ServerPanelContent(Connection connection, String text, runtime.MutableState2 state, app.locale.ChannelLabels labels) {
+    public ServerPanelContent(b1.g0_2 connection, String text, runtime.MutableState2 state, app.locale.ChannelLabels labels) {
         this.kind = 0;
         this.first = connection;
         this.second = text;
@@ -121,7 +120,7 @@ public final class ServerPanelContent implements Function2 {
                         // rebuilt only on first composition, when the slot still holds the empty
                         // marker, or when the connection instance or the text changes.
                         composer.startReplaceableGroup(-718076231);
-                        Connection connection = (Connection) firstValue;
+                        b1.g0_2 connection = (b1.g0_2) firstValue;
                         boolean connectionChanged = composer.changedInstance(connection);
                         String text = (String) secondValue;
                         // This uses a non-short-circuit |, so both changed calls always run. Each
@@ -133,7 +132,7 @@ public final class ServerPanelContent implements Function2 {
                         // the remembered action keeps writing to the state it was built with.
                         runtime.MutableState2 copied = (runtime.MutableState2) thirdValue;
                         if (invalid || remembered == empty) {
-                            remembered = new SetFlagAction(connection, text, copied, 0);
+                            remembered = new CopyTextAction(connection, text, copied, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
