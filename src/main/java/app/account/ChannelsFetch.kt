@@ -1,5 +1,6 @@
 package app.account
 
+import remote.HttpException
 import app.locale.LanguageSettings
 import app.store.ChannelsCache
 import kotlinx.coroutines.flow.first
