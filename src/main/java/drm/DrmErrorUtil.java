@@ -12,7 +12,7 @@ public abstract class DrmErrorUtil {
     }
 
     public static boolean isKnownDrmException(Throwable th) {
-        return th instanceof DrmException;
+        return th instanceof android.media.MediaDrmException;
     }
 
     public static boolean isNotProvisionedException(Throwable th) {

@@ -1,6 +1,5 @@
 package app.invite;
 
-import ui.Screens;
 
 /**
  * Re-invokes Screens.Loading with the captured flag. Bit 1 of the captured mask is always forced
@@ -19,7 +18,7 @@ public final class BooleanContent implements j6.e {
     public final Object k(Object obj, Object obj2) {
         t0.n_2 composer = (t0.n_2) obj;
         ((Integer) obj2).intValue();
-        Screens.Loading(t0.o_2.W(this.$$changed | 1), composer, this.$loading);
+        app.player.ui.ActivationScreenKt.showPlanBadge(t0.o_2.W(this.$$changed | 1), (runtime.Composer) composer, this.$loading);
         return W5.B_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.invite;
 
-import ui.Screens;
 
 /**
  * Redraws Screens.ErrorState with the captured item and click handler.
@@ -8,11 +7,11 @@ import ui.Screens;
 public final class ErrorStateContent implements j6.e {
 
     public final int kind;
-    public final model.ContentItem $item;
+    public final app.engage.EngageProfile $item;
     public final j6.a_2 $onClick;
     public final int $$dirty;
 
-    public ErrorStateContent(model.ContentItem item, j6.a_2 onClick, int dirty, int kind) {
+    public ErrorStateContent(app.engage.EngageProfile item, j6.a_2 onClick, int dirty, int kind) {
         this.kind = kind;
         this.$item = item;
         this.$onClick = onClick;
@@ -29,12 +28,12 @@ public final class ErrorStateContent implements j6.e {
             case 0: {
                 // Bit 1 is always set on the captured mask before it is passed on.
                 int changed = t0.o_2.W(this.$$dirty | 1);
-                Screens.ErrorState(this.$item, this.$onClick, composer, changed);
+                app.player.ui.ActivationScreenKt.showRankProgress(this.$item, this.$onClick, composer, changed);
                 return W5.B_2.a;
             }
             default: {
                 int changed = t0.o_2.W(this.$$dirty | 1);
-                Screens.ErrorState(this.$item, this.$onClick, composer, changed);
+                app.player.ui.ActivationScreenKt.showRankProgress(this.$item, this.$onClick, composer, changed);
                 return W5.B_2.a;
             }
         }

@@ -29,7 +29,7 @@ public final class LabelActionContent implements j6.e {
                 ((Integer) obj2).intValue();
                 // flags is the mask passed on, with bit 1 forced on in both branches.
                 int changed = t0.o_2.W(this.flags | 1);
-                Screens.LabelAction(this.$color, (String) this.$label, (j6.a_2) this.$onAction, composer, changed);
+                app.player.ui.ActivationScreenKt.ValueWithLabel(this.$color, (String) this.$label, (j6.a_2) this.$onAction, composer, changed);
                 return W5.B_2.a;
             default:
                 t0.n_2 composer2 = (t0.n_2) obj;

@@ -2,7 +2,6 @@ package app.invite;
 
 import java.util.ArrayList;
 
-import ui.Screens;
 
 /**
  * One class serves three call sites. kind is fixed by the constructor used and decides how first,
@@ -60,7 +59,7 @@ public final class MultiValueContent implements j6.e {
                 // unchanged.
                 int changed = t0.o_2.W(this.bits | 1);
                 String str = (String) this.first;
-                Screens.Label(str, (F0.q_2) this.second, this.third, composer, changed, this.bits2);
+                app.player.ui.ActivationScreenKt.ImageOrPlaceholder(str, (F0.q_2) this.second, this.third, composer, changed, this.bits2);
                 return W5.B_2.a;
             case 1:
                 t0.n_2 composer2 = (t0.n_2) obj;

@@ -101,11 +101,11 @@ public final class AppStatusFetch extends c6.i_2 implements j6.e {
             }
             if (featuresMap != null) {
               // Features are cached whenever present, whatever the blocked outcome.
-              LoginUi.parseAndCacheFeatures(featuresMap.toString());
+              LoginUi.applyFeaturesJson(featuresMap.toString());
             }
             boolean readBoolean = ActivationService.readBoolean(map, "blocked");
             if (readBoolean) {
-              AppStopScreen screen = ParcelUiHelpers.parseBanner(map.get("screen"));
+              AppStopScreen screen = ParcelUiHelpers.parseStopScreen(map.get("screen"));
               // Blocked without a usable screen still blocks: mask 8191 has bit 4 set, so every
               // text field is "" and telegram null.
               if (screen == null) {

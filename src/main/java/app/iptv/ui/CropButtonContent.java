@@ -31,7 +31,7 @@ public final class CropButtonContent implements j6.Function2 {
                 RegisterScreen.PrimaryButton(this.$modifier, this.$text, this.$onClick, composer, t0.o_2.W(this.$$changed | 1));
                 return W5.Unit.INSTANCE;
             default:
-                SocialComponents.IconLabelButton(this.$modifier, this.$text, this.$onClick, composer, t0.o_2.W(this.$$changed | 1));
+                SocialComponents.IconLabelButton(this.$modifier.imageVector, this.$text, this.$onClick, composer, t0.o_2.W(this.$$changed | 1));
                 return W5.Unit.INSTANCE;
         }
     }

@@ -79,7 +79,7 @@ public final class RegisterScreenContent implements Function2 {
             // The header and back action are drawn in every state, including loading and error.
             RegisterScreen.ScreenHeader(labels.registerLabels.title, this.onBack, composer, 0);
             RegisterOptions options = this.options;
-            if (options == null && !this.registerState.loadFailed) {
+            if (options == null && !this.registerState.optionsFailed) {
                 composer.V(-833062030);
                 RegisterScreen.LoadingSkeleton(0, composer);
                 composer.r(false);

@@ -33,7 +33,7 @@ public final class StepAction implements j6.e {
                 return W5.B_2.a;
             case 1:
                 int changed2 = t0.o_2.W(flags | 1);
-                UpdateUi.InfoBlock(first, second, composer, changed2);
+                UpdateUi.BusyStatus(first, second, composer, changed2);
                 return W5.B_2.a;
             // Every kind other than 0 and 1, negative ones included, renders TitleSubtitle.
             default:
