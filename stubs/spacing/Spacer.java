@@ -1,7 +1,7 @@
 // Stands for an R8-merged icon holder under the name spacing.Spacer: material-icon getters told from their call
 // sites, each the library's icon: watchIcon() = Icons.Filled.History (the settings' "Continue watching" row),
-// linkIcon() = Icons.Filled.ConnectedTv (the settings' "Link a TV" row); spacer(modifier) = foundation-layout
-// Spacer(modifier) (T0.c_2.c).
+// linkIcon() = Icons.Filled.ConnectedTv (the settings' "Link a TV" row); spacer(modifier) and place(modifier) =
+// foundation-layout Spacer(modifier) (T0.c_2.c).
 package spacing;
 
 import androidx.compose.material.icons.Icons;
@@ -21,6 +21,10 @@ public final class Spacer {
     }
 
     public static void spacer(Modifier modifier, Composer composer) {
+        T0.c_2.c(modifier, composer);
+    }
+
+    public static void place(Modifier modifier, Composer composer) {
         T0.c_2.c(modifier, composer);
     }
 }

@@ -332,7 +332,7 @@ public final class ComposeContentLambda implements functions.BoxContent {
             case 4:
                 // capturedA is the title string, and capturedB is the content lambda composed
                 // under it in the same column.
-                layout.ColumnScope modalBottomSheet = (layout.ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope modalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.Composer composer5 = (runtime.Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
