@@ -150,7 +150,7 @@ public final class TrackInfoContent implements j6.e {
             Object cancelRemembered = composer.L();
             t0.M_2 empty = t0.k_2.a;
             if (cancelChanged || cancelRemembered == empty) {
-                cancelRemembered = new D5.a_2(19, cancel);
+                cancelRemembered = new app.iptv.ui.IndexedCallback(19, cancel);
                 composer.g0(cancelRemembered);
             }
             j6.a_2 onCancel = (j6.a_2) cancelRemembered;
@@ -176,7 +176,7 @@ public final class TrackInfoContent implements j6.e {
             B.p_2.R(0, cancelContent, new s0_2(composer), composer, 2058660585);
             // Unlike confirmLabel, the cancel text is read through composer.k(A5.i_2.c), so it
             // cannot be set per dialog.
-            z2_2.b(((A5.b_2) composer.k(A5.i_2.c)).M1.I, null, textColor, n1.r_2.e(16), null, titleWeight, null, 0L, null, null, 0L, 0, false,
+            z2_2.b(((app.locale.ChannelLabels) composer.k(app.locale.AppStrings.stringsHolder)).common.cancel, null, textColor, n1.r_2.e(16), null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200064, 0, 131026);
             B.p_2.U(composer, false, true, false, false);
             F0.q_2 confirmBackground = androidx.compose.foundation.a_2.b(m6.a_2.k(androidx.compose.foundation.layout.c_2.g(W.i_2.I(1.0F),
@@ -188,7 +188,7 @@ public final class TrackInfoContent implements j6.e {
             // Same reuse rule as the cancel wrapper, keyed on confirmAction. The tag 20 differs
             // from the cancel wrapper's 19.
             if (confirmChanged || confirmRemembered == empty) {
-                confirmRemembered = new D5.a_2(20, confirm);
+                confirmRemembered = new app.iptv.ui.IndexedCallback(20, confirm);
                 composer.g0(confirmRemembered);
             }
             j6.a_2 onConfirm = (j6.a_2) confirmRemembered;
