@@ -10,6 +10,27 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.account.MainTab
+import app.account.UiState
+import app.locale.AppStrings
+import app.locale.ChannelLabels
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -304,3 +325,421 @@ fun TvSectionTitle(title: String) {
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
     )
 }
+
+// ---------------------------------------------------------------------------------------------
+// The TV/main screen: TvScreen draws PlayerContent (the player or the channel panel, picked by
+// BoxConstraintsContent) in a BottomSheetLayout whose sheet holds the channel options.
+// ---------------------------------------------------------------------------------------------
+
+/**
+ * The channels of the selected category (PlayerUiKt.ChannelPanel's filter): id -1 gives the
+ * favourites in channel order, -2 the recents in the order of the recent ids, another id one
+ * category, and no selection the whole channel list.
+ */
+fun filterChannels(state: UiState, favorites: Set<*>, recents: List<*>): List<Channel> {
+    val channels: List<Channel> = state.channels
+    val selected = state.selectedCategoryId ?: return channels
+    return when (selected) {
+        -1 -> channels.filter { favorites.contains(it.id) }
+        -2 -> recents.mapNotNull { recent -> channels.firstOrNull { it.id == (recent as Number).toInt() } }
+        else -> channels.filter { it.categoryId == selected }
+    }
+}
+
+/**
+ * The main screen. Its first 24 arguments and the last two go to PlayerContent as they are; the
+ * channel actions (lock, unlock, report, hide) serve the options sheet of the playing channel,
+ * which the player's menu action (localMenuAction) opens.
+ */
+@Composable
+fun TvScreen(
+    uiState: UiState,
+    player: t2.C_2,
+    adPlayer: t2.n_2,
+    fullscreen: Boolean,
+    landscape: Boolean,
+    favoriteIds: Set<*>,
+    channels: List<*>,
+    onSelectChannel: j6.c_2,
+    onSelectCategory: j6.c_2,
+    onToggleFavorite: j6.c_2,
+    action1: j6.a_2,
+    action2: j6.a_2,
+    action3: j6.a_2,
+    action4: j6.a_2,
+    pipAction: j6.a_2?,
+    action6: j6.a_2,
+    action7: j6.a_2,
+    onDismissAd: j6.a_2,
+    onSelectTab: j6.c_2,
+    action9: j6.a_2,
+    action10: j6.a_2,
+    action11: j6.a_2,
+    action12: j6.a_2,
+    onChannelAction: j6.c_2,
+    onLockChannel: j6.c_2,
+    onUnlockChannel: j6.c_2,
+    onOpenReport: j6.c_2,
+    onHideChannel: j6.c_2,
+    action13: j6.a_2,
+    feedActions: FeedActions
+) {
+    val optionsOpen = remember { mutableStateOf(false) }
+    val openOptions = remember { j6.a_2 { optionsOpen.value = true; Unit } }
+    CompositionLocalProvider(localMenuAction.real provides openOptions) {
+        BottomSheetLayout(
+            content = {
+                PlayerContent(
+                    uiState, player, adPlayer, fullscreen, landscape, favoriteIds, channels,
+                    onSelectChannel, onSelectCategory, onToggleFavorite, action1, action2, action3, action4,
+                    pipAction, action6, action7, onDismissAd, onSelectTab, action9, action10, action11, action12,
+                    onChannelAction, action13, feedActions
+                )
+            },
+            sheet = {
+                val channel = uiState.currentChannel
+                if (optionsOpen.value && channel != null) {
+                    val id = channel.id
+                    val locked = uiState.lockedChannels.contains(id)
+                    val close = { optionsOpen.value = false }
+                    ChannelComposablesKt.ChannelOptions(
+                        channel,
+                        favoriteIds.contains(id),
+                        locked,
+                        { close(); onToggleFavorite.invoke(id) },
+                        { close(); onHideChannel.invoke(id) },
+                        { close(); if (locked) onUnlockChannel.invoke(id) else onLockChannel.invoke(id) },
+                        { close(); onOpenReport.invoke(channel) },
+                        close,
+                        t0.n_2.of(currentComposer),
+                        0
+                    )
+                }
+            }
+        )
+    }
+}
+
+/**
+ * The player area of the main screen: the main player shown in the screen's one PlayerView, and
+ * BoxConstraintsContent choosing, by size and orientation, between PlayerScreen and ChannelPanel.
+ * landscape says the device is a tablet; the loading state starts false. Refresh re-prepares the
+ * main player; pipAction is null below API 26.
+ */
+@Composable
+fun PlayerContent(
+    uiState: UiState,
+    player: t2.C_2,
+    adPlayer: t2.n_2,
+    fullscreen: Boolean,
+    landscape: Boolean,
+    favoriteIds: Set<*>,
+    channels: List<*>,
+    onSelectChannel: j6.c_2,
+    onSelectCategory: j6.c_2,
+    onToggleFavorite: j6.c_2,
+    action1: j6.a_2,
+    action2: j6.a_2,
+    action3: j6.a_2,
+    action4: j6.a_2,
+    pipAction: j6.a_2?,
+    action6: j6.a_2,
+    action7: j6.a_2,
+    onDismissAd: j6.a_2,
+    onSelectTab: j6.c_2,
+    action9: j6.a_2,
+    action10: j6.a_2,
+    action11: j6.a_2,
+    action12: j6.a_2,
+    onChannelAction: j6.c_2,
+    action13: j6.a_2,
+    feedActions: FeedActions
+) {
+    val context = LocalContext.current
+    val playerView = remember(player) { u3.B_2(context).apply { this.player = player } }
+    val loading = remember { t0.S_2(mutableStateOf(false)) }
+    val retry = remember(player) { j6.a_2 { player.prepare(); Unit } }
+    val content = BoxConstraintsContent(
+        landscape, uiState, favoriteIds, channels, playerView, adPlayer,
+        action1, action2, action3, action4, pipAction,
+        onSelectChannel, onSelectCategory, onToggleFavorite,
+        action6, feedActions, action7, onDismissAd, action9, action10,
+        onSelectTab, action11, action12, action13, onChannelAction, retry, loading
+    )
+    BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+        content.j(b0.v_2(this), t0.n_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The full player: the video with PlayerUiKt's overlay (play, previous, next, channels, exit,
+ * social) and, when opened from the overlay, PlayerUiKt's channel panel on top. A tap on the
+ * video shows or hides the overlay; a spinner shows while loading.
+ */
+@Composable
+fun PlayerScreen(
+    playerView: u3.B_2,
+    adPlayer: t2.n_2,
+    uiState: UiState,
+    favoriteIds: Set<*>,
+    channels: List<*>,
+    loading: Boolean,
+    onBack: Function0<Any?>,
+    onChannels: Function0<Any?>,
+    onQuality: Function0<Any?>,
+    onRetry: Function0<Any?>,
+    onToggleFullscreen: Function0<Any?>?,
+    onPrevious: Function0<Any?>,
+    onNext: Function0<Any?>,
+    onSelectChannel: Function1<Any?, Any?>,
+    onSelectCategory: Function1<Any?, Any?>,
+    onToggleFavorite: Function1<Any?, Any?>,
+    onTogglePlay: Function0<Any?>,
+    feedActions: FeedActions
+) {
+    val controlsVisible = remember { mutableStateOf(true) }
+    val panelOpen = remember { mutableStateOf(false) }
+    Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
+        VideoSurface(
+            playerView = playerView,
+            modifier = Modifier.fillMaxSize(),
+            resizeMode = 0,
+            onPlay = { playerView.player?.play() },
+            onPause = { playerView.player?.pause() },
+            onStop = { playerView.player?.stop() },
+            fullscreen = true,
+            onToggleFullscreen = { onToggleFullscreen?.invoke() },
+            overlay = {
+                PlayerUiKt.PlayerOverlay(
+                    uiState,
+                    controlsVisible.value,
+                    act { controlsVisible.value = !controlsVisible.value },
+                    act0(onTogglePlay),
+                    act0(onPrevious),
+                    act0(onNext),
+                    act0(onQuality),
+                    act { panelOpen.value = true; onChannels.invoke() },
+                    null,
+                    act0(onBack),
+                    feedActions,
+                    t0.n_2.of(currentComposer),
+                    0,
+                    0
+                )
+            }
+        )
+        if (panelOpen.value) {
+            PlayerUiKt.ChannelPanel(
+                uiState, favoriteIds, channels, act1(onSelectChannel), act1(onSelectCategory),
+                act1(onToggleFavorite), act { panelOpen.value = false }, t0.n_2.of(currentComposer), 0
+            )
+        }
+        if (loading) {
+            CircularProgressIndicator(color = Color(PlayerColors.accent), modifier = Modifier.align(Alignment.Center))
+        }
+    }
+}
+
+/**
+ * The main screen outside the full player: the header bar with the tabs, the video with its
+ * now-playing badge, the category tabs and the channel list of the selected category - under the
+ * video, or beside it when panelVisible (landscape, tablet); a spinner shows while loading.
+ */
+@Composable
+fun ChannelPanel(
+    uiState: UiState,
+    panelVisible: Boolean,
+    playerView: u3.B_2,
+    adPlayer: t2.n_2,
+    favoriteIds: Set<*>,
+    channels: List<*>,
+    loading: Boolean,
+    onBack: Function0<Any?>,
+    onSelectChannel: Function1<Any?, Any?>,
+    onSelectCategory: Function1<Any?, Any?>,
+    onToggleFavorite: Function1<Any?, Any?>,
+    action1: Function0<Any?>,
+    action2: Function0<Any?>,
+    onRetry: Function0<Any?>,
+    onChannels: Function0<Any?>,
+    onQuality: Function0<Any?>,
+    action3: Function0<Any?>,
+    onSelectTab: Function1<Any?, Any?>,
+    action4: Function0<Any?>,
+    onTogglePlay: Function0<Any?>,
+    action5: Function0<Any?>,
+    onClose: Function0<Any?>,
+    onChannelAction: Function1<Any?, Any?>,
+    onRefresh: Function0<Any?>,
+    feedActions: FeedActions
+) {
+    val filtered = remember(uiState.selectedCategoryId, uiState.channels, favoriteIds, channels) {
+        filterChannels(uiState, favoriteIds, channels)
+    }
+    val current = uiState.currentChannel
+    val list: @Composable (Modifier) -> Unit = { modifier ->
+        Column(modifier = modifier) {
+            ChannelTabs(uiState, onSelectCategory, Modifier.fillMaxWidth(), onSelectCategory)
+            LazyColumn(
+                verticalArrangement = Arrangement.spacedBy(6.dp),
+                modifier = Modifier.fillMaxSize().padding(horizontal = 12.dp)
+            ) {
+                items(filtered, key = { it.id }) { channel ->
+                    ChannelItem(
+                        channel = channel,
+                        isCurrent = current != null && current.id == channel.id,
+                        isFavorite = favoriteIds.contains(channel.id),
+                        onClick = { onSelectChannel.invoke(channel) },
+                        onToggleFavorite = { onToggleFavorite.invoke(channel.id) }
+                    )
+                }
+            }
+        }
+    }
+    // The video is not fullscreen here, so VideoSurface never calls its fullscreen toggle.
+    val video: @Composable (Modifier) -> Unit = { modifier ->
+        Box(modifier = modifier.background(Color.Black)) {
+            VideoSurface(
+                playerView = playerView,
+                modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
+                resizeMode = 0,
+                onPlay = { playerView.player?.play() },
+                onPause = { playerView.player?.pause() },
+                onStop = { playerView.player?.stop() },
+                fullscreen = false,
+                onToggleFullscreen = {},
+                overlay = { NowPlayingBadge(uiState, Modifier.padding(12.dp)) }
+            )
+            if (loading) {
+                CircularProgressIndicator(color = Color(PlayerColors.accent), modifier = Modifier.align(Alignment.Center))
+            }
+        }
+    }
+    Column(modifier = Modifier.fillMaxSize().background(Color(PlayerColors.background))) {
+        HeaderBar(uiState.tab, onSelectTab, onBack, null, Modifier.fillMaxWidth())
+        if (panelVisible) {
+            Row(modifier = Modifier.fillMaxSize()) {
+                video(Modifier.weight(0.56f))
+                list(Modifier.weight(0.44f).fillMaxHeight())
+            }
+        } else {
+            video(Modifier.fillMaxWidth())
+            list(Modifier.fillMaxSize())
+        }
+    }
+}
+
+/** The playing channel's logo and name in a small badge over the video; nothing when none plays. */
+@Composable
+fun NowPlayingBadge(uiState: UiState, modifier: Modifier) {
+    val channel = uiState.currentChannel ?: return
+    val arabic = LanguageSettings.languageState.value != Language.EN
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = modifier
+            .clip(RoundedCornerShape(12.dp))
+            .background(Color(PlayerColors.scrim))
+            .padding(horizontal = 8.dp, vertical = 4.dp)
+    ) {
+        AsyncImage(
+            model = channel.logo,
+            contentDescription = null,
+            modifier = Modifier.size(24.dp).clip(RoundedCornerShape(6.dp))
+        )
+        Spacer(modifier = Modifier.width(6.dp))
+        Text(
+            text = channel.displayName(arabic),
+            color = Color(PlayerColors.textPrimary),
+            fontSize = 12.sp,
+            fontWeight = FontWeight.SemiBold,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis
+        )
+    }
+}
+
+/**
+ * The top bar of the main screen: a back arrow and one chip per tab (MainTab's names); a click
+ * selects the tab. dismissHandler is the caller's and is not used by the bar itself.
+ */
+@Composable
+fun HeaderBar(tab: MainTab, onSelectTab: Function1<Any?, Any?>, onBack: Function0<Any?>, dismissHandler: Any?, modifier: Modifier) {
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        modifier = modifier.padding(horizontal = 12.dp, vertical = 8.dp)
+    ) {
+        RoundIcon(Icons.AutoMirrored.Filled.ArrowBack, "back", Modifier, 36.dp) { onBack.invoke() }
+        MainTab.values().forEach { item ->
+            FilterChip(label = item.name, selected = item == tab, onClick = { onSelectTab.invoke(item) })
+        }
+    }
+}
+
+/**
+ * The category chips of the channel list: favourites (-1), recents (-2) and every category; a
+ * click on a chip selects its category, a click on the selected chip hands its id to onReselect.
+ */
+@Composable
+fun ChannelTabs(uiState: UiState, onSelectCategory: Function1<Any?, Any?>, modifier: Modifier, onReselect: Function1<Any?, Any?>) {
+    val labels = (AppStrings.stringsHolder.real as ProvidableCompositionLocal<Any?>).current as ChannelLabels
+    val english = LanguageSettings.languageState.value == Language.EN
+    val selected = uiState.selectedCategoryId
+    LazyRow(
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
+        modifier = modifier
+    ) {
+        val pick = { id: Int -> if (selected == id) onReselect.invoke(id) else onSelectCategory.invoke(id) }
+        item { FilterChip(label = labels.favorites, selected = selected == -1, onClick = { pick(-1) }) }
+        item { FilterChip(label = labels.recents, selected = selected == -2, onClick = { pick(-2) }) }
+        items(uiState.categories, key = { it.id }) { category ->
+            FilterChip(
+                label = category.displayName(english),
+                selected = selected == category.id,
+                onClick = { pick(category.id) }
+            )
+        }
+    }
+}
+
+/** A list section header: its title (a click hands it to onClick) and a trailing "all" arrow. */
+@Composable
+fun CategoryHeader(title: String, onClick: Function1<Any?, Any?>, onMore: Function0<Any?>) {
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable { onClick.invoke(title) }
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+    ) {
+        Text(
+            text = title,
+            color = Color(PlayerColors.textPrimary),
+            fontSize = 16.sp,
+            fontWeight = FontWeight.SemiBold,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            modifier = Modifier.weight(1f)
+        )
+        RoundIcon(Icons.AutoMirrored.Filled.ArrowForward, "more", Modifier, 32.dp) { onMore.invoke() }
+    }
+}
+
+/** The screen's content with its bottom sheet laid over it at the bottom edge. */
+@Composable
+fun BottomSheetLayout(content: @Composable () -> Unit, sheet: @Composable () -> Unit) {
+    Box(modifier = Modifier.fillMaxSize()) {
+        content()
+        Box(modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
+            sheet()
+        }
+    }
+}
+
+// Kotlin actions under the project's Function0 / Function1 names, which PlayerUiKt takes.
+private fun act(block: () -> Unit): j6.a_2 = j6.a_2 { block(); Unit }
+
+private fun act0(f: Function0<Any?>): j6.a_2 = f as? j6.a_2 ?: j6.a_2 { f.invoke() }
+
+private fun act1(f: Function1<Any?, Any?>): j6.c_2 = f as? j6.c_2 ?: j6.c_2 { f.invoke(it) }
