@@ -760,7 +760,7 @@ class HomeViewModel(
         // Sports settings missing from the response are fetched separately, and the previous value
         // stays until then.
         if (secured.sports == null) {
-            viewModelScope.launch { loadSports(this@HomeViewModel, code) }
+            viewModelScope.launch { loadVideos(code) }
         }
     }
 
