@@ -163,7 +163,7 @@ public abstract class BadgeUtils {
                 boolean successChanged = composer.f(transparencyState) | urlFlags == 4;
                 Object successRemembered = composer.L();
                 if (successChanged || successRemembered == empty) {
-                    successRemembered = new E5.a_2(url, 1, transparencyState);
+                    successRemembered = new app.error2.ComposeLambda(url, 1, transparencyState);
                     composer.g0(successRemembered);
                 }
                 j6.c_2 onSuccess = (j6.c_2) successRemembered;
@@ -172,7 +172,7 @@ public abstract class BadgeUtils {
                 boolean failedChanged = composer.f(failedState);
                 Object errorRemembered = composer.L();
                 if (failedChanged || errorRemembered == empty) {
-                    errorRemembered = new D5.n_2(8, failedState);
+                    errorRemembered = new app.iptv.ui.StateSetter(8, failedState);
                     composer.g0(errorRemembered);
                 }
                 j6.c_2 onError = (j6.c_2) errorRemembered;
