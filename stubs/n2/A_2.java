@@ -1,5 +1,5 @@
 // Stands for androidx.media3.common.util.Util under a minified name; hands on to the real Util
-// (a_3 = Util.SDK_INT).
+// (a_3 = Util.SDK_INT; I = inferContentTypeForUriAndMimeType, K = intToStringMaxRadix).
 package n2;
 
 import android.net.Uri;
@@ -14,5 +14,10 @@ public final class A_2 {
     /** Util.inferContentTypeForUriAndMimeType(uri, mimeType) */
     public static int I(Uri uri, String mimeType) {
         return Util.inferContentTypeForUriAndMimeType(uri, mimeType);
+    }
+
+    /** Util.intToStringMaxRadix(i) */
+    public static String K(int i) {
+        return Util.intToStringMaxRadix(i);
     }
 }

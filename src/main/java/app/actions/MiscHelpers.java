@@ -135,7 +135,7 @@ public abstract class MiscHelpers {
         return result;
     }
 
-    public static a1.h_2 applyLayout(t0.n_2 composer, Y0.H_2 measurePolicy, t0.n_2 composer2, t0.c0_2 locals) {
+    public static a1.h_2 applyLayout(t0.n_2 composer, measure.MeasurePolicy measurePolicy, t0.n_2 composer2, t0.c0_2 locals) {
         t0.o_2.U(a1.i_2.b(), measurePolicy, composer);
         t0.o_2.U(a1.i_2.d, locals, composer2);
         return a1.i_2.f;
@@ -224,5 +224,64 @@ public abstract class MiscHelpers {
             k6.q_2.h(e, k6.q_2.class.getName());
             throw e;
         }
+    }
+
+    // The names below are the same outlines as the members above, under the names other callers use.
+
+    /** The same outline as hashString. */
+    public static int stringHashCode(String value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    /** The same outline as hashString. */
+    public static int hashStringCombine(String value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    /** The same outline as hashString. */
+    public static int hashStep(String value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    /** The same outline as applyLayout (which takes any alias of the measure policy); its result is a1.i_2.f, a node.SetterBlock. */
+    public static node.SetterBlock applySetters(t0.n_2 composer, measure.MeasurePolicy measurePolicy, t0.n_2 composer2, t0.c0_2 locals) {
+        return (node.SetterBlock) applyLayout(composer, measurePolicy, composer2, locals);
+    }
+
+    /** The same outline as sizedModifier. */
+    public static F0.q_2 layoutWithPadding(F0.n_2 modifier, float size, t0.n_2 composer, float next, int key) {
+        return sizedModifier(modifier, size, composer, next, key);
+    }
+
+    /** The same outline as sizedModifier. */
+    public static F0.q_2 l(F0.n_2 modifier, float size, t0.n_2 composer, float next, int key) {
+        return sizedModifier(modifier, size, composer, next, key);
+    }
+
+    /** The same outline as newVector. */
+    public static D.Y_2 k(float x, float y) {
+        return newVector(x, y);
+    }
+
+    /** newVector's outline for callers that hold the path as drawing.PathBuilder (an alias of D.Y_2). */
+    public static drawing.PathBuilder newPathAt(float x, float y) {
+        drawing.PathBuilder path = new drawing.PathBuilder(3);
+        path.x(x, y);
+        return path;
+    }
+
+    /** The same outline as builderWithInt. */
+    public static StringBuilder startMessage(int value, String prefix, String suffix) {
+        return builderWithInt(value, prefix, suffix);
+    }
+
+    /** The same outline as concatInt. */
+    public static String appendInt(String prefix, int value) {
+        return concatInt(prefix, value);
+    }
+
+    /** The same outline as concatInt. */
+    public static String numbered(String prefix, int value) {
+        return concatInt(prefix, value);
     }
 }
