@@ -1,8 +1,8 @@
 // Stands for androidx.compose.foundation.shape.RoundedCornerShape under the name shapes.CornerShape: the code is in
-// i0.d_2 (holding the library's shape, to which it hands createOutline), which this extends.
+// i0.d_2 (holding the library's shape, to which it hands createOutline), which this extends (as shapes.RoundedShape).
 package shapes;
 
-public class CornerShape extends i0.d_2 {
+public class CornerShape extends RoundedShape {
     public CornerShape(androidx.compose.foundation.shape.RoundedCornerShape shape) {
         super(shape);
     }

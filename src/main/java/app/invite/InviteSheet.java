@@ -48,7 +48,7 @@ public final class InviteSheet implements BoxContent {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        layout.ColumnScope $this$ModalBottomSheet = (layout.ColumnScope) p0;
+        androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) p0;
         Composer $composer = (Composer) p1;
         // This is true only when bit 4 of the change mask is set and bit 0 is clear. Only then,
         // and only if the composer also reports skipping, is the whole body replaced by
