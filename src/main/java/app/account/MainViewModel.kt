@@ -88,7 +88,10 @@ class HomeViewModel(
     var notificationPollJob: Job? = null
     var pipMode: Boolean = false
 
-    val state: MutableStateFlow<UiState> = MutableStateFlow(
+    // Made by the MutableStateFlow factory the compiled Java code uses (x6.F_2.c), so the flow is
+    // also the x6.P_2 those callers read uiState as.
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<UiState> = x6.F_2.c(
         UiState(
             Screen.Splash,
             false,
@@ -143,7 +146,7 @@ class HomeViewModel(
             VideoQuality.AUTO,
             emptyMap()
         )
-    )
+    ) as MutableStateFlow<UiState>
     @JvmField val uiState: MutableStateFlow<UiState> = state
 
     /** The state as a read-only flow, for observers (the activity). */
