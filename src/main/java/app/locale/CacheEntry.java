@@ -150,7 +150,7 @@ public class CacheEntry implements Function2 {
                 int intValue11 = (Integer) first;
                 PlayRequest e = (PlayRequest) second;
                 Intrinsics.e(e, "e");
-                return "n" + intValue11 + "_" + e.key;
+                return "n" + intValue11 + "_" + e.itemId;
         }
     }
 }
