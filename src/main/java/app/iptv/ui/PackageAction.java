@@ -43,7 +43,7 @@ public final class PackageAction implements j6.e {
      * Fixes kind 5, so k calls ContentScreens.EmptyContentState with palette as its second
      * argument.
      */
-    public PackageAction(boolean sink, K.a_2 palette, j6.a_2 onResult, j6.a_2 onAction, int flags) {
+    public PackageAction(boolean sink, i18n.Palette palette, j6.a_2 onResult, j6.a_2 onAction, int flags) {
         this.kind = 5;
         this.sink = sink;
         this.payload = palette;
@@ -105,7 +105,7 @@ public final class PackageAction implements j6.e {
                 t0.n_2 composer = (t0.n_2) composerObj;
                 ((Integer) b).getClass();
                 int changed = t0.o_2.W(flags | 1);
-                OnboardingScreens.showPicturePreview((Uri) payload, sink, onResult, (j6.c_2) enabled, composer, changed);
+                OnboardingScreens.PicturePreview((Uri) payload, sink, onResult, (j6.c_2) enabled, composer, changed);
                 return unit;
             case 1:
                 t0.n_2 composer2 = (t0.n_2) composerObj;
@@ -135,7 +135,7 @@ public final class PackageAction implements j6.e {
                 t0.n_2 composer6 = (t0.n_2) composerObj;
                 ((Integer) b).intValue();
                 int changed6 = t0.o_2.W(flags | 1);
-                ContentScreens.EmptyContentState(sink, (K.a_2) payload, onResult, (j6.a_2) enabled, composer6, changed6);
+                ContentScreens.EmptyContentState(sink, (i18n.Palette) payload, (functions.Callback) onResult, (functions.Callback) enabled, t0.n_2.of(composer6), changed6);
                 return unit;
             // Any kind outside 0 to 5, negative included, renders ContentCard.
             default:

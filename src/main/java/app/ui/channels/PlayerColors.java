@@ -62,6 +62,13 @@ public abstract class PlayerColors {
     public static final long mutedText = textSecondary;
     public static final long muted = textSecondary;
     public static final long danger = error;
+    // Icons on these screens are drawn in the primary text colour.
+    public static final long iconColor = textPrimary;
+    public static final long titleColor = textPrimary;
+    public static final long subtitleColor = textSecondary;
+    // The two gradients by tone: the bright accent one and the dark background one.
+    public static final L0.z gradientLight = accentGradient;
+    public static final L0.z gradientDark = backgroundGradient;
 
     /**
      * The getters return the same values as the public fields.
