@@ -51,7 +51,7 @@ public final class StringAction implements j6.e {
             // Kind 4 and any unlisted value, negative included, render VipScreenKt.ActionRow.
             default:
                 int changed5 = t0.o_2.W(flags | 1);
-                VipScreenKt.ActionRow(label, onClick, composer, changed5);
+                VipScreenKt.ActionButton(label, onClick, composer, changed5);
                 return W5.B_2.a;
         }
     }

@@ -54,7 +54,7 @@ public final class TextContent implements j6.e {
                     composer3.Q();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    ChannelOverlayKt.OverlayLabel(this.text, fillElement, composer3, 48);
+                    ChannelOverlayKt.SectionTitle(this.text, fillElement, composer3, 48);
                 }
                 return W5.B_2.a;
             }

@@ -64,7 +64,7 @@ public final class LazyListBuilder implements Function1 {
                 Function1 onClick = (Function1) this.onClick;
                 // Constructor argument order matters here: items, context, state, lockedIds, then
                 // the three click handlers.
-                RowListContent rowContent = new RowListContent(list, context, state, lockedIds, onClick, onSelect, onLongClick);
+                RowListContent rowContent = new RowListContent(list, context, state, lockedIds, (j6.c_2) onClick, (j6.c_2) onSelect, (j6.c_2) onLongClick);
                 LazyColumn.M(size, t_2Var, keyFunction, new B0.e(-632812321, rowContent, true));
                 return Unit.INSTANCE;
             default:
@@ -85,7 +85,7 @@ public final class LazyListBuilder implements Function1 {
                 MutableState listState2 = (MutableState) this.listState;
                 Function0 onLongClickProfile = (Function0) this.playlist;
                 MutableState lockedIds2 = (MutableState) this.lockedIds;
-                RowListContent rowListContent = new RowListContent(sortedWith, model, onLongClickProfile, lockedIds2, palette, selectedState2, listState2, 3);
+                RowListContent rowListContent = new RowListContent(sortedWith, model, onLongClickProfile, lockedIds2, palette, selectedState2, (t0.S_2) listState2, 3);
                 LazyColumn2.M(size2, keyedFactory, keyFunction2, new B0.e(-632812321, rowListContent, true));
                 return Unit.INSTANCE;
         }

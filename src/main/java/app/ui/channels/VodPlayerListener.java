@@ -215,7 +215,7 @@ public final class VodPlayerListener implements k2.N_2 {
             }
             default: {
                 k6.q_2.e(tracks, "tracks");
-                t0.W_2 counter = ((VodPlayerActivity) this.target).tracksVersion;
+                t0.W_2 counter = ((VodPlayerActivity) this.target).trackChangeCount;
                 counter.k(counter.j() + 1);
                 return;
             }
@@ -253,7 +253,7 @@ public final class VodPlayerListener implements k2.N_2 {
                         t2.C_2 player2 = vodPlayerActivity.player;
                         if (player2 != null) {
                             int i = VodPlayerActivity.DEFAULT_VALUE;
-                            player2.H(MediaSourceFactory.create(str, CommonUiKt.toMediaSource(vodPlayRequest)));
+                            player2.H(MediaSourceFactory.create(str, CommonUiKt.toMediaSource((app.vod.player.PlayRequest) vodPlayRequest)));
                             player2.g0();
                             player2.n0(true);
                         }
