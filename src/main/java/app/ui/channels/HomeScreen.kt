@@ -26,7 +26,7 @@ fun HomeScreen(
     player: t2.C_2,
     adPlayer: t2.n_2,
     fullscreen: Boolean,
-    landscape: Boolean,
+    pictureInPicture: Boolean,
     favoriteIds: Set<*>,
     channels: List<*>,
     onSelectChannel: j6.c_2,
@@ -54,7 +54,7 @@ fun HomeScreen(
     feedActions: FeedActions
 ) {
     TvScreen(
-        uiState, player, adPlayer, fullscreen, landscape, favoriteIds, channels, onSelectChannel,
+        uiState, player, adPlayer, fullscreen, pictureInPicture, favoriteIds, channels, onSelectChannel,
         onSelectCategory, onToggleFavorite, action1, action2, action3, action4, pipAction, action6, action7,
         onDismissAd, onSelectTab, action9, action10, action11, action12, onChannelAction, onLockChannel,
         onUnlockChannel, onOpenReport, onHideChannel, action13, feedActions
@@ -73,7 +73,7 @@ object ChannelVisitor {
         player: Any,
         adPlayer: Any,
         fullscreen: Boolean,
-        landscape: Boolean,
+        pictureInPicture: Boolean,
         favoriteIds: Set<*>,
         channels: List<*>,
         onSelectChannel: j6.c_2,
@@ -97,7 +97,7 @@ object ChannelVisitor {
         feedActions: FeedActions
     ) {
         PlayerContent(
-            uiState, player as t2.C_2, adPlayer as t2.n_2, fullscreen, landscape, favoriteIds, channels,
+            uiState, player as t2.C_2, adPlayer as t2.n_2, fullscreen, pictureInPicture, favoriteIds, channels,
             onSelectChannel, onSelectCategory, onToggleFavorite, action1, action2, action3, action4, pipAction,
             action6, action7, onDismissAd, onSelectTab, action9, action10, action11, action12, onChannelAction,
             action13, feedActions

@@ -357,7 +357,7 @@ fun TvScreen(
     player: t2.C_2,
     adPlayer: t2.n_2,
     fullscreen: Boolean,
-    landscape: Boolean,
+    pictureInPicture: Boolean,
     favoriteIds: Set<*>,
     channels: List<*>,
     onSelectChannel: j6.c_2,
@@ -390,7 +390,7 @@ fun TvScreen(
         BottomSheetLayout(
             content = {
                 PlayerContent(
-                    uiState, player, adPlayer, fullscreen, landscape, favoriteIds, channels,
+                    uiState, player, adPlayer, fullscreen, pictureInPicture, favoriteIds, channels,
                     onSelectChannel, onSelectCategory, onToggleFavorite, action1, action2, action3, action4,
                     pipAction, action6, action7, onDismissAd, onSelectTab, action9, action10, action11, action12,
                     onChannelAction, action13, feedActions
@@ -421,10 +421,10 @@ fun TvScreen(
 }
 
 /**
- * The player area of the main screen: the main player shown in the screen's one PlayerView, and
- * BoxConstraintsContent choosing, by size and orientation, between PlayerScreen and ChannelPanel.
- * landscape says the device is a tablet; the loading state starts false. Refresh re-prepares the
- * main player; pipAction is null below API 26.
+ * The player area of the main screen: the main player shown in the screen's one PlayerView. In
+ * picture-in-picture only the video is drawn; otherwise BoxConstraintsContent chooses, by the
+ * fullscreen flag, size and orientation, between PlayerScreen and ChannelPanel. The loading state
+ * starts false; refresh re-prepares the main player; pipAction is null below API 26.
  */
 @Composable
 fun PlayerContent(
@@ -432,7 +432,7 @@ fun PlayerContent(
     player: t2.C_2,
     adPlayer: t2.n_2,
     fullscreen: Boolean,
-    landscape: Boolean,
+    pictureInPicture: Boolean,
     favoriteIds: Set<*>,
     channels: List<*>,
     onSelectChannel: j6.c_2,
@@ -459,8 +459,23 @@ fun PlayerContent(
     val playerView = remember(player) { u3.B_2(context).apply { this.player = player } }
     val loading = remember { t0.S_2(mutableStateOf(false)) }
     val retry = remember(player) { j6.a_2 { player.prepare(); Unit } }
+    if (pictureInPicture) {
+        // The activity is paused while its picture-in-picture window shows: playback goes on.
+        VideoSurface(
+            playerView = playerView,
+            modifier = Modifier.fillMaxSize().background(Color.Black),
+            resizeMode = 0,
+            onPlay = { player.play() },
+            onPause = {},
+            onStop = { player.stop() },
+            fullscreen = false,
+            onToggleFullscreen = {},
+            overlay = {}
+        )
+        return
+    }
     val content = BoxConstraintsContent(
-        landscape, uiState, favoriteIds, channels, playerView, adPlayer,
+        fullscreen, uiState, favoriteIds, channels, playerView, adPlayer,
         action1, action2, action3, action4, pipAction,
         onSelectChannel, onSelectCategory, onToggleFavorite,
         action6, feedActions, action7, onDismissAd, action9, action10,
