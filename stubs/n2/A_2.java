@@ -1,5 +1,5 @@
 // Stands for androidx.media3.common.util.Util under a minified name; hands on to the real Util
-// (a_3 = Util.SDK_INT; I = inferContentTypeForUriAndMimeType, K = intToStringMaxRadix).
+// (a_3 = Util.SDK_INT; I = inferContentTypeForUriAndMimeType, K = intToStringMaxRadix, c0 = usToMs).
 package n2;
 
 import android.net.Uri;
@@ -19,5 +19,10 @@ public final class A_2 {
     /** Util.intToStringMaxRadix(i) */
     public static String K(int i) {
         return Util.intToStringMaxRadix(i);
+    }
+
+    /** Util.usToMs(timeUs) */
+    public static long c0(long timeUs) {
+        return Util.usToMs(timeUs);
     }
 }

@@ -33,9 +33,15 @@ public class C_2 extends ForwardingPlayer implements n_2, B1.h_2 {
         });
     }
 
-    /** ExoPlayerImpl's PlaybackInfo as far as the project reads it. */
+    /** ExoPlayerImpl's PlaybackInfo as far as the project reads it: m = playbackSuppressionReason; k/b =
+     *  loadingMediaPeriodId/periodId and p = bufferedPositionUs, as getBufferedPosition reads them while an ad plays
+     *  (the real ids are the player's own: k and b stay one value, and p holds msToUs(getBufferedPosition()), which
+     *  the library has already worked out from them). */
     public static final class PlaybackInfo {
         public int m;
+        public Object k;
+        public Object b;
+        public long p;
     }
 
     /** The stand-in for a player handed out by the library (the same one each time). */
@@ -174,5 +180,16 @@ public class C_2 extends ForwardingPlayer implements n_2, B1.h_2 {
             throw new IllegalStateException("Player is accessed on the wrong thread.");
         }
         X0.m = exo.getPlaybackSuppressionReason();
+        X0.p = androidx.media3.common.util.Util.msToUs(exo.getBufferedPosition());
+    }
+
+    /** isPlayingAd() */
+    public boolean c0() {
+        return exo.isPlayingAd();
+    }
+
+    /** getContentBufferedPosition() */
+    public long L() {
+        return exo.getContentBufferedPosition();
     }
 }

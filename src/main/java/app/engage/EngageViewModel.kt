@@ -122,6 +122,26 @@ class EngageViewModel(
         MutableStateFlow(engagePrefs.getInt("hot_watched", 0).takeIf { it > 0 })
     val hotWatchedCountFlow: StateFlow<Int?> = hotWatchedCount
 
+    /** The channel overlay reads the hot-card states under these names (the same flows as above). */
+    @JvmField val promoState: StateFlow<PromoState> = resetState
+    @JvmField val hotSnoozedUntil: StateFlow<Long> = hotHiddenUntil
+    @JvmField val watchingNowEnabled: StateFlow<Boolean> = hotEnabled
+    @JvmField val livePreviewEnabled: StateFlow<Boolean> = hotPreview
+    /** The hot channel already watched ("hot_watched"), left out of the hot card; null leaves out none. */
+    @JvmField val hiddenHotChannelId: StateFlow<Int?> = hotWatchedCount
+
+    /** The overlay's "watching now" switch; kept in "hot_enabled". */
+    fun setWatchingNowEnabled(enabled: Boolean) {
+        hotEnabled.value = enabled
+        engagePrefs.edit().putBoolean("hot_enabled", enabled).apply()
+    }
+
+    /** The overlay's live-preview switch; kept in "hot_preview". */
+    fun setLivePreviewEnabled(enabled: Boolean) {
+        hotPreview.value = enabled
+        engagePrefs.edit().putBoolean("hot_preview", enabled).apply()
+    }
+
     /**
      * No-op unless the open page is this uid and its profile has already loaded.
      */

@@ -4,8 +4,8 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import t0.MutableFloatState;
-import t0.MutableState;
+import t0.S_2;
+import t0.V_2;
 
 import app.player.ui.ActivationScreenKt;
 
@@ -20,10 +20,10 @@ public final class SeekFinishedAction implements Function0 {
     public final VodPlayerActivity activity;
     public final long durationMs;
     public final Function0 onSeekDone;
-    public final MutableFloatState positionSource;
-    public final MutableState seekingState;
+    public final V_2 positionSource;
+    public final S_2 seekingState;
 
-    public SeekFinishedAction(VodPlayerActivity activity, long durationMs, Function0 onSeekDone, MutableFloatState positionSource, MutableState seekingState) {
+    public SeekFinishedAction(VodPlayerActivity activity, long durationMs, Function0 onSeekDone, V_2 positionSource, S_2 seekingState) {
         this.activity = activity;
         this.durationMs = durationMs;
         this.onSeekDone = onSeekDone;
