@@ -1,5 +1,6 @@
 // Stands for the androidx.compose.ui.platform CompositionLocals under the name the files use: each field is the
-// library's own CompositionLocal (CONTEXT = LocalContext, LIFECYCLE_OWNER = LocalLifecycleOwner, layoutDirection = LocalLayoutDirection).
+// library's own CompositionLocal (CONTEXT = LocalContext, LIFECYCLE_OWNER = LocalLifecycleOwner, layoutDirection = LocalLayoutDirection,
+// held by the local stand-in t0.e0_2, whose provides(value) gives the runtime.ProvidedLocal the files collect).
 package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -13,5 +14,6 @@ public final class Locals {
 
     public static final ProvidableCompositionLocal CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal LIFECYCLE_OWNER = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
-    public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    @SuppressWarnings("unchecked")
+    public static final t0.e0_2 layoutDirection = new t0.e0_2((ProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.ProvidableCompositionLocal (a Kotlin sealed class hierarchy, so it is held, not extended):
-// a(value) = provides(value), handed on to the real local; Composer k(local) / consume(local) read the real local and
+// a(value) = provides(value) (also under its own name), handed on to the real local; Composer k(local) / consume(local) read the real local and
 // pass its value through current(value), where a local whose value a stand-in type names wraps it (b1.j0_2).
 package t0;
 
@@ -14,6 +14,11 @@ public class e0_2 {
 
     public runtime.ProvidedLocal a(Object value) {
         return new runtime.ProvidedLocal(real.provides(value));
+    }
+
+    /** provides(value), as a(value) */
+    public runtime.ProvidedLocal provides(Object value) {
+        return a(value);
     }
 
     public Object current(Object value) {
