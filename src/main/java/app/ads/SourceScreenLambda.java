@@ -47,7 +47,7 @@ import model.StatusInfo;
 
 import app.data3.D_2;
 
-import options.QualityOption;
+import app.linkpreview.VideoQualityOption;
 
 import app.anim.b0_2;
 import app.anim.z2_2;
@@ -226,11 +226,11 @@ public final class SourceScreenLambda implements j6.e {
                                 content, 3456, 6, 130034);
                         T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 12), content);
                         // Selection is tested with ==, not equals. The state must be one of the
-                        // instances that QualityOption.all() returns, or no row is marked as
+                        // instances that VideoQualityOption.getEntries() returns, or no row is marked as
                         // selected.
-                        for (QualityOption option : (Iterable<QualityOption>) QualityOption.all()) {
+                        for (VideoQualityOption option : (Iterable<VideoQualityOption>) VideoQualityOption.getEntries()) {
                             int selected;
-                            if (option == (QualityOption) state) {
+                            if (option == (VideoQualityOption) state) {
                                 selected = 1;
                             } else {
                                 selected = 0;

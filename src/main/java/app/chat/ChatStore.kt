@@ -1,5 +1,8 @@
 package app.chat
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -18,5 +21,17 @@ object ChatStore {
     @JvmStatic
     fun clearUnread() {
         mutableState.value = mutableState.value.copy(unread = 0)
+    }
+
+    /**
+     * The int the main screen's header row reports on each layout (UiLambdas 16: the bottom of its
+     * bounds in the window, whole px); kept apart from ChatInfo.unread.
+     */
+    @JvmField
+    val unreadState: UnreadState = UnreadState()
+
+    /** One Compose int state; readers recompose when it changes. */
+    class UnreadState {
+        var unread: Int by mutableIntStateOf(0)
     }
 }
