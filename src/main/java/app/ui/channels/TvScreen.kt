@@ -41,6 +41,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Cast
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.outlined.StarBorder
 import androidx.compose.material3.Icon
@@ -489,7 +490,7 @@ fun PlayerContent(
 /**
  * The full player: the video with PlayerUiKt's overlay (play, previous, next, channels, exit,
  * social) and, when opened from the overlay, PlayerUiKt's channel panel on top. A tap on the
- * video shows or hides the overlay; a spinner shows while loading.
+ * overlay's bars shows or hides its controls; a spinner shows while loading.
  */
 @Composable
 fun PlayerScreen(
@@ -557,7 +558,7 @@ fun PlayerScreen(
 
 /**
  * The main screen outside the full player: the header bar with the tabs, the video with its
- * now-playing badge, the category tabs and the channel list of the selected category - under the
+ * now-playing badge and the channel options button (localMenuAction), the category tabs and the channel list of the selected category - under the
  * video, or beside it when panelVisible (landscape, tablet); a spinner shows while loading.
  */
 @Composable
@@ -623,7 +624,18 @@ fun ChannelPanel(
                 onStop = { playerView.player?.stop() },
                 fullscreen = false,
                 onToggleFullscreen = {},
-                overlay = { NowPlayingBadge(uiState, Modifier.padding(12.dp)) }
+                overlay = {
+                    Box(modifier = Modifier.fillMaxSize()) {
+                        NowPlayingBadge(uiState, Modifier.padding(12.dp))
+                        // The channel options button, shown when the screen provides its menu action.
+                        val menuAction = (localMenuAction.real as ProvidableCompositionLocal<Any?>).current as Function0<*>?
+                        if (menuAction != null) {
+                            RoundIcon(Icons.Filled.MoreVert, "menu", Modifier.align(Alignment.TopEnd).padding(12.dp), 36.dp) {
+                                menuAction.invoke()
+                            }
+                        }
+                    }
+                }
             )
             if (loading) {
                 CircularProgressIndicator(color = Color(PlayerColors.accent), modifier = Modifier.align(Alignment.Center))
