@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -74,6 +75,11 @@ val liveTvBrush: L0.z = PlayerColors.accentGradient
 
 @JvmField
 val gradientBrush: L0.z = PlayerColors.accentGradient
+
+// The Telegram icon of the support buttons (suspended-account and error screens) and of the settings
+// row under the support one: the paper-plane send icon, built on first use.
+@JvmField
+val defaultFilter: Lazy<P0.f_2> = lazy { P0.f_2(Icons.AutoMirrored.Filled.Send) }
 
 // Player actions handed down the screen. A local that nobody provides yields null, and the button
 // that would run it is left out (ServerPanelContent checks each one).
