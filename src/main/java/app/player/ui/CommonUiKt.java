@@ -10,7 +10,7 @@ import b0.FillElement;
 
 import com.bralevex.iptv.data.model.DrmConfig;
 
-import app.invite.AppColors;
+import app.ui.channels.AppColors;
 import common.ListContentLambda;
 import common.LtrContentLambda;
 import follow.CallbackLambda;

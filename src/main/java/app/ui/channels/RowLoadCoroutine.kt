@@ -11,6 +11,6 @@ suspend fun loadRows(state: LazyListState, items: List<RowSection>, context: Con
     // The four-argument constructor takes target, state, context, so items is the list read at the
     // first visible index.
     x6.F_2.h(
-        snapshotFlow(PageStateAction(state, 1))
+        snapshotFlow(PageStateAction(c0.B_2(state), 1))
     ).collect(CollectorAdapter(RowPositionSaver(items, state, context, 0), 2))
 }
