@@ -9,7 +9,7 @@ import androidx.compose.foundation.FoundationKt;
 import b0.PaddingKt;
 import b0.SizeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import graphics.GraphicsLayerModifierKt;
 import app.actions.LambdaDispatcher;
 import app.ui.channels.DispatchContent;
 import app.ui.profile.ProfileUiKt;
