@@ -1,0 +1,25 @@
+package app.ui.lists;
+
+import app.actions.LambdaDispatcher;
+import app.chat.ChatMessage;
+
+/**
+ * Lazy-list keys of the chat and follow lists (ComposeBlock): kind 7 keys a chat message by its
+ * key() (local id while it has one, else its id); kind 26 keys a person of a follow list by uid,
+ * as LambdaDispatcher's kind 26 does, which it hands on to.
+ */
+public final class ListKeys implements j6.c_2 {
+    public final int kind;
+
+    public ListKeys(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object item) {
+        if (this.kind == 7) {
+            return ((ChatMessage) item).key();
+        }
+        return new LambdaDispatcher(this.kind).a(item);
+    }
+}
