@@ -1063,7 +1063,7 @@ public abstract class ParcelUiHelpers {
      * verticalArrangement. A set bit means the argument is replaced by a built default when the
      * body runs fresh.
      */
-    public static final void horizontalCardRow(F0.q_2 modifier, B_2 state, b0.T_2 contentPadding, boolean reverseLayout,
+    public static final void horizontalCardRow(F0.q_2 modifier, B_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             b0.h_2 verticalArrangement, F0.c_2 horizontalAlignment, Y.b0_2 flingBehavior, boolean userScrollEnabled,
             j6.c_2 content, t0.n_2 composer, int changed, int defaults) {
         composer.W(-740714857);
@@ -1092,7 +1092,7 @@ public abstract class ParcelUiHelpers {
             listState = state;
         }
         int paddingDefault = defaults & 4;
-        b0.T_2 padding;
+        androidx.compose.foundation.layout.PaddingValues padding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             padding = contentPadding;
@@ -1211,7 +1211,7 @@ public abstract class ParcelUiHelpers {
      * Row counterpart of horizontalCardRow. defaults bit 0x01 also covers the modifier, and the
      * default arrangement is j.a.
      */
-    public static final void horizontalCardRowVariant(F0.q_2 modifier, B_2 state, b0.T_2 contentPadding,
+    public static final void horizontalCardRowVariant(F0.q_2 modifier, B_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             boolean reverseLayout, b0.f_2 horizontalArrangement, F0.h_2 verticalAlignment, Y.b0_2 flingBehavior,
             boolean userScrollEnabled, j6.c_2 content, t0.n_2 composer, int changed, int defaults) {
         composer.W(-1724297413);
