@@ -25,7 +25,7 @@ public final class OffsetProgressListener implements j6.c_2 {
         if (i < 1) {
             i = 1;
         }
-        this.callback.onProgress(Float.valueOf(f / i));
+        this.callback.invoke(Float.valueOf(f / i));
         return W5.B_2.a;
     }
 }

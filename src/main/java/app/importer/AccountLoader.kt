@@ -5,15 +5,25 @@ import app.session.RequestParams
 import app.ui.channels.ActionLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AccountLoader(
     private val store: ImportViewModel,
     private val account: RequestParams
-) {
+) : j6.e {
+    /** The form ImportViewModel.showOffer launches (the completion comes with the launch). */
+    constructor(store: ImportViewModel, account: app.source.RequestParams, @Suppress("UNUSED_PARAMETER") completion: a6.d_2?) :
+        this(store, account as RequestParams)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         // Failures from getRepository or the fetch become null and are handled as an error below.
         val item = runCatching {
-            val repository = store.getRepository()
+            val repository = store.repository
             withContext(Dispatchers.IO) {
                 CatalogFetch(
                     repository,
@@ -22,8 +32,8 @@ class AccountLoader(
                 )
             }
         }.getOrNull()
-        val detailFlow = store.getDetailFlow()
-        val currentState = detailFlow.value
+        val detailFlow = store._detail
+        val currentState = detailFlow.value as ImportState
         // The state may have moved to another account during the fetch, in which case the result
         // is dropped.
         if (currentState.key == account.id) {

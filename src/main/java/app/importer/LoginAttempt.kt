@@ -1,13 +1,23 @@
 package app.importer
 
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
 
 class LoginAttempt(
     private val store: ImportViewModel,
     private val block: suspend () -> ImportResult
-) {
+) : j6.e {
+    /** The form ImportViewModel.launchTask launches (the completion comes with the launch). */
+    constructor(store: ImportViewModel, block: suspend () -> ImportResult, @Suppress("UNUSED_PARAMETER") completion: a6.d_2?) :
+        this(store, block)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         // SocketTimeoutException is an IOException, so its catch must come first to be reported as
         // timeout.

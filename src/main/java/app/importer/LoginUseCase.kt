@@ -3,11 +3,11 @@ package app.importer
 import android.net.Uri
 import app.auth.AccountFetcher
 import app.auth.AccountOk
-import app.auth.Invalid
+import app.auth.AccountResult
 import app.auth.InactiveAccount
 import app.auth.Timeout
-import app.auth.Unreachable
-import app.auth.WrongCredentials
+import app.auth.NetworkError
+import app.auth.Unauthorized
 import app.catalog.DetailSpec
 import app.catalog.MovieItem
 import app.catalog2.DetailLoader
@@ -28,7 +28,8 @@ class LoginUseCase(
         // Only the username is trimmed, and the password is used exactly as entered.
         val cleanedUsername = username.trim()
         val fetchResult = withContext(Dispatchers.IO) {
-            AccountFetcher(serverUrl, cleanedUsername, password)
+            @Suppress("UNCHECKED_CAST")
+            (AccountFetcher(serverUrl, cleanedUsername, password, null) as suspend kotlinx.coroutines.CoroutineScope.() -> AccountResult)()
         }
         return when (fetchResult) {
             is AccountOk -> {
@@ -51,18 +52,16 @@ class LoginUseCase(
                     username = cleanedUsername,
                     password = password
                 )
-                XtreamReadyResult(
-                    account = requestParams,
-                    session = fetchResult.account
-                )
+                XtreamReadyResult(requestParams, fetchResult.account)
             }
             // These errors carry an empty detail, and only inactive passes the account status
             // along.
-            WrongCredentials -> ErrorResult("wrong_credentials", "")
+            Unauthorized -> ErrorResult("wrong_credentials", "")
             Timeout -> ErrorResult("timeout", "")
-            Unreachable -> ErrorResult("unreachable", "")
-            Invalid -> ErrorResult("invalid", "")
+            NetworkError -> ErrorResult("unreachable", "")
             is InactiveAccount -> ErrorResult("inactive", fetchResult.status)
+            // ServerError, the one outcome left (AccountResult is not sealed).
+            else -> ErrorResult("invalid", "")
         }
     }
 

@@ -87,7 +87,7 @@ public final class PlayerOverlay implements Function3 {
             V0.i_2 pointerDefaults = V0.A_2.a;
             // overlay and seekHint are the keys of this pointer input. maxWidth, the activity and
             // the seek callbacks reach the gesture code only through the remembered handler.
-            F0.q_2 tapModifier = fillMaxSize.e(new SuspendPointerInputElement(overlayKey, seekHintKey, tapGestures, 4));
+            F0.q_2 tapModifier = fillMaxSize.e(new SuspendPointerInputElement(overlayKey, seekHintKey, null, tapGestures));
 
             // Vertical drag gestures (brightness and volume)
             Boolean overlayKey2 = overlay;
@@ -111,7 +111,7 @@ public final class PlayerOverlay implements Function3 {
             composer.end(false);
             // Drag input is chained after tap input on the same full-size modifier, so one box
             // receives both kinds of gesture.
-            b0.p_2.a(tapModifier.e(new SuspendPointerInputElement(overlayKey2, speedHintKey, dragGestures, 4)), composer, 0);
+            b0.p_2.a(tapModifier.e(new SuspendPointerInputElement(overlayKey2, speedHintKey, null, dragGestures)), composer, 0);
 
             // Seek hint ("+10s" / "-10s")
             MutableState seekState = seekHintState;
