@@ -1765,7 +1765,7 @@ public abstract class ChannelOverlayKt {
                     p_2.S(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 p_2.R(0, boxContent, new s0_2(composer), composer, 2058660585);
-                ProfileUiKt.Avatar(watcher.avatarUrl, 22, null, false, watcher.name, false, null, composer, 48, 108);
+                ProfileUiKt.ProfileAvatar(watcher.avatarUrl, 22, null, false, watcher.name, false, null, composer, 48, 108);
                 p_2.U(composer, false, true, false, false);
                 index = nextIndex;
             }

@@ -91,7 +91,7 @@ public abstract class InviteComposables {
             ScreenConfig config = n1.d_2.t(composer);
             // A null invite gives a null key, so going from an invite to none, or back, also
             // counts as a key change.
-            Long invitationId = invite != null ? Long.valueOf(invite.invitationId) : null;
+            Long invitationId = invite != null ? Long.valueOf(invite.id) : null;
             composer.V(-132250201);
             // DelayedDismiss captures invite and onDismiss, so it is rebuilt when either field
             // reads changed or the slot still holds the empty marker. onDismiss counts as changed
@@ -265,7 +265,7 @@ public abstract class InviteComposables {
                     B.p_2.S(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 B.p_2.R(0, content, new s0_2(composer), composer, 2058660585);
-                BadgeUtils.Thumbnail(image, 30, null, null, composer, 48, 12);
+                BadgeUtils.Badge(image, 30, null, null, composer, 48, 12);
                 T0.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
                 z2_2.b(title, null, InviteColors.textPrimary, n1.r_2.e(13), null, app.data3.D_2.Y, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 200064, 3120, 120786);
@@ -621,7 +621,7 @@ public abstract class InviteComposables {
                 B.p_2.S(avatarKey, composer, avatarKey, setCompoundKey);
             }
             B.p_2.R(0, avatarContent, new s0_2(composer), composer, 2058660585);
-            ProfileUiKt.Avatar(person.avatar, 46, null, false, person.name, false, null, composer, 48, 108);
+            ProfileUiKt.ProfileAvatar(person.avatar, 46, null, false, person.name, false, null, composer, 48, 108);
             B.p_2.U(composer, false, true, false, false);
             composer.V(-1072216951);
             // online gates both the dot on the avatar and the status line under the name.
