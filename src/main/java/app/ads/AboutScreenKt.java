@@ -516,7 +516,7 @@ public abstract class AboutScreenKt {
             if (effectValue == empty) {
                 // Built once and holds copied. copiedValue is passed with it on the next call,
                 // which ties it to the current state of copied.
-                effectValue = new CopiedResetEffect(copied, null);
+                effectValue = new app.chat.ClearFlagAfterDelay(copied, null);
                 composer.g0(effectValue);
             }
             j6.e resetEffect = (j6.e) effectValue;
