@@ -276,7 +276,7 @@ public final class InviteSheet implements BoxContent {
             // text over the empty-list text.
             if (!loading && listState2.people.isEmpty()) {
                 String message;
-                if (listState2.failed) {
+                if (listState2.error) {
                     message = this.palette.localized("تعذر تحميل القائمة", "Couldn't load the list");
                 } else {
                     message = this.palette.localized("لا يوجد أشخاص", "No people found");

@@ -1378,7 +1378,7 @@ public final class RegisterScreenContent2 implements j6.e {
                         }
                         j6.c_2 onNameChange = (j6.c_2) nameRemembered;
                         composer.r(false);
-                        CommonUiKt.LabeledField(nameLabel, sourceName, onNameChange, null, false, false, 0, composer, 0,
+                        CommonUiKt.LabeledTextField(nameLabel, sourceName, onNameChange, null, false, false, 0, composer, 0,
                                 120);
                         T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 18), composer);
                         String chooseText = "\ud83d\udcc2  "
@@ -1398,7 +1398,7 @@ public final class RegisterScreenContent2 implements j6.e {
                         }
                         j6.a_2 onChoose = (j6.a_2) chooseRemembered;
                         composer.r(false);
-                        CommonUiKt.OutlineButton(chooseText, chooseModifier, onChoose, composer, 48);
+                        CommonUiKt.SecondaryButton(chooseText, chooseModifier, onChoose, composer, 48);
                         String fileUri = (String) ((t0.S_2) subjectObj).getValue();
                         composer.V(-1397917841);
                         // The file name line appears only once fileUri is set. A URI with no last

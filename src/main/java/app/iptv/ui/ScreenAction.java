@@ -83,7 +83,7 @@ public final class ScreenAction implements j6.a_2 {
                     SocialState socialState = (SocialState) obj2;
                     // Nothing is sent for text that s6.i_2.N rejects, or while a send is in
                     // progress. A null comment sends no parent id.
-                    if (!socialState.sending) {
+                    if (!socialState.posting) {
                         j6.e onSend = ((FeedActions) obj).onPost;
                         String str = (String) text.getValue();
                         Comment comment = (Comment) obj4;

@@ -220,8 +220,8 @@ public final class SupportScreenContent implements j6.Function3 {
                         B.p_2.R(0, columnContent, new t0.s0_2(composer), composer, 2058660585);
                         ChannelLabels labels = (ChannelLabels) this.third;
                         boolean english = labels.isEnglish;
-                        String arabicText = value.arabicText;
-                        String englishText = value.englishText;
+                        String arabicText = value.title;
+                        String englishText = value.titleEn;
                         // English text is preferred in English mode; Arabic mode falls back to it when the Arabic text is blank
                         String title = (english ? !s6.i_2.N(englishText) : s6.i_2.N(arabicText)) ? englishText : arabicText;
                         long textColor = L0.r_2.c;
@@ -237,7 +237,7 @@ public final class SupportScreenContent implements j6.Function3 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         B.p_2.U(composer, false, true, false, false);
                         T0.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
-                        String buttonLabel = value.buttonLabel(englishLabel);
+                        String buttonLabel = value.getCtaLabel(englishLabel);
                         // One size, 36, goes to both the action button and the end icon so the two
                         // match.
                         float buttonSize = 36;

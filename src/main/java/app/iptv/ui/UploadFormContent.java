@@ -270,7 +270,7 @@ public final class UploadFormContent implements j6.e {
             }
             composer.r(false);
             RegisterState registerState = this.formMessage;
-            String str7 = registerState.message;
+            String str7 = registerState.error;
             composer.V(2080781419);
             // A null message adds neither the text nor its spacer. An empty string still adds
             // both.
@@ -301,7 +301,7 @@ public final class UploadFormContent implements j6.e {
             composer.r(false);
             // Disabled unless the checks above pass. The loading flag comes straight from
             // formMessage.
-            ChannelComposablesKt.PrimaryButton(str8, buttonModifier, z3, registerState.loading, (j6.a_2) onActivate, composer, 48, 0);
+            ChannelComposablesKt.TextButton(str8, buttonModifier, z3, registerState.submitting, (j6.a_2) onActivate, composer, 48, 0);
         }
         return W5.B_2.a;
     }

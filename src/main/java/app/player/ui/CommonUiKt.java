@@ -430,7 +430,7 @@ public abstract class CommonUiKt {
             composer.r(false);
             a.a_2.a(false, backHandler, composer, 0, 1);
             c0.B_2 listState = c0.E_2.a(0, 3, composer);
-            List users = state.users;
+            List users = state.people;
             Integer userCount = users.size();
             Boolean hasMore = state.hasMore;
             composer.V(1822917355);
@@ -566,7 +566,7 @@ public abstract class CommonUiKt {
             String englishTitle;
             // The title follows state.showFollowing: "Following" when true, "Followers" otherwise.
             // Both texts of each pair go to strings.pick.
-            if (state.showFollowing) {
+            if (state.following) {
                 arabicTitle = "\u064a\u062a\u0627\u0628\u0639";
                 englishTitle = "Following";
             } else {
@@ -577,10 +577,10 @@ public abstract class CommonUiKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.V(-309784435);
             // The subtitle line is emitted only when N(state.subtitle) returns false.
-            if (!s6.i_2.N(state.subtitle)) {
+            if (!s6.i_2.N(state.title)) {
                 long subtitleColor = FollowColors.subtitle;
                 long subtitleSize = n1.r_2.e(12);
-                z2_2.b(state.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
+                z2_2.b(state.title, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3456, 3072, 122866);
             }
             B.p_2.U(composer, false, false, true, false);
@@ -618,7 +618,7 @@ public abstract class CommonUiKt {
                 composer.V(-567100579);
                 String arabicMessage;
                 String englishMessage;
-                if (state.failed) {
+                if (state.error) {
                     arabicMessage = "\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0642\u0627\u0626\u0645\u0629";
                     englishMessage = "Couldn't load the list";
                 } else {

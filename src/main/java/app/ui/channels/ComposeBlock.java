@@ -324,7 +324,7 @@ public class ComposeBlock implements j6.c_2 {
                     k6.q_2.e(scope, "$this$LazyColumn");
                     FollowListState listState = (FollowListState) first;
                     ListKeys listKeys = new ListKeys(26);
-                    List items = listState.items;
+                    List items = listState.people;
                     int size = items.size();
                     e0.O_2 keyFunction = new e0.O_2(listKeys, 12, items);
                     KeyFunction contentType = new KeyFunction(11, items);

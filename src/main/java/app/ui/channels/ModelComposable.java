@@ -37,7 +37,7 @@ public final class ModelComposable implements Function2 {
                     String label = this.model.texts.primaryLabel;
                     long subtleColor = SocialComponents.subtleColor;
                     q0.b0_2.b(icon, label, androidx.compose.foundation.layout.c_2.m(F0.n_2.a, 15), subtleColor, composer, 3456, 0);
-                    SocialComponents.StatText(SocialComponents.formatCount(this.state.primaryCount), composer, 0);
+                    SocialComponents.StatText(SocialComponents.formatCount(this.state.views), composer, 0);
                     break;
                 }
                 // When skipping, skipToGroupEnd keeps the composer's group structure aligned with
@@ -53,7 +53,7 @@ public final class ModelComposable implements Function2 {
                     long color = L0.r_2.c;
                     composer = composer2;
                     q0.b0_2.b(icon2, label2, androidx.compose.foundation.layout.c_2.m(F0.n_2.a, 15), color, composer, 3456, 0);
-                    SocialComponents.StatText(SocialComponents.formatCount(this.state.secondaryCount), composer, 0);
+                    SocialComponents.StatText(SocialComponents.formatCount(this.state.commentsCount), composer, 0);
                     break;
                 }
                 composer2.skipToGroupEnd();

@@ -150,7 +150,7 @@ public final class PlaylistScreenContent implements j6.e {
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             verticalAlignment = F0.b_2.a0;
-                            selected = reportState.selectedReason;
+                            selected = reportState.reason;
                             if (!hasNext) {
                                 break;
                             }

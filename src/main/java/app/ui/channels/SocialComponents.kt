@@ -189,7 +189,7 @@ fun ChannelCard(
 
                 // The watcher block is shown only when gifts has entries; otherWatchers alone does
                 // not show it.
-                if (social.gifts.isNotEmpty()) {
+                if (social.watchers.isNotEmpty()) {
                     val isEnglish = strings.isEnglish
 
                     Spacer(modifier = Modifier.width(10.dp))
@@ -211,7 +211,7 @@ fun ChannelCard(
                         Spacer(modifier = Modifier.height(3.dp))
 
                         // Shorten long viewer names to 10 characters
-                        val names = social.gifts.take(2).map { name ->
+                        val names = social.watchers.take(2).map { name ->
                             if (name.length > 10) name.take(10).trimEnd() + "…" else name
                         }
 
@@ -219,9 +219,9 @@ fun ChannelCard(
                         // with otherWatchers 5 give "aa, bb +5" in English. The Arabic form joins
                         // with an Arabic comma and spells out the remainder.
                         val display = if (isEnglish) {
-                            names.joinToString(", ") + (if (social.otherWatchers > 0) " +" + social.otherWatchers else "")
+                            names.joinToString(", ") + (if (social.watchersOthers > 0) " +" + social.watchersOthers else "")
                         } else {
-                            names.joinToString("، ") + (if (social.otherWatchers > 0) " و" + social.otherWatchers + " آخرون" else "")
+                            names.joinToString("، ") + (if (social.watchersOthers > 0) " و" + social.watchersOthers + " آخرون" else "")
                         }
 
                         Text(
@@ -262,7 +262,7 @@ fun ChannelCard(
                     )
                     // The total counts every entry in gifts plus otherWatchers, even though at
                     // most two names are listed above.
-                    SectionTitle(formatCount(social.gifts.size + social.otherWatchers))
+                    SectionTitle(formatCount(social.watchers.size + social.watchersOthers))
                 }
 
                 VerticalSpacer()
@@ -286,7 +286,7 @@ fun ChannelCard(
                         modifier = Modifier.size(16.dp),
                         tint = Color.White
                     )
-                    SectionTitle(formatCount(social.commentCount))
+                    SectionTitle(formatCount(social.commentsCount.toLong()))
                 }
 
                 VerticalSpacer()
@@ -330,8 +330,8 @@ fun SocialPanel(
 
     // Runs whenever postSignal changes, and on first composition if it is already non-null. It
     // clears the draft and leaves reply mode through onBack.
-    LaunchedEffect(social.postSignal) {
-        if (social.postSignal != null) {
+    LaunchedEffect(social.postedTick) {
+        if (social.postedTick != null) {
             draft = ""
             onBack()
         }
@@ -411,7 +411,7 @@ fun SocialPanel(
             Spacer(modifier = Modifier.width(8.dp))
 
             val fieldShape = RoundedCornerShape(20.dp)
-            val posting = social.isPosting
+            val posting = social.posting
 
             // The platform EditText branch has no send button. Posting goes only through the
             // keyboard send action, which is guarded here against blank drafts and a post already
@@ -423,7 +423,7 @@ fun SocialPanel(
                     actionLabel = strings.channelLabels.postLabel,
                     onChange = { draft = it },
                     onDone = {
-                        if (!social.isPosting && draft.isNotBlank()) {
+                        if (!social.posting && draft.isNotBlank()) {
                             actions.onPost(draft, comment)
                         }
                     },
@@ -707,9 +707,9 @@ fun CommentList(
         if (shouldLoadMore && social.hasMore == true) actions.onLoadMore()
     }
 
-    LaunchedEffect(social.postSignal) {
+    LaunchedEffect(social.postedTick) {
         // Returns the list to the top after each post.
-        if (social.postSignal != null) listState.animateScrollToItem(0)
+        if (social.postedTick != null) listState.animateScrollToItem(0)
     }
 
     Box(
@@ -827,7 +827,7 @@ fun SocialSection(
             Spacer(modifier = Modifier.width(8.dp))
 
             Text(
-                text = formatCount(social.commentCount),
+                text = formatCount(social.commentsCount.toLong()),
                 modifier = Modifier.weight(1f),
                 color = mutedTextColor,
                 fontSize = 14.sp,
