@@ -145,7 +145,7 @@ class EngageViewModel(
     /**
      * No-op unless the open page is this uid and its profile has already loaded.
      */
-    private fun updateProfileFollow(uid: String, following: Boolean, followId: Long?) {
+    internal fun updateProfileFollow(uid: String, following: Boolean, followId: Long?) {
         val page = selectedState.value
         if (page != null && page.uid == uid) {
             val profile = page.profile
@@ -160,7 +160,7 @@ class EngageViewModel(
     /**
      * A closed panel (null) stays closed.
      */
-    private fun updatePersonFollow(uid: String, following: Boolean?) {
+    internal fun updatePersonFollow(uid: String, following: Boolean?) {
         val state = panelState.value
         panelState.value = if (state != null) {
             state.copy(people = state.people.map { if ((it as Person).uid == uid) it.copy(following = following) else it })

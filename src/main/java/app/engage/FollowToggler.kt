@@ -31,7 +31,7 @@ private class FollowToggler(
                     resp.has("followers") -> JsonUtils.readLong(resp, "followers")
                     else -> repository.selectedState.value?.profile?.followers
                 }
-                updateHotRow(repository, userId, isFollowing, followers)
+                repository.updateProfileFollow(userId, isFollowing, followers)
                 repository.selectedChannel.value?.let {
                     val following = it.following
                     // Following changes by one according to the requested follow, not the server
@@ -45,8 +45,8 @@ private class FollowToggler(
 
             is FailResult -> {
                 // On failure the row goes back to the given profile's flag and count.
-                updateHotRow(repository, userId, profile.isFollowing, profile.followers)
-                repository.handleError(result, showToast = false)
+                repository.updateProfileFollow(userId, profile.isFollowing, profile.followers)
+                repository.handleError(result, silent = true)
             }
         }
     }

@@ -18,8 +18,8 @@ private class ReportUser(
             is OkResult<*> -> Unit
 
             is FailResult -> {
-                updateHotRowFlag(repository, userId, follower.isFollowing)
-                repository.handleError(result, showToast = false)
+                repository.updatePersonFollow(userId, follower.isFollowing)
+                repository.handleError(result, silent = true)
             }
         }
     }
