@@ -1,0 +1,21 @@
+// Stands for the R8 outline/merged class W.i_2 under the name remember.LabelPair (W.i_2 holds the hand-on code):
+// rememberInteraction = remember { MutableInteractionSource() } (w), switchGroup = end group + start replaceable group +
+// rememberedValue (z), startGroups = two replaceable groups + rememberedValue (y).
+package remember;
+
+public final class LabelPair {
+    private LabelPair() {
+    }
+
+    public static a0.l_2 rememberInteraction(t0.n_2 composer) {
+        return W.i_2.w(composer);
+    }
+
+    public static Object switchGroup(int key, t0.n_2 composer, boolean isNode) {
+        return W.i_2.z(key, composer, isNode);
+    }
+
+    public static Object startGroups(int outerKey, int key, t0.n_2 composer) {
+        return W.i_2.y(outerKey, key, composer);
+    }
+}
