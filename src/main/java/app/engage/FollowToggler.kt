@@ -13,14 +13,14 @@ private class FollowToggler(
     private val repository: EngageViewModel,
     private val userId: String,
     private val follow: Boolean,
-    private val profile: UserProfile,
+    private val profile: EngageProfile,
 ) {
     suspend operator fun invoke() {
         val token = repository.loadAccessToken() ?: return
         val lang = EngageViewModel.languageCode()
         when (val result = repository.repository.setFollow(token, lang, userId, follow)) {
             is OkResult<*> -> {
-                val resp = result.value
+                val resp = result.value as org.json.JSONObject
                 // Server values win. Otherwise the requested flag is used, and the selected
                 // profile's followers, which may be null.
                 val isFollowing = when {
