@@ -433,8 +433,8 @@ public abstract class ActivationScreenKt {
                 // message "Playback failed" with code 404 gives "Playback failed 404", and a null
                 // code leaves the message alone.
                 if (error != null) {
-                    String text = error.message;
-                    Integer code = error.code;
+                    String text = error.code;
+                    Integer code = error.httpStatus;
                     if (code != null) {
                         text = text + " " + code;
                     }
@@ -1453,7 +1453,7 @@ public abstract class ActivationScreenKt {
             // user's own, otherwise "". A blank displayName falls through just like a missing one.
             nameLookup: {
                 if (profile != null) {
-                    name = profile.displayName;
+                    name = profile.name;
                     if (name != null) {
                         if (StringUtils.isBlank(name)) {
                             name = null;
@@ -1463,7 +1463,7 @@ public abstract class ActivationScreenKt {
                         }
                     }
                 }
-                if (page.isOwn()) {
+                if (page.hasNoUid()) {
                     name = currentName;
                 } else {
                     name = "";
@@ -1491,7 +1491,7 @@ public abstract class ActivationScreenKt {
             ComposeRows.materialize(0, headerContent, ComposableScope.of(composer), composer, 2058660585);
             String coverUrl;
             if (profile != null) {
-                coverUrl = profile.coverUrl;
+                coverUrl = profile.cover;
             } else {
                 coverUrl = null;
             }
@@ -1528,7 +1528,7 @@ public abstract class ActivationScreenKt {
             // page, otherwise null for someone else's page.
             avatarLookup: {
                 if (profile != null) {
-                    avatarUrl = profile.avatarUrl;
+                    avatarUrl = profile.avatar;
                     if (avatarUrl != null) {
                         if (StringUtils.isBlank(avatarUrl)) {
                             avatarUrl = null;
@@ -1538,7 +1538,7 @@ public abstract class ActivationScreenKt {
                         }
                     }
                 }
-                if (page.isOwn()) {
+                if (page.hasNoUid()) {
                     avatarUrl = currentImageUrl;
                 } else {
                     avatarUrl = null;
@@ -1653,7 +1653,7 @@ public abstract class ActivationScreenKt {
                         }
                     }
                 }
-                if (profile != null && (country = profile.countryCode) != null) {
+                if (profile != null && (country = profile.country) != null) {
                     if (StringUtils.isBlank(country)) {
                         country = null;
                     }
@@ -1666,7 +1666,7 @@ public abstract class ActivationScreenKt {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.p(base, gap), composer);
                 String countryCode;
                 if (profile != null) {
-                    countryCode = profile.countryCode;
+                    countryCode = profile.country;
                 } else {
                     countryCode = null;
                 }
@@ -1723,7 +1723,7 @@ public abstract class ActivationScreenKt {
             // the avatar.
             if (rank != null) {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, gap), composer);
-                BadgeComponents.rankBadge(rank.title, rank.icon, rankColor, null, composer, 0);
+                BadgeComponents.rankBadge(rank.name, rank.icon, rankColor, null, composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-267762475);
@@ -1754,12 +1754,12 @@ public abstract class ActivationScreenKt {
                 // The slots for onFollow (bits 19–21) and onItemClick (bits 22–24) are moved down
                 // 12 bits into ProfileLinks' third and fourth slots (0x380 and 0x1c00). The other
                 // bits are masked off.
-                ProfileLinks(profile, page.isOwn(), onFollow, onItemClick, composer, dirty >> 12 & 0x1f80);
+                ProfileLinks(profile, page.hasNoUid(), onFollow, onItemClick, composer, dirty >> 12 & 0x1f80);
             }
             composer.endReplaceableGroup();
             List tags;
             if (profile != null) {
-                tags = profile.tags;
+                tags = profile.hobbies;
             } else {
                 tags = null;
             }
@@ -1890,7 +1890,7 @@ public abstract class ActivationScreenKt {
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-504231330);
                 // The edit button appears only on the user's own page.
-                if (page.isOwn()) {
+                if (page.hasNoUid()) {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, horizontalPadding), composer);
                     BidirectionalArrangement centered = Arrangements.center();
                     Modifier editBase = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(
@@ -3026,7 +3026,7 @@ public abstract class ActivationScreenKt {
             Row.invokeContent(0, content, new SkippableUpdater($composer), $composer, 2058660585);
 
             // Poster
-            String posterUrl = nextQueueItem.posterUrl;
+            String posterUrl = nextQueueItem.poster;
             EmptyModifier base = EmptyModifier.INSTANCE;
             modifier.Modifier posterModifier = androidx.compose.foundation.layout.a_2.d(c_2.p(base, 96), 1.7777778F);
             // cornerRadius is also reused as the gap between the Play and Cancel buttons.
@@ -3674,11 +3674,11 @@ public abstract class ActivationScreenKt {
             }
             L0.z baseStyle = BadgeComponents.gradient;
             long accent = AppColors.accent;
-            long rankColor = BadgeComponents.parseColor(accent, rank.colorHex);
+            long rankColor = BadgeComponents.parseColor(accent, rank.color);
             RankNext rankNext = rank.next;
             // When there is no next rank, null is passed as the colour text, with rankColor in the
             // first position.
-            long nextColor = BadgeComponents.parseColor(rankColor, rankNext != null ? rankNext.colorHex : null);
+            long nextColor = BadgeComponents.parseColor(rankColor, rankNext != null ? rankNext.color : null);
             composer.V(1063309387);
             // The progress animation is created from 0.0f only while the slot still holds
             // emptyValue. Later passes reuse it, so the bar animates from its last value instead
@@ -3829,7 +3829,7 @@ public abstract class ActivationScreenKt {
                 linkModifier = baseModifier;
                 // Points still missing are clamped at zero. With minPoints 500 and 320 points the
                 // text says 180; with 600 points it says 0 rather than -100.
-                long remaining = maxLong(rankNext.minPoints - points, 0L);
+                long remaining = maxLong(rankNext.min - points, 0L);
                 String nextName = rankNext.name;
                 // Every palette.localized call passes the Arabic text first and the English text
                 // second.
@@ -3858,7 +3858,7 @@ public abstract class ActivationScreenKt {
             z2_2.b(rankUpLabel, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(linkClip, false, (j6.a_2) clickState, 7), 6), accent, linkSize, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             B.p_2.U(composer, false, true, false, false);
             composer.V(-2025676266);
-            int levelCount = rank.levelCount;
+            int levelCount = rank.levels;
             // The level line appears only when levelCount is above zero. With level 2 and
             // levelCount 5 the English text reads "Level 2 of 5 · " followed by the formatted
             // points and " points".
