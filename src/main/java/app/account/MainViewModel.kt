@@ -56,6 +56,11 @@ import app.store.ChannelsCache as ChannelCache
 import app.store.GenreCatalog
 import app.store.InterestsStore
 import app.store.SettingsRepository as SettingsStore
+import app.store.clearLogin
+import app.store.lastChannelId
+import app.store.saveLogin
+import app.store.saveProfile
+import app.store.token
 
 // The same ViewModel is called MainViewModel in some files of this package.
 typealias MainViewModel = HomeViewModel
@@ -165,6 +170,8 @@ class HomeViewModel(
     val storage: SocialApi get() = socialApi
 
     var foreground: Boolean = true
+    // Read as `active` by the stream jobs.
+    val active: Boolean get() = foreground
 
     /**
      * Same rule as messages, with room for only 2 unread events.
@@ -217,12 +224,12 @@ class HomeViewModel(
     fun refreshSocial(showLoading: Boolean = true, force: Boolean = false) {
         val social = state.value.social
         val channelId = social.channelId ?: return
-        val requested = social.requested
+        val requested = social.statsLoaded
         if (!requested || force) {
             state.value = state.value.copy(
                 social = social.copy(
-                    requested = if (force) requested else true,
-                    loading = showLoading && !force
+                    statsLoaded = if (force) requested else true,
+                    refreshing = showLoading && !force
                 )
             )
             viewModelScope.launch { loadChannelSocial(channelId) }

@@ -1,0 +1,222 @@
+package app.account
+
+import android.content.Context
+import android.net.Uri
+import app.store.saveFavorites as storeFavorites
+import app.store.saveLogin
+import app.store.saveRecents
+import app.store.token
+import app.stopscreen.ActivationService
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import com.bralevex.iptv.data.model.Channel
+import com.bralevex.iptv.data.model.ChannelsResponse
+import com.bralevex.iptv.data.model.Profile
+import http.UrlRewriter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import live.LiveSession
+import locale.Strings
+import secure.SecureStreams
+
+// The coroutine bodies HomeViewModel launches (the ViewModel is passed in, as in its other jobs).
+
+/** Back in the foreground on the player: the stream is resolved again and the unread count read. */
+internal suspend fun onReturnToForeground(viewModel: HomeViewModel) {
+    viewModel.resolveStream()
+    viewModel.refreshNotifCount()
+}
+
+/** Loads the images into the image cache while the progress display is up (0.55 to 0.85). */
+internal suspend fun prefetchImages(context: Context, urls: List<String>, viewModel: HomeViewModel) {
+    val loader = SingletonImageLoader.get(context)
+    urls.forEachIndexed { index, url ->
+        runCatching { loader.execute(ImageRequest.Builder(context).data(url).build()) }
+        if (viewModel.uiState.value.booting != null) {
+            viewModel.uiState.value = viewModel.uiState.value.copy(booting = 0.55f + 0.3f * (index + 1) / urls.size)
+        }
+    }
+}
+
+/** Caches the channels' offline audio before the player shows (as installAssets does in the background). */
+internal suspend fun warmUpCache(context: Context, viewModel: HomeViewModel, response: ChannelsResponse) {
+    val urls = response.channels
+        .mapNotNull { channel -> channel.offline?.audio?.takeIf { !it.isBlank() } }
+        .map { UrlRewriter.rewrite(it) ?: it }
+        .distinct()
+    installAssets(context, urls)
+    if (viewModel.uiState.value.booting != null) {
+        viewModel.uiState.value = viewModel.uiState.value.copy(booting = 0.95f)
+    }
+}
+
+/** The periodic refresh of the playing stream (PeriodicRefreshCoroutine). */
+internal suspend fun startPolling(viewModel: HomeViewModel) {
+    PeriodicRefreshCoroutine(viewModel).run()
+}
+
+/** Mode "on_open": one ad as the player opens. */
+internal fun showAdOnOpen(viewModel: HomeViewModel) {
+    viewModel.showAd()
+}
+
+/** Keeps the recents and the last channel, and resolves a secure channel's stream when it has none. */
+internal suspend fun onChannelPlayed(viewModel: HomeViewModel, recents: List<Int>, channel: Channel) {
+    if (channel.secure && channel.streamUrl.isBlank()) {
+        viewModel.startSecureStream(channel, false)
+    }
+    viewModel.settings.saveRecents(recents, channel.id)
+}
+
+/** Ends the playing session: the stream request and the live session stop. */
+internal fun endSession(viewModel: HomeViewModel) {
+    viewModel.secureStreamJob?.cancel()
+    viewModel.secureStreamChannelId = null
+    viewModel.playerSession = null
+    LiveSession.current.value = null
+}
+
+/** Reads the VIP state again for this device (vip_info). */
+internal suspend fun refreshVipStatus(viewModel: HomeViewModel) {
+    val context = viewModel.appContext ?: return
+    val token = viewModel.settings.token.first() ?: return
+    val vip = viewModel.repository.fetchVipInfo(token, viewModel.deviceId(context)) ?: return
+    viewModel.uiState.value = viewModel.uiState.value.copy(vip = vip)
+}
+
+internal suspend fun saveFavorites(viewModel: HomeViewModel, ids: Set<Int>) {
+    viewModel.settings.storeFavorites(ids)
+}
+
+/** Pull to refresh: the channel list is loaded again and merged; refreshOk tells how it went. */
+internal suspend fun pullRefresh(viewModel: HomeViewModel) {
+    val token = viewModel.settings.token.first()
+    val response = if (token != null) viewModel.repository.fetchChannels(token).getOrNull() else null
+    if (response != null) {
+        viewModel.applyResponse(response)
+    }
+    viewModel.uiState.value = viewModel.uiState.value.copy(refreshing = false, refreshOk = response != null)
+}
+
+/** Reports the named user's session to the app status check (blocked or not, ActivationService). */
+internal suspend fun sendSessionReport(viewModel: HomeViewModel, context: Context, userName: String) {
+    ActivationService.register(userName, viewModel.languageCode())
+}
+
+/**
+ * Resolves a secure channel's stream: the channel list is asked again and the channel's URL kept
+ * in SecureStreams. A newer request (another channel) makes this answer stale.
+ */
+internal suspend fun fetchSecureStream(viewModel: HomeViewModel, channel: Channel, retry: Boolean) {
+    if (!retry) {
+        val known = SecureStreams.find(channel.id)
+        if (known != null) {
+            applySecureStream(viewModel, channel, known)
+            return
+        }
+    }
+    val token = viewModel.settings.token.first() ?: return
+    val result = viewModel.repository.fetchChannels(token)
+    if (viewModel.secureStreamChannelId != channel.id) return
+    val resolved = result.getOrNull()?.channels?.firstOrNull { it.id == channel.id }
+    if (resolved == null || resolved.streamUrl.isBlank()) {
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            securePlayError = viewModel.errorMessage(result.exceptionOrNull())
+        )
+        return
+    }
+    val entry = SecureStreams.Entry(resolved.streamUrl, resolved.userAgent, resolved.referer)
+    SecureStreams.entries[channel.id] = entry
+    applySecureStream(viewModel, channel, entry)
+}
+
+private fun applySecureStream(viewModel: HomeViewModel, channel: Channel, entry: SecureStreams.Entry) {
+    val current = viewModel.uiState.value
+    if (current.currentChannel?.id == channel.id) {
+        viewModel.uiState.value = current.copy(currentChannel = entry.withStream(channel), securePlayError = null)
+    }
+}
+
+/** Mode "every_N": one ad after N minutes. */
+internal suspend fun runAdTimer(minutes: Int, viewModel: HomeViewModel) {
+    delay(minutes * 60_000L)
+    viewModel.showAd()
+}
+
+/** Sync now: the channel list and the VIP state are read again; reportSending clears at the end. */
+internal suspend fun syncAccount(viewModel: HomeViewModel, context: Context) {
+    try {
+        val token = viewModel.settings.token.first()
+        if (token != null) {
+            val response = viewModel.repository.fetchChannels(token).getOrNull()
+            if (response != null) {
+                viewModel.applyResponse(response)
+            }
+            val vip = viewModel.repository.fetchVipInfo(token, viewModel.deviceId(context))
+            if (vip != null) {
+                viewModel.uiState.value = viewModel.uiState.value.copy(vip = vip)
+            }
+        }
+    } finally {
+        viewModel.uiState.value = viewModel.uiState.value.copy(reportSending = false)
+    }
+}
+
+/**
+ * Creates the account with its profile (multipart register with photo, interests and country),
+ * then logs in with the new token as ProfileRegistration does.
+ */
+internal suspend fun uploadNewProfile(
+    photo: Uri?,
+    name: String,
+    avatar: String,
+    viewModel: HomeViewModel,
+    gender: String,
+    context: Context,
+    interests: List<String>,
+    country: String
+) {
+    val onboarding = viewModel.uiState.value.register
+    val cleanName = name.trim()
+    @Suppress("UNCHECKED_CAST")
+    val imageBytes = photo?.let {
+        // The photo is downscaled on the IO dispatcher (the tree's downscale block).
+        withContext(Dispatchers.IO, ImageDownscaleTask(context, it, null) as suspend CoroutineScope.() -> ByteArray?)
+    }
+    val result = viewModel.repository.registerProfile(
+        cleanName, avatar, gender, viewModel.deviceId(context), viewModel.languageCode(), imageBytes,
+        onboarding.packageId ?: 0, onboarding.devices, interests, country
+    )
+    val response = result.getOrNull()
+    val current = viewModel.uiState.value.register
+    if (response == null || response.banned) {
+        val error = response?.message ?: viewModel.errorMessage(result.exceptionOrNull())
+        viewModel.uiState.value = viewModel.uiState.value.copy(register = current.copy(error = error, submitting = false))
+        return
+    }
+    val profile = Profile(cleanName, response.avatar?.takeUnless { it.isBlank() } ?: avatar)
+    viewModel.saveProfile(profile)
+    if (response.pendingPayment) {
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            register = current.copy(step = OnboardingStep.PAYMENT, submitting = false, pending = response)
+        )
+        return
+    }
+    val token = response.token
+    if (token == null || token.isBlank()) {
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            register = current.copy(error = response.message ?: Strings.current().errors.generic, submitting = false)
+        )
+        return
+    }
+    viewModel.uiState.value = viewModel.uiState.value.copy(
+        register = current.copy(submitting = false),
+        loading = true,
+        booting = 0.3f
+    )
+    viewModel.settings.saveLogin(token, response.code.orEmpty(), response.expiresAt.orEmpty())
+    viewModel.loadChannels(token, response.code, response.expiresAt.orEmpty(), true)
+}

@@ -1,0 +1,53 @@
+@file:JvmName("SettingsFlows")
+
+package app.store
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+
+// The settings flows and edits SettingsRepository holds, in the forms its Kotlin callers use.
+
+/** The stored auth token (PreferenceKey mode 0). */
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.token: Flow<String?>
+    get() = authToken as Flow<String?>
+
+/** The id of the channel watched last (PreferenceKey mode 3). */
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.lastChannelId: Flow<Int?>
+    get() = preferenceFlow3 as Flow<Int?>
+
+/** Token, activation code and expiry in one edit, as saveCredentials stores them. */
+@Suppress("UNCHECKED_CAST")
+suspend fun SettingsRepository.saveLogin(token: String?, activationCode: String, expiresAt: String) {
+    app.dataStore.edit(SaveCredentialsAction(token, activationCode, expiresAt, null) as suspend (MutablePreferences) -> Unit)
+}
+
+/** Removes every stored preference (ClearStoreAction), the saved login with it. */
+@Suppress("UNCHECKED_CAST")
+suspend fun SettingsRepository.clearLogin() {
+    app.dataStore.edit(ClearStoreAction(2, null) as suspend (MutablePreferences) -> Unit)
+}
+
+/** The profile as JSON under profileKey. */
+@Suppress("UNCHECKED_CAST")
+suspend fun SettingsRepository.saveProfile(json: String) {
+    app.dataStore.edit { it[SettingsRepository.profileKey as Preferences.Key<String>] = json }
+}
+
+/** The favourite channel ids, comma-separated under favoriteChannelIdsKey (parseChannelIds reads them). */
+@Suppress("UNCHECKED_CAST")
+suspend fun SettingsRepository.saveFavorites(ids: Set<Int>) {
+    app.dataStore.edit { it[SettingsRepository.favoriteChannelIdsKey as Preferences.Key<String>] = ids.joinToString(",") }
+}
+
+/** The recent channel ids (comma-separated) and the last channel id, in one edit. */
+@Suppress("UNCHECKED_CAST")
+suspend fun SettingsRepository.saveRecents(ids: List<Int>, lastChannelId: Int) {
+    app.dataStore.edit {
+        it[SettingsRepository.recentChannelIdsKey as Preferences.Key<String>] = ids.joinToString(",")
+        it[SettingsRepository.lastChannelIdKey as Preferences.Key<Int>] = lastChannelId
+    }
+}
