@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.withLock
 
 class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
-    val repository = ContentRepository()
+    val repository = ContentRepository(app)
     private val api = (app as VenusApp).prefs
     private var retryCount: Int = 0
 
@@ -37,7 +37,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     val usersState = MutableStateFlow(ChatUiState())
     val users: StateFlow<ChatUiState> = usersState
 
-    private var lastRefreshTime: Long = SystemClock.elapsedRealtime()
+    internal var lastRefreshTime: Long = SystemClock.elapsedRealtime()
 
     /** Failed results with an auth status (401, 403, 410). */
     val retryChannel = MutableSharedFlow<ApiResult<*>>(extraBufferCapacity = 2)

@@ -16,7 +16,7 @@ internal class RetryLoop(private val viewModel: ChatViewModel) {
             val elapsed =
                 SystemClock.elapsedRealtime() - viewModel.lastRefreshTime
 
-            val pollMs = viewModel._chatState.value.pollMs
+            val pollMs = viewModel.chatState.value.pollMs
 
             // After a minute without a refresh, wait at least 10 s between polls.
             val delayTime =

@@ -45,7 +45,7 @@ internal class SyncStatusJob(
         if (message == null) {
             viewModel.updatePendingMessage(cacheKey, MessageUpdate(11))
 
-            val state = viewModel._chatState
+            val state = viewModel.chatState
             // Both statuses are checked independently. Any other status only marks the pending
             // message.
             if (error?.status == "blocked") {
@@ -71,8 +71,8 @@ internal class SyncStatusJob(
         viewModel.mutex.withLock {
             // This runs under the mutex so concurrent updates aren't lost. Filtering by attemptId
             // stops the pending copy from staying beside the server's copy.
-            val remaining = viewModel._chatState.value.messages.filter { it.attemptId != cacheKey }
-            viewModel._chatState.value = viewModel._chatState.value.copy(
+            val remaining = viewModel.chatState.value.messages.filter { it.attemptId != cacheKey }
+            viewModel.chatState.value = viewModel.chatState.value.copy(
                 messages = ChatViewModel.mergeMessages(remaining, listOf(message))
             )
         }
