@@ -32,7 +32,7 @@ public final class PagerLoopContent implements j6.g_2 {
         // required.
         ArrayList list = this.$channels;
         // Pages loop over the channel list
-        model.Channel channel = (model.Channel) list.get(page % list.size());
+        app.engage.HotInfo channel = (app.engage.HotInfo) list.get(page % list.size());
         f0.z pagerState = this.$pagerState;
         // A page counts as settled only when it is the current page and pagerState.k.c() returns
         // false. Now-playing is shown only then.
@@ -51,12 +51,12 @@ public final class PagerLoopContent implements j6.g_2 {
         composer.r(false);
         EngageContext hotState = this.$hotState;
         composer.V(562352104);
-        model.ChannelViewModel viewModel = hotState.viewModel;
+        app.engage.EngageViewModel viewModel = hotState.viewModel;
         boolean viewModelChanged = composer.h(viewModel);
         Object hideHot = composer.L();
         // The hideHot reference is rebound only when the view model instance changes.
         if (viewModelChanged || hideHot == empty) {
-            hideHot = new app.actions.S_2(0, viewModel, model.ChannelViewModel.class, "hideHot", "hideHot()V", 0, 11);
+            hideHot = new app.actions.ActionReference(0, viewModel, app.engage.EngageViewModel.class, "hideHot", "hideHot()V", 0, 11);
             composer.g0(hideHot);
         }
         composer.r(false);

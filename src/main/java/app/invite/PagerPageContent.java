@@ -78,14 +78,14 @@ public final class PagerPageContent implements j6.g_2 {
         B.p_2.R(0, content, new s0_2(composer), composer, 2058660585);
         W5.m_2 resolver = l5.d_2.a;
         // Prefer the video URL, falling back to the image URL when it is blank
-        String videoUrl = banner.videoUrl;
+        String videoUrl = banner.video;
         // The chosen URL goes through the resolver. When the resolver returns null, the unresolved
         // URL is used as it is.
-        String url = l5.d_2.a(s6.i_2.N(videoUrl) ? banner.imageUrl : videoUrl);
+        String url = l5.d_2.a(s6.i_2.N(videoUrl) ? banner.image : videoUrl);
         if (url == null) {
-            url = s6.i_2.N(videoUrl) ? banner.imageUrl : videoUrl;
+            url = s6.i_2.N(videoUrl) ? banner.image : videoUrl;
         }
-        boolean isVideo = banner.isVideo();
+        boolean isVideo = banner.isPlayable();
         if (isVideo) {
             composer.V(-543575409);
             composer.V(1783583535);
