@@ -66,6 +66,15 @@ public abstract class PlayerColors {
     public static final long iconColor = textPrimary;
     public static final long titleColor = textPrimary;
     public static final long subtitleColor = textSecondary;
+    // Material's roles in this palette: primary is the accent, content on a surface the primary
+    // text, a dialog sits on the surface; outlines and borders use the faint accent (as Colors
+    // and app.theme.AppColors.cardBorder), labels the primary text (as app.theme.AppColors.label).
+    public static final long primary = accent;
+    public static final long onSurface = textPrimary;
+    public static final long dialogBackground = surface;
+    public static final long outline = accentFaint;
+    public static final long border = accentFaint;
+    public static final long labelColor = textPrimary;
     // The two gradients by tone: the bright accent one and the dark background one.
     public static final L0.z gradientLight = accentGradient;
     public static final L0.z gradientDark = backgroundGradient;
