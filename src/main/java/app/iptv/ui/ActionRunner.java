@@ -72,7 +72,7 @@ public final class ActionRunner implements Function0 {
                 // stream key.
                 String streamKey = entry != null ? entry.streamKey : fallback;
                 PlayRequest request = PlayRequest.withStartMs(StreamSources.movieSource((RequestParams) first, (MovieItem) second, streamKey), ((DetailSpec) fourth).startMs);
-                ProfileScreenKt.openPlayer((Context) target, request);
+                ProfileScreenKt.startVodPlayerFollowing$default((Context) target, request);
                 return unit;
             }
             case 2: {

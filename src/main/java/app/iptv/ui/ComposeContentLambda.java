@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements functions.BoxContent {
                     }
                     String posterUrl = str;
                     ui.Modifier imageModifier = draw.ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(companion2, 104), 0.6666667f), shape.Shapes.rounded(12));
-                    app.profile.ProfileScreenKt.NetworkImage(posterUrl, imageModifier, null, false, composer3, 0, 12);
+                    app.profile.ProfileScreenKt.PosterImage(posterUrl, imageModifier, null, false, composer3, 0, 12);
                     spacing.Spacer.place(androidx.compose.foundation.layout.c_2.p(companion2, 14), composer3);
                     ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(animation.LabelPair.weighted(1.0f), 0.0f, 40, 0.0f, 0.0f, 13);
                     composer3.startReplaceableGroup(-483455358);

@@ -20,7 +20,7 @@ import app.actions.StateReaders;
 import app.actions.ViewModelActionAdapter;
 import app.adapters.ViewModelCallAdapter;
 import app.common.EmptyAction;
-import app.features.LoginFeatures;
+import t5.LoginFeatures;
 import app.importer.ImportLoading;
 import app.importer.ImportResult;
 import app.importer.ImportViewModel;

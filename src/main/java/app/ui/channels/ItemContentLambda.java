@@ -434,7 +434,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                     F0.n_2 modifiers4 = F0.n_2.a;
                     F0.q_2 modifier9 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifiers4, 1.0f), 0.6666667f);
                     F0.q_2 ratio = m6.a_2.k(modifier9, i0.e.b(12));
-                    app.profile.ProfileScreenKt.NetworkImage(arg, ratio, null, false, composer, 0, 12);
+                    app.profile.ProfileScreenKt.PosterImage(arg, ratio, null, false, (runtime.Composer) composer, 0, 12);
                     T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifiers4, 5), composer);
                     String arg8 = (String) ((j6.Function1) this.extra).invoke(obj);
                     long textColor = PlayerColors.accentLight;
