@@ -91,7 +91,7 @@ public final class CallbackTask implements j6.a_2 {
                 Object obj3 = this.state;
                 Object obj4 = this.target;
                 Object obj2 = this.callback;
-                j6.e onSubmit = ((FeedActions) obj4).onSubmit;
+                j6.e onSubmit = ((FeedActions) obj4).onPost;
                 String value = (String) ((t0.S_2) obj3).getValue();
                 Comment comment = (Comment) obj2;
                 // The reply target id is null when no comment is given.
@@ -223,7 +223,7 @@ public final class CallbackTask implements j6.a_2 {
                 Object value2 = this.state;
                 SaveState callback = (SaveState) this.target;
                 Object obj3 = this.callback;
-                boolean b = callback.loading;
+                boolean b = callback.saving;
                 // Ignored while a save is loading; otherwise the first state is cleared and the
                 // second set to true.
                 if (! b) {
@@ -238,8 +238,8 @@ public final class CallbackTask implements j6.a_2 {
                 Object obj3 = this.target;
                 Object obj4 = this.callback;
                 ThemeColors colors = (ThemeColors) obj3;
-                PositionChangeHandler pch = colors.handler;
-                pch.update((Long) obj2, Boolean.TRUE, (Integer) obj4);
+                PositionChangeHandler pch = colors.typography;
+                pch.j((Long) obj2, Boolean.TRUE, (Integer) obj4);
                 return unit;
             }
             case 12: {

@@ -153,7 +153,7 @@ public class ActionLambda implements Function1 {
                 x6.P_2 hotState = ((EngageViewModel) target).hotState;
                 SaveState saved = (SaveState) hotState.getValue();
                 // enabled is carried over from the current value, so only the level changes.
-                hotState.h(null, new SaveState(saved.enabled, app.player.ui.U0_2.H(level, 0.0f, 1.0f)));
+                hotState.h(null, new SaveState(saved.saving, app.player.ui.U0_2.H(level, 0.0f, 1.0f)));
                 return unit;
             case 12:
                 String input = (String) arg;
