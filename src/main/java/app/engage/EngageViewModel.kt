@@ -182,7 +182,7 @@ class EngageViewModel(
      * Null when the first stored value is null or blank; callers then skip the request.
      */
     internal suspend fun loadAccessToken(): String? =
-        prefs.favoritesStore.first()
+        (prefs.authToken.first() as String?)
             ?.takeUnless { it.isBlank() }
 
     /**
@@ -273,7 +273,7 @@ class EngageViewModel(
      */
     suspend fun resolveStream(channelId: Int): Pair<String, StreamHeaders>? {
         val token = loadAccessToken() ?: return null
-        val loaded = ChannelLoader.load(token, languageCode(), channelId, false) as? ChannelLoaded
+        val loaded = ChannelLoader.loadChannel(token, languageCode(), channelId, false) as? ChannelLoaded
         if (loaded != null) {
             val stream = loaded.info
             if (!stream.url.isBlank() && !stream.blocked) {
