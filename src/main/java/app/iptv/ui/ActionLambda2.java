@@ -40,15 +40,15 @@ public class ActionLambda2 implements j6.e {
                 return W5.B_2.a;
             case 1:
                 n = flags | 1;
-                VipScreenKt.GifPlayer(this.key, it, t0.o_2.W(n));
+                ErrorScreenKt.BackgroundVideo(this.key, it, t0.o_2.W(n));
                 return W5.B_2.a;
             case 2:
                 n = flags | 1;
-                VipScreenKt.GifPlayer(this.key, it, t0.o_2.W(n));
+                ErrorScreenKt.BackgroundVideo(this.key, it, t0.o_2.W(n));
                 return W5.B_2.a;
             case 3:
                 n = flags | 1;
-                VipScreenKt.GifPlayer(this.key, it, t0.o_2.W(n));
+                ErrorScreenKt.BackgroundVideo(this.key, it, t0.o_2.W(n));
                 return W5.B_2.a;
             case 4:
                 n = flags | 1;
@@ -72,7 +72,7 @@ public class ActionLambda2 implements j6.e {
                 return W5.B_2.a;
             case 9:
                 n = flags | 1;
-                ProfileScreenKt.SectionTitle(this.key, t0.n_2.of(it), t0.o_2.W(n));
+                VipScreenKt.SectionTitle(this.key, it, t0.o_2.W(n));
                 return W5.B_2.a;
             case 10:
                 n = flags | 1;
@@ -84,7 +84,7 @@ public class ActionLambda2 implements j6.e {
                 return W5.B_2.a;
             case 12:
                 n = flags | 1;
-                LoginUi.SectionTitle(this.key, it, t0.o_2.W(n));
+                LoginUi.showTitle(this.key, it, t0.o_2.W(n));
                 return W5.B_2.a;
             default:
                 n = flags | 1;

@@ -54,7 +54,7 @@ public final class IndexAction implements j6.e {
                 return unit;
             case 2:
                 ((Integer) b).intValue();
-                ErrorScreenKt.StopPulseIcon(t0.o_2.W(index | 1), (t0.n_2) composerObj);
+                ErrorScreenKt.StopIcon(t0.o_2.W(index | 1), (t0.n_2) composerObj);
                 return unit;
             case 3:
                 ((Integer) b).intValue();
