@@ -14,8 +14,6 @@ import app.chat.ChatIndicators;
 import app.chat.ChatThread;
 import app.blocklist.BlockedApp;
 import app.search.ContentScreens;
-import entries.ListEntry;
-import listing.EntryComposables;
 import player.PlayerPanels;
 import options.PlayerOption;
 
@@ -28,7 +26,6 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
 import java.util.List;
 
-import app.data3.F_2;
 
 import t0.M0_2;
 
@@ -130,20 +127,20 @@ public final class ComposeDispatch implements j6.e {
             case 10: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
-                EntryComposables.EntryRow((ListEntry) this.first, (j6.c_2) this.third, (q_2) this.second, composer, t0.o_2.W(this.changedFlags | 1));
+                app.invite.ChannelOverlayKt.ChannelLogoRow((app.engage.HotInfo) this.first, (j6.c_2) this.third, (q_2) this.second, composer, t0.o_2.W(this.changedFlags | 1));
                 return B_2.a;
             }
             case 11: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
-                F_2.d((String) this.first, (String) this.second, (j6.a_2) this.third, composer, t0.o_2.W(this.changedFlags | 1));
+                app.data3.MediaComposables.PosterCard((String) this.first, (String) this.third, (kotlin.jvm.functions.Function0) this.second, (runtime.Composer) composer, t0.o_2.W(this.changedFlags | 1));
                 return B_2.a;
             }
             case 12: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 // first must be a List; third holds the K.a_2 and second the j6.c_2.
-                ContentScreens.ContentList((List) this.first, (K.a_2) this.third, (j6.c_2) this.second, composer, t0.o_2.W(this.changedFlags | 1));
+                ContentScreens.CategoryRow((List) this.first, (i18n.Palette) this.third, (functions.UnaryCallback) this.second, t0.n_2.of(composer), t0.o_2.W(this.changedFlags | 1));
                 return B_2.a;
             }
             case 13: {
@@ -162,7 +159,7 @@ public final class ComposeDispatch implements j6.e {
             default: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerPanels.PlayerTextPanel((String) this.first, (K.a_2) this.second, (j6.a_2) this.third, composer, t0.o_2.W(this.changedFlags | 1));
+                app.player.ui.ActivationScreenKt.PlaybackError((String) this.first, (app.theme.Palette) this.second, (j6.a_2) this.third, composer, t0.o_2.W(this.changedFlags | 1));
                 return B_2.a;
             }
         }

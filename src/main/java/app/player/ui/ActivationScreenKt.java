@@ -129,7 +129,6 @@ import app.request.RequestParams;
 import app.search.ContentScreens;
 import app.state.StateAction;
 import app.ui.channels.PlayerColors;
-import app.ui.error.ToggleKt;
 import java.util.Iterator;
 import app.engage.CategoryCatalog;
 import app.ui.settings.ComposableDelegate;
@@ -2168,7 +2167,7 @@ public abstract class ActivationScreenKt {
         if (scope != null) {
             // The restart callback receives the original arguments and the original changed flags,
             // not dirtyFull.
-            scope.d = new ToggleKt(error, strings, onRetry, changed, 15);
+            scope.d = new app.notification.ui.ComposeDispatch(error, strings, onRetry, changed, 15);
         }
     }
 
