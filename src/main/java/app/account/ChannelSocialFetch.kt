@@ -36,7 +36,7 @@ internal class ChannelSocialFetch(
                     // 401, 410 and 403 send the user to login and cancel socialJob. Other failures
                     // are ignored.
                     if (code == 401 || code == 410 || code == 403) {
-                        repository.handleLoadError(social, jumpToLogin = true)
+                        repository.handleError(social, true)
                         repository.socialJob?.cancel(null)
                     }
                 }

@@ -3,6 +3,7 @@ package app.account
 import remote.HttpException
 import app.locale.LanguageSettings
 import app.store.ChannelsCache
+import app.store.favoritesStore
 import kotlinx.coroutines.flow.first
 
 internal class ChannelsFetch(private val repository: HomeViewModel) {

@@ -27,7 +27,7 @@ internal suspend fun HomeViewModel.syncCommentLike(commentId: Long, nextLiked: B
                 } else {
                     // Other failures restore the comment's likes and liked from before the toggle.
                     updateCommentLikes(commentId = commentId, likes = previous.likes, liked = previous.liked)
-                    handleLoadError(result, showTerms = false)
+                    handleError(result, false)
                 }
             }
         }

@@ -63,7 +63,7 @@ class CommentsLoader(
                         commentsLoaded = social.commentsLoaded || !append,
                     ),
                 )
-                viewModel.handleLoadError(result, append)
+                viewModel.handleError(result, append)
             }
         }
     }

@@ -28,7 +28,7 @@ internal suspend fun HomeViewModel.fetchNotifications(section: NotificationState
         }
         is Failure -> {
             setNotifications(uiState.value.notif.copy(loading = false))
-            handleLoadError(result, showToast = false)
+            handleError(result, false)
         }
     }
 }

@@ -12,6 +12,7 @@ import coil3.request.ImageRequest
 import com.bralevex.iptv.data.model.Channel
 import com.bralevex.iptv.data.model.ChannelsResponse
 import com.bralevex.iptv.data.model.Profile
+import com.bralevex.iptv.data.model.VideosResponse
 import http.UrlRewriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -220,3 +221,30 @@ internal suspend fun uploadNewProfile(
     viewModel.settings.saveLogin(token, response.code.orEmpty(), response.expiresAt.orEmpty())
     viewModel.loadChannels(token, response.code, response.expiresAt.orEmpty(), true)
 }
+
+/**
+ * GET get_videos.php with the session token (the ApiService endpoint getVideos): the sports
+ * settings. A non-2xx reply or a failed call is a failed Result.
+ */
+internal suspend fun app.network.ChannelRepository.fetchVideos(token: String): Result<VideosResponse> =
+    withContext(Dispatchers.IO) {
+        try {
+            val request = okhttp3.Request.Builder()
+                .url(app.network.ApiService.url("get_videos.php"))
+                .header("Authorization", "Bearer $token")
+                .get()
+                .build()
+            val (status, body) = httpClient.value.newCall(request).execute().use { response ->
+                response.code to response.body?.string().orEmpty()
+            }
+            if (status in 200..299) {
+                Result.success(json.R.decodeFromString(VideosResponse.serializer(), body))
+            } else {
+                Result.failure(remote.HttpException(status, null, false, IllegalStateException("HTTP $status")))
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(remote.HttpException.from(e))
+        }
+    }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun installAssets(context: Context, urls: List<String>) {
         try {
             // Caching runs on the IO dispatcher; any thrown error is ignored.
-            withContext(Dispatchers.IO) { OfflineCacheSync.cacheAll(context, urls) }
+            withContext(Dispatchers.IO) { OfflineCacheSync(context, urls) { _, _ -> }.sync() }
         } catch (_: Throwable) { }
     }

@@ -39,7 +39,7 @@ class LikeCommentJob(
                     )
                 } else {
                     // Other failures go through the shared handler as a non-append load.
-                    viewModel.handleLoadError(result, append = false)
+                    viewModel.handleError(result, false)
                 }
             }
         }

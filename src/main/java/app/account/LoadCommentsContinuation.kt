@@ -4,6 +4,7 @@ import app.network.FailResult
 import app.network.OkResult
 import app.profile.distinctById
 import com.bralevex.iptv.data.model.CommentsResponse
+import app.store.favoritesStore
 import kotlinx.coroutines.flow.first
 
 /**

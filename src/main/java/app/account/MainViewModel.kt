@@ -170,6 +170,9 @@ class HomeViewModel(
     val storage: SocialApi get() = socialApi
 
     var foreground: Boolean = true
+    // pollingLoop's first start also runs initialRefresh.
+    var pollingStarted: Boolean = false
+
     // Read as `active` by the stream jobs.
     val active: Boolean get() = foreground
 
@@ -486,6 +489,12 @@ class HomeViewModel(
             }
             is ApiResult.Error -> handleError(result, true)
         }
+    }
+
+    /** The first polling pass: the unread count, then a pending notification dialog. */
+    internal suspend fun initialRefresh() {
+        refreshNotifCount()
+        checkNotificationDialog()
     }
 
     internal suspend fun saveProfile(profile: Profile) {
@@ -898,7 +907,7 @@ class HomeViewModel(
             socialUpdatedAt.clear()
             commentsLoaded.clear()
         }
-        socialJob = viewModelScope.launch { ChannelListLoader(this@HomeViewModel, channels.map { it.id }, focusId, reset)() }
+        socialJob = viewModelScope.launch { ChannelListLoader(this@HomeViewModel, channels, focusId, reset)() }
     }
 
     fun hasPendingComment(): Boolean = pendingComment != null

@@ -12,6 +12,6 @@ internal suspend fun HomeViewModel.markAllNotificationsRead() {
         is Success -> setNotifications(
             uiState.value.notif.copy(unread = result.data.unread)
         )
-        is Failure -> handleLoadError(result, showToast = false)
+        is Failure -> handleError(result, false)
     }
 }

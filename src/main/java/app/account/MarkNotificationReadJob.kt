@@ -14,6 +14,6 @@ internal suspend fun HomeViewModel.markNotificationRead(item: AppNotification) {
         is Success -> setNotifications(
             uiState.value.notif.copy(unread = result.data.unread)
         )
-        is Failure -> handleLoadError(result, showToast = true)
+        is Failure -> handleError(result, true)
     }
 }

@@ -2,6 +2,7 @@ package app.account
 
 import com.bralevex.iptv.data.model.NotificationsResponse
 import kotlinx.coroutines.Dispatchers
+import app.store.favoritesStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.network.FailResult
@@ -15,16 +16,14 @@ class NotificationsLoader(
         // Without a saved code nothing is requested and the loading flags stay as they are.
         val code = viewModel.dataSource.favoritesStore.first() ?: return
 
-        val repository = viewModel.notificationRepository
+        val repository = viewModel.socialApi
         val lang = MainViewModel.languageCode()
         val result = withContext(Dispatchers.IO) {
-            repository.execute(NotificationsResponse.serializer()) {
-                repository.fetchNotifications(code, lang)
-            }
+            repository.fetchNotifications(code, lang)
         }
 
         when (result) {
-            is OkResult -> {
+            is app.network.ApiResult.Success -> {
                 // The whole item list is replaced; for a duplicate id the first entry wins.
                 val empty = viewModel.uiState.value
                 viewModel.setNotifications(
@@ -32,7 +31,7 @@ class NotificationsLoader(
                         items = result.value.notifications.distinctBy { it.id },
                         unread = result.value.unread,
                         loading = false,
-                        loadingMore = false,
+                        refreshing = false,
                         loaded = true,
                         hasMore = result.value.hasMore,
                     ),
@@ -42,8 +41,8 @@ class NotificationsLoader(
             is FailResult -> {
                 val empty = viewModel.uiState.value
                 // Marked loaded even on failure so the loading indicator stops.
-                viewModel.setNotifications(empty.notif.copy(loading = false, loadingMore = false, loaded = true))
-                viewModel.handleLoadError(result, append = false)
+                viewModel.setNotifications(empty.notif.copy(loading = false, refreshing = false, loaded = true))
+                viewModel.handleError(result, false)
             }
         }
     }

@@ -5,6 +5,7 @@ import app.network.FailResult
 import app.network.OkResult
 import app.profile.distinctById
 import com.bralevex.iptv.data.model.CommentPostResponse
+import app.store.token
 import kotlinx.coroutines.flow.first
 
 /**
@@ -22,7 +23,7 @@ internal class PostCommentAction(
 ) {
     suspend operator fun invoke() {
         // Without a token this returns early and leaves posting unchanged.
-        val token = viewModel.dataSource.userToken.first() ?: return
+        val token = viewModel.dataSource.token.first() ?: return
         val response = viewModel.storage.execute(
             CommentPostResponse.serializer(),
             CommentRequest(viewModel.storage, token, itemId, content, parentId)
@@ -38,7 +39,7 @@ internal class PostCommentAction(
             if (added != null) {
                 flow.value = flow.value.copy(
                     social = social.copy(
-                        comments = commentsOf(added).plus(social.comments).distinctById(),
+                        comments = listOf(added).plus(social.comments).distinctById(),
                         commentsCount = social.commentsCount + 1,
                         posting = false,
                         postedTick = social.postedTick + 1
@@ -55,14 +56,14 @@ internal class PostCommentAction(
                 social = social.copy(posting = false),
                 profileDialog = true
             )
-            viewModel.pendingText = content
+            viewModel.pendingComment = content
             // The parent id is kept so a later retry can post the same reply.
-            viewModel.pendingTimestamp = parentId
+            viewModel.pendingReplyTo = parentId
             return
         }
         flow.value = flow.value.copy(social = social.copy(posting = false))
         if (response is FailResult) {
-            viewModel.handleLoadError(response, reload = false)
+            viewModel.handleError(response, false)
         }
     }
 }

@@ -6,6 +6,7 @@ import app.locale.LanguageSettings
 import com.bralevex.iptv.data.model.Profile
 import com.bralevex.iptv.data.model.RegisterResponse
 import com.bralevex.iptv.data.model.AccountInfo
+import app.store.saveAccountInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,7 +46,8 @@ internal class ProfileRegistration(
             val imageBytes = avatarUri?.let {
                 // The photo is downscaled on the IO dispatcher, so image reading stays off the
                 // caller's dispatcher.
-                withContext(Dispatchers.IO) { ImageDownscaleTask(context, it)() }
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, ImageDownscaleTask(context, it, null) as suspend CoroutineScope.() -> ByteArray?)
             }
             viewModel.repository.registerProfile(
                 cleanName, avatar, code, viewModel.deviceId(context),
@@ -77,7 +79,7 @@ internal class ProfileRegistration(
         if (response.pendingPayment) {
             // The pending-payment path saves the profile with the locally chosen avatar, since the
             // server avatar is not read here.
-            viewModel.persistProfile(profile)
+            viewModel.saveProfile(profile)
             flow.value = flow.value.copy(
                 register = current.copy(step = RegisterStep.PAYMENT, submitting = false, pending = response)
             )
@@ -98,10 +100,10 @@ internal class ProfileRegistration(
         // A blank avatar from the server falls back to the one picked locally.
         val responseAvatar = response.avatar?.takeUnless { it.isBlank() } ?: profile.avatar
         val savedProfile = profile.copy(avatar = responseAvatar)
-        viewModel.persistProfile(savedProfile)
+        viewModel.saveProfile(savedProfile)
         // An account with a blank name takes the trimmed profile name.
         val account = response.account().let { if (it.name.isBlank()) it.copy(name = cleanName) else it }
-        viewModel.dataSource.saveAccountInfo(appJson.encodeToString(AccountInfo.serializer(), account))
+        viewModel.dataSource.saveAccountInfo(AppJson.json.encodeToString(AccountInfo.serializer(), account))
         flow.value = flow.value.copy(
             register = current.copy(submitting = false),
             account = account,
@@ -111,9 +113,9 @@ internal class ProfileRegistration(
         // Skipped only when a photo was picked but the server returned no avatar.
         if (avatarUri == null || response.avatar?.isBlank() == false) {
             // launch returns at once, so loading the channels never waits for the profile save.
-            scope.launch { SaveProfileJob(viewModel, response, savedProfile)() }
+            scope.launch { viewModel.saveProfile(response, savedProfile) }
         }
         // A missing expiry is passed as an empty string.
-        viewModel.loadChannels(token, response.code, response.expiresAt.orEmpty(), reload = true)
+        viewModel.loadChannels(token, response.code, response.expiresAt.orEmpty(), true)
     }
 }

@@ -1,13 +1,14 @@
 package app.account
 
 import app.store.GenreCatalog
+import app.store.saveRegisterOptions
 
 internal suspend fun HomeViewModel.updateRegisterOptions() {
     val context = appContext
-    val activationCode = DeviceIdentity.instance.value.activationCode()
+    val activationCode = languageCode()
     val deviceId = context?.let { deviceId(it) } ?: ""
     val fetched = repository.fetchRegisterOptions(activationCode, deviceId)
-    fetched?.second?.let { token -> preferences.saveToken(token) }
+    fetched?.second?.let { token -> preferences.saveRegisterOptions(token) }
     fetched?.first?.let { options ->
         GenreCatalog.saveGenres(context, options.genres)
     }

@@ -5,7 +5,7 @@ import com.bralevex.iptv.data.model.Profile
 import com.bralevex.iptv.data.model.RegisterResponse
 
 // Sends the profile together with the token from the register response.
-private suspend fun MainViewModel.saveProfile(token: RegisterResponse, value: Profile) {
+internal suspend fun MainViewModel.saveProfile(token: RegisterResponse, value: Profile) {
     // Sends the register token with the request. The reply is read as a Profile.
     socialApi.execute(Profile.serializer(), CallbackTask(9, socialApi, value, token.token))
 }

@@ -45,7 +45,7 @@ class StreamSessionCoroutine(
         } else {
             val err = firstResult as FailResult
             if (MainViewModel.isAuthError(controller, err)) {
-                controller.handleLoadError(err, true)
+                controller.handleError(err, true)
                 applyErrorState(controller, id, err.message, 0L)
                 return
             }
@@ -85,7 +85,7 @@ class StreamSessionCoroutine(
                     } else {
                         val err = retryResult as FailResult
                         if (MainViewModel.isAuthError(controller, err)) {
-                            controller.handleLoadError(err, true)
+                            controller.handleError(err, true)
                             applyErrorState(controller, id, err.message, 0L)
                             return
                         }
@@ -138,7 +138,7 @@ class StreamSessionCoroutine(
                         } else {
                             val err = tickResult as FailResult
                             if (MainViewModel.isAuthError(controller, err)) {
-                                controller.handleLoadError(err, true)
+                                controller.handleError(err, true)
                                 applyErrorState(controller, id, err.message, 0L)
                                 return
                             }

@@ -25,7 +25,7 @@ internal suspend fun HomeViewModel.toggleLike(channelId: Int, nextLiked: Boolean
                 // Roll back to the counts from before the toggle, again only for the channel still
                 // shown.
                 if (current.channelId == channelId) uiState.value = uiState.value.copy(social = current.copy(likes = previous.likes, liked = previous.liked))
-                handleLoadError(result, showTerms = false)
+                handleError(result, false)
             }
         }
     } finally {

@@ -51,3 +51,25 @@ suspend fun SettingsRepository.saveRecents(ids: List<Int>, lastChannelId: Int) {
         it[SettingsRepository.lastChannelIdKey as Preferences.Key<Int>] = lastChannelId
     }
 }
+
+/** The token flow under the name the account jobs read it by. */
+val SettingsRepository.favoritesStore: Flow<String?>
+    get() = token
+
+/** The locked channel ids (SaveSetAction, the edit saveSet runs). */
+@Suppress("UNCHECKED_CAST")
+suspend fun SettingsRepository.saveSet(ids: Set<Int>) {
+    app.dataStore.edit(SaveSetAction(ids, null) as suspend (MutablePreferences) -> Unit)
+}
+
+/** The register options' raw JSON, cached under registerOptionsCacheKey (PreferenceKey mode 9). */
+@Suppress("UNCHECKED_CAST")
+suspend fun SettingsRepository.saveRegisterOptions(json: String) {
+    app.dataStore.edit { it[SettingsRepository.registerOptionsCacheKey as Preferences.Key<String>] = json }
+}
+
+/** The account info JSON (SaveAccountInfoAction, the edit saveAccountInfo runs). */
+@Suppress("UNCHECKED_CAST")
+suspend fun SettingsRepository.saveAccountInfo(json: String) {
+    app.dataStore.edit(SaveAccountInfoAction(json, null) as suspend (MutablePreferences) -> Unit)
+}
