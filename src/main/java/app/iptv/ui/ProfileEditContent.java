@@ -244,7 +244,7 @@ public final class ProfileEditContent implements j6.e {
                     // A selected option gets the highlight fill, width 2 and PlayerColors.warning.
                     // An unselected one gets RegisterScreen.optionBackground, width 1 and
                     // PlayerColors.shadow.
-                    F0.q_2 modifierB = a_2.b(m6.a_2.k(c_2.g(W.i_2.I(1.0F), 46), optionShape), zA ? L0.n_2.b(858745855) : RegisterScreen.optionBackground, L0.n_2.a);
+                    F0.q_2 modifierB = a_2.b(m6.a_2.k(c_2.g(W.i_2.I(1.0F), 46), optionShape), zA ? L0.n_2.b(858745855) : RegisterScreen.FIELD_FILL, L0.n_2.a);
                     float borderWidth = zA ? 2 : 1;
                     F0.q_2 modifierBordered = E4.b_2.m(borderWidth, zA ? PlayerColors.warning : PlayerColors.shadow, modifierB, optionShape);
                     composer.V(930828091);

@@ -225,7 +225,7 @@ public final class UploadFormContent implements j6.e {
                     String str6 = (String) option.S;
                     boolean selected = k6.q_2.a((String) gender.getValue(), str5);
                     i0.d_2 optionShape = i0.e.b(14);
-                    F0.q_2 background = androidx.compose.foundation.a_2.b(m6.a_2.k(c_2.g(W.i_2.I(1.0f), 46), optionShape), selected ? L0.n_2.b(858745855) : RegisterScreen.unselectedBackground, L0.n_2.a);
+                    F0.q_2 background = androidx.compose.foundation.a_2.b(m6.a_2.k(c_2.g(W.i_2.I(1.0f), 46), optionShape), selected ? L0.n_2.b(858745855) : RegisterScreen.FIELD_FILL, L0.n_2.a);
                     // A selected option gets a border of 2 in the accent colour and a different
                     // fill. The others get a border of 1 in the outline colour.
                     float borderWidth = selected ? 2 : 1;
