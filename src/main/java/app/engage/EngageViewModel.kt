@@ -71,7 +71,8 @@ class EngageViewModel(
         MutableStateFlow<FollowListState?>(null)
     val panelStateFlow: StateFlow<FollowListState?> = panelState
 
-    private val previewState =
+    /** The previewed channel id the people search invites to (null: none); Java reads it as the field. */
+    @JvmField val previewState =
         MutableStateFlow<Any?>(null)
     val previewStateFlow: StateFlow<Any?> = previewState
 

@@ -3,7 +3,7 @@ package app.engage
 import app.network.FailResult
 import app.network.OkResult
 
-private suspend fun EngageViewModel.unfollowUser(friendUid: String, relation: Int) {
+internal suspend fun EngageViewModel.unfollowUser(friendUid: String, relation: Int) {
     val tokenState = loadAccessToken() ?: return
     val res = repository.sendInvite(tokenState, EngageViewModel.languageCode(), friendUid, relation)
     when (res) {
