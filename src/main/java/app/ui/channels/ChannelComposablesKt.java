@@ -564,7 +564,7 @@ public abstract class ChannelComposablesKt {
         }
         t0.g0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new PackageAction(text, selected, modifier, onClick, changed);
+            recomposeScope.d = new PackageAction(text, selected, modifier, (j6.a_2) onClick, changed);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class ChannelComposablesKt {
         }
         if ((dirty & 9363) != 9362 || !composer.D()) {
             ChannelLabels channelLabels = (ChannelLabels) composer.k(AppStrings.stringsHolder);
-            PlaylistScreenContent playlistScreenContent = new PlaylistScreenContent(ui, channelLabels, note, onDismiss, onPick, onSend);
+            PlaylistScreenContent playlistScreenContent = new PlaylistScreenContent(ui, channelLabels, note, (j6.a_2) onDismiss, (j6.c_2) onPick, (j6.a_2) onSend);
             // onDismiss is parameter 4 (bits 13 to 15). Shifting right by 12 moves its field into
             // ModalSheet's slot 0, and defaults 2 gives the sheet the width 420.
             int sheetChanged = ((dirty >> 12) & 14) | 384;
