@@ -7,7 +7,7 @@ import app.engage.HotWatcher;
 import app.engage.InviteCache;
 import app.engage.PromoState;
 import app.engage.Sponsored;
-import app.playback.MediaItems;
+import app.player.MediaSourceFactory;
 import app.linkpreview.StreamHeaders;
 import app.linkpreview.StreamMediaSourceFactory;
 import app.ui.channels.LiveBadgeUpdate;
@@ -1369,7 +1369,7 @@ public abstract class ChannelOverlayKt {
                 trackParamsBuilder.a = 1279;
                 trackParamsBuilder.b = 719;
                 player.q0(new I2.j(trackParamsBuilder));
-                player.H(MediaItems.fromStream(url, headers));
+                player.H(MediaSourceFactory.create(url, headers));
                 if (loop) {
                     player.p0(1);
                 }
@@ -1390,7 +1390,7 @@ public abstract class ChannelOverlayKt {
             boolean bindingChanged = composer.h(previewPlayer) | composer.h(lifecycleOwner);
             Object binding = composer.L();
             if (bindingChanged || binding == empty) {
-                binding = new app.ui.lifecycle.a_2(lifecycleOwner, 11, previewPlayer);
+                binding = new app.error2.ComposeLambda(lifecycleOwner, 11, previewPlayer);
                 composer.g0(binding);
             }
             j6.c_2 lifecycleBinding = (j6.c_2) binding;
