@@ -170,6 +170,13 @@ class HomeViewModel(
     val storage: SocialApi get() = socialApi
 
     var foreground: Boolean = true
+    // Read and set by the Java callers under these names: the preview session job, the social
+    // select job, the servers already tried per channel id (failover), and the player's pause flag.
+    @JvmField var onboardingJob: u6.j0_2? = null
+    @JvmField var selectJob: u6.j0_2? = null
+    @JvmField val recentlyPlayed: HashMap<Int, Collection<Int>> = HashMap()
+    @JvmField var paused: Boolean = false
+
     // pollingLoop's first start also runs initialRefresh.
     var pollingStarted: Boolean = false
 
@@ -837,6 +844,39 @@ class HomeViewModel(
             finishAd()
         }
         viewModelScope.launch { onChannelPlayed(this@HomeViewModel, recent, resolved) }
+    }
+
+    /** Resolves a secure channel's stream again (the Java callers' name for startSecureStream). */
+    fun castChannel(channel: Channel, retry: Boolean) {
+        startSecureStream(channel, retry)
+    }
+
+    /** "recheckAppStatus": the app status is reported again for the named user. */
+    fun refreshNow() {
+        reportSession()
+    }
+
+    /** "backVip": one step back on the payment screen. */
+    fun goBack() {
+        paymentBack()
+    }
+
+    /** Entering account creation loads the register options (as startOnboarding). */
+    fun startRegistration() {
+        startOnboarding()
+    }
+
+    fun openChannel(channel: Channel) {
+        openChannel(channel.id)
+    }
+
+    /** Selects the channel with this id from the visible list, else from the full list. */
+    fun selectChannel(channelId: Int) {
+        val current = state.value
+        val channel = current.channels.firstOrNull { it.id == channelId }
+            ?: current.allChannels.firstOrNull { it.id == channelId }
+            ?: return
+        selectChannel(channel)
     }
 
     fun showNamePrompt() {

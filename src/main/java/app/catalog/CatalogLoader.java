@@ -45,7 +45,7 @@ public final class CatalogLoader implements Function0 {
             case 0: {
                 // Reads limit * 4 rows, e.g. 40 for limit 10, so enough are left after dropping
                 // repeat series. Items played for 15 seconds or less are left out.
-                String sql = ParcelUiHelpers.appendInt("SELECT kind, item_id, position_ms, duration_ms, watched, title, poster, series_id, season, episode, updated_at FROM progress WHERE source_id=? AND kind=? AND watched=0 AND position_ms>15000 ORDER BY updated_at DESC LIMIT ", limit * 4);
+                String sql = app.actions.MiscHelpers.appendInt("SELECT kind, item_id, position_ms, duration_ms, watched, title, poster, series_id, season, episode, updated_at FROM progress WHERE source_id=? AND kind=? AND watched=0 AND position_ms>15000 ORDER BY updated_at DESC LIMIT ", limit * 4);
                 String[] args = new String[]{sourceId, (String) extra};
                 ContentRepository database = (ContentRepository) owner;
                 // Throws NullPointerException here if owner is null.
