@@ -197,7 +197,7 @@ public abstract class AppRemoveScreens {
             Shape rectangle = ColorKt.rectangleShape;
             Modifier cardBackground = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle);
             float borderWidth = 1;
-            Modifier cardBorder = ParcelUiHelpers.border(borderWidth, borderColor, cardBackground, cardShape);
+            Modifier cardBorder = ParcelUiHelpers.borderWithColor(borderWidth, borderColor, (F0.q_2) cardBackground, cardShape);
             float spacing = 12;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(cardBorder, 14, spacing);
             composer.startReplaceableGroup(693286680);
@@ -296,7 +296,7 @@ public abstract class AppRemoveScreens {
             long accent = accentColor;
             Modifier buttonBackground = androidx.compose.foundation.a_2.b(buttonClip, Color.withAlpha(0.14F, accent),
                     rectangle);
-            Modifier buttonBorder = ParcelUiHelpers.border(borderWidth, Color.withAlpha(0.55F, accent), buttonBackground,
+            Modifier buttonBorder = ParcelUiHelpers.borderWithColor(borderWidth, Color.withAlpha(0.55F, accent), (F0.q_2) buttonBackground,
                     Shapes.rounded(spacing));
             composer.startReplaceableGroup(966367875);
             // 256 is the "changed" code in onClick's slot (mask 0x380). The remembered wrapper is

@@ -415,7 +415,7 @@ public final class RowListContent extends k6.r_2 implements j6.g_2 {
                     } else {
                         borderColor = L0.r_2.c(0.2F, PlayerColors.outline);
                     }
-                    F0.q_2 borderedModifier = ParcelUiHelpers.border(borderWidth, borderColor, backgroundModifier, i0.e.b(cornerRadius));
+                    F0.q_2 borderedModifier = ParcelUiHelpers.borderWithColor(borderWidth, borderColor, backgroundModifier, i0.e.b(cornerRadius));
                     composer.V(729476164);
                     ItemController controller = (ItemController) this.model;
                     // The pick action is rebuilt when the controller, params or onPicked changes.
