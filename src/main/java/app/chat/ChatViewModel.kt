@@ -32,7 +32,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     val panelState = MutableStateFlow<PanelState?>(null)
     val panel: StateFlow<PanelState?> = panelState
-    val chatState  = MutableStateFlow(ThreadState())
+    val chatState  = MutableStateFlow(ThreadState(null, 1))
     val chat: StateFlow<ThreadState> = chatState
     val usersState = MutableStateFlow(ChatUiState())
     val users: StateFlow<ChatUiState> = usersState
@@ -126,7 +126,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         panelState.value = ChatThread2(threadId, title, subtitle, avatar, code, uid, online, lastSeen)
         // Reset before loading so the previous thread's messages and flags are not shown under the
         // new panel.
-        chatState.value = ThreadState(threadId)
+        chatState.value = ThreadState(threadId, 0)
         viewModelScope.launch {
             loadThread(threadId)
         }
