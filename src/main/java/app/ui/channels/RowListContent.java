@@ -152,7 +152,7 @@ public final class RowListContent extends k6.r_2 implements j6.g_2 {
                     }
                     j6.a_2 onLongClick = (j6.a_2) rememberedLongClick;
                     composer.r(false);
-                    ParcelUiHelpers.channelCard(channel, selected, marked, onClick, onLongClick, composer, 0);
+                    TvScreenKt.ChannelItem(channel, selected, marked, onClick, onLongClick, false, composer, 0, 0);
                     composer.r(false);
                 }
                 return unit;
@@ -327,7 +327,7 @@ public final class RowListContent extends k6.r_2 implements j6.g_2 {
                     }
                     j6.c_2 rowItems = (j6.c_2) rememberedContent;
                     composer.r(false);
-                    ParcelUiHelpers.lazyRow(null, listState, contentPadding, false, arrangement, null, null, false, rowItems, composer, 24960, 233);
+                    uiextras.UiExtras.lazyRow(null, listState, contentPadding, false, arrangement, null, null, false, rowItems, composer, 24960, 233);
                     B.p_2.U(composer, false, true, false, false);
                     composer.r(false);
                 }
