@@ -1,5 +1,7 @@
 package app.account
 
+import app.store.favoritesStore
+
 import app.network.FailResult
 import app.network.OkResult
 import com.bralevex.iptv.data.model.Comment
@@ -15,7 +17,7 @@ internal suspend fun HomeViewModel.syncCommentLike(commentId: Long, nextLiked: B
         val token = dataSource.favoritesStore.first() ?: return
         when (val result = socialApi.execute(LikeResponse.serializer(), app.network.LikeCommentRequest(socialApi, token, commentId, nextLiked))) {
             is OkResult -> {
-                updateCommentLikes(commentId = commentId, likes = result.data.likes, liked = result.data.liked)
+                updateCommentLike(commentId = commentId, likes = result.data.likes, liked = result.data.liked)
             }
             is FailResult -> {
                 // A 404 means the comment is gone. It is dropped and the count is decremented,
@@ -26,7 +28,7 @@ internal suspend fun HomeViewModel.syncCommentLike(commentId: Long, nextLiked: B
                     uiState.value = uiState.value.copy(social = social.copy(comments = comments, commentsCount = (social.commentsCount - 1).coerceAtLeast(0)))
                 } else {
                     // Other failures restore the comment's likes and liked from before the toggle.
-                    updateCommentLikes(commentId = commentId, likes = previous.likes, liked = previous.liked)
+                    updateCommentLike(commentId = commentId, likes = previous.likes, liked = previous.liked)
                     handleError(result, false)
                 }
             }

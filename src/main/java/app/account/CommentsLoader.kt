@@ -1,6 +1,8 @@
 package app.account
 
 import com.bralevex.iptv.data.model.CommentsResponse
+import app.profile.distinctById
+import app.store.favoritesStore
 import kotlinx.coroutines.flow.first
 import app.catalog.CatalogLoader
 import app.network.FailResult
@@ -16,8 +18,8 @@ class CommentsLoader(
         val code = viewModel.dataSource.favoritesStore.first() ?: return
 
         val result = viewModel.storage.execute(
-            serializer = CommentsResponse.serializer(),
-            action = CatalogLoader(viewModel.storage, code, channelId),
+            CommentsResponse.serializer(),
+            CatalogLoader(null, viewModel.storage, code, channelId),
         )
 
         // Ignore the result if another channel's comments are shown by now
@@ -43,11 +45,11 @@ class CommentsLoader(
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     social = social.copy(
                         comments = comments,
-                        hasMoreComments = result.value.hasMore || (
-                            append && social.commentsLoaded && social.hasMoreComments
+                        hasMore = result.value.hasMore || (
+                            append && social.commentsLoaded && social.hasMore
                         ),
-                        loadingComments = false,
-                        loadingMore = false,
+                        commentsLoading = false,
+                        refreshing = false,
                         commentsLoaded = true,
                     ),
                 )
@@ -58,8 +60,8 @@ class CommentsLoader(
                 // append leaves the flag as it was.
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     social = social.copy(
-                        loadingComments = false,
-                        loadingMore = false,
+                        commentsLoading = false,
+                        refreshing = false,
                         commentsLoaded = social.commentsLoaded || !append,
                     ),
                 )

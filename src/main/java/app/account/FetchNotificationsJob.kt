@@ -1,11 +1,13 @@
 package app.account
 
+import app.network.ApiResult
+import app.store.token
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 internal suspend fun HomeViewModel.fetchNotifications(section: NotificationState) {
-    val token = preferences.authToken.first() ?: return
+    val token = preferences.token.first() ?: return
     val languageCode = HomeViewModel.languageCode()
     val after = section.items.last().id
     when (val result = withContext(Dispatchers.IO) {
@@ -15,8 +17,8 @@ internal suspend fun HomeViewModel.fetchNotifications(section: NotificationState
             afterId = after
         )
     }) {
-        is Success -> {
-            val data = result.data
+        is ApiResult.Success -> {
+            val data = result.value
             setNotifications(
                 uiState.value.notif.copy(
                     // Append the new page, dropping notifications already present
@@ -26,7 +28,7 @@ internal suspend fun HomeViewModel.fetchNotifications(section: NotificationState
                 )
             )
         }
-        is Failure -> {
+        is ApiResult.Error -> {
             setNotifications(uiState.value.notif.copy(loading = false))
             handleError(result, false)
         }

@@ -1,5 +1,7 @@
 package app.account
 
+import app.store.favoritesStore
+
 import app.locale.LanguageSettings
 import com.bralevex.iptv.data.model.LikeResponse
 import kotlinx.coroutines.flow.first
@@ -17,8 +19,8 @@ class LikeCommentJob(
         val code = viewModel.dataSource.favoritesStore.first() ?: return
 
         val result = viewModel.storage.execute(
-            serializer = LikeResponse.serializer(),
-            action = ReportCommentAction(viewModel.storage, code, commentId),
+            LikeResponse.serializer(),
+            ReportCommentAction(viewModel.storage, code, commentId),
         )
 
         when (result) {

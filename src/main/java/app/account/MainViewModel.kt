@@ -168,6 +168,7 @@ class HomeViewModel(
     val dataSource: SettingsStore get() = settings
     val preferences: SettingsStore get() = settings
     val storage: SocialApi get() = socialApi
+    val notificationRepository: SocialApi get() = socialApi
 
     var foreground: Boolean = true
     // Read and set by the Java callers under these names: the preview session job, the social
@@ -176,6 +177,10 @@ class HomeViewModel(
     @JvmField var selectJob: u6.j0_2? = null
     @JvmField val recentlyPlayed: HashMap<Int, Collection<Int>> = HashMap()
     @JvmField var paused: Boolean = false
+
+    // Comments whose like is being sent, and the channel-like lock (the like jobs set and clear them).
+    val commentLiking: MutableSet<Long> = HashSet()
+    var socialLocked: Boolean = false
 
     // pollingLoop's first start also runs initialRefresh.
     var pollingStarted: Boolean = false

@@ -1,17 +1,19 @@
 package app.account
 
+import app.network.ApiResult
+import app.store.token
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 internal suspend fun HomeViewModel.markAllNotificationsRead() {
-    val token = preferences.authToken.first() ?: return
+    val token = preferences.token.first() ?: return
     when (val result = withContext(Dispatchers.IO) {
         notificationRepository.fetchNotificationsRead(token)
     }) {
-        is Success -> setNotifications(
-            uiState.value.notif.copy(unread = result.data.unread)
+        is ApiResult.Success -> setNotifications(
+            uiState.value.notif.copy(unread = result.value.unread)
         )
-        is Failure -> handleError(result, false)
+        is ApiResult.Error -> handleError(result, false)
     }
 }

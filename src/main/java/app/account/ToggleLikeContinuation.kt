@@ -1,5 +1,7 @@
 package app.account
 
+import app.store.favoritesStore
+
 import app.network.FailResult
 import app.network.OkResult
 import com.bralevex.iptv.data.model.LikeResponse
