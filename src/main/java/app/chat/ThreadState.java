@@ -13,7 +13,7 @@ public final class ThreadState {
     public final Long key;
     public final boolean loading;
     public final boolean error;
-    public final List messages;
+    public final List<ChatMessage> messages;
     public final boolean hasMore;
     public final boolean loadingOlder;
     public final boolean blocked;
