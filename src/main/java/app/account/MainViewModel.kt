@@ -871,6 +871,11 @@ class HomeViewModel(
         startOnboarding()
     }
 
+    /** Before the Activation screen shows (no saved login): the register options load. */
+    fun prepareActivation() {
+        startOnboarding()
+    }
+
     fun openChannel(channel: Channel) {
         openChannel(channel.id)
     }

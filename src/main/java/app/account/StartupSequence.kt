@@ -7,7 +7,23 @@ import app.stopscreen.Blocked
 import com.bralevex.iptv.MainActivity
 import com.bralevex.iptv.data.model.AccountInfo
 import com.bralevex.iptv.data.model.Profile
+import app.store.accountInfo
+import app.store.activationCode
+import app.store.categoryOrder
+import app.store.channelOrder
+import app.store.expiresAt
+import app.store.favoriteIds
+import app.store.hiddenCategoryIds
+import app.store.hiddenChannelIds
+import app.store.lockedIds
+import app.store.pinHash
+import app.store.profileJson
+import app.store.recentIds
+import app.store.token
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 class StartupSequence(
     private val viewModel: HomeViewModel,
@@ -18,13 +34,13 @@ class StartupSequence(
         // Taken before the store reads so the minimum display interval includes their time.
         val startTimeMillis = System.currentTimeMillis()
 
-        val savedCode = settings.activationStore.first()
+        val savedCode = settings.token.first()
 
-        val savedSource = settings.recentStoreStore.first()
+        val savedSource = settings.activationCode.first()
 
-        val savedFavoriteKeys = settings.lockedStore.first()
+        val savedFavoriteKeys = settings.favoriteIds.first().toSet()
 
-        val savedRecents = settings.orderStore.first()
+        val savedRecents = settings.recentIds.first()
 
         // This snapshot is taken before the remaining store reads suspend, and the copy below is
         // built from it, so uiState changes made meanwhile are overwritten.
@@ -32,7 +48,7 @@ class StartupSequence(
 
         // Manual quality picks are stored as one "index=value" entry per line
         val savedQualityPicks = try {
-            val prefsJson = viewModel.context
+            val prefsJson = viewModel.appContext
                 ?.getSharedPreferences("venus_settings", 0)
                 ?.getString("manual_quality_picks", null)
             (prefsJson ?: "").split('\n').mapNotNull { line ->
@@ -47,47 +63,47 @@ class StartupSequence(
             emptyMap()
         }
 
-        val savedFavoriteIds = settings.favoritesStore.first()
-        val savedRecentIds = settings.recentStore.first()
-        val savedHiddenIds = settings.cosmeticStore.first()
-        val savedEffectiveIds = settings.smartOptionsStore.first()
+        val savedFavoriteIds = settings.hiddenChannelIds.first()
+        val savedRecentIds = settings.hiddenCategoryIds.first()
+        val savedHiddenIds = settings.lockedIds.first()
+        val savedEffectiveIds = @Suppress("UNCHECKED_CAST") (app.store.SettingsRepository.parseChannelIds(settings, settings.categoryOrder.first()) as List<Int>)
 
         // Only whether a PIN exists is exposed, never its value.
-        val savedAdmin = settings.pinStore.first() != null
+        val savedAdmin = settings.pinHash.first() != null
 
-        val savedAccountJson = settings.accountStore.first()
+        val savedAccountJson = settings.accountInfo.first()
         val savedAccountInfo = savedAccountJson?.let {
             // Malformed stored JSON yields no account instead of failing startup.
             try {
-                accountJson.decodeFromString(AccountInfo.serializer(), it)
+                AppJson.json.decodeFromString(AccountInfo.serializer(), it)
             } catch (e: Throwable) {
                 null
             }
         }
 
-        val savedExpiresJson = settings.smartNotificationsStore.first()
+        val savedExpiresJson = settings.profileJson.first()
         val savedProfileInfo = savedExpiresJson?.let {
             try {
-                profileJson.decodeFromString(Profile.serializer(), it)
+                AppJson.json.decodeFromString(Profile.serializer(), it)
             } catch (e: Throwable) {
                 null
             }
         }
 
-        val savedChannels = settings.channelsJsonStore.first()
+        val savedChannels = parseChannelOrder(settings.channelOrder.first())
 
         viewModel.uiState.value = currentUiState.copy(
             favorites = savedFavoriteKeys,
             recents = savedRecents,
-            manualQualityPicks = savedQualityPicks,
-            favoriteIds = savedFavoriteIds,
-            recentIds = savedRecentIds,
-            effectiveFavorites = savedEffectiveIds,
-            hiddenFavorites = savedHiddenIds,
+            qualityPicks = savedQualityPicks,
+            hiddenChannels = savedFavoriteIds,
+            hiddenCategories = savedRecentIds,
+            categoryOrder = savedEffectiveIds,
+            lockedChannels = savedHiddenIds,
             hasPin = savedAdmin,
             account = savedAccountInfo,
             profile = savedProfileInfo,
-            channels = savedChannels,
+            channelOrder = savedChannels,
             videoQuality = VideoQualityPrefs.getVideoQuality(activity)
         )
 
@@ -109,7 +125,7 @@ class StartupSequence(
         if (SessionKeys.tokenFlow.value != null) {
             HomeViewModel.awaitMinInterval(viewModel, startTimeMillis, 300L)
         } else if (savedCode != null && !savedCode.isBlank()) {
-            val savedMaxQuality = settings.hiddenStore.first()
+            val savedMaxQuality = settings.expiresAt.first()
 
             HomeViewModel.loadChannels(
                 viewModel,
@@ -131,3 +147,11 @@ class StartupSequence(
         viewModel.uiState.value = viewModel.uiState.value.copy(screen = app.account.AppScreen.Activation)
     }
 }
+
+/** The stored channel order: a JSON object of id lists per category id ({} when absent or unreadable). */
+private fun parseChannelOrder(json: String?): Map<Int, List<Int>> =
+    json?.let {
+        runCatching {
+            AppJson.json.decodeFromString(MapSerializer(Int.serializer(), ListSerializer(Int.serializer())), it)
+        }.getOrNull()
+    } ?: emptyMap()

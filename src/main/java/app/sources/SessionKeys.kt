@@ -31,6 +31,7 @@ object SessionKeys {
 
     @JvmField
     val selected: MutableStateFlow<String?> = activeFlow
+    val tokenFlow: MutableStateFlow<String?> = activeFlow
 
     /** The saved list as stored: JSON array text, or null when the text is not one. */
     @JvmStatic

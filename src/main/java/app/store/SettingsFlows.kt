@@ -73,3 +73,29 @@ suspend fun SettingsRepository.saveRegisterOptions(json: String) {
 suspend fun SettingsRepository.saveAccountInfo(json: String) {
     app.dataStore.edit(SaveAccountInfoAction(json, null) as suspend (MutablePreferences) -> Unit)
 }
+
+// The stored values as typed flows (PreferenceKey modes 1, 2, 4-8; ChannelFlowWrapper modes 0-4).
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.activationCode: Flow<String?> get() = preferenceFlow1 as Flow<String?>
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.expiresAt: Flow<String?> get() = preferenceFlow2 as Flow<String?>
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.categoryOrder: Flow<String?> get() = preferenceFlow4 as Flow<String?>
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.pinHash: Flow<String?> get() = preferenceFlow5 as Flow<String?>
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.accountInfo: Flow<String?> get() = preferenceFlow6 as Flow<String?>
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.profileJson: Flow<String?> get() = preferenceFlow7 as Flow<String?>
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.channelOrder: Flow<String?> get() = preferenceFlow8 as Flow<String?>
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.favoriteIds: Flow<List<Int>> get() = mappedFlow0 as Flow<List<Int>>
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.recentIds: Flow<List<Int>> get() = mappedFlow1 as Flow<List<Int>>
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.hiddenChannelIds: Flow<Set<Int>> get() = mappedFlow2 as Flow<Set<Int>>
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.hiddenCategoryIds: Flow<Set<Int>> get() = mappedFlow3 as Flow<Set<Int>>
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.lockedIds: Flow<Set<Int>> get() = mappedFlow4 as Flow<Set<Int>>
