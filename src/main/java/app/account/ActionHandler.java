@@ -36,18 +36,18 @@ public final class ActionHandler implements x6.f_2 {
                     // playable channel whose stream URL passes s6.i_2.N.
                     if (uiState.screen == AppScreen.Player && channel.getSecure() && channel.isPlayable() && s6.i_2.N(channel.getStreamUrl())) {
                         HomeViewModel homeViewModel = (HomeViewModel) this.target;
-                        Integer streamChannelId = homeViewModel.secureStreamChannelId;
+                        Integer streamChannelId = homeViewModel.getSecureStreamChannelId();
                         int id = channel.getId();
                         // Stream for this channel is already being prepared.
                         if (streamChannelId != null && streamChannelId.intValue() == id) {
-                            u6.j0_2 job = homeViewModel.secureStreamJob;
-                            if (job != null && job.c()) {
+                            kotlinx.coroutines.Job job = homeViewModel.getSecureStreamJob();
+                            if (job != null && job.isActive()) {
                                 return unit;
                             }
                         }
                         // The stream is not started while playerError is set or playerLoading is
                         // true.
-                        if (uiState.playerError == null && !uiState.playerLoading) {
+                        if (uiState.securePlayError == null && !uiState.secureVpnBlock) {
                             homeViewModel.startSecureStream(channel, false);
                         }
                     }

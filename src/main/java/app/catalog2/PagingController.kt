@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 class PagingController(
     private val source: suspend (Int, Int) -> List<Any>
 ) {
-    private val items = mutableStateListOf<Any>()
+    @JvmField val items = mutableStateListOf<Any>()
 
     private val loading = mutableStateOf(false)
 
