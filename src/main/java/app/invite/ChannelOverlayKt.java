@@ -381,9 +381,9 @@ public abstract class ChannelOverlayKt {
             composer.V(125195309);
             EngageFlags flags = engage.flags;
             t0.M_2 empty = t0.k_2.a;
-            ArrayList promoChannels = flags.promoChannels;
+            ArrayList promoChannels = flags.banners;
             List shown = promoChannels;
-            boolean hotEnabled = flags.hotEnabled;
+            boolean hotEnabled = flags.hot;
             // The lifecycle effect is registered only when hot channels are enabled or local promo
             // channels exist. When both are off, nothing here is tied to the lifecycle owner.
             if (hotEnabled || !promoChannels.isEmpty()) {
@@ -400,7 +400,7 @@ public abstract class ChannelOverlayKt {
                 t0.o_2.e(lifecycleEffect, lifecycleOwner, composer);
             }
             composer.r(false);
-            Iterable hotChannels = ((PromoState) promoState.getValue()).hotChannels;
+            Iterable hotChannels = ((PromoState) promoState.getValue()).hotList;
             ArrayList candidates = new ArrayList<>();
             // Candidates exclude three kinds of entry: the channel currently shown, the id held in
             // hiddenChannelId, and any id that engage.channelLookup cannot resolve. A null hidden
@@ -459,7 +459,7 @@ public abstract class ChannelOverlayKt {
                 composer.r(false);
             } else if (!promoChannels.isEmpty()) {
                 composer.V(-2130794219);
-                List remotePromo = ((PromoState) promoState.getValue()).promoChannels;
+                List remotePromo = ((PromoState) promoState.getValue()).banners;
                 if (!remotePromo.isEmpty()) {
                     shown = remotePromo;
                 }
@@ -767,7 +767,7 @@ public abstract class ChannelOverlayKt {
             // playable is false in three cases: a restricted entry while engage.showRestricted is
             // off, a locked channel, or a broken channel. An entry whose channel is missing from
             // the lookup still counts as playable, but stream below stays null for it.
-            if (hot.restricted && !engage.showRestricted || channel != null && channel.getLocked() || channel != null && channel.getBroken()) {
+            if (hot.isVip && !engage.showRestricted || channel != null && channel.getLocked() || channel != null && channel.getBroken()) {
                 playable = false;
             } else {
                 playable = true;
@@ -1035,7 +1035,7 @@ public abstract class ChannelOverlayKt {
             if (noNames) {
                 // With no watcher names, the count shown is the larger of viewerCount and
                 // othersCount. For example, 120 and 3 give text ending in "120 viewers".
-                long max = Math.max(hot.viewerCount, others);
+                long max = Math.max(hot.viewers, others);
                 StringBuilder builder;
                 String suffix;
                 if (english) {
@@ -1064,13 +1064,13 @@ public abstract class ChannelOverlayKt {
             z2_2.b(watchingText, null, OverlayColors.subtitle, n1.r_2.e(12), null, null, null, 0L, null, null, n1.r_2.e(16), 2, false, 2, 0, null,
                     null, composer, 3456, 3126, 119794);
             composer.V(874240223);
-            int serverCount = hot.servers().size();
-            boolean hd = hot.hd;
+            int serverCount = hot.getServers().size();
+            boolean hd = hot.hasQualities;
             // The details line shows only with more than one server or the hd flag. A single
             // server without HD produces no line at all.
             if (serverCount > 1 || hd) {
-                z2_2.b(X5.l_2.u0(X5.k_2.m0(new String[]{hot.servers().size() > 1
-                        ? "\ud83d\udda5 " + hot.servers().size() + " "
+                z2_2.b(X5.l_2.u0(X5.k_2.m0(new String[]{hot.getServers().size() > 1
+                        ? "\ud83d\udda5 " + hot.getServers().size() + " "
                         + strings.h("\u0633\u064a\u0631\u0641\u0631\u0627\u062a", "servers") : null, hd ? "HD" : null}),
                         "  \u00b7  ", null, null, null, 62), null, OverlayColors.muted, n1.r_2.e(11), null, null, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
