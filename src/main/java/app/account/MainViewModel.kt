@@ -81,13 +81,14 @@ class HomeViewModel(
     var commentsJob: Job? = null
     var adJob: Job? = null
     var adCountdownJob: Job? = null
-    var refreshJob: Job? = null
+    // Typed as the launch job the Java callers read and set (u6.C_2 wraps a launch).
+    @JvmField var refreshJob: u6.j0_2? = null
     @JvmField var appContext: Context? = null
     var lastLoadTime: Long = 0L
     var secureStreamJob: Job? = null
     var secureStreamChannelId: Int? = null
     var pollJob: Job? = null
-    var profileJob: Job? = null
+    @JvmField var profileJob: u6.j0_2? = null
     var pendingComment: String? = null
     var pendingReplyTo: Long? = null
     var notificationPollJob: Job? = null
@@ -971,7 +972,7 @@ class HomeViewModel(
         if (job != null && job.isActive) {
             return
         }
-        refreshJob = viewModelScope.launch { refreshVipStatus(this@HomeViewModel) }
+        refreshJob = u6.C_2(viewModelScope.launch { refreshVipStatus(this@HomeViewModel) })
     }
 
     fun ensureSync() {
@@ -1024,7 +1025,7 @@ class HomeViewModel(
         }
         refreshJob?.cancel()
         state.value = state.value.copy(refreshing = true, refreshOk = null)
-        refreshJob = viewModelScope.launch { pullRefresh(this@HomeViewModel) }
+        refreshJob = u6.C_2(viewModelScope.launch { pullRefresh(this@HomeViewModel) })
     }
 
     fun loadNotifications(force: Boolean) {
