@@ -7,7 +7,6 @@ import app.linkpreview.PlaybackErrorReporter;
 import app.linkpreview.StreamReopenListener;
 import app.startup.VipScreenKt;
 import app.suspended.SuspendedAccountScreen;
-import app.suspended.SuspendedConfig;
 import app.ui.profile.ProfileUiKt;
 import app.ui.settings.SettingsComposables;
 import app.ui.settings.SettingsSection;
@@ -61,7 +60,7 @@ public final class DefaultValueSupplier implements Function0 {
                 VectorBuilder vectorBuilder = new VectorBuilder("Telegram", 24, 24, 24.0f, 24.0f, 0L, 0, false, 224);
                 PathData pathData = new PathData(22, (byte) 0);
                 pathData.parsePathString("M9.78,18.65L10.06,14.42L17.74,7.5C18.08,7.19 17.67,7.04 17.22,7.31L7.74,13.3L3.64,12C2.76,11.75 2.75,11.14 3.84,10.7L19.81,4.54C20.54,4.21 21.24,4.72 20.96,5.84L18.24,18.65C18.05,19.56 17.5,19.78 16.74,19.36L12.6,16.3L10.61,18.23C10.38,18.46 10.19,18.65 9.78,18.65Z");
-                VectorBuilder.addPath(vectorBuilder, (ArrayList) pathData.nodes, null, new ColorSpec(Color.TELEGRAM_BLUE), 0.0f, 0.0f, 0.0f, 0, 0.0f, 16374);
+                VectorBuilder.addPath(vectorBuilder, (ArrayList) pathData.nodes, null, new ColorSpec(SuspendedAccountScreen.accentColor), 0.0f, 0.0f, 0.0f, 0, 0.0f, 16374);
                 return vectorBuilder.build();
             case 2:
                 StateHolder qualityState = SelectionState.qualityState;
@@ -80,13 +79,13 @@ public final class DefaultValueSupplier implements Function0 {
                 CompositionLocal compositionLocal = ProfileUiKt.avatarCircleLocal;
                 return Boolean.FALSE;
             case 7:
-                int none = SuspendedAccountScreen.none;
+                int none = SuspendedAccountScreen.baseValue;
                 return Unit.INSTANCE;
             case 8:
-                int suspendedFlags = SuspendedConfig.flags;
+                int suspendedFlags = app.suspended.AppRemoveScreens.stability;
                 return Unit.INSTANCE;
             case 9:
-                int settingsFlags = SettingsComposables.flags;
+                int settingsFlags = SettingsComposables.stability;
                 return Unit.INSTANCE;
             case 10:
                 return ComposeHelpers.mutableStateOf(Boolean.FALSE, EmptyValue.NEVER_EQUAL);
@@ -97,11 +96,11 @@ public final class DefaultValueSupplier implements Function0 {
             case 13:
                 return ComposeHelpers.mutableStateOf("", EmptyValue.NEVER_EQUAL);
             case 14:
-                int updateFlags = UpdateUi.flags;
+                int updateFlags = UpdateUi.$stable;
                 return Unit.INSTANCE;
             case 15:
                 VectorBuilder vectorBuilder2 = new VectorBuilder("Crown", 24, 24, 24.0f, 24.0f, 0L, 0, false, 224);
-                long j = Color.GOLD;
+                long j = app.iptv.ui.OnboardingScreens.lightTextColor;
                 ColorSpec crownColor = new ColorSpec(j);
                 int defaultFillType = VectorDefaults.defaultFillType;
                 PathBuilder crownPath = new PathBuilder(3);
@@ -146,7 +145,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 17:
                 return ComposeHelpers.mutableStateOf("", EmptyValue.NEVER_EQUAL);
             case 18:
-                int defaultIndex = VipScreenKt.DefaultIndex;
+                int defaultIndex = VipScreenKt.STABILITY;
                 return Unit.INSTANCE;
             case 19:
                 CacheBuilder newBuilderWithSpec = CacheFactory.shared.newBuilder();
