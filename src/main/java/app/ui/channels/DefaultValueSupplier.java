@@ -76,7 +76,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 5:
                 return ComposeHelpers.mutableStateOf("", EmptyValue.NEVER_EQUAL);
             case 6:
-                CompositionLocal compositionLocal = ProfileUiKt.avatarCircleLocal;
+                CompositionLocal compositionLocal = ProfileUiKt.LocalIsVip;
                 return Boolean.FALSE;
             case 7:
                 int none = SuspendedAccountScreen.baseValue;
