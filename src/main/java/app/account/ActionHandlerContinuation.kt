@@ -3,6 +3,8 @@ package app.account
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.store.dataStore
+import app.store.pinHash
+import app.store.saveSet
 import kotlinx.coroutines.flow.first
 
 // Checks the entered PIN against the stored one, then runs the prompt's action.
@@ -10,13 +12,13 @@ import kotlinx.coroutines.flow.first
 suspend fun MainViewModel.actionHandler(actionid: String, action: PinPrompt) {
     // The stored token holds a PIN hash, so the entered PIN is hashed before comparing. On
     // mismatch only the prompt changes.
-    if (dataSource.authTokenStore.first() != MainViewModel.hashPin(this, actionid)) {
+    if (dataSource.pinHash.first() != MainViewModel.hashPin(this, actionid)) {
         uiState.value = uiState.value.copy(pinPrompt = action.copy(wrong = true))
         return
     }
     val s = uiState.value
     when (action.action) {
-        PinAction.PLAY_LOCKED -> {
+        PinAction.OPEN_CHANNEL -> {
             // A null channelId adds -1 to the unlocked set. Playback then finds no channel and
             // does nothing.
             uiState.value = s.copy(unlockedChannels = s.unlockedChannels + (action.channelId ?: -1), pinPrompt = null)
@@ -29,11 +31,11 @@ suspend fun MainViewModel.actionHandler(actionid: String, action: PinPrompt) {
         }
         PinAction.CHANGE_PIN -> {
             // Reopens the prompt in create mode, so the next entry sets the new PIN.
-            uiState.value = s.copy(pinPrompt = PinPrompt(PinAction.CHANGE_PIN, create = true))
+            uiState.value = s.copy(pinPrompt = PinDialog(PinAction.CHANGE_PIN, true))
         }
-        PinAction.PIN_REMOVE -> {
+        PinAction.REMOVE_PIN -> {
             // Removing the PIN drops the stored hash and clears every lock and unlock.
-            dataSource.context.dataStore.edit { it.remove(stringPreferencesKey("auth_token")) }
+            dataSource.app.dataStore.edit { it.remove(stringPreferencesKey("parental_pin_hash")) }
             dataSource.saveSet(emptySet())
             uiState.value = s.copy(unlockedChannels = emptySet(), lockedChannels = emptySet(), pinPrompt = null)
         }

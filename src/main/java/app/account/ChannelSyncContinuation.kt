@@ -1,5 +1,7 @@
 package app.account
 
+import app.store.favoritesStore
+
 import app.channel.ChannelLoader
 import com.bralevex.iptv.data.model.Channel
 import kotlinx.coroutines.flow.first

@@ -1,5 +1,7 @@
 package app.account
 
+import app.store.favoritesStore
+
 import app.stopscreen.ActivationService
 import kotlinx.coroutines.flow.first
 
@@ -9,7 +11,7 @@ internal class DeviceRegistration(private val repository: HomeViewModel) {
             ActivationService.register(repository.dataSource.favoritesStore.first(), repository.languageCode())
         } finally {
             // refreshing is cleared even when register throws, and the exception still propagates.
-            repository.refreshing.value = false
+            repository.uiState.value = repository.uiState.value.copy(refreshing = false)
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.account
 
+import app.store.activationCode
+import app.store.favoritesStore
+
 import android.content.Context
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
@@ -14,7 +17,7 @@ class InitLoader(
         val savedCode = source.favoritesStore.first()
         // A blank code in the UI state falls back to the stored one, else empty.
         val activation = viewModel.uiState.value.activationCode
-            .ifBlank { source.recentStore.first().orEmpty() }
+            .ifBlank { source.activationCode.first().orEmpty() }
 
         if (!savedCode.isNullOrBlank()) {
             withTimeout(5000L) {

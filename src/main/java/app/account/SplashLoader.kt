@@ -1,5 +1,9 @@
 package app.account
 
+import app.store.activationCode
+import app.store.expiresAt
+import app.store.favoritesStore
+
 import kotlinx.coroutines.flow.first
 
 private suspend fun HomeViewModel.splashLoader() {
@@ -8,14 +12,14 @@ private suspend fun HomeViewModel.splashLoader() {
         // already loaded, nothing happens.
         if (code.isNullOrBlank() || uiState.value.channels.isNotEmpty()) {
             if (!code.isNullOrBlank()) return
-            loadDashboard()
+            prepareActivation()
             uiState.value = uiState.value.copy(screen = Screen.Activation)
             return
         }
         uiState.value = uiState.value.copy(screen = Screen.Splash)
-        val locked = dataSource.lockedKey.first()
+        val locked = dataSource.activationCode.first()
         // A missing activation code is passed on as an empty string.
-        val pendingCode = dataSource.activationCodeKey.first()
+        val pendingCode = dataSource.expiresAt.first()
             ?: ""
-        loadChannels(code, locked, pendingCode, silent = false)
+        loadChannels(code, locked, pendingCode, false)
     }
