@@ -1592,7 +1592,7 @@ public abstract class ActivationScreenKt {
             nameRowContent.invoke(ComposableScope.of(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             long nameColor = AppColors.primaryText();
-            long nameSize = ModelParsers.sp(22);
+            long nameSize = ModelParsers.packInt(22);
             FontWeightSpec defaultWeight = FontWeightSpec.DEFAULT;
             FontWeightSpec boldWeight = FontFamilies.bold();
             // Weight 1 without fill lets the name use the remaining width, so the verified badge
@@ -1673,7 +1673,7 @@ public abstract class ActivationScreenKt {
                 // missing code is passed as "".
                 FlagIcon(countryCode == null ? "" : countryCode, 18, composer, 48);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.p(base, smallGap), composer);
-                TextKt.Text(country, null, AppColors.mutedText(), ModelParsers.sp(13), null, null, null, 0L, null, null, 0L,
+                TextKt.Text(country, null, AppColors.mutedText(), ModelParsers.packInt(13), null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             }
             composer.endReplaceableGroup();
@@ -1738,8 +1738,8 @@ public abstract class ActivationScreenKt {
                 // This check cannot fail, because a non-null bio was read from a non-null profile.
                 Intrinsics.checkNotNull(profile);
                 long bioColor = Color.withAlpha(0.88F, AppColors.primaryText());
-                long bioSize = ModelParsers.sp(14);
-                long bioLineHeight = ModelParsers.sp(20);
+                long bioSize = ModelParsers.packInt(14);
+                long bioLineHeight = ModelParsers.packInt(20);
                 TextKt.Text(profile.bio, null, bioColor, bioSize, null, null, null, 0L, null, null, bioLineHeight, 2, false,
                         2, 0, null, null, composer, 3456, 3126, 119794);
             }
@@ -1841,7 +1841,7 @@ public abstract class ActivationScreenKt {
                     message = palette.pick("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0635\u0641\u062d\u0629",
                             "Couldn't load the profile");
                 }
-                TextKt.Text(message, null, AppColors.mutedText(), ModelParsers.sp(14), null, null, null, 0L, null,
+                TextKt.Text(message, null, AppColors.mutedText(), ModelParsers.packInt(14), null, null, null, 0L, null,
                         TextAlignment.center(), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 14), composer);
                 String retryLabel = palette.pick("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629",
@@ -1935,7 +1935,7 @@ public abstract class ActivationScreenKt {
                             composer, 3504, 0);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.p(base, 8), composer);
                     TextKt.Text(palette.pick("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0634\u062e\u0635\u064a\u0629",
-                            "Edit profile"), null, AppColors.accent(), ModelParsers.sp(14), null, FontFamilies.bold(), null,
+                            "Edit profile"), null, AppColors.accent(), ModelParsers.packInt(14), null, FontFamilies.bold(), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -1951,7 +1951,7 @@ public abstract class ActivationScreenKt {
                 if (!StringUtils.isBlank(joinedAt)) {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 14), composer);
                     TextKt.Text(palette.pick("\u0627\u0646\u0636\u0645 \u0641\u064a ", "Joined ").concat(
-                            StringUtils.take(joinedAt, 10)), null, AppColors.mutedText(), ModelParsers.sp(12), null, null,
+                            StringUtils.take(joinedAt, 10)), null, AppColors.mutedText(), ModelParsers.packInt(12), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.endReplaceableGroup();
