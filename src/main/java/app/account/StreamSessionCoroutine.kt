@@ -12,6 +12,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 import app.locale.LanguageSettings
 import app.network.ApiResult
 import app.network.FailResult
+import app.network.OkResult
+import app.store.token
 import app.network.VipPreviewFetch
 
 /**
@@ -31,7 +33,7 @@ class StreamSessionCoroutine(
         var tickCounter = 0
 
         val firstResult = requestSession(controller, token, id, "start")
-        if (firstResult is SuccessResult) {
+        if (firstResult is OkResult<*>) {
             val resp = firstResult.value as VipPreviewResponse
             // A start that is allowed but has a blank URL is treated as denied, so the player
             // never gets an empty stream.
@@ -61,7 +63,7 @@ class StreamSessionCoroutine(
         while (true) {
             // Waits at most one second before the next check
             withTimeoutOrNull(1000L) {
-                PreviewWaitCoroutine(controller).run()
+                controller.foregroundSignal.receive()
             }
             // The loop ends once the preview moves to another channel, is cleared or leaves
             // PLAYING, so other code stops this session by changing that state.
@@ -73,7 +75,7 @@ class StreamSessionCoroutine(
                 // end the preview, while 403 and auth errors end it at once.
                 if (!playingSent) {
                     val retryResult = requestSession(controller, token, id, "start")
-                    if (retryResult is SuccessResult) {
+                    if (retryResult is OkResult<*>) {
                         val resp = retryResult.value as VipPreviewResponse
                         if (!resp.allowed) {
                             applyErrorState(controller, id, resp.message, resp.resetsIn)
@@ -99,18 +101,18 @@ class StreamSessionCoroutine(
                             return
                         }
                     }
-                } else if (controller.pendingTimestamp) {
-                    val secondsLeft = state.secsLeft
+                } else if (controller.paused) {
+                    val secondsLeft = state.secondsLeft
                     // One decrement per loop pass, with the shown value clamped at 0. For example,
                     // 1 becomes 0 and sends "stop".
                     val newSecondsLeft = secondsLeft - 1
                     val current = controller.uiState.value
                     controller.uiState.value = current.copy(
-                        preview = state.copy(secsLeft = if (newSecondsLeft < 0) 0 else newSecondsLeft)
+                        preview = state.copy(secondsLeft = if (newSecondsLeft < 0) 0 else newSecondsLeft)
                     )
                     if (newSecondsLeft <= 0) {
                         val stopResult = requestSession(controller, token, id, "stop")
-                        val success = stopResult as? SuccessResult
+                        val success = stopResult as? OkResult<*>
                         val stopResponse = success?.value as VipPreviewResponse?
                         applyErrorState(controller, id, stopResponse?.message, stopResponse?.resetsIn ?: 0L)
                         return
@@ -122,13 +124,13 @@ class StreamSessionCoroutine(
                     if (tickCounter >= 30) {
                         tickCounter = 0
                         val tickResult = requestSession(controller, token, id, "tick")
-                        if (tickResult is SuccessResult) {
+                        if (tickResult is OkResult<*>) {
                             val resp = tickResult.value as VipPreviewResponse
                             if (!resp.allowed) {
                                 // Launched in scope so this session can end at once without
                                 // waiting for the follow-up call.
                                 scope.launch {
-                                    PreviewDeniedCoroutine(controller, token, id).run()
+                                    controller.stopWithCode(token, id)
                                 }
                                 applyErrorState(controller, id, resp.message, resp.resetsIn)
                                 return
@@ -146,7 +148,7 @@ class StreamSessionCoroutine(
                                 consecutiveErrors++
                                 if (consecutiveErrors >= 3) {
                                     scope.launch {
-                                        PreviewTickFailedCoroutine(controller, token, id).run()
+                                        controller.stopWithCodeAlt(token, id)
                                     }
                                     applyErrorState(controller, id, null, 0L)
                                     return
@@ -162,7 +164,7 @@ class StreamSessionCoroutine(
                 // Leaving playback launches the pause call once and resets the tick count. The
                 // next active pass sends "start" again.
                 scope.launch {
-                    PreviewPauseCoroutine(controller, token, id).run()
+                    controller.stopWithCodeSecond(token, id)
                 }
                 playingSent = false
                 tickCounter = 0
@@ -187,20 +189,19 @@ class StreamSessionCoroutine(
                     streamUrl = newUrl,
                     qualities = newQualities,
                     headers = newHeaders,
-                    secsLeft = response.secondsLeft,
-                    secsTotal = response.secondsTotal,
+                    secondsLeft = response.secondsLeft,
+                    secondsTotal = response.secondsTotal,
                     resetsIn = response.resetsIn
                 )
             )
         }
 
-        suspend fun requestSession(controller: MainViewModel, token: String, channelId: Int, action: String): ApiResult {
+        suspend fun requestSession(controller: MainViewModel, token: String, channelId: Int, action: String): ApiResult<*> {
             val lang = MainViewModel.languageCode()
-            val apiService = controller.pingService
+            val apiService = controller.repository
             // The fetch runs on the IO dispatcher so callers on the main thread are not blocked.
-            return withContext(Dispatchers.IO) {
-                VipPreviewFetch(token, apiService, action, channelId, lang).run()
-            }
+            @Suppress("UNCHECKED_CAST")
+            return withContext(Dispatchers.IO, VipPreviewFetch(token, apiService, action, channelId, lang, null) as suspend CoroutineScope.() -> ApiResult<*>)
         }
 
         /**
@@ -223,7 +224,7 @@ class StreamSessionCoroutine(
                     phase = PreviewPhase.ENDED,
                     streamUrl = "",
                     resetsIn = if (resetsIn > 0L) resetsIn else state.resetsIn,
-                    errorMessage = message
+                    message = message
                 )
             )
         }
