@@ -75,6 +75,9 @@ public abstract class PlayerColors {
     public static final long outline = accentFaint;
     public static final long border = accentFaint;
     public static final long labelColor = textPrimary;
+    // Black by its plain name, and the black overlay of a backdrop (the scrim).
+    public static final long black = L0.r_2.b;
+    public static final long blackOverlay = scrim;
     // The two gradients by tone: the bright accent one and the dark background one.
     public static final L0.z gradientLight = accentGradient;
     public static final L0.z gradientDark = backgroundGradient;
