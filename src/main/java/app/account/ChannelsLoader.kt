@@ -2,6 +2,7 @@ package app.account
 
 import remote.HttpException
 import app.locale.LanguageSettings
+import app.store.favoritesStore
 import kotlinx.coroutines.flow.first
 
 class ChannelsLoader(
@@ -17,8 +18,8 @@ class ChannelsLoader(
         val response = result?.getOrNull()
         if (response == null) {
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                loading = false,
-                reverify = false,
+                refreshing = false,
+                refreshOk = false,
             )
             val error = result?.exceptionOrNull() as? HttpException
             val code = error?.code
@@ -39,10 +40,10 @@ class ChannelsLoader(
             } else {
                 viewModel.applyResponse(response)
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    reverify = true,
-                    loading = false,
+                    refreshOk = true,
+                    refreshing = false,
                 )
-                viewModel.refresh(true, null, null)
+                viewModel.loadSocial(true, viewModel.uiState.value.channels, null)
             }
         }
     }

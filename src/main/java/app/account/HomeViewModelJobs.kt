@@ -92,16 +92,6 @@ internal suspend fun saveFavorites(viewModel: HomeViewModel, ids: Set<Int>) {
     viewModel.settings.storeFavorites(ids)
 }
 
-/** Pull to refresh: the channel list is loaded again and merged; refreshOk tells how it went. */
-internal suspend fun pullRefresh(viewModel: HomeViewModel) {
-    val token = viewModel.settings.token.first()
-    val response = if (token != null) viewModel.repository.fetchChannels(token).getOrNull() else null
-    if (response != null) {
-        viewModel.applyResponse(response)
-    }
-    viewModel.uiState.value = viewModel.uiState.value.copy(refreshing = false, refreshOk = response != null)
-}
-
 /** Reports the named user's session to the app status check (blocked or not, ActivationService). */
 internal suspend fun sendSessionReport(viewModel: HomeViewModel, context: Context, userName: String) {
     ActivationService.register(userName, viewModel.languageCode())

@@ -1025,7 +1025,7 @@ class HomeViewModel(
         }
         refreshJob?.cancel()
         state.value = state.value.copy(refreshing = true, refreshOk = null)
-        refreshJob = u6.C_2(viewModelScope.launch { pullRefresh(this@HomeViewModel) })
+        refreshJob = u6.C_2(viewModelScope.launch { ChannelsLoader(this@HomeViewModel)() })
     }
 
     fun loadNotifications(force: Boolean) {
