@@ -14,4 +14,8 @@ object OverlayLocals {
 
     @JvmField
     val localSubtitles = localSubtitlesAction
+
+    /** The live status dot's fill: the live-TV brush (TvScreenKt.liveTvBrush). */
+    @JvmField
+    val liveBrush: L0.z = liveTvBrush
 }
