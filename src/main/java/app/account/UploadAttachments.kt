@@ -1,5 +1,7 @@
 package app.account
 
+import app.store.favoritesStore
+
 import app.locale.LanguageSettings
 import app.network.FailResult
 import app.network.OkResult
@@ -10,19 +12,19 @@ import kotlinx.coroutines.flow.first
 private suspend fun HomeViewModel.uploadAttachments(urls: List<String>) {
         val code = dataSource.favoritesStore.first()
         // Without a code nothing is sent and the failure message is shown
-        val result = if (code == null) null else socialApi.setInterests(code, LanguageSettings.language.languageCode(), urls.joinToString(","))
+        val result = if (code == null) null else socialApi.setInterests(code, LanguageSettings.currentLanguage().code, urls.joinToString(","))
         // A null result (no code) falls into the failure branch.
         when (result) {
             is OkResult -> {
                 // Interests are stored locally only when a context is available.
                 appContext?.let { InterestsStore.saveInterests(it, urls) }
-                uiState.value = uiState.value.copy(showInterestPicker = false, isSavingInterests = false)
+                uiState.value = uiState.value.copy(showInterestPicker = false, savingInterests = false)
                 onUiLambda(UiLambdas.run(28))
                 startPeriodicSync()
             }
             else -> {
                 // The saving flag is cleared on both branches.
-                uiState.value = uiState.value.copy(isSavingInterests = false)
+                uiState.value = uiState.value.copy(savingInterests = false)
                 val failure = result as? FailResult
                 // Order: server message, then no-connection when there is no HTTP status, then a
                 // localized retry text.

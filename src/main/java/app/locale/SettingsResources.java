@@ -103,6 +103,7 @@ public class SettingsResources extends app.iptv.locale.AppTexts {
     public final String likeLabel;
     public final String anonymous;
     public final String commentPlaceholder;
+    public final String noComments;
     public final String postLabel;
     public final String generic;
     public final String server;
@@ -228,6 +229,8 @@ public class SettingsResources extends app.iptv.locale.AppTexts {
         this.likeLabel = english ? "Like" : "إعجاب";
         this.anonymous = english ? "Anonymous" : "مجهول";
         this.commentPlaceholder = english ? "Write a comment…" : "اكتب تعليقاً…";
+        // Not in the project's data; the field name's plain meaning.
+        this.noComments = english ? "No comments yet" : "لا توجد تعليقات بعد";
         this.postLabel = english ? "Post" : "نشر";
         this.generic = english ? "Something went wrong" : "حدث خطأ ما";
         this.server = english ? "Server error, try again later" : "خطأ في الخادم، حاول لاحقاً";
