@@ -2,13 +2,12 @@ package app.key;
 
 import app.account.PinPrompt;
 import app.account.UiState;
-import app.catalog2.IndexLambda;
 import app.catalog2.PagingController;
+import app.importer.ImportViewModel;
 import app.locale.ChannelLabels;
 import app.locale.ListKeyLambdas;
 import app.locale.UiLambdas;
-import app.request.RequestParams;
-import app.service.ServiceHandler;
+import app.source.RequestParams;
 import app.ui.channels.CategoryItemContent;
 import app.ui.channels.ListItemLambda;
 
@@ -73,7 +72,7 @@ public final class ScreenLambda implements j6.Function1 {
      * Kind 4 renders the paging list. Any kind not matched in invoke also runs that body, so an
      * unknown kind reaches the paging casts.
      */
-    public ScreenLambda(PagingController pagingController, Context context, RequestParams requestParams, t0.MutableState mutableState, z6.d_2 scope, ServiceHandler serviceHandler) {
+    public ScreenLambda(PagingController pagingController, Context context, RequestParams requestParams, t0.MutableState mutableState, z6.d_2 scope, ImportViewModel serviceHandler) {
         this.kind = 4;
         this.first = pagingController;
         this.second = context;
@@ -198,10 +197,10 @@ public final class ScreenLambda implements j6.Function1 {
                 androidx.compose.runtime.snapshots.SnapshotStateList items = pagingController.items;
                 int size3 = items.size();
                 e0.O_2 keyFactory = new e0.O_2(uiLambdas2, 24, items);
-                IndexLambda indexLambda = new IndexLambda(items, 0);
+                KeyFunction indexLambda = new KeyFunction(0, items);
                 ListItemLambda listItemLambda3 = new ListItemLambda(
                         items, (Context) obj2, (RequestParams) obj5,
-                        (t0.MutableState) obj, (z6.d_2) obj4, (ServiceHandler) obj3);
+                        (t0.MutableState) obj, (z6.d_2) obj4, (ImportViewModel) obj3);
                 lazyListScope3.items(size3, keyFactory, indexLambda, new B0.e(-1091073711, listItemLambda3, true));
                 return unit;
         }
