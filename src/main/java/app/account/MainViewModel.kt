@@ -59,6 +59,9 @@ import app.store.SettingsRepository as SettingsStore
 import app.store.clearLogin
 import app.store.lastChannelId
 import app.store.saveLogin
+import app.store.saveCategoryOrder
+import app.store.saveChannelOrder
+import app.store.saveIds
 import app.store.saveProfile
 import app.store.token
 
@@ -875,6 +878,74 @@ class HomeViewModel(
     /** Before the Activation screen shows (no saved login): the register options load. */
     fun prepareActivation() {
         startOnboarding()
+    }
+
+    /**
+     * Activates with a code (activate.php with this device): a banned answer shows the ban, a
+     * failed one the error on the activation screen, and a token logs in and loads the channels,
+     * remembering the login.
+     */
+    suspend fun activateCode(context: Context, code: String) {
+        val trimmed = code.trim()
+        if (trimmed.isEmpty() || state.value.loading) {
+            return
+        }
+        if (appContext == null) {
+            appContext = context.applicationContext
+        }
+        state.value = state.value.copy(loading = true, error = null)
+        val result = repository.activate(trimmed, deviceId(context))
+        val response = result.getOrNull()
+        if (response == null) {
+            state.value = state.value.copy(loading = false, error = errorMessage(result.exceptionOrNull()))
+            return
+        }
+        if (response.banned) {
+            state.value = state.value.copy(loading = false)
+            resetWithMessage(response.message ?: Strings.current().errors.banned)
+            return
+        }
+        val token = response.token
+        if (!response.success || token == null || token.isBlank()) {
+            state.value = state.value.copy(loading = false, error = response.message ?: Strings.current().errors.generic)
+            return
+        }
+        loadChannels(token, response.code ?: trimmed, response.expiresAt, true)
+    }
+
+    /** The settings screen's "clear errors": the playback (secure stream) error and block. */
+    fun clearPlaybackError() {
+        clearSecurityBlock()
+    }
+
+    /** The stored id sets and order the settings screen edits, saved as they stand in state. */
+    suspend fun saveLockedChannels() {
+        deleteSelectedItems()
+    }
+
+    suspend fun saveHiddenChannels() {
+        settings.saveIds(SettingsStore.hiddenChannelIdsKey, state.value.hiddenChannels)
+    }
+
+    suspend fun saveHiddenCategories() {
+        settings.saveIds(SettingsStore.hiddenCategoryIdsKey, state.value.hiddenCategories)
+    }
+
+    suspend fun saveChannelOrder() {
+        settings.saveChannelOrder(state.value.channelOrder)
+    }
+
+    /** Shows every hidden channel and category again in the default order, and saves that. */
+    fun resetFilters() {
+        updateFilters {
+            it.copy(hiddenChannels = emptySet(), hiddenCategories = emptySet(), categoryOrder = emptyList(), channelOrder = emptyMap())
+        }
+        viewModelScope.launch {
+            saveHiddenChannels()
+            saveHiddenCategories()
+            saveChannelOrder()
+            settings.saveCategoryOrder(emptyList())
+        }
     }
 
     fun openChannel(channel: Channel) {

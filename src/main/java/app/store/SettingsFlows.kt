@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.builtins.serializer
 
 // The settings flows and edits SettingsRepository holds, in the forms its Kotlin callers use.
 
@@ -99,3 +100,27 @@ val SettingsRepository.hiddenChannelIds: Flow<Set<Int>> get() = mappedFlow2 as F
 val SettingsRepository.hiddenCategoryIds: Flow<Set<Int>> get() = mappedFlow3 as Flow<Set<Int>>
 @Suppress("UNCHECKED_CAST")
 val SettingsRepository.lockedIds: Flow<Set<Int>> get() = mappedFlow4 as Flow<Set<Int>>
+
+/** An id set or list, comma-separated under its key (parseChannelIds reads it back). */
+@Suppress("UNCHECKED_CAST")
+suspend fun SettingsRepository.saveIds(key: Preferences.Key<*>, ids: Collection<Int>) {
+    app.dataStore.edit { it[key as Preferences.Key<String>] = ids.joinToString(",") }
+}
+
+/** The category order, comma-separated under categoryOrderKey. */
+suspend fun SettingsRepository.saveCategoryOrder(ids: List<Int>) {
+    saveIds(SettingsRepository.categoryOrderKey, ids)
+}
+
+/** The channel order per category as a JSON object of id lists under channelOrderKey. */
+@Suppress("UNCHECKED_CAST")
+suspend fun SettingsRepository.saveChannelOrder(order: Map<Int, List<Int>>) {
+    val json = kotlinx.serialization.json.Json.encodeToString(
+        kotlinx.serialization.builtins.MapSerializer(
+            Int.serializer(),
+            kotlinx.serialization.builtins.ListSerializer(Int.serializer())
+        ),
+        order
+    )
+    app.dataStore.edit { it[SettingsRepository.channelOrderKey as Preferences.Key<String>] = json }
+}
