@@ -948,6 +948,12 @@ class HomeViewModel(
         }
     }
 
+    /** The register screen's choice: the package and its number of devices (registerGo moves the step). */
+    fun registerChoose(packageId: Int, devices: Int) {
+        val onboarding = state.value.register
+        state.value = state.value.copy(register = onboarding.copy(packageId = packageId, devices = devices, error = null))
+    }
+
     fun openChannel(channel: Channel) {
         openChannel(channel.id)
     }
