@@ -137,19 +137,23 @@ internal suspend fun runAdTimer(minutes: Int, viewModel: HomeViewModel) {
     viewModel.showAd()
 }
 
-/** Sync now: the channel list and the VIP state are read again; reportSending clears at the end. */
+/**
+ * The settings screen's error report (reportSending is its flag): SendCrashReportCoroutine posts the
+ * device details, crash log, player errors and logcat with the activation code and the current
+ * channel; a failure shows the server's message when it gives one. The flag clears at the end.
+ */
 internal suspend fun syncAccount(viewModel: HomeViewModel, context: Context) {
     try {
-        val token = viewModel.settings.token.first()
-        if (token != null) {
-            val response = viewModel.repository.fetchChannels(token).getOrNull()
-            if (response != null) {
-                viewModel.applyResponse(response)
-            }
-            val vip = viewModel.repository.fetchVipInfo(token, viewModel.deviceId(context))
-            if (vip != null) {
-                viewModel.uiState.value = viewModel.uiState.value.copy(vip = vip)
-            }
+        val state = viewModel.uiState.value
+        val outcome = withContext(Dispatchers.IO) {
+            app.network.ApiService.runTask<Any?>(
+                app.linkpreview.SendCrashReportCoroutine(context, state.activationCode, state.currentChannel?.name, null),
+                this
+            )
+        }
+        val message = (outcome as? app.linkpreview.ReportFailed)?.message
+        if (message != null) {
+            viewModel.showMessage(message)
         }
     } finally {
         viewModel.uiState.value = viewModel.uiState.value.copy(reportSending = false)
