@@ -80,12 +80,10 @@ internal fun endSession(viewModel: HomeViewModel) {
     LiveSession.current.value = null
 }
 
-/** Reads the VIP state again for this device (vip_info). */
+/** Reads the VIP state again for this device (VipConfigLoader: vip_info with the activation code, then setVip). */
 internal suspend fun refreshVipStatus(viewModel: HomeViewModel) {
     val context = viewModel.appContext ?: return
-    val token = viewModel.settings.token.first() ?: return
-    val vip = viewModel.repository.fetchVipInfo(token, viewModel.deviceId(context)) ?: return
-    viewModel.uiState.value = viewModel.uiState.value.copy(vip = vip)
+    VipConfigLoader(viewModel, context, viewModel.uiState.value.activationCode)()
 }
 
 internal suspend fun saveFavorites(viewModel: HomeViewModel, ids: Set<Int>) {
