@@ -1,5 +1,7 @@
 package app.account
 
+import app.store.registerOptionsCache
+
 import com.bralevex.iptv.data.model.RegisterOptions
 import kotlinx.coroutines.flow.first
 
@@ -7,12 +9,12 @@ import kotlinx.coroutines.flow.first
 internal suspend fun HomeViewModel.loadRegisterOptions() {
     // Options already in state skip the stored read.
     if (uiState.value.register.options != null) {
-        dismissOnboarding()
+        startOnboarding()
         return
     }
-    val value = dataSource.profileStore.first()
+    val value = dataSource.registerOptionsCache.first()
     // Invalid stored JSON gives null and leaves options unset. Onboarding is dismissed either way.
-    val snapshot = value?.let { runCatching { repository.json.decodeFromString(RegisterOptions.serializer(), it) }.getOrNull() }
+    val snapshot = value?.let { runCatching { repository.json.R.decodeFromString(RegisterOptions.serializer(), it) }.getOrNull() }
     snapshot?.let { uiState.value = uiState.value.copy(register = uiState.value.register.copy(options = it)) }
-    dismissOnboarding()
+    startOnboarding()
 }

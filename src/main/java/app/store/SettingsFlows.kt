@@ -124,3 +124,7 @@ suspend fun SettingsRepository.saveChannelOrder(order: Map<Int, List<Int>>) {
     )
     app.dataStore.edit { it[SettingsRepository.channelOrderKey as Preferences.Key<String>] = json }
 }
+
+/** The cached register options' raw JSON (PreferenceKey mode 9). */
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.registerOptionsCache: Flow<String?> get() = preferenceFlow9 as Flow<String?>
