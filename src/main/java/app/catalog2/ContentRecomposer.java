@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import app.data3.LoginUi;
-import app.login.LoginFeatures;
+import t5.LoginFeatures;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.catalog2;
 import app.importer.ImportViewModel;
 import app.importer.XtreamReadyResult;
 import app.sources.RequestParams;
-import app.session.LoginFeatures;
+import t5.LoginFeatures;
 
 /**
  * Both variant branches do the same thing. They add the ready result's source at the session's

@@ -8,7 +8,7 @@ import app.importer.ImportViewModel;
 import app.importer.XtreamReadyResult;
 import app.iptv.ui.ActionRunner;
 import app.player.ui.CommonUiKt;
-import app.session.LoginFeatures;
+import t5.LoginFeatures;
 import app.ui.channels.ChannelComposablesKt;
 
 /**

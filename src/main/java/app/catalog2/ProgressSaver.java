@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.importer.ImportViewModel;
 import app.importer.PlaylistReadyResult;
-import app.login.LoginFeatures;
+import t5.LoginFeatures;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
