@@ -8,7 +8,7 @@ import app.domain.M3uEntry;
 import app.error.ParcelException;
 import app.invite.KeyFn;
 import app.key.KeyFunction;
-import app.keys.KeyedFactory;
+
 import app.source.RequestParams;
 import app.text.Formatter;
 
@@ -107,7 +107,7 @@ public final class CatalogWriter implements Function1 {
             }
             if (!((List) this.repository).isEmpty()) {
                 W.i_2.s(lazyListScope, null, new B0.e(-1868423229, new EmptyStateItem((K.a_2) this.episodeCounter, 5), true), 3);
-                lazyListScope.items(((List) this.repository).size(), new KeyedFactory(new KeyFn(22), 27, (List) this.repository), new KeyFunction(17, (List) this.repository), new B0.e(-632812321, new SourceItemsContent((List) this.repository, (Context) this.statement, this.source, 2), true));
+                lazyListScope.items(((List) this.repository).size(), new F0.t_2(new KeyFn(22), 27, (List) this.repository), new KeyFunction(17, (List) this.repository), new B0.e(-632812321, new SourceItemsContent((List) this.repository, (Context) this.statement, this.source, 2), true));
             }
             return Unit.INSTANCE;
         }
