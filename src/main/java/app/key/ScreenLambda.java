@@ -58,7 +58,7 @@ public final class ScreenLambda implements j6.Function1 {
      * Kind 1 handles PIN entry. The input state lands in fourth, and the callbacks land in second
      * (onEntered) and third (onConfirmed).
      */
-    public ScreenLambda(t0.MutableState inputState, PinPrompt pinPrompt, j6.Function1 onEntered, j6.Function1 onConfirmed, t0.MutableState firstEntryState, t0.MutableState mismatchState) {
+    public ScreenLambda(t0.S_2 inputState, PinPrompt pinPrompt, j6.c_2 onEntered, j6.c_2 onConfirmed, t0.S_2 firstEntryState, t0.S_2 mismatchState) {
         this.kind = 1;
         this.fourth = inputState;
         this.first = pinPrompt;
@@ -140,7 +140,7 @@ public final class ScreenLambda implements j6.Function1 {
                             ((t0.MutableState) this.fourth).setValue("");
                             mutableState22.setValue(Boolean.FALSE);
                         } else if (str2.equals(strPrefix)) {
-                            ((j6.Function1) this.third).invoke(strPrefix);
+                            ((j6.c_2) this.third).invoke(strPrefix);
                         } else {
                             // On a mismatch the stashed PIN is dropped, so the user starts over
                             // from the first entry with the mismatch flag raised.
@@ -149,7 +149,7 @@ public final class ScreenLambda implements j6.Function1 {
                             mutableState22.setValue(Boolean.TRUE);
                         }
                     } else {
-                        ((j6.Function1) obj2).invoke(strPrefix);
+                        ((j6.c_2) obj2).invoke(strPrefix);
                         ((t0.MutableState) this.fourth).setValue("");
                     }
                 }
