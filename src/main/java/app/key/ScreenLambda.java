@@ -162,7 +162,7 @@ public final class ScreenLambda implements j6.Function1 {
                 int size = list.size();
                 F0.t_2 keys = new F0.t_2(listKeyLambdas, 5, list);
                 KeyFunction keyFunction = new KeyFunction(4, list);
-                ListItemLambda listItemLambda = new ListItemLambda(list, (UiState) obj2, (j6.Function1) obj, (ChannelLabels) obj5, (Set) obj4, (j6.Function1) obj3);
+                ListItemLambda listItemLambda = new ListItemLambda(list, (UiState) obj2, (j6.c_2) obj, (ChannelLabels) obj5, (Set) obj4, (j6.c_2) obj3);
                 lazyListScope.items(size, keys, keyFunction, new B0.e(-632812321, listItemLambda, true));
                 return unit;
             case 3:
