@@ -72,7 +72,7 @@ public final class ScreenLambda implements j6.Function1 {
      * Kind 4 renders the paging list. Any kind not matched in invoke also runs that body, so an
      * unknown kind reaches the paging casts.
      */
-    public ScreenLambda(PagingController pagingController, Context context, RequestParams requestParams, t0.MutableState mutableState, z6.d_2 scope, ImportViewModel serviceHandler) {
+    public ScreenLambda(PagingController pagingController, Context context, RequestParams requestParams, t0.MutableState mutableState, u6.x_2 scope, ImportViewModel serviceHandler) {
         this.kind = 4;
         this.first = pagingController;
         this.second = context;
