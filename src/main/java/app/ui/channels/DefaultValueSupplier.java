@@ -9,7 +9,7 @@ import app.startup.VipScreenKt;
 import app.suspended.SuspendedAccountScreen;
 import app.ui.profile.ProfileUiKt;
 import app.ui.settings.SettingsComposables;
-import app.ui.settings.SettingsSection;
+import app.ui.settings.SettingsScreen;
 import app.update.ui.UpdateUi;
 import kotlin.Unit;
 import cache.CacheBuilder;
@@ -39,11 +39,16 @@ import java.util.concurrent.TimeUnit;
  * Holds many unrelated no-argument factories, and variant picks one per instance. Any variant not
  * listed, including a negative one, falls through to the default cache spec.
  */
-public final class DefaultValueSupplier implements Function0 {
+public final class DefaultValueSupplier implements j6.a_2 {
     public final int variant;
 
     public DefaultValueSupplier(int i) {
         this.variant = i;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
@@ -90,7 +95,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 10:
                 return ComposeHelpers.mutableStateOf(Boolean.FALSE, EmptyValue.NEVER_EQUAL);
             case 11:
-                return ComposeHelpers.mutableStateOf(SettingsSection.MAIN, EmptyValue.NEVER_EQUAL);
+                return ComposeHelpers.mutableStateOf(SettingsScreen.MAIN, EmptyValue.NEVER_EQUAL);
             case 12:
                 return ComposeHelpers.mutableStateOf(Boolean.FALSE, EmptyValue.NEVER_EQUAL);
             case 13:
@@ -200,7 +205,7 @@ public final class DefaultValueSupplier implements Function0 {
                 builder.refreshAfter(3L, timeUnit3);
                 return new CacheSpec(builder);
             case 28:
-                StaticCompositionLocal shape = ChatIndicators.shape;
+                t0.e0_2 shape = ChatIndicators.localChatBadge();
                 return null;
             default:
                 // Expires 10 s after a write or 15 s after the last access, with refreshAfter set

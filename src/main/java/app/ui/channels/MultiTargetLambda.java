@@ -19,14 +19,14 @@ public final class MultiTargetLambda implements Function2 {
     public final Object playerView;
     public final boolean isSelected;
     public final boolean isFocused;
-    public final Function0 onClick;
+    public final j6.a_2 onClick;
     public final Object onToggleFavorite;
     public final int changed;
 
     /**
      * Watch the order: i is the changed flags and i2 is classId.
      */
-    public MultiTargetLambda(Object obj, boolean z, boolean z2, Function0 function0, Object obj2, int i, int i2) {
+    public MultiTargetLambda(Object obj, boolean z, boolean z2, j6.a_2 function0, Object obj2, int i, int i2) {
         this.classId = i2;
         this.playerView = obj;
         this.isSelected = z;
@@ -44,7 +44,7 @@ public final class MultiTargetLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ParcelUiHelpers.channelItem((Channel) this.playerView, this.isSelected, this.isFocused, this.onClick, (Function0) this.onToggleFavorite, composer, t0.o_2.W(this.changed | 1));
+                ParcelUiHelpers.channelItem((Channel) this.playerView, this.isSelected, this.isFocused, this.onClick, (j6.a_2) this.onToggleFavorite, composer, t0.o_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -54,7 +54,7 @@ public final class MultiTargetLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ActivationScreenKt.PlayerOverlay((VodPlayerActivity) this.playerView, this.isSelected, this.isFocused, this.onClick, (Function0) this.onToggleFavorite, composer3, t0.o_2.W(this.changed | 1));
+                ActivationScreenKt.PlayerOverlay((VodPlayerActivity) this.playerView, this.isSelected, this.isFocused, this.onClick, (j6.a_2) this.onToggleFavorite, composer3, t0.o_2.W(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * above 28 that fall to default, runs the action exactly once. Whatever the action returns is
  * discarded.
  */
-public final class UnitActionWrapper implements Function0 {
+public final class UnitActionWrapper implements j6.a_2 {
     public final int mode;
     public final Function0 action;
 
@@ -19,6 +19,11 @@ public final class UnitActionWrapper implements Function0 {
     public UnitActionWrapper(int i, Function0 function0) {
         this.mode = i;
         this.action = function0;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
