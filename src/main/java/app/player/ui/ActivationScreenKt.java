@@ -36,7 +36,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
-import app.image.ImageSource;
+import images.ImageUrlResolver;
 import app.invite.AppColors;
 import app.invite.BadgeComponents;
 import app.invite.LabelActionContent;
@@ -1182,7 +1182,7 @@ public abstract class ActivationScreenKt {
             Object model;
             // An explicit image always takes precedence over the one resolved from str.
             if (image == null) {
-                model = ImageSource.resolve(str);
+                model = ImageUrlResolver.resolve(str);
             } else {
                 model = image;
             }

@@ -123,7 +123,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                         composer.r(false);
                     } else if (categoryId != -1) {
                         composer.V(1927579337);
-                        F5.BadgeUtils.Badge(category.logo, 28, null, null, composer, 48, 12);
+                        app.key.BadgeUtils.Badge(category.logo, 28, null, null, composer, 48, 12);
                         composer.r(false);
                     } else {
                         composer.V(-374838073);
@@ -200,7 +200,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                     t0.s0_2 composableScope = new t0.s0_2(composer);
                     B.ComposeRows.invokeNodeLambda(0, composable, composableScope, composer, 2058660585);
                     b0.a0_2 rowScope = b0.a0_2.a;
-                    J5.ProfileUiKt.ProfileAvatar(person.avatar, 46, null, false, person.name, false, null, composer, 48, 108);
+                    app.ui.profile.ProfileUiKt.ProfileAvatar(person.avatar, 46, null, false, person.name, false, null, composer, 48, 108);
                     F0.q_2 modifier5 = app.actions.MiscHelpers.layoutWithPadding(F0.n_2.a, 12, composer, 1.0f, 693286680);
                     Y0.H_2 boxMeasure2 = b0.Z_2.a(spacing, alignment2, composer);
                     composer.V(-1323940314);

@@ -13,15 +13,15 @@ import java.util.Set;
 import app.anim.z2_2;
 
 import app.account.UiState;
-import app.actions.EntryActions;
-import app.entries.Entry;
-import app.entries.list.EntryRowKt;
-import app.entries.ui.OpenEntryAction;
+import app.source.RequestParams;
+import app.catalog.FilterSpec;
+import app.search.ContentScreens;
+import app.catalog2.FilterAction;
 import app.entries.ui.ToggleEntryAction;
 import app.locale.ChannelLabels;
 import app.key.BadgeUtils;
 import app.ui.common.CommentLikeHandler;
-import app.viewmodel.EntryViewModel;
+import app.importer.ImportViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
     }
 
     // Selectable entry row.
-    public ListItemLambda(androidx.compose.runtime.snapshots.SnapshotStateList entries, Context context, EntryActions actions, t0.S_2 selectedIds, z6.d_2 scope, EntryViewModel viewModel) {
+    public ListItemLambda(androidx.compose.runtime.snapshots.SnapshotStateList entries, Context context, RequestParams actions, t0.S_2 selectedIds, z6.d_2 scope, ImportViewModel viewModel) {
         super(4);
         this.$kind = 2;
         this.$items = entries;
@@ -253,7 +253,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     String displayName = category.displayName(((ChannelLabels) this.$labels).labels);
                     String logo = category.getLogo();
                     int categoryId = category.getId();
-                    Integer currentId = ((UiState) this.$state).currentCategoryId;
+                    Integer currentId = ((UiState) this.$state).selectedCategoryId;
                     // "Current" comes from UiState and is separate from the selection state above.
                     // The selection drives z-index and background, while this flag is passed to
                     // CategoryItem.
@@ -288,7 +288,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.D()) {
                     composer.Q();
                 } else {
-                    Entry entry = (Entry) ((androidx.compose.runtime.snapshots.SnapshotStateList) this.$items).get(index);
+                    FilterSpec entry = (FilterSpec) ((androidx.compose.runtime.snapshots.SnapshotStateList) this.$items).get(index);
                     composer.V(775793000);
                     t0.M0_2 selectionState = (t0.S_2) this.$selection;
                     // The selection state must hold a non-null Set. Membership is tested by
@@ -297,14 +297,14 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     composer.V(-1637539810);
                     Context context = (Context) this.$state;
                     boolean contextChanged = composer.h(context);
-                    EntryActions actions = (EntryActions) this.$onSelect;
+                    RequestParams actions = (RequestParams) this.$onSelect;
                     // The open action captures the context, the actions and the entry. A change in
                     // any of them replaces it.
                     boolean openInvalid = contextChanged | composer.f(actions) | composer.f(entry);
                     Object rememberedOpen = composer.L();
                     t0.M_2 empty = t0.k_2.a;
                     if (openInvalid || rememberedOpen == empty) {
-                        rememberedOpen = new OpenEntryAction(context, actions, entry, 0);
+                        rememberedOpen = new FilterAction(context, actions, entry, 0);
                         composer.g0(rememberedOpen);
                     }
                     Function0 openAction = (Function0) rememberedOpen;
@@ -316,7 +316,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     boolean stateInvalid = composer.f(selectionState) | composer.g(selected) | composer.f(entry);
                     z6.d_2 scope = (z6.d_2) this.$labels;
                     boolean scopeInvalid = stateInvalid | composer.h(scope);
-                    EntryViewModel viewModel = (EntryViewModel) this.$tracked;
+                    ImportViewModel viewModel = (ImportViewModel) this.$tracked;
                     boolean toggleInvalid = scopeInvalid | composer.h(viewModel) | composer.f(actions);
                     Object rememberedToggle = composer.L();
                     if (toggleInvalid || rememberedToggle == empty) {
@@ -326,7 +326,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 toggleAction = (Function0) rememberedToggle;
                     composer.r(false);
-                    EntryRowKt.EntryRow(entry, selected, openAction, toggleAction, composer, 0);
+                    ContentScreens.ContentCard(entry, selected, (functions.Callback) openAction, (functions.Callback) toggleAction, t0.n_2.of(composer), 0);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

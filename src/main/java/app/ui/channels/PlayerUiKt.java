@@ -15,7 +15,7 @@ import app.account.LikeState;
 import app.account.UiState;
 import app.engage.Sponsored;
 import app.ads.SponsorStore;
-import app.images.ImageUrls;
+import images.ImageUrlResolver;
 import app.locale.AppStrings;
 import app.locale.ChannelLabels;
 import app.locale.DefaultsSupplier;
@@ -1634,7 +1634,7 @@ public abstract class PlayerUiKt {
             String imageUrl = sponsor.icon;
             // The resolved URL is preferred, and the raw imageUrl is used when resolve gives null.
             if (!s6.i_2.N(imageUrl)) {
-                String resolved = ImageUrls.resolve(imageUrl);
+                String resolved = ImageUrlResolver.resolve(imageUrl);
                 String source = resolved != null ? resolved : imageUrl;
                 Y0.K_2 contentScale = Y0.i_2.a;
                 G3.s_2.d(source, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573296);
