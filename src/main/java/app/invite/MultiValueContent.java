@@ -27,7 +27,7 @@ public final class MultiValueContent implements j6.e {
     /**
      * Here bits is a plain argument and bits2 is the mask, the reverse of the first constructor.
      */
-    public MultiValueContent(w5.a_2 content, s5.l_2 state, int bits, K.a_2 tab, int bits2) {
+    public MultiValueContent(app.sources.RequestParams content, s5.l_2 state, int bits, K.a_2 tab, int bits2) {
         this.kind = 1;
         this.first = content;
         this.second = state;
@@ -65,7 +65,7 @@ public final class MultiValueContent implements j6.e {
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = t0.o_2.W(this.bits2 | 1);
-                o0.a_2.g((w5.a_2) this.first, (s5.l_2) this.second, this.bits, (K.a_2) this.third, composer2, changed2);
+                o0.a_2.g((app.sources.RequestParams) this.first, (s5.l_2) this.second, this.bits, (K.a_2) this.third, composer2, changed2);
                 return W5.B_2.a;
             default:
                 t0.n_2 composer3 = (t0.n_2) obj;

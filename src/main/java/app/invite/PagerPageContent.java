@@ -49,7 +49,7 @@ public final class PagerPageContent implements j6.g_2 {
         Object onClick = composer.L();
         t0.M_2 empty = t0.k_2.a;
         if (changed || onClick == empty) {
-            onClick = new D5.G_2(onPageAction, 14, banner);
+            onClick = new app.iptv.ui.ActionLambda(onPageAction, 14, banner);
             composer.g0(onClick);
         }
         j6.a_2 onClickAction = (j6.a_2) onClick;
@@ -76,12 +76,12 @@ public final class PagerPageContent implements j6.g_2 {
             B.p_2.S(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         B.p_2.R(0, content, new s0_2(composer), composer, 2058660585);
-        W5.m_2 resolver = l5.d_2.a;
+        W5.m_2 resolver = images.ImageUrlResolver.cache;
         // Prefer the video URL, falling back to the image URL when it is blank
         String videoUrl = banner.video;
         // The chosen URL goes through the resolver. When the resolver returns null, the unresolved
         // URL is used as it is.
-        String url = l5.d_2.a(s6.i_2.N(videoUrl) ? banner.image : videoUrl);
+        String url = images.ImageUrlResolver.resolve(s6.i_2.N(videoUrl) ? banner.image : videoUrl);
         if (url == null) {
             url = s6.i_2.N(videoUrl) ? banner.image : videoUrl;
         }

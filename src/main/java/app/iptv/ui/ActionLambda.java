@@ -204,7 +204,7 @@ public class ActionLambda implements functions.Function0 {
                 int index = 0;
                 while (true) {
                     if (methods.hasNext()) {
-                        if (!((login.LoginMethod) methods.next()).id.equals(((login.LoginFeatures) this.capturedB).selectedId)) {
+                        if (!((t5.LoginMethod) methods.next()).id.equals(((t5.LoginFeatures) this.capturedB).selectedId)) {
                             index++;
                             continue;
                         }
@@ -214,16 +214,16 @@ public class ActionLambda implements functions.Function0 {
                     return runtime.ComposeHelpers.intStateOf(index >= 0 ? index : 0);
                 }
             case 18:
-                String oldId = ((session.RequestParams) this.capturedB).id;
+                String oldId = ((data.RequestParams) this.capturedB).id;
                 app.importer.ImportViewModel importViewModel = (app.importer.ImportViewModel) this.capturedA;
                 jvm.Intrinsics.checkNotNullParameter(oldId, "oldId");
                 flow.MutableStateFlow pendingFlow = importViewModel.pending;
-                session.RequestParams requestParams = (session.RequestParams) pendingFlow.getValue();
+                data.RequestParams requestParams = (data.RequestParams) pendingFlow.getValue();
                 // With no pending params nothing changes. Otherwise the old id is removed before
                 // the new params are saved, then pending is cleared and the state is set to done.
                 if (requestParams != null) {
-                    session.SessionKeys.remove(oldId);
-                    session.SessionKeys.save(requestParams);
+                    app.sources.SessionKeys.remove(oldId);
+                    app.sources.SessionKeys.save(requestParams);
                     pendingFlow.setValue(null);
                     importer.ImportDone importDone = importer.ImportDone.INSTANCE;
                     flow.MutableStateFlow stateFlow = importViewModel.state;

@@ -88,7 +88,7 @@ public class ActionLambda2 implements j6.e {
                 return W5.B_2.a;
             default:
                 n = flags | 1;
-                ErrorScreenKt.showTitle(this.key, it, t0.o_2.W(n));
+                LoginUi.showTitle(this.key, it, t0.o_2.W(n));
                 return W5.B_2.a;
         }
     }

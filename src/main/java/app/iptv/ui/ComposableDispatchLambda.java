@@ -15,7 +15,7 @@ public final class ComposableDispatchLambda implements j6.Function2 {
     public final int changedFlags;
     public final boolean enabled;
     public final Object label;
-    public final j6.Function0 onClick;
+    public final j6.a_2 onClick;
     public final Object primary;
     public final Object secondary;
 
@@ -62,7 +62,7 @@ public final class ComposableDispatchLambda implements j6.Function2 {
     /**
      * Kind 2: label and secondary hold callbacks, not text.
      */
-    public ComposableDispatchLambda(AppStopScreen primary, boolean enabled, j6.Function0 onClick, j6.Function0 label, j6.Function0 secondary, int changedFlags) {
+    public ComposableDispatchLambda(AppStopScreen primary, boolean enabled, j6.a_2 onClick, j6.a_2 label, j6.a_2 secondary, int changedFlags) {
         this.kind = 2;
         this.primary = primary;
         this.enabled = enabled;
@@ -95,7 +95,7 @@ public final class ComposableDispatchLambda implements j6.Function2 {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
-                ErrorScreenKt.ErrorScreen((AppStopScreen) this.primary, this.enabled, this.onClick, (j6.Function0) this.label, (j6.Function0) this.secondary, composer, updatedFlags);
+                ErrorScreenKt.ErrorScreen((AppStopScreen) this.primary, this.enabled, this.onClick, (j6.a_2) this.label, (j6.a_2) this.secondary, composer, updatedFlags);
                 return W5.Unit.a;
             }
             default: {

@@ -7,7 +7,7 @@ import app.error2.ErrorScreenKt;
 import app.startup.VipScreenKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 
 /**
  * Opens message with context. The variant picks the helper: 0 and 1 share one, 3 and 4 share

@@ -10,7 +10,7 @@ import app.account.AppScreen;
 import app.account.HomeViewModel;
 import app.account.UiState;
 import app.actions.ActivationContentLambda;
-import app.actions.ActivityAction;
+import app.actions.ActivityActionTask;
 import app.actions.ActivityArgAction;
 import app.actions.ActivityCommand;
 import app.actions.ActivityValueAction;
@@ -33,8 +33,8 @@ import app.player.ui.ActivationScreenKt;
 import app.player.ui.CommonUiKt;
 import app.profile.AppLogos;
 import app.profile.CopyValueContent;
-import app.session.RequestParams;
-import app.session.SessionKeys;
+import data.RequestParams;
+import app.sources.SessionKeys;
 import app.sources.ConfirmImportAction;
 import app.sources.SetTextLambda;
 import app.startup.StateLambda;
@@ -622,7 +622,7 @@ public final class RegisterScreenContent2 implements j6.e {
                 // primaryAction and secondaryAction are ActivityAction 24 and 25. Each is rebuilt
                 // only when its changed flag for the activity is set or nothing is stored yet.
                 if (primaryChanged || primaryRemembered == empty) {
-                    primaryRemembered = new ActivityAction(activity, 24);
+                    primaryRemembered = new ActivityActionTask(activity, 24);
                     composer.g0(primaryRemembered);
                 }
                 j6.a_2 primaryAction = (j6.a_2) primaryRemembered;
@@ -631,7 +631,7 @@ public final class RegisterScreenContent2 implements j6.e {
                 boolean secondaryChanged = composer.h(activity);
                 Object secondaryRemembered = composer.L();
                 if (secondaryChanged || secondaryRemembered == empty) {
-                    secondaryRemembered = new ActivityAction(activity, 25);
+                    secondaryRemembered = new ActivityActionTask(activity, 25);
                     composer.g0(secondaryRemembered);
                 }
                 j6.a_2 secondaryAction = (j6.a_2) secondaryRemembered;
@@ -736,7 +736,7 @@ public final class RegisterScreenContent2 implements j6.e {
                                             boolean pipChanged = composer.h(activity);
                                             Object pipRemembered = composer.L();
                                             if (pipChanged || pipRemembered == empty) {
-                                                pipRemembered = new ActivityAction(activity, 26);
+                                                pipRemembered = new ActivityActionTask(activity, 26);
                                                 composer.g0(pipRemembered);
                                             }
                                             pipAction = (j6.a_2) pipRemembered;
@@ -783,7 +783,7 @@ public final class RegisterScreenContent2 implements j6.e {
                                                     HomeViewModel.class, "openComments", "openComments()V", 0, 3),
                                                     new ViewModelCallAdapter(0, activity.getHomeViewModel(),
                                                     HomeViewModel.class, "closeComments", "closeComments()V", 0, 4),
-                                                    new ActivityAction(activity, 27),
+                                                    new ActivityActionTask(activity, 27),
                                                     new ViewModelCallAdapter(0, activity.getHomeViewModel(),
                                                     HomeViewModel.class, "loadMoreComments", "loadMoreComments()V", 0,
                                                     5), new ActivityValueAction(activity, 2),
@@ -861,7 +861,7 @@ public final class RegisterScreenContent2 implements j6.e {
                                         boolean activityActionChanged = composer.h(activity);
                                         Object activityActionRemembered = composer.L();
                                         if (activityActionChanged || activityActionRemembered == empty) {
-                                            activityActionRemembered = new ActivityAction(activity, 28);
+                                            activityActionRemembered = new ActivityActionTask(activity, 28);
                                             composer.g0(activityActionRemembered);
                                         }
                                         j6.a_2 onActivityAction = (j6.a_2) activityActionRemembered;
@@ -876,7 +876,7 @@ public final class RegisterScreenContent2 implements j6.e {
                                         boolean otherActivityActionChanged = composer.h(activity);
                                         Object otherActivityActionRemembered = composer.L();
                                         if (otherActivityActionChanged || otherActivityActionRemembered == empty) {
-                                            otherActivityActionRemembered = new ActivityAction(activity, 29);
+                                            otherActivityActionRemembered = new ActivityActionTask(activity, 29);
                                             composer.g0(otherActivityActionRemembered);
                                         }
                                         j6.a_2 onOtherActivityAction = (j6.a_2) otherActivityActionRemembered;

@@ -192,7 +192,7 @@ public class SectionContentLambda implements j6.Function2 {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
-                U5.g_2 dismissHandler = (U5.g_2) this.onDismiss;
+                Object dismissHandler = this.onDismiss;
                 F0.Modifier modifier = (F0.Modifier) this.onAction;
                 TvScreenKt.HeaderBar((MainTab) this.contextHolder, (j6.Function1) this.state, (j6.Function0) this.onBack, dismissHandler, modifier, composer, updatedFlags);
                 return W5.Unit.a;
@@ -257,14 +257,14 @@ public class SectionContentLambda implements j6.Function2 {
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 // Kinds 11 and 12 differ only in the item type held in state and the function
                 // called. Both keep the ImportViewModel in onDismiss and pass onBack last.
-                MediaComposables.MovieDetailScreen((w5.a_2) this.contextHolder, (MovieItem) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (kotlin.jvm.functions.Function0) this.onBack, composer, updatedFlags);
+                MediaComposables.MovieDetailScreen((data.RequestParams) this.contextHolder, (MovieItem) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (kotlin.jvm.functions.Function0) this.onBack, composer, updatedFlags);
                 return W5.Unit.a;
             }
             case 12: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
-                MediaComposables.SeasonsScreen((w5.a_2) this.contextHolder, (SeriesItem) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (kotlin.jvm.functions.Function0) this.onBack, composer, updatedFlags);
+                MediaComposables.SeasonsScreen((data.RequestParams) this.contextHolder, (SeriesItem) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (kotlin.jvm.functions.Function0) this.onBack, composer, updatedFlags);
                 return W5.Unit.a;
             }
             case 13: {
@@ -282,14 +282,14 @@ public class SectionContentLambda implements j6.Function2 {
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 // In kind 14, contextHolder holds the modifier and onDismiss a t5.a_2.
-                ContentScreens.ChannelsContent((F0.Modifier) this.contextHolder, (w5.a_2) this.state, (t5.a_2) this.onDismiss, (ImportViewModel) this.onAction, (j6.Function0) this.onBack, composer, updatedFlags);
+                ContentScreens.ChannelsContent((F0.Modifier) this.contextHolder, (data.RequestParams) this.state, (t5.LoginFeatures) this.onDismiss, (ImportViewModel) this.onAction, (j6.Function0) this.onBack, composer, updatedFlags);
                 return W5.Unit.a;
             }
             default: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
-                LoginUi.showLoginTypeSection((String) this.contextHolder, (t5.a_2) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (j6.Function0) this.onBack, composer, updatedFlags);
+                LoginUi.showLoginTypeSection((String) this.contextHolder, (t5.LoginFeatures) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (j6.Function0) this.onBack, composer, updatedFlags);
                 return W5.Unit.a;
             }
         }
