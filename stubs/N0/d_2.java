@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope. It IS a real DrawScope (extends it), so it passes
-// straight into library draw calls; e() = size (a long in compiled code), v(px) = Density.toPx(dp). A DrawScope the
+// straight into library draw calls; e() = size (a long in compiled code), v(px) = Density.toPx(dp), A() = drawContext. A DrawScope the
 // library hands to a draw lambda is wrapped once with d_2.wrap(scope) (N0.DrawScopes.Of, handing every call on).
 package N0;
 
@@ -26,6 +26,11 @@ public interface d_2 extends DrawScope {
         } catch (Throwable t) {
             throw DrawScopes.rethrow(t);
         }
+    }
+
+    /** drawContext, as its minified stand-in A2.f_2. */
+    default A2.f_2 A() {
+        return A2.f_2.of(this);
     }
 
     static d_2 wrap(DrawScope scope) {

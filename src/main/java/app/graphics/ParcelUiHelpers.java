@@ -1455,6 +1455,11 @@ public abstract class ParcelUiHelpers {
         return applyBorder(modifier, width, new N_2(color), shape);
     }
 
+    /** Modifier.border(width.dp, color, shape) for callers holding a plain Modifier and Shape (the library border, E4.b_2.m). */
+    public static final F0.q_2 border(float width, long color, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return E4.b_2.m(width, color, modifier, shape);
+    }
+
     public static final F0.q_2 applyBorder(F0.q_2 modifier, float width, L0.n_2 brush, L_2 shape) {
         return modifier.e(new BorderModifierNodeElement(width, brush, shape));
     }

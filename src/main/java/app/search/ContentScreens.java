@@ -80,7 +80,7 @@ import diffing.RangeRef;
 
 import app.error.ParcelException;
 
-import features.LoginFeatures;
+import t5.LoginFeatures;
 
 import functions.BinaryCallback;
 import functions.Callback;
@@ -96,7 +96,7 @@ import helpers.SizeModifiers;
 
 import i18n.Palette;
 
-import importer.ImportState;
+import app.importer.ImportState;
 import app.importer.ImportViewModel;
 
 import java.io.IOException;
