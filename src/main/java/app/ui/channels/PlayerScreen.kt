@@ -63,3 +63,15 @@ fun VideoSurface(
         overlay()
     }
 }
+
+/** The channels pane under the name ChannelListComposable's restart replays: HomeScreenKt.PlayerPane. */
+@Composable
+fun ChannelList(
+    uiState: app.account.UiState,
+    favoriteIds: Set<*>,
+    recents: List<*>,
+    onClick: Function1<Any?, Any?>,
+    onLongClick: Function1<Any?, Any?>,
+    modifier: Modifier,
+    onMove: Function2<Any?, Any?, Any?>
+) = PlayerPane(uiState, favoriteIds, recents, onClick, onLongClick, modifier, onMove)

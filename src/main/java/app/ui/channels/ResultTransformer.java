@@ -22,7 +22,7 @@ public final class ResultTransformer implements j6.Function1 {
                 List ids = (List) value;
                 // A null argument is rejected by checkNotNullParameter before delegate runs.
                 k6.Intrinsics.checkNotNullParameter(ids, "ids");
-                L5.IdsHolder holder = new L5.IdsHolder(ids);
+                app.ui.settings.ShowCategories holder = new app.ui.settings.ShowCategories(ids);
                 delegate.invoke(holder);
                 return W5.Unit.INSTANCE;
             case 1:

@@ -1,6 +1,6 @@
 package app.ui.channels;
 
-import app.account.ChannelAction;
+import app.account.PinAction;
 import app.account.ReportReason;
 
 /**
@@ -37,15 +37,15 @@ public abstract class StatusSwitchMaps {
             reasons[ReportReason.INAPPROPRIATE.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$account$ReportReason = reasons;
-        int[] actions = new int[ChannelAction.values().length];
+        int[] actions = new int[PinAction.values().length];
         try {
-            actions[ChannelAction.LOCK_CHANNEL.ordinal()] = 1;
+            actions[PinAction.LOCK_CHANNEL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            actions[ChannelAction.OPEN_CHANNEL.ordinal()] = 2;
+            actions[PinAction.OPEN_CHANNEL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            actions[ChannelAction.UNLOCK_CHANNEL.ordinal()] = 3;
+            actions[PinAction.UNLOCK_CHANNEL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$account$ChannelAction = actions;
     }
