@@ -1,0 +1,14 @@
+package app.params
+
+/** The same source as app.source.RequestParams, under the name its importers use; it extends params.RequestParams, so one object of the last of the line passes for every name. */
+open class RequestParams(
+    id: String,
+    type: String,
+    providerBaseUrl: String?,
+    serverUrl: String?,
+    username: String?,
+    password: String?
+) : params.RequestParams(id, type, providerBaseUrl, serverUrl, username, password) {
+    /** The source id, as ActionHandler matches the active id against it. */
+    @JvmField val clientId: String = id
+}

@@ -1,0 +1,11 @@
+package app.request
+
+/** The same source as app.source.RequestParams, under the name its importers use; it extends data.RequestParams, so one object of the last of the line passes for every name. */
+open class RequestParams(
+    id: String,
+    type: String,
+    providerBaseUrl: String?,
+    serverUrl: String?,
+    username: String?,
+    password: String?
+) : data.RequestParams(id, type, providerBaseUrl, serverUrl, username, password)

@@ -1,0 +1,11 @@
+package params
+
+/** The same source as app.source.RequestParams, under the name its importers use; it extends request.RequestParams, so one object of the last of the line passes for every name. */
+open class RequestParams(
+    id: String,
+    type: String,
+    providerBaseUrl: String?,
+    serverUrl: String?,
+    username: String?,
+    password: String?
+) : request.RequestParams(id, type, providerBaseUrl, serverUrl, username, password)
