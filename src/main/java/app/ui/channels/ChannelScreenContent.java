@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.account.UiState;
-import app.player.PlayerControls;
-import app.player.PlayerEngine;
+import t2.n_2;
+import t2.C_2;
 
 /**
  * Recomposition lambda that invokes the channel screen again with updated changed flags.
@@ -18,8 +18,8 @@ public final class ChannelScreenContent implements j6.e {
     public final int mode;
 
     public final UiState channelState;
-    public final PlayerEngine playerState;
-    public final PlayerControls playerControls;
+    public final C_2 playerState;
+    public final n_2 playerControls;
     public final boolean isLive;
     public final boolean isLoading;
     public final Set selectedItems;
@@ -50,7 +50,7 @@ public final class ChannelScreenContent implements j6.e {
     public final int changedBits1;
     public final int changedBits2;
 
-    public ChannelScreenContent(UiState channelState, PlayerEngine playerState, PlayerControls playerControls, boolean isLive, boolean isLoading, Set selectedItems, List channels, j6.c_2 onChannelSelect, j6.c_2 onChannelLock, j6.c_2 onChannelOpen, j6.a_2 onBack, j6.a_2 onRetry, j6.a_2 onPlay, j6.a_2 onPause, j6.a_2 onStop, j6.a_2 onSeek, j6.a_2 onMute, j6.a_2 onDismiss, j6.c_2 onFullscreen, j6.a_2 onSettings, j6.a_2 onSubtitles, j6.a_2 onAudioTrack, j6.a_2 onQuality, j6.c_2 onInfo, j6.a_2 onShare, FeedActions overlayState, int changedBits, int changedBits1, int changedBits2, int mode) {
+    public ChannelScreenContent(UiState channelState, C_2 playerState, n_2 playerControls, boolean isLive, boolean isLoading, Set selectedItems, List channels, j6.c_2 onChannelSelect, j6.c_2 onChannelLock, j6.c_2 onChannelOpen, j6.a_2 onBack, j6.a_2 onRetry, j6.a_2 onPlay, j6.a_2 onPause, j6.a_2 onStop, j6.a_2 onSeek, j6.a_2 onMute, j6.a_2 onDismiss, j6.c_2 onFullscreen, j6.a_2 onSettings, j6.a_2 onSubtitles, j6.a_2 onAudioTrack, j6.a_2 onQuality, j6.c_2 onInfo, j6.a_2 onShare, FeedActions overlayState, int changedBits, int changedBits1, int changedBits2, int mode) {
         this.mode = mode;
         this.channelState = channelState;
         this.playerState = playerState;

@@ -32,7 +32,7 @@ public final class CleanupTask implements t0.B_2 {
                 ((u3.B_2) target).setPlayer(null);
                 return;
             case 1:
-                N5.WebViewHolder holder = (N5.WebViewHolder) target;
+                app.ui.web.WebViewHolder holder = (app.ui.web.WebViewHolder) target;
                 WebView webView = holder.webView;
                 if (webView != null) {
                     ViewParent parent = webView.getParent();

@@ -21,7 +21,6 @@ import app.locale.ChannelLabels;
 import app.locale.DefaultsSupplier;
 import app.locale.OverlayLabels;
 import app.locale.SlideOffsets;
-import app.ui.callbacks.ForwardingCallback;
 import app.ui.common.ComposableSlot;
 import app.ui.common.IconButtonRecompose;
 import app.ui.common.PanelToggle;
@@ -126,7 +125,7 @@ public abstract class PlayerUiKt {
             int dismissChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object dismissSlot = composer.L();
             if (dismissChanged != 0 || dismissSlot == empty) {
-                dismissSlot = new ForwardingCallback(9, onDismiss);
+                dismissSlot = new UnitActionWrapper(9, onDismiss);
                 composer.g0(dismissSlot);
             }
             j6.a_2 dismissClick = (j6.a_2) dismissSlot;
@@ -716,7 +715,7 @@ public abstract class PlayerUiKt {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.L();
             if (clickChanged != 0 || clickSlot == t0.k_2.a) {
-                clickSlot = new ForwardingCallback(10, onClick);
+                clickSlot = new UnitActionWrapper(10, onClick);
                 composer.g0(clickSlot);
             }
             j6.a_2 click = (j6.a_2) clickSlot;
@@ -794,7 +793,7 @@ public abstract class PlayerUiKt {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickSlot = composer.L();
             if (clickChanged != 0 || clickSlot == t0.k_2.a) {
-                clickSlot = new ForwardingCallback(21, onClick);
+                clickSlot = new UnitActionWrapper(21, onClick);
                 composer.g0(clickSlot);
             }
             j6.a_2 click = (j6.a_2) clickSlot;
@@ -946,7 +945,7 @@ public abstract class PlayerUiKt {
             int topInteractChanged = interactBits == 2048 ? 1 : 0;
             Object topInteractSlot = composer.L();
             if (topInteractChanged != 0 || topInteractSlot == empty) {
-                topInteractSlot = new ForwardingCallback(11, onInteract);
+                topInteractSlot = new UnitActionWrapper(11, onInteract);
                 composer.g0(topInteractSlot);
             }
             j6.a_2 topInteract = (j6.a_2) topInteractSlot;
@@ -1028,7 +1027,7 @@ public abstract class PlayerUiKt {
             int channelsChanged = (0xe000000 & dirtyAll) == 67108864 ? 1 : 0;
             Object channelsSlot = composer.L();
             if (channelsChanged != 0 || channelsSlot == empty) {
-                channelsSlot = new ForwardingCallback(14, onOpenChannels);
+                channelsSlot = new UnitActionWrapper(14, onOpenChannels);
                 composer.g0(channelsSlot);
             }
             j6.a_2 channelsClick = (j6.a_2) channelsSlot;
@@ -1151,7 +1150,7 @@ public abstract class PlayerUiKt {
             int bottomInteractChanged = interactBits == 2048 ? 1 : 0;
             Object bottomInteractSlot = composer.L();
             if (bottomInteractChanged != 0 || bottomInteractSlot == empty) {
-                bottomInteractSlot = new ForwardingCallback(15, onInteract);
+                bottomInteractSlot = new UnitActionWrapper(15, onInteract);
                 composer.g0(bottomInteractSlot);
             }
             j6.a_2 bottomInteract = (j6.a_2) bottomInteractSlot;
@@ -1249,7 +1248,7 @@ public abstract class PlayerUiKt {
             int exitChanged = (dirty1All & 0xe) == 4 ? 1 : 0;
             Object exitSlot = composer.L();
             if (exitChanged != 0 || exitSlot == empty) {
-                exitSlot = new ForwardingCallback(16, onExit);
+                exitSlot = new UnitActionWrapper(16, onExit);
                 composer.g0(exitSlot);
             }
             j6.a_2 exitClick = (j6.a_2) exitSlot;
@@ -1265,7 +1264,7 @@ public abstract class PlayerUiKt {
                 int aspectChanged = (dirtyAll & 0x70000000) == 536870912 ? 1 : 0;
                 Object aspectSlot = composer.L();
                 if (aspectChanged != 0 || aspectSlot == empty) {
-                    aspectSlot = new ForwardingCallback(17, onToggleSubtitles);
+                    aspectSlot = new UnitActionWrapper(17, onToggleSubtitles);
                     composer.g0(aspectSlot);
                 }
                 j6.a_2 aspectClick = (j6.a_2) aspectSlot;
@@ -1361,7 +1360,7 @@ public abstract class PlayerUiKt {
                 int qualityChanged = interactBits == 2048 ? 1 : 0;
                 Object qualitySlot = composer.L();
                 if (qualityChanged != 0 || qualitySlot == empty) {
-                    qualitySlot = new ForwardingCallback(18, onInteract);
+                    qualitySlot = new UnitActionWrapper(18, onInteract);
                     composer.g0(qualitySlot);
                 }
                 j6.a_2 qualityClick = (j6.a_2) qualitySlot;
@@ -1385,7 +1384,7 @@ public abstract class PlayerUiKt {
                 int serversChanged = interactBits == 2048 ? 1 : 0;
                 Object serversSlot = composer.L();
                 if (serversChanged != 0 || serversSlot == empty) {
-                    serversSlot = new ForwardingCallback(19, onInteract);
+                    serversSlot = new UnitActionWrapper(19, onInteract);
                     composer.g0(serversSlot);
                 }
                 j6.a_2 serversClick = (j6.a_2) serversSlot;
@@ -1406,7 +1405,7 @@ public abstract class PlayerUiKt {
                 int audioChanged = interactBits == 2048 ? 1 : 0;
                 Object audioSlot = composer.L();
                 if (audioChanged != 0 || audioSlot == empty) {
-                    audioSlot = new ForwardingCallback(12, onInteract);
+                    audioSlot = new UnitActionWrapper(12, onInteract);
                     composer.g0(audioSlot);
                 }
                 j6.a_2 audioClick = (j6.a_2) audioSlot;
@@ -1425,7 +1424,7 @@ public abstract class PlayerUiKt {
                 int subtitlesChanged = interactBits == 2048 ? 1 : 0;
                 Object subtitlesSlot = composer.L();
                 if (subtitlesChanged != 0 || subtitlesSlot == empty) {
-                    subtitlesSlot = new ForwardingCallback(13, onInteract);
+                    subtitlesSlot = new UnitActionWrapper(13, onInteract);
                     composer.g0(subtitlesSlot);
                 }
                 j6.a_2 subtitlesClick = (j6.a_2) subtitlesSlot;
@@ -1482,7 +1481,7 @@ public abstract class PlayerUiKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.L();
             if (clickChanged != 0 || clickSlot == t0.k_2.a) {
-                clickSlot = new ForwardingCallback(20, onClick);
+                clickSlot = new UnitActionWrapper(20, onClick);
                 composer.g0(clickSlot);
             }
             j6.a_2 click = (j6.a_2) clickSlot;

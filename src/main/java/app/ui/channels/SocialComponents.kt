@@ -1011,6 +1011,11 @@ fun SectionTitle(title: String) {
 }
 
 
+/** A count next to its icon in a stats row (ModelComposable's views/comments): the action bar's label, SectionTitle. */
+@Composable
+fun StatText(text: String) = SectionTitle(text)
+
+
 @Composable
 fun VerticalSpacer() {
     Box(
