@@ -954,6 +954,32 @@ class HomeViewModel(
         state.value = state.value.copy(register = onboarding.copy(packageId = packageId, devices = devices, error = null))
     }
 
+    /** The register screen's move to a step (its error cleared). */
+    fun registerGo(step: RegisterStep) {
+        val onboarding = state.value.register
+        state.value = state.value.copy(error = null, register = onboarding.copy(step = step, error = null))
+    }
+
+    /** The register screen's back: onboardingBack. */
+    fun registerBack() {
+        onboardingBack()
+    }
+
+    /** The register screen's reload of its options: startOnboarding. */
+    fun loadRegisterOptions() {
+        startOnboarding()
+    }
+
+    /** Closes the register screen's error. */
+    fun dismissError() {
+        state.value = state.value.copy(error = null, register = state.value.register.copy(error = null))
+    }
+
+    /** The error report (reportSending is its flag): syncNow. */
+    fun sendErrorReport() {
+        syncNow()
+    }
+
     fun openChannel(channel: Channel) {
         openChannel(channel.id)
     }

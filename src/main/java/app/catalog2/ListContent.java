@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import k6.Intrinsics;
 import t0.MutableState2;
-import w5.RequestParams;
+import app.sources.RequestParams;
 import z6.MediaRepository;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import K.Palette;
 import t0.Composer;
 import t0.ComposeHelpers;
-import w5.RequestParams;
+import app.sources.RequestParams;
 import W5.Unit;
 
 /**

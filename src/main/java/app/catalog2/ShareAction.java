@@ -7,7 +7,7 @@ import app.data3.MediaComposables;
 import app.profile.ProfileScreenKt;
 import app.vod.player.PlayRequest;
 import kotlin.jvm.functions.Function0;
-import w5.RequestParams;
+import app.sources.RequestParams;
 import W5.Unit;
 
 /**

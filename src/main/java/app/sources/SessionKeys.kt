@@ -56,6 +56,15 @@ object SessionKeys {
         save()
     }
 
+    /** The name a new source gets when the user leaves it blank: the first free "Source N". */
+    @JvmStatic
+    fun defaultName(): String {
+        val taken = sourcesFlow.value.map { it.key }.toSet()
+        var n = sourcesFlow.value.size + 1
+        while ("Source $n" in taken) n++
+        return "Source $n"
+    }
+
     /** Makes activeId the active source (null: none) and saves it. */
     @JvmStatic
     fun reset(activeId: String?) {
