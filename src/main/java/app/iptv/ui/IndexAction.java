@@ -69,7 +69,7 @@ public final class IndexAction implements j6.e {
                 return unit;
             case 5:
                 ((Integer) b).intValue();
-                SocialComponents.VerticalSpacer(t0.o_2.W(index | 1), (t0.n_2) composerObj);
+                SocialComponents.VerticalSpacer((t0.n_2) composerObj, t0.o_2.W(index | 1));
                 return unit;
             case 6:
                 ((Integer) b).intValue();
