@@ -141,7 +141,7 @@ import app.ads.ScreenContent;
 import app.text.TelemetryText;
 import app.vod.PlayerOverlayContent;
 import java.util.LinkedHashMap;
-import app.catalog2.ActionWrapper;
+import app.notification.ui.ActionWrapper;
 import androidx.compose.foundation.layout.c_2;
 import components.Components;
 import compose.Row;

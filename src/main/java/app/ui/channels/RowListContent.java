@@ -234,7 +234,7 @@ public final class RowListContent extends k6.r_2 implements j6.g_2 {
                         composer.r(false);
                     } else {
                         composer.V(-1518285235);
-                        SectionIcons.fallbackIcon(rowSection.symbol, 24, null, null, composer, 48, 12);
+                        app.key.BadgeUtils.Badge(rowSection.logo, 24, null, null, composer, 48, 12);
                         composer.r(false);
                     }
                     T0.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 8), composer);
