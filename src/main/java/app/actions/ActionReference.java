@@ -72,7 +72,7 @@ public final class ActionReference extends k6.n_2 implements j6.a_2 {
             }
             case 3: {
                 HomeViewModel vm = (HomeViewModel) this.S;
-                x6.P_2 state = vm.uiState;
+                x6.P_2 state = (x6.P_2) vm.uiState;
                 UiState current = (UiState) state.getValue();
                 // While interests are being saved, case 3 leaves the state untouched.
                 if (!current.savingInterests) {
@@ -90,7 +90,7 @@ public final class ActionReference extends k6.n_2 implements j6.a_2 {
             }
             case 5: {
                 HomeViewModel vm = (HomeViewModel) this.S;
-                x6.P_2 state = vm.uiState;
+                x6.P_2 state = (x6.P_2) vm.uiState;
                 state.h(null, UiState.copy((UiState) state.getValue(), null, false, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, null, false, null, null, 0, null, null, null,
                         null, null, null, null, null, null, null, false, null, null, false, null,

@@ -77,7 +77,7 @@ public final class ActivityActionTask implements j6.a_2 {
                 return unit;
             case 1: {
                 HomeViewModel playbackViewModel = mainActivity.getPlaybackViewModel();
-                x6.P_2 mutableStateFlow = playbackViewModel.uiState;
+                x6.P_2 mutableStateFlow = (x6.P_2) playbackViewModel.uiState;
                 Playback playback = PlaybackResolver.resolve((UiState) mutableStateFlow.getValue());
                 String serverName = null;
                 // Failover only applies when the channel has more than one server. Otherwise
@@ -187,7 +187,7 @@ public final class ActivityActionTask implements j6.a_2 {
             }
             case 7: {
                 HomeViewModel playbackViewModel4 = mainActivity.getPlaybackViewModel();
-                x6.P_2 mutableStateFlow2 = playbackViewModel4.uiState;
+                x6.P_2 mutableStateFlow2 = (x6.P_2) playbackViewModel4.uiState;
                 ReportState reportState = ((UiState) mutableStateFlow2.getValue()).report;
                 if (reportState != null) {
                     ReportReason reportReason = reportState.reason;
@@ -355,7 +355,7 @@ public final class ActivityActionTask implements j6.a_2 {
                 return unit;
             case 22: {
                 HomeViewModel playbackViewModel5 = mainActivity.getPlaybackViewModel();
-                x6.P_2 mutableStateFlow4 = playbackViewModel5.uiState;
+                x6.P_2 mutableStateFlow4 = (x6.P_2) playbackViewModel5.uiState;
                 playbackViewModel5.setNotifications(NotificationState.copy(((UiState) mutableStateFlow4.getValue()).notif, 0, 0L, true, null, false, false, false, false, null, 507));
                 playbackViewModel5.loadNotifications(false);
                 return unit;

@@ -63,7 +63,7 @@ public final class ChannelSocialLoader extends c6.i_2 implements j6.e {
         HomeViewModel vm = this.activity.getPlaybackViewModel();
         int targetId = channelId;
 
-        x6.P_2 uiStateFlow = vm.uiState;
+        x6.P_2 uiStateFlow = (x6.P_2) vm.uiState;
         SocialState social = ((UiState) uiStateFlow.getValue()).social;
         Integer socialId = social.channelId;
 

@@ -6,6 +6,8 @@ import android.provider.Settings
 import androidx.lifecycle.viewModelScope
 import app.account.IdToggleReducer
 import app.account.PinAction
+import app.account.UiState
+import app.account.copy
 import app.blocklist.BlockedApp
 import app.categories.CategoryFilterReducer
 import app.channels.ChannelOrderReducer
@@ -93,7 +95,7 @@ class MainActivityCallback(
                         // "vip" and "packages" do the same thing: hide the sponsored item, then
                         // open the paywall.
                         activity.sponsoredVisible.value = false
-                        activity.playbackViewModel.openPaywall(activity, ad.packageId)
+                        activity.playbackViewModel.openPayment(activity, ad.packageId)
                     }
                     "channel" -> {
                         // A sponsored item with no channel id does nothing.
@@ -101,7 +103,7 @@ class MainActivityCallback(
                     }
                     "packages" -> {
                         activity.sponsoredVisible.value = false
-                        activity.playbackViewModel.openPaywall(activity, ad.packageId)
+                        activity.playbackViewModel.openPayment(activity, ad.packageId)
                     }
                     else -> {
                         if (!link.isBlank()) {
@@ -162,7 +164,7 @@ class MainActivityCallback(
                 val playbackViewModel = activity.playbackViewModel
                 // UnlockChannel uses the same reducer with false. The save is launched after the
                 // preferences update and is not awaited.
-                playbackViewModel.updatePreferences(IdToggleReducer(id, 0, true))
+                playbackViewModel.updateFilters(IdToggleReducer(id, 0, true) as (UiState) -> UiState)
                 playbackViewModel.viewModelScope.launch { playbackViewModel.saveLockedChannels() }
                 Unit
             }
@@ -198,7 +200,7 @@ class MainActivityCallback(
                         activity.playbackViewModel.clearPlaybackError()
                     }
                     StartSetup -> {
-                        val uiState = activity.playbackViewModel.mutableUiState
+                        val uiState = activity.playbackViewModel.uiState
                         // copy keeps every other field of the UI state as it was.
                         uiState.value = uiState.value.copy(setupVisible = true)
                     }
@@ -216,12 +218,12 @@ class MainActivityCallback(
                     }
                     is UnlockChannel -> {
                         val playbackViewModel = activity.playbackViewModel
-                        playbackViewModel.updatePreferences(IdToggleReducer(action.channelId, 0, false))
+                        playbackViewModel.updateFilters(IdToggleReducer(action.channelId, 0, false) as (UiState) -> UiState)
                         playbackViewModel.viewModelScope.launch { playbackViewModel.saveLockedChannels() }
                     }
                     is HideChannel -> {
                         val playbackViewModel = activity.playbackViewModel
-                        playbackViewModel.updatePreferences(IdToggleReducer(action.id, 1, action.hidden))
+                        playbackViewModel.updateFilters(IdToggleReducer(action.id, 1, action.hidden) as (UiState) -> UiState)
                         playbackViewModel.viewModelScope.launch { playbackViewModel.saveHiddenChannels() }
                     }
                     is ShowCategories -> {
@@ -230,15 +232,15 @@ class MainActivityCallback(
                         // Only categories in the current UI state can become hidden.
                         val visibleIds: List<Int> = action.visibleIds
                         // Every category that is not in the visible list becomes hidden
-                        val hiddenIds: List<Int> = playbackViewModel.mutableUiState.value.categories
+                        val hiddenIds: List<Int> = playbackViewModel.uiState.value.categories
                             .map { it.id }
                             .filter { !visibleIds.contains(it) }
-                        playbackViewModel.updatePreferences(CategoryFilterReducer(visibleIds, 7, hiddenIds))
+                        playbackViewModel.updateFilters(CategoryFilterReducer(visibleIds, 7, hiddenIds) as (UiState) -> UiState)
                         playbackViewModel.viewModelScope.launch { playbackViewModel.saveHiddenCategories() }
                     }
                     is ChannelOrder -> {
                         val playbackViewModel = activity.playbackViewModel
-                        playbackViewModel.updatePreferences(ChannelOrderReducer(action.categoryId, action.ids))
+                        playbackViewModel.updateFilters(ChannelOrderReducer(action.categoryId, action.ids) as (UiState) -> UiState)
                         playbackViewModel.viewModelScope.launch { playbackViewModel.saveChannelOrder() }
                     }
                     ResetFilters -> {
@@ -255,7 +257,7 @@ class MainActivityCallback(
                         activity.getSharedPreferences("venus_settings", 0).edit()
                             .putString("video_quality", quality.name)
                             .apply()
-                        val uiState = playbackViewModel.mutableUiState
+                        val uiState = playbackViewModel.uiState
                         uiState.value = uiState.value.copy(videoQuality = quality)
                     }
                 }
@@ -350,20 +352,20 @@ class MainActivityCallback(
             0 -> {
                 val notification: AppNotification = p1 as AppNotification
                 val playbackViewModel = activity.playbackViewModel
-                val uiState = playbackViewModel.mutableUiState
+                val uiState = playbackViewModel.uiState
                 // Only an unread notification changes the count and is saved. The count stops at
                 // 0, so 0 stays 0 and never becomes -1.
                 if (!notification.read) {
-                    val notifState = uiState.value.notifState
-                    val unreadCount: Int = (notifState.unreadCount - 1).coerceAtLeast(0)
+                    val notifState = uiState.value.notif
+                    val unreadCount: Int = (notifState.unread - 1).coerceAtLeast(0)
                     // Only the item with the same id is marked read. The count still drops by one
                     // if no item matches.
                     val items: List<AppNotification> = notifState.items.map { item ->
                         if (item.id == notification.id) item.copy(read = true) else item
                     }
-                    playbackViewModel.setNotifState(
+                    playbackViewModel.setNotifications(
                         notifState.copy(
-                            unreadCount = unreadCount,
+                            unread = unreadCount,
                             items = items
                         )
                     )
@@ -372,7 +374,7 @@ class MainActivityCallback(
                 // The kind action runs whether or not the notification was already read.
                 when (notification.kind) {
                     "watch_invite" -> {
-                        playbackViewModel.dismissNotifPanel()
+                        playbackViewModel.closeNotifications()
                         val inviteId: Long? = notification.inviteId
                         val status: String = if (inviteId != null) {
                             // A status in the shared invite map takes precedence over the one
@@ -393,8 +395,8 @@ class MainActivityCallback(
                         }
                     }
                     "show_packages" -> {
-                        playbackViewModel.dismissNotifPanel()
-                        playbackViewModel.openPaywall(
+                        playbackViewModel.closeNotifications()
+                        playbackViewModel.openPayment(
                             activity,
                             notification.packageId
                         )
@@ -408,16 +410,16 @@ class MainActivityCallback(
                         }
                     }
                     "open_channel" -> {
-                        playbackViewModel.activateAccount(
+                        playbackViewModel.openNotification(
                             notification
                         )
                     }
                     else -> {
                         // Reads the state again so the read-state update made above is kept.
                         // Unknown kinds are held as a click to confirm.
-                        playbackViewModel.setNotifState(
-                            uiState.value.notifState.copy(
-                                confirmClick = notification
+                        playbackViewModel.setNotifications(
+                            uiState.value.notif.copy(
+                                dialog = notification
                             )
                         )
                     }

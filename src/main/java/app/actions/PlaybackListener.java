@@ -71,7 +71,7 @@ public final class PlaybackListener implements k2.N_2 {
                         }
                         // The UI state takes the reduced map first, and the same map is then
                         // persisted, so both lack the removed channel.
-                        vm.uiState.h(null,
+                        ((x6.P_2) vm.uiState).h(null,
                                 UiState.copy((UiState) vm.uiState.getValue(),
                                         null, false, null, null, null, false, null, null, null, null,
                                         null, null, null, null, null, null, false, null, null, 0, null, null, null, null,

@@ -54,7 +54,7 @@ public final class PlayerPreviewLoader extends c6.i_2 implements j6.e {
             current = null;
         }
 
-        x6.P_2 uiStateFlow = vm.uiState;
+        x6.P_2 uiStateFlow = (x6.P_2) vm.uiState;
         PreviewState activePreview = ((UiState) uiStateFlow.getValue()).preview;
 
         // Only channels that offer a preview get one

@@ -210,7 +210,7 @@ public final class RegisterScreenContent implements j6.g_2 {
         // arguments share a type (j6.a_2, j6.c_2, j6.g_2), so swapping two of them would still
         // compile. The change bits keep only bits 1 to 6 of $changed and move them to bits 19 to
         // 24. For example, 0x7E << 18 gives 0x1F80000, while bit 0 and bits above 6 are dropped.
-        RegisterScreen.RegisterContent(
+        RegisterScreen.Register(
             loading,
             error,
             register,

@@ -39,7 +39,7 @@ public final class TrackOptionSelector implements j6.c_2 {
                     int index = serverIndex.intValue();
                     MainActivity mainActivity = this.activity;
                     HomeViewModel playbackViewModel = mainActivity.getPlaybackViewModel();
-                    x6.P_2 uiStateFlow = playbackViewModel.uiState;
+                    x6.P_2 uiStateFlow = (x6.P_2) playbackViewModel.uiState;
                     Channel channel = ((UiState) uiStateFlow.getValue()).currentChannel;
                     if (channel != null) {
                         int id = channel.getId();

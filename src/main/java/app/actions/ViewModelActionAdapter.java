@@ -171,7 +171,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
             case 2: {
                 int index = ((Number) obj).intValue();
                 HomeViewModel vm = (HomeViewModel) receiver;
-                x6.P_2 state = vm.uiState;
+                x6.P_2 state = (x6.P_2) vm.uiState;
                 UiState value = (UiState) state.getValue();
                 // Without a PIN, the channel is not locked here. A LOCK_CHANNEL prompt carrying
                 // the channel index is opened instead.
@@ -198,7 +198,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 Channel channel = (Channel) obj;
                 k6.q_2.e(channel, "p0");
                 HomeViewModel vm = (HomeViewModel) receiver;
-                x6.P_2 state = vm.uiState;
+                x6.P_2 state = (x6.P_2) vm.uiState;
                 UiState value = (UiState) state.getValue();
                 ReportStatus status = ReportStatus.EDITING;
                 // Opens a report for the channel in EDITING with no reason chosen, replacing any
@@ -215,7 +215,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 RegisterStep step = (RegisterStep) obj;
                 k6.q_2.e(step, "p0");
                 HomeViewModel vm = (HomeViewModel) receiver;
-                x6.P_2 state = vm.uiState;
+                x6.P_2 state = (x6.P_2) vm.uiState;
                 RegisterState register = ((UiState) state.getValue()).register;
                 state.h(null,
                         UiState.copy((UiState) state.getValue(), null, false, null, null, null, false, null, null, null, null,
@@ -240,7 +240,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
             case 7: {
                 int index = ((Number) obj).intValue();
                 HomeViewModel vm = (HomeViewModel) receiver;
-                x6.P_2 state = vm.uiState;
+                x6.P_2 state = (x6.P_2) vm.uiState;
                 state.h(null,
                         UiState.copy((UiState) state.getValue(), null, false, null, null, null, false, null, null, null, null,
                         null, null, index, null, null, null, false, null, null, 0, null, null, null, null, null,
@@ -251,7 +251,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
             case 8: {
                 int index = ((Number) obj).intValue();
                 HomeViewModel vm = (HomeViewModel) receiver;
-                x6.P_2 state = vm.uiState;
+                x6.P_2 state = (x6.P_2) vm.uiState;
                 UiState value = (UiState) state.getValue();
                 Set<Integer> it = value.favorites;
                 // Toggles membership: an index already in favorites is removed, otherwise it is
@@ -351,7 +351,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 ReportReason reason = (ReportReason) obj;
                 k6.q_2.e(reason, "p0");
                 HomeViewModel vm = (HomeViewModel) receiver;
-                x6.P_2 state = vm.uiState;
+                x6.P_2 state = (x6.P_2) vm.uiState;
                 ReportState report = ((UiState) state.getValue()).report;
                 // A report that is already being sent keeps its reason
                 if (report != null && report.status != ReportStatus.SENDING) {
@@ -395,7 +395,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 List list = (List) obj;
                 k6.q_2.e(list, "p0");
                 HomeViewModel vm = (HomeViewModel) receiver;
-                x6.P_2 state = vm.uiState;
+                x6.P_2 state = (x6.P_2) vm.uiState;
                 // The savingInterests flag is raised before the job starts. Calls that arrive
                 // while it is set are dropped, along with their list.
                 if (!((UiState) state.getValue()).savingInterests) {
