@@ -317,7 +317,7 @@ public abstract class ChannelOverlayKt {
                 icon = iconBuilder.b();
                 E3.b_2.j_2 = icon;
             }
-            String label = n1.d_2.t(composer)
+            String label = ((K.a_2) app.data3.LoginUi.currentScreenConfig(composer))
                     .h("\u062f\u0639\u0648\u0629 \u0644\u0644\u0645\u0634\u0627\u0647\u062f\u0629", "Invite to watch");
             long tint = L0.n_2.b(1442840575);
             F0.q_2 clipped = m6.a_2.k(buttonModifier, i0.e.a);
@@ -520,7 +520,7 @@ public abstract class ChannelOverlayKt {
                 }
                 return;
             }
-            K.a_2 strings = n1.d_2.t(composer);
+            K.a_2 strings = (K.a_2) app.data3.LoginUi.currentScreenConfig(composer);
             EngageViewModel viewModel = engage.viewModel;
             t0.S_2 watchingNow = t0.o_2.w(viewModel.watchingNowEnabled, composer);
             int separatorBits = dirty & 0xe;
@@ -748,7 +748,7 @@ public abstract class ChannelOverlayKt {
                 float vertical = 6;
                 cardPadding = new b0.T_2(horizontal, vertical, horizontal, vertical);
             }
-            K.a_2 strings = n1.d_2.t(composer);
+            K.a_2 strings = (K.a_2) app.data3.LoginUi.currentScreenConfig(composer);
             // channel is null when the lookup has no entry for hot.channelId. Logo and stream then
             // take their fallbacks.
             Channel channel = (Channel) engage.channelLookup.a(hot.channelId);
@@ -1453,7 +1453,7 @@ public abstract class ChannelOverlayKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            K.a_2 strings = n1.d_2.t(composer);
+            K.a_2 strings = (K.a_2) app.data3.LoginUi.currentScreenConfig(composer);
             composer.V(111213992);
             int adBits = dirty & 0xe;
             // The click is rebuilt when onClick changed ((dirty & 0x70) == 32) or ad changed
