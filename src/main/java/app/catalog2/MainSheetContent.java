@@ -18,7 +18,7 @@ import app.importer.ImportViewModel;
 import app.catalog.DetailSpec;
 import model.MediaDetails;
 import app.catalog.MovieItem;
-import profile.ProfileViewModel;
+import z6.MediaRepository;
 import app.anim.U0_2;
 import app.anim.z2_2;
 import request.RequestParams;
@@ -48,7 +48,7 @@ public final class MainSheetContent implements j6.f_2 {
      * Builds the kind 0 sheet. j casts favoriteState to a Boolean holder and detailState to a
      * DetailSpec holder (which may hold null), so both must hold those types.
      */
-    public MainSheetContent(Palette palette, Context context, RequestParams requestParams, MovieItem movieItem, MediaDetails details, t0.S_2 favoriteState, ProfileViewModel profileViewModel, ImportViewModel importViewModel, t0.S_2 detailState) {
+    public MainSheetContent(Palette palette, Context context, RequestParams requestParams, MovieItem movieItem, MediaDetails details, t0.S_2 favoriteState, MediaRepository profileViewModel, ImportViewModel importViewModel, t0.S_2 detailState) {
         this.kind = 0;
         this.strings = palette;
         this.context = context;
@@ -180,7 +180,7 @@ public final class MainSheetContent implements j6.f_2 {
                 String favoriteLabel = (zBooleanValue ? "♥  " : "♡  ") + strings.localized(((Boolean) favoriteState.getValue()).booleanValue() ? "في المفضلة" : "إضافة للمفضلة", ((Boolean) favoriteState.getValue()).booleanValue() ? "In favorites" : "Add to favorites");
                 F0.q_2 favoriteModifier = c_2.e(F0.n_2.a, 1.0f);
                 composer.V(175836185);
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
+                MediaRepository profileViewModel = (MediaRepository) this.viewModel;
                 // The toggle callback is keyed on the state object, both view models, the params
                 // and the item. It is not keyed on the Boolean inside, so flipping the favorite
                 // reuses the stored callback.

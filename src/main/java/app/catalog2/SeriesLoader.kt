@@ -36,11 +36,11 @@ class SeriesLoader(
                 // Only genre, description, poster and the fetched list come from the item. The
                 // empty strings and the null stay unset.
                 SeriesDetails(
-                    seriesItem.genre.orEmpty(),
+                    seriesItem.plot.orEmpty(),
                     "",
                     "",
                     "",
-                    seriesItem.description.orEmpty(),
+                    seriesItem.rating.orEmpty(),
                     null,
                     seriesItem.poster,
                     importViewModel.repository.runBlocking(CatalogQuery(importViewModel.repository, 4, capturedProfile, seriesId)) as Map<Int, List<EpisodeRow>>

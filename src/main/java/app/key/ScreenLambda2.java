@@ -369,7 +369,7 @@ public final class ScreenLambda2 implements Lambda2 {
                                 break;
                             }
                         }
-                        SocialComponents.ChannelCard(channel, (Category) obj3, ((UiState) this.second).cardState, (FeedActions) this.third, composer2, 0);
+                        SocialComponents.ChannelCard(channel, (Category) obj3, ((UiState) this.second).social, (FeedActions) this.third, composer2, 0);
                         ChannelOverlayKt.CurrentChannelCard((Channel) this.first, composer2, 0);
                     }
                     composer2.endGroup(false);

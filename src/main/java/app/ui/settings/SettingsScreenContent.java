@@ -234,7 +234,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         String qualityTitle = channelLabels2.qualityTitle;
                         // The subtitle is worked out from uiState.quality and the labels on every
                         // composition. It is not remembered.
-                        String qualityText = SettingsComposables.qualityLabel(((UiState) content).quality, channelLabels2);
+                        String qualityText = SettingsComposables.qualityLabel(((UiState) content).videoQuality, channelLabels2);
                         composer.startReplaceGroup(-1701142992);
                         // Only the quality row is keyed on selectedState. The link, security and
                         // history rows are all keyed on refreshState and differ only by their
@@ -252,7 +252,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         SettingsComposables.showDivider(0, composer);
                         PainterState deviceIcon = LoginMethodsFactory.deviceIcon();
                         String deviceTitle = ((ChannelLabels) viewState).deviceTitle;
-                        Boolean deviceCheck = ((UiState) content).deviceCheck;
+                        Boolean deviceCheck = ((UiState) content).refreshOk;
                         String deviceStatus;
                         // TRUE shows a check mark, FALSE the deviceFailed label, and null leaves
                         // the row without a subtitle.
@@ -266,7 +266,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                             }
                             deviceStatus = null;
                         }
-                        boolean deviceChecking = ((UiState) content).deviceChecking;
+                        boolean deviceChecking = ((UiState) content).refreshing;
                         composer.startReplaceGroup(-1701132924);
                         boolean deviceChanged = composer.changed((functions.Function1) onAction);
                         functions.Function1 deviceAction = (functions.Function1) onAction;
@@ -400,7 +400,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         ChannelLabels channelLabels3 = (ChannelLabels) viewState;
                         String securityTitle = channelLabels3.securityTitle;
                         // parentalEnabled picks between the securityOn and securityOff labels.
-                        String securityText = ((UiState) content).parentalEnabled ? channelLabels3.securityOn : channelLabels3.securityOff;
+                        String securityText = ((UiState) content).hasPin ? channelLabels3.securityOn : channelLabels3.securityOff;
                         composer.startReplaceGroup(-1701096040);
                         boolean securityChanged = composer.changed(refreshState);
                         MutableState2 securityState = refreshState;
@@ -418,7 +418,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                         int size = ((UiState) content).hiddenChannels.size();
                         // Hidden channels and hidden groups are added. For example, 2 channels and
                         // 1 group show "3", and a total of zero shows no subtitle.
-                        int hiddenCount = ((UiState) content).hiddenGroups.size() + size;
+                        int hiddenCount = ((UiState) content).hiddenCategories.size() + size;
                         Integer hiddenNum = hiddenCount;
                         if (hiddenCount <= 0) {
                             hiddenNum = null;
