@@ -388,8 +388,8 @@ public final class ActivityActionTask implements j6.a_2 {
                 HomeViewModel.refresh$default(mainActivity.getPlaybackViewModel(), false, 3);
                 return unit;
             case 28:
-                // The toast is shown only when adConfig has no value.
-                if (((p4.b_2) mainActivity.adConfig.getValue()) == null) {
+                // The toast is shown only when castContext has no value.
+                if (((p4.b_2) mainActivity.castContext.getValue()) == null) {
                     Toast.makeText(mainActivity, LanguageSettings.getLanguageConfig().unavailableMessage, 0).show();
                 }
                 return unit;

@@ -8,6 +8,7 @@ import app.account.IdToggleReducer
 import app.account.PinAction
 import app.account.UiState
 import app.account.copy
+import app.account.markNotificationRead
 import app.blocklist.BlockedApp
 import app.categories.CategoryFilterReducer
 import app.channels.ChannelOrderReducer

@@ -127,6 +127,10 @@ class MainActivity : ComponentActivity() {
     val pipModeState: MutableState<Boolean> = mutableStateOf(false)
     private val adConfig by lazy { AdConfig(this) }
 
+    /** The Cast context, built on first use (ActivityActionTask kind 4); null where Cast is unavailable (kind 28 reads it). */
+    @JvmField
+    val castContext: Lazy<p4.b_2?> = lazy(ActivityActionTask(this, 4) as () -> p4.b_2?)
+
     private var orientationCallback: () -> Any? = DefaultValueSupplier(25)
     private val pipToggleReceiver = SystemEventReceiver(0, this)
 
