@@ -181,6 +181,8 @@ class HomeViewModel(
     @JvmField var selectJob: u6.j0_2? = null
     @JvmField val recentlyPlayed: HashMap<Int, Collection<Int>> = HashMap()
     @JvmField var paused: Boolean = false
+    // Set by the activity (BindUiHandlerCoroutine): dismisses an invite by id (ActivityCallbacks kind 1).
+    @JvmField var navigator: ((Long, Int?) -> Unit)? = null
 
     // Comments whose like is being sent, and the channel-like lock (the like jobs set and clear them).
     val commentLiking: MutableSet<Long> = HashSet()

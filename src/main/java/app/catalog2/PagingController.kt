@@ -8,7 +8,7 @@ class PagingController(
 ) {
     @JvmField val items = mutableStateListOf<Any>()
 
-    private val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
 
     private val endReached = mutableStateOf(false)
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import K.Palette;
-import t0.Composer;
+import runtime.Composer;
 import t0.ComposeHelpers;
 import app.sources.RequestParams;
 import W5.Unit;

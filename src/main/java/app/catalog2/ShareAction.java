@@ -7,7 +7,7 @@ import app.data3.MediaComposables;
 import app.profile.ProfileScreenKt;
 import app.vod.player.PlayRequest;
 import kotlin.jvm.functions.Function0;
-import app.sources.RequestParams;
+import account.RequestParams;
 import W5.Unit;
 
 /**

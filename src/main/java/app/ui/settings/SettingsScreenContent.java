@@ -600,7 +600,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                             functions.Function0 onClick = onClickTop;
                             Context context = (Context) extra;
                             MutableState2 selected = selectedState;
-                            remembered = new ListContent(palette, context, onClick, importViewModel, refresh, selected, movieItem, catalogViewModel, requestParams, scope);
+                            remembered = new ListContent((K.Palette) palette, context, onClick, importViewModel, refresh, selected, movieItem, catalogViewModel, requestParams, (z6.MediaRepository) scope);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function1 listContent = (functions.Function1) remembered;
