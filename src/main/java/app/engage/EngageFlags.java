@@ -12,6 +12,10 @@ public final class EngageFlags {
     public final boolean profiles;
     public final ArrayList banners;
     public final Long sharesTotal;
+    /** The invites switch, under the name the player screen's invite and people sheets read. */
+    public final boolean signedIn;
+    /** The profiles switch, under the name the player screen's own-profile refresh reads. */
+    public final boolean ready;
 
     /**
      * Nothing is checked for null here. sharesTotal may be null and then adds 0 to the hash.
@@ -22,6 +26,8 @@ public final class EngageFlags {
         this.profiles = profiles;
         this.banners = banners;
         this.sharesTotal = sharesTotal;
+        this.signedIn = invites;
+        this.ready = profiles;
     }
 
     public final boolean equals(Object obj) {
@@ -67,6 +73,11 @@ public final class EngageFlags {
     }
 
     public final boolean getProfiles() {
+        return this.profiles;
+    }
+
+    /** The profiles switch, under the name the player screen's menu and profile page read. */
+    public final boolean isEnabled() {
         return this.profiles;
     }
 }

@@ -76,6 +76,9 @@ class EngageViewModel(
         MutableStateFlow<Any?>(null)
     val previewStateFlow: StateFlow<Any?> = previewState
 
+    /** The channel whose people sheet is open (previewState, set when the invite screen opens); the player screen collects it. */
+    fun selectedChannelId(): StateFlow<Any?> = previewState
+
     internal val searchState =
         MutableStateFlow(PeopleState())
     val searchStateFlow: StateFlow<PeopleState> = searchState

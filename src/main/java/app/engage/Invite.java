@@ -36,6 +36,11 @@ public final class Invite {
         this.fromGender = fromGender;
     }
 
+    /** The invite's id, the long the player screen keys its invite effect by. */
+    public final long timestamp() {
+        return this.id;
+    }
+
     public final long getId() {
         return this.id;
     }

@@ -2,12 +2,17 @@ package app.engage
 
 import org.json.JSONObject
 
-/** Reports an event for a sponsored item. */
-private class SponsoredEventSender(
+/** Reports an event for a sponsored item; ActivityCallbacks launches it (the last argument is the coroutine slot of the Java call form and is not used). */
+class SponsoredEventSender(
     private val repository: EngageViewModel,
     private val eventId: Long,
     private val eventName: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: EngageViewModel, eventId: Long, eventName: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(repository, eventId, eventName)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Without a token nothing is sent. The post's result is never read.
         val token = repository.loadAccessToken() ?: return
