@@ -108,7 +108,9 @@ class MainActivity : ComponentActivity() {
     /** The main player, seen through the project's player type (the Java callers read it as t2.C_2). */
     @JvmField
     var player: t2.C_2? = null
-    private var fallbackPlayer: ExoPlayer? = null
+    /** The ad player, seen through the project's player type (RegisterScreenContent2 reads it as t2.n_2). */
+    @JvmField
+    var fallbackPlayer: t2.n_2? = null
     lateinit var watchSession: WatchSession
     private var sourceController: PreviewPlaybackListener? = null
     private var qualityController: PlaybackTimeTracker? = null
@@ -120,11 +122,14 @@ class MainActivity : ComponentActivity() {
 
     val playlistViewModel by viewModels<ChatViewModel>()
     val accountViewModel by viewModels<EngageViewModel>()
-    private val updateViewModel by viewModels<ImportViewModel>()
+    @JvmField
+    val importViewModel: Lazy<ImportViewModel> = viewModels<ImportViewModel>()
 
     val playbackViewModel by viewModels<HomeViewModel> { HomeViewModel.Factory }
     val fullscreenState: MutableState<Boolean> = mutableStateOf(false)
     val pipModeState: MutableState<Boolean> = mutableStateOf(false)
+    /** The sponsored item is shown until a "vip" or "packages" click hides it (MainActivityCallback 20). */
+    val sponsoredVisible: MutableState<Boolean> = mutableStateOf(true)
     private val adConfig by lazy { AdConfig(this) }
 
     /** The Cast context, built on first use (ActivityActionTask kind 4); null where Cast is unavailable (kind 28 reads it). */
@@ -388,7 +393,7 @@ class MainActivity : ComponentActivity() {
         }.getOrElse { ExoPlayer.Builder(this, renderersFactory).build() }
         factory.apply {
             setPlayWhenReady(true)
-            fallbackPlayer = factory
+            fallbackPlayer = t2.C_2.of(factory)
             addListener(PlaybackListener(this@MainActivity, 0))
         }
         setContent { AppTheme(adConfig) }
