@@ -408,7 +408,7 @@ public final class ComposeLambda implements Function1, j6.c_2 {
                     W_2 counter = (W_2) arg2;
                     // The counter is bumped on every call, even when the same track type is chosen
                     // again.
-                    ActivationScreenKt.updateValue(counter, counter.j() + 1);
+                    counter.k(counter.j() + 1);
                     return unit;
                 }
         }
