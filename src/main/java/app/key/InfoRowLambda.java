@@ -30,7 +30,7 @@ public final class InfoRowLambda implements j6.e {
         t0.n_2 composer = (t0.n_2) composerObject;
         // Only bit 0 is added to the stored flags. The defaults value goes through as captured.
         int updatedChanged = t0.o_2.W(this.changed | 1);
-        T6.d_2.d(this.firstAction, this.secondAction, this.title, this.message, this.label, this.color, composer, updatedChanged, this.defaults);
+        app.dialogs.ConfirmDialogKt.ConfirmDialog(this.firstAction, this.secondAction, this.title, this.message, this.label, this.color, composer, updatedChanged, this.defaults);
         return W5.B_2.a;
     }
 }
