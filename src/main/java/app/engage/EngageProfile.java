@@ -31,6 +31,8 @@ public final class EngageProfile extends Profile {
     public final Rank rank;
     public final String uid;
     public final boolean vipKnown;
+    /** The VIP flag under the name the badge code reads (the parsers feed is_vip and verified into one flag). */
+    public final boolean verified;
 
     /**
      * Arguments are stored as given. hobbies keeps the caller's own List, so later changes to that
@@ -64,6 +66,7 @@ public final class EngageProfile extends Profile {
         this.followsYou = followsYou;
         this.gender = gender;
         this.vipKnown = vipKnown;
+        this.verified = isVip;
     }
 
     // Bits in i select which fields keep the original value instead of the given one.
