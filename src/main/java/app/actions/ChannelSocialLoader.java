@@ -85,7 +85,7 @@ public final class ChannelSocialLoader extends c6.i_2 implements j6.e {
                 ChannelSocial socialObj = new ChannelSocial(true,
                         social.views, social.likes, social.liked,
                         social.commentsCount, social.commentsEnabled,
-                        null, 0L, 192, null);
+                        null, 0L);
                 dataMap.put(existingChannelId, socialObj);
             }
 

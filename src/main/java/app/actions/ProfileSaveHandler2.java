@@ -18,7 +18,11 @@ public final class ProfileSaveHandler2 implements j6.i_2 {
     }
 
     @Override
-    public final Object h(String n, String a, String b, Boolean flag, List hobbies, Uri uri, Boolean otherFlag, Object otherUri, Object gender) {
+    public final Object h(Object nArg, Object aArg, Object bArg, Object flagArg, Object hobbiesArg, Object uriArg, Object otherFlagArg, Object otherUri, Object gender) {
+        String n = (String) nArg, a = (String) aArg, b = (String) bArg;
+        Boolean flag = (Boolean) flagArg, otherFlag = (Boolean) otherFlagArg;
+        List hobbies = (List) hobbiesArg;
+        Uri uri = (Uri) uriArg;
         // Unboxing flag and otherFlag throws NullPointerException if either is null.
         boolean flagValue = flag;
         boolean otherFlagValue = otherFlag;

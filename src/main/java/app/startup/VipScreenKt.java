@@ -297,7 +297,7 @@ public abstract class VipScreenKt {
             T0.c_2.c(SizeKt.g(modifier, fieldRadius), composer);
             // While submitting, a 50-high box with a 28 progress indicator takes the place of the
             // button. No submit action is reachable until isSubmitting is false again.
-            if (state.isSubmitting) {
+            if (state.codeLoading) {
                 composer.V(1677134857);
                 q_2 progressSize = SizeKt.g(SizeKt.e(modifier, 1.0F), 50);
                 F0.i_2 center = F0.b_2.V;
@@ -719,7 +719,7 @@ public abstract class VipScreenKt {
             if (stateConfig != null && (packages = stateConfig.getPackages()) != null) {
                 // The package is looked up by the state.selectedPackage position through r0. A
                 // null result just leaves out the summary.
-                selectedPackage = (VipPackage) l_2.r0(state.selectedPackage, packages);
+                selectedPackage = (VipPackage) l_2.r0(state.packageIndex, packages);
             } else {
                 selectedPackage = null;
             }
@@ -1102,7 +1102,7 @@ public abstract class VipScreenKt {
                     }
                     VipPackage pkg = (VipPackage) next;
                     int id = pkg.getId();
-                    Integer highlightedId = state.highlightedPackageId;
+                    Integer highlightedId = state.highlightPackageId;
                     // Highlighting matches highlightedPackageId against the package id. Selection,
                     // however, reports the list index, so the two are different kinds of value.
                     boolean highlighted = highlightedId != null && id == highlightedId.intValue();
@@ -1162,14 +1162,14 @@ public abstract class VipScreenKt {
             // Both selections are resolved against state.config. The config parameter only decides
             // whether the contact section at the end appears.
             if (stateConfig != null && (packages = stateConfig.getPackages()) != null) {
-                selectedPackage = (VipPackage) l_2.r0(state.selectedPackage, packages);
+                selectedPackage = (VipPackage) l_2.r0(state.packageIndex, packages);
             } else {
                 selectedPackage = null;
             }
             if (stateConfig != null) {
                 List<VipPaymentMethod> paymentMethods = stateConfig.getPaymentMethods();
                 if (paymentMethods != null) {
-                    method = (VipPaymentMethod) l_2.r0(state.selectedMethod, paymentMethods);
+                    method = (VipPaymentMethod) l_2.r0(state.methodIndex, paymentMethods);
                 }
             }
             // Prefer the package-specific payment link, fall back to the method's general URL.
@@ -1553,7 +1553,7 @@ public abstract class VipScreenKt {
             F0.i_2 center = F0.b_2.V;
             // The spinner needs both a null config and isLoading. A null config that is not
             // loading falls through to the step screens, which then get a null config.
-            if (config == null && state.isLoading) {
+            if (config == null && state.loading) {
                 composer.V(-1741167501);
                 q_2 loadingModifier = PaddingKt.k(SizeKt.e(modifier, 1.0F),
                         40);

@@ -161,8 +161,8 @@ public final class VodPlayerActivity extends m_2 {
             String utc = dateFormat.format(new Date()) + " UTC";
             String kind = currentItem != null ? currentItem.kind : null;
             String itemId = currentItem != null ? currentItem.itemId : null;
-            String cls = error.reason;
-            Integer num = error.code;
+            String cls = error.code;
+            Integer num = error.httpStatus;
             if (num != null) {
                 cls = cls + " " + num;
             }
