@@ -73,7 +73,7 @@ public final class EmptyStateItem implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.D()) {
                     composer4.Q();
                 } else {
-                    ProfileScreenKt.SectionTitle(this.$strings.choose("أفلام", "Movies"), composer4, 0);
+                    ProfileScreenKt.SectionTitle(this.$strings.choose("أفلام", "Movies"), t0.n_2.of(composer4), 0);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -84,7 +84,7 @@ public final class EmptyStateItem implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.D()) {
                     composer5.Q();
                 } else {
-                    ProfileScreenKt.SectionTitle(this.$strings.choose("مسلسلات", "Series"), composer5, 0);
+                    ProfileScreenKt.SectionTitle(this.$strings.choose("مسلسلات", "Series"), t0.n_2.of(composer5), 0);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -95,7 +95,7 @@ public final class EmptyStateItem implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.D()) {
                     composer6.Q();
                 } else {
-                    ProfileScreenKt.SectionTitle(this.$strings.choose("مباشر", "Live"), composer6, 0);
+                    ProfileScreenKt.SectionTitle(this.$strings.choose("مباشر", "Live"), t0.n_2.of(composer6), 0);
                 }
                 return Unit.INSTANCE;
             // Negative kinds, and kinds of 6 or more, all land here.

@@ -9,7 +9,7 @@ import app.catalog.EpisodeRow;
 import app.catalog.SeriesDetails;
 import app.catalog.SeriesItem;
 import app.data3.MediaComposables;
-import app.playlist.RequestParams;
+import account.RequestParams;
 import app.profile.ProfileScreenKt;
 import app.vod.player.PlayRequest;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class EpisodeListLoader2 implements Function0 {
         }
         // The current episode is built even when it was not found in the flattened list.
         PlayRequest current = MediaComposables.buildEpisodeItem(this.$this_with, this.userProfile, this.currentEpisode);
-        ProfileScreenKt.openPlayer(this.$this_SeriesDetailRoot, current, arrayList2);
+        ProfileScreenKt.startVodPlayerFollowing(this.$this_SeriesDetailRoot, current, arrayList2);
         return Unit.INSTANCE;
     }
 }

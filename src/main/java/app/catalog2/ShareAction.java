@@ -36,11 +36,11 @@ public final class ShareAction implements Function0 {
                 CatalogEntry catalogEntry = this.group;
                 // A null group passes a null name instead of failing. Playback always starts at 0
                 // ms.
-                ProfileScreenKt.startVodPlayer(this.context, PlayRequest.withStartMs(MediaComposables.buildMovieItem(this.repository, this.item, catalogEntry != null ? catalogEntry.name : null), 0L));
+                ProfileScreenKt.startVodPlayerFollowing$default(this.context, PlayRequest.withStartMs(MediaComposables.buildMovieItem(this.repository, this.item, catalogEntry != null ? catalogEntry.name : null), 0L));
                 return Unit.a;
             default:
                 CatalogEntry catalogEntry2 = this.group;
-                ProfileScreenKt.startVodPlayer(this.context, PlayRequest.withStartMs(MediaComposables.buildMovieItem(this.repository, this.item, catalogEntry2 != null ? catalogEntry2.name : null), 0L));
+                ProfileScreenKt.startVodPlayerFollowing$default(this.context, PlayRequest.withStartMs(MediaComposables.buildMovieItem(this.repository, this.item, catalogEntry2 != null ? catalogEntry2.name : null), 0L));
                 return Unit.a;
         }
     }
