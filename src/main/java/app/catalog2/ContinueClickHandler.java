@@ -30,14 +30,14 @@ public final class ContinueClickHandler implements j6.a_2 {
                     // A null loginState or session throws NullPointerException here, before
                     // addOffer is called.
                     RequestParams source = loginState.source;
-                    int targetIndex = session.targetIndex;
+                    int targetIndex = session.maxPlaylists;
                     viewModel.addOffer(source, targetIndex);
                     return W5.B_2.a;
                 }
             default:
                 {
                     RequestParams source = loginState.source;
-                    int targetIndex = session.targetIndex;
+                    int targetIndex = session.maxPlaylists;
                     viewModel.addOffer(source, targetIndex);
                     return W5.B_2.a;
                 }

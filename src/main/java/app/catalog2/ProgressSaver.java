@@ -28,10 +28,10 @@ public final class ProgressSaver implements Function0 {
         switch (this.kind) {
             case 0:
                 // A null playbackHolder or progressHolder throws NullPointerException here.
-                this.repository.addOffer(this.playbackHolder.source, this.progressHolder.index);
+                this.repository.addOffer(this.playbackHolder.source, this.progressHolder.maxPlaylists);
                 return Unit.INSTANCE;
             default:
-                this.repository.addOffer(this.playbackHolder.source, this.progressHolder.index);
+                this.repository.addOffer(this.playbackHolder.source, this.progressHolder.maxPlaylists);
                 return Unit.INSTANCE;
         }
     }
