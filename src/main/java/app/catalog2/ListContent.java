@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import k6.Intrinsics;
 import t0.MutableState2;
-import app.sources.RequestParams;
+import account.RequestParams;
 import z6.MediaRepository;
 
 import java.util.List;
@@ -88,7 +88,7 @@ public final class ListContent implements Function1 {
                 Object retryState = this.onRetry;
                 Object contextValue = this.label;
                 Object clickState = this.onClick;
-                MainSheetContent mainSheet = new MainSheetContent(palette, (Context) contextValue, requestParams, movie, item, (MutableState2) clickState, repository, importViewModel, (MutableState2) retryState);
+                MainSheetContent mainSheet = new MainSheetContent(palette, (Context) contextValue, requestParams, movie, (model.MediaDetails) item, (MutableState2) clickState, repository, importViewModel, (MutableState2) retryState);
                 LabelPair.s(lazyListScope, null, new ComposableLambda(-454157550, mainSheet, true), 3);
                 return Unit.a;
             default:

@@ -21,7 +21,7 @@ import app.catalog.MovieItem;
 import z6.MediaRepository;
 import app.anim.U0_2;
 import app.anim.z2_2;
-import request.RequestParams;
+import account.RequestParams;
 import app.data3.MediaComposables;
 
 import t0.M0_2;
