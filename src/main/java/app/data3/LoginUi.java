@@ -1,6 +1,6 @@
 package app.data3;
 
-import I5.AppColors;
+import app.ui.channels.AppColors;
 
 import Y0.V_2;
 
@@ -396,7 +396,7 @@ public abstract class LoginUi {
             j6.a_2 initialUrl = (j6.a_2) urlBlock;
             composer.r(false);
             S_2 urlState = (S_2) a.a_2.D(noKeys2, null, initialUrl, composer, 6);
-            showLoginCard(B0.j.b(composer, 801830080, new I5.PlaylistScreenContent(palette, nameState, urlState, viewModel, features, result)), composer, 6);
+            showLoginCard(B0.j.b(composer, 801830080, new app.ui.channels.PlaylistScreenContent(palette, nameState, urlState, viewModel, features, result)), composer, 6);
             // Read after the card is emitted. Any other ImportResult type, or null, shows no
             // dialog.
             app.importer.ImportResult value = (app.importer.ImportResult) result.getValue();
@@ -483,7 +483,7 @@ public abstract class LoginUi {
             composer.Q();
         } else {
             // This early return skips the tail below, so the scope entry is set here as well.
-            if ((w5.RequestParams) t0.o_2.w(viewModel.pending, composer).getValue() == null) {
+            if ((app.sources.RequestParams) t0.o_2.w(viewModel.pending, composer).getValue() == null) {
                 g0_2 scope = composer.v();
                 if (scope != null) {
                     scope.d = new SettingsContent(viewModel, palette, changed, 0);
@@ -491,7 +491,7 @@ public abstract class LoginUi {
                 return;
             }
             // The session's current value is handed to the dialog body.
-            S_2 current = t0.o_2.w(w5.SessionKeys.current, composer);
+            S_2 current = t0.o_2.w(app.sources.SessionKeys.sessions, composer);
             composer.V(-1223895824);
             boolean viewModelChanged = composer.h(viewModel);
             Object dismissBlock = composer.L();
@@ -550,7 +550,7 @@ public abstract class LoginUi {
             Object indexBlock = composer.L();
             t0.M_2 empty = t0.k_2.a;
             if (listChanged || indexBlock == empty) {
-                indexBlock = new D5.LoginField(list, 17, features);
+                indexBlock = new app.iptv.ui.ActionLambda(list, 17, features);
                 composer.g0(indexBlock);
             }
             j6.a_2 initialIndex = (j6.a_2) indexBlock;
@@ -672,7 +672,7 @@ public abstract class LoginUi {
             boolean backChanged = (dirtyAll & 0x1c00) == 2048;
             Object backBlock = composer.L();
             if (backChanged || backBlock == empty) {
-                backBlock = new app.catalog2.ActionWrapper(5, onBack);
+                backBlock = new app.notification.ui.ActionWrapper(5, onBack);
                 composer.g0(backBlock);
             }
             j6.a_2 onBackClick = (j6.a_2) backBlock;
@@ -979,7 +979,7 @@ public abstract class LoginUi {
             Object systemBackBlock = composer.L();
             t0.M_2 empty = t0.k_2.a;
             if (onBackChanged || systemBackBlock == empty) {
-                systemBackBlock = new app.catalog2.ActionWrapper(6, onBack);
+                systemBackBlock = new app.notification.ui.ActionWrapper(6, onBack);
                 composer.g0(systemBackBlock);
             }
             j6.a_2 onSystemBack = (j6.a_2) systemBackBlock;
@@ -1065,7 +1065,7 @@ public abstract class LoginUi {
             boolean backChanged = onBackBits == 16384;
             Object backBlock = composer.L();
             if (backChanged || backBlock == empty) {
-                backBlock = new app.catalog2.ActionWrapper(7, onBack);
+                backBlock = new app.notification.ui.ActionWrapper(7, onBack);
                 composer.g0(backBlock);
             }
             j6.a_2 onBackClick = (j6.a_2) backBlock;
@@ -1269,7 +1269,7 @@ public abstract class LoginUi {
         }
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D5.CropMenuContent(content, changed, 4);
+            scope.d = new app.iptv.ui.CropMenuContent(content, changed, 4);
         }
     }
 
