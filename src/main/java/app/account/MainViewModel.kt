@@ -937,6 +937,12 @@ class HomeViewModel(
         settings.saveChannelOrder(state.value.channelOrder)
     }
 
+    /** The settings' hidden-channels list: shows that channel again, and saves the hidden set. */
+    fun showChannel(channelId: Int) {
+        updateFilters { it.copy(hiddenChannels = it.hiddenChannels - channelId) }
+        viewModelScope.launch { saveHiddenChannels() }
+    }
+
     /** Shows every hidden channel and category again in the default order, and saves that. */
     fun resetFilters() {
         updateFilters {
