@@ -1005,6 +1005,16 @@ class HomeViewModel(
         state.value = state.value.copy(profileDialog = true)
     }
 
+    /** "openPaywall": the VIP screen (as openPayment). */
+    fun openPaywall(context: Context, channelId: Int?) {
+        openPayment(context, channelId)
+    }
+
+    /** The ad player reached its end (PlaybackListener kind 0): the ad closes (finishAd). */
+    fun onPlaybackEnded() {
+        finishAd()
+    }
+
     fun openPayment(context: Context, channelId: Int?) {
         val applicationContext = context.applicationContext
         val vip = state.value.vip
