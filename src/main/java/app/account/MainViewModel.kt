@@ -205,6 +205,9 @@ class HomeViewModel(
 
     // Signalled every time the app moves between foreground and background.
     val foregroundSignal: SignalChannel<Unit> = SignalChannel(SignalChannel.CONFLATED)
+    // PlaybackListener signals through it when playback starts or stops, so the stream session
+    // loop (which waits on foregroundSignal) checks again at once.
+    @JvmField val refreshRequests: SignalSender = SignalSender(foregroundSignal)
 
     val requestLog: RequestLog = RequestLog()
     @JvmField val seenIds: HashSet<Int> = HashSet()
