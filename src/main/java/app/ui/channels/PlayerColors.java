@@ -81,6 +81,18 @@ public abstract class PlayerColors {
     // The two gradients by tone: the bright accent one and the dark background one.
     public static final L0.z gradientLight = accentGradient;
     public static final L0.z gradientDark = backgroundGradient;
+    // Highlighted text, borders and tab indicators take the accent; retry/resume buttons sit on the
+    // accent (primary); icons take the icon colour; hints the secondary text.
+    public static final long highlight = accent;
+    public static final long buttonBackground = accent;
+    public static final long iconTint = iconColor;
+    public static final long textHint = textSecondary;
+    // The palette holds no warning or shadow colour: placeholder values (amber warning, its text in
+    // the same amber; shadows translucent black, the soft one lighter).
+    public static final long warning = L0.n_2.c(4294946848L); // placeholder
+    public static final long warningText = warning;
+    public static final long shadow = L0.n_2.c(1711276032L); // placeholder
+    public static final long shadowSoft = L0.n_2.c(855638016L); // placeholder
 
     /**
      * The getters return the same values as the public fields.
