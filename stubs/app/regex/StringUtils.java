@@ -64,4 +64,10 @@ public class StringUtils extends s6.i_2 {
     public static CharSequence trimChars(String text, char... chars) {
         return StringsKt.trim(text, chars);
     }
+
+    /** validate(url) as UpdateManager and ShareUrlJob call it: the trimmed text, null when null or blank */
+    public static String validate(String text) {
+        if (text == null || StringsKt.isBlank(text)) return null;
+        return StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -80,6 +80,9 @@ class HomeViewModel(
     var socialPollJob: Job? = null
     var commentsPollJob: Job? = null
     var socialPaused: Boolean = false
+    // Handler for a pending watch invite opened from a notification (invite id, channel id); null
+    // when none is set, and the notification then opens the channel.
+    var onOpenWatchInvite: ((Long, Int?) -> Unit)? = null
     var socialJob: Job? = null
     var commentsJob: Job? = null
     var adJob: Job? = null

@@ -59,12 +59,12 @@ class MainActivityCallback(
             }
             20 -> {
                 val ad: Sponsored = p1 as Sponsored
-                val link: String = ad.link.trim()
-                when (ad.type) {
+                val link: String = ad.url.trim()
+                when (ad.action) {
                     "app" -> {
                         // A blank package name becomes null, so every step below that needs a
                         // package is skipped.
-                        val packageName: String? = ad.packageName.trim().ifBlank { null }
+                        val packageName: String? = ad.appPackage.trim().ifBlank { null }
                         // The link is opened with the package only when both are present; if that
                         // succeeds, nothing else is tried.
                         if (!link.isBlank() && packageName != null && MainActivity.openLink(activity, link, packageName)) {
@@ -269,20 +269,20 @@ class MainActivityCallback(
                 // Pending playlist loading is cancelled before the user is opened. Indices 10, 7
                 // and 15 open the user without cancelling anything.
                 MainActivity.playlistViewModelOf(activity).loadJob.cancel()
-                activity.accountViewModel.openUser(uid)
+                activity.accountViewModel.selectChannel(uid)
                 Unit
             }
             10 -> {
                 val uid: String = p1 as String
-                activity.accountViewModel.openUser(uid)
+                activity.accountViewModel.selectChannel(uid)
                 Unit
             }
             6 -> {
                 val invite: Invite = p1 as Invite
                 // Index 6 declines the invite (false). Index 5 accepts it and opens the channel
                 // through index 18.
-                activity.accountViewModel.respondToInvite(
-                    invite.invitationId,
+                activity.accountViewModel.dismissInvite(
+                    invite.id,
                     false,
                     invite.channelId,
                     LambdaDispatcher(0)
@@ -291,7 +291,7 @@ class MainActivityCallback(
             }
             7 -> {
                 val uid: String = p1 as String
-                activity.accountViewModel.openUser(uid)
+                activity.accountViewModel.selectChannel(uid)
                 Unit
             }
             14 -> {
@@ -306,14 +306,14 @@ class MainActivityCallback(
             1 -> {
                 val uid: String = p1 as String
                 // The engage load job is cancelled before the user is opened.
-                activity.accountViewModel.loadJob.cancel()
-                activity.accountViewModel.openUser(uid)
+                activity.accountViewModel.cancelLoading()
+                activity.accountViewModel.selectChannel(uid)
                 Unit
             }
             5 -> {
                 val invite: Invite = p1 as Invite
-                activity.accountViewModel.respondToInvite(
-                    invite.invitationId,
+                activity.accountViewModel.dismissInvite(
+                    invite.id,
                     true,
                     invite.channelId,
                     MainActivityCallback(activity, 18)
@@ -330,14 +330,14 @@ class MainActivityCallback(
             }
             15 -> {
                 val uid: String = p1 as String
-                activity.accountViewModel.openUser(uid)
+                activity.accountViewModel.selectChannel(uid)
                 Unit
             }
             4 -> {
                 val uid: String = p1 as String
                 // A running search is cancelled before the user is opened.
                 activity.accountViewModel.cancelSearch()
-                activity.accountViewModel.openUser(uid)
+                activity.accountViewModel.selectChannel(uid)
                 Unit
             }
             3 -> {
@@ -380,7 +380,7 @@ class MainActivityCallback(
                         val status: String = if (inviteId != null) {
                             // A status in the shared invite map takes precedence over the one
                             // stored in the notification.
-                            BannerStateHolder.inviteStatuses.value[inviteId] ?: notification.inviteStatus
+                            (BannerStateHolder.countersState.value as Map<*, *>)[inviteId] as String? ?: notification.inviteStatus
                         } else {
                             notification.inviteStatus
                         }

@@ -289,16 +289,16 @@ class EngageViewModel(
 
     fun dismissInvite(
         invitationId: Long,
-        declined: Boolean,
+        accepted: Boolean,
         nextId: Int?,
-        onSnack: ((Int) -> Unit)?
+        onSnack: ((Int) -> Any?)?
     ) {
         // Only the first call per id goes through; the shown invite is cleared before the request,
         // not after.
         if (!pendingInviteIds.add(invitationId)) return
         if (hiddenState.value?.id == invitationId) hiddenState.value = null
         viewModelScope.launch {
-            inviteResponder(invitationId, !declined, nextId) { channelId -> onSnack?.invoke(channelId) }
+            inviteResponder(invitationId, accepted, nextId) { channelId -> onSnack?.invoke(channelId) }
         }
     }
 
