@@ -33,7 +33,7 @@ class PlaylistSource(
             val body = response.body ?: throw IOException("empty response")
             val summary = body.charStream().buffered().use { M3uParser.parseSummary(it) }
             val id = name.trim().ifEmpty { SessionKeys.defaultName() }
-            PlaylistReadyResult(RequestParams(id, "m3u", null, url, null, null), summary)
+            PlaylistReadyResult(app.network.RequestParams(id, "m3u", null, url, null, null), summary)
         }
     }
 }

@@ -12,7 +12,7 @@ object SourceParser {
     fun parseSource(o: JSONObject): data.RequestParams? {
         val id = o.optString("id", "")
         if (id.isBlank()) return null
-        return data.RequestParams(
+        return app.network.RequestParams(
             id,
             o.optString("type", "m3u"),
             o.optStringOrNull("providerBaseUrl"),

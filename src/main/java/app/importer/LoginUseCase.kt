@@ -44,7 +44,7 @@ class LoginUseCase(
                 } else {
                     baseUrlValue
                 }
-                val requestParams = RequestParams(
+                val requestParams = app.network.RequestParams(
                     id = finalName,
                     type = "xtream",
                     providerBaseUrl = finalBaseUrl,

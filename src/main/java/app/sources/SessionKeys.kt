@@ -43,7 +43,7 @@ object SessionKeys {
      */
     @JvmStatic
     fun add(source: RequestParams) {
-        val entry = data.RequestParams(
+        val entry = app.network.RequestParams(
             source.id, source.type, source.providerBaseUrl, source.serverUrl, source.username, source.password
         )
         val current = sourcesFlow.value
