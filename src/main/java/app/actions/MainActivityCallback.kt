@@ -203,7 +203,7 @@ class MainActivityCallback(
                     StartSetup -> {
                         val uiState = activity.playbackViewModel.uiState
                         // copy keeps every other field of the UI state as it was.
-                        uiState.value = uiState.value.copy(setupVisible = true)
+                        uiState.value = uiState.value.copy(myContentOpen = true)
                     }
                     SetPin -> {
                         activity.playbackViewModel.showPinDialog(PinAction.SET_PIN)

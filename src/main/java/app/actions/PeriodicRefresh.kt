@@ -2,6 +2,8 @@ package app.actions
 
 import androidx.lifecycle.viewModelScope
 import app.engage.BannerStateHolder
+import app.engage.EngageFlags
+import app.engage.inviteSeenSync
 import com.bralevex.iptv.MainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -16,11 +18,11 @@ suspend fun periodicRefresh(activity: MainActivity) {
         // this block, so cancellation still stops the loop.
         runCatching {
             val engageViewModel = activity.accountViewModel
-            val bannerState = BannerStateHolder.bannerState.value
-            if (bannerState != null && bannerState.enabled) {
+            val bannerState = BannerStateHolder.bannersState.value as EngageFlags?
+            if (bannerState != null && bannerState.invites) {
                 // The refresh is launched and not awaited, so the 30 s timing does not wait for
                 // it.
-                engageViewModel.viewModelScope.launch { engageViewModel.refreshInvites() }
+                engageViewModel.viewModelScope.launch { engageViewModel.inviteSeenSync() }
             }
         }
         delay(30000L)

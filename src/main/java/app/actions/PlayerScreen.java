@@ -6,9 +6,9 @@ import app.account.MainTab;
 import app.account.NotificationState;
 import app.account.PinPrompt;
 import app.account.Playback;
-import app.account.PreviewState;
+import app.account.VipScreenState;
 import app.account.ReportState;
-import app.account.StreamSelection;
+import app.account.PreviewState;
 import app.account.UiState;
 
 import app.account.ui.AccountDialogKt;
@@ -66,7 +66,6 @@ import app.notice.NoticeScreen;
 
 import app.notification.ui.NotificationComposablesKt;
 
-import app.overlay.OverlayKt;
 
 import app.playback.PlaybackResolver;
 
@@ -78,7 +77,7 @@ import app.preview.ToggleAction;
 
 import app.profile.ProfileScreenKt;
 
-import app.session.SessionState;
+import app.linkpreview.VideoQualityOption;
 
 import app.stopscreen.ActivationService;
 import app.stopscreen.AppStopScreen;
@@ -282,8 +281,8 @@ public final class PlayerScreen implements j6.e {
 			}
 			// Both conditions are captured at this point. The preview panel further down also
 			// needs no pip and no stop screen, and the stop screen has its own preview branch.
-			int previewVisible = readScreenState(uiState).preview != null && readScreenState(uiState).screen == AppScreen.Player ? 1 : 0;
-			M0_2 signatureError = t0.o_2.w(AppSignatureHelper.signatureError(), composer);
+			int previewVisible = readScreenState(uiState).vipScreen != null && readScreenState(uiState).screen == AppScreen.Player ? 1 : 0;
+			M0_2 signatureError = t0.o_2.w(AppSignatureHelper.getScope(), composer);
 			AppScreen screen = readScreenState(uiState).screen;
 			AppScreen playerScreen = AppScreen.Player;
 			Channel channel;
@@ -317,7 +316,7 @@ public final class PlayerScreen implements j6.e {
 			boolean startupInvalid = composer.h(activity);
 			Object startupValue = composer.L();
 			if (startupInvalid || startupValue == empty) {
-				startupValue = new StartupEffect(activity, null);
+				startupValue = new HandlerSetupCoroutine(activity, null);
 				composer.g0(startupValue);
 			}
 			j6.e startupEffect = (j6.e) startupValue;
@@ -338,7 +337,7 @@ public final class PlayerScreen implements j6.e {
 			boolean checkInvalid = composer.h(activity);
 			Object checkValue = composer.L();
 			if (checkInvalid || checkValue == empty) {
-				checkValue = new StartupCheckEffect(activity, null);
+				checkValue = new BindUiHandlerCoroutine(activity, null);
 				composer.g0(checkValue);
 			}
 			j6.e checkEffect = (j6.e) checkValue;
@@ -378,7 +377,7 @@ public final class PlayerScreen implements j6.e {
 			// fields give different keys, so the effect sees the moment a profile first appears.
 			Boolean profileVerified = profileValue != null ? Boolean.valueOf(profileValue.verified) : null;
 			EngageProfile profileValue1 = (EngageProfile) engageProfile.getValue();
-			Boolean profileComplete = profileValue1 != null ? Boolean.valueOf(profileValue1.isComplete()) : null;
+			Boolean profileComplete = profileValue1 != null ? Boolean.valueOf(profileValue1.isVipKnown()) : null;
 			composer.V(-859638554);
 			boolean profileInvalid = composer.f(engageProfile) | composer.h(activity);
 			M0_2 chatInfoState = chatState;
@@ -409,7 +408,7 @@ public final class PlayerScreen implements j6.e {
 			EngageProfile profileValue2 = (EngageProfile) engageProfile.getValue();
 			// Keyed on the profile id only. Edits that keep the id do not restart
 			// EngageProfileIdEffect.
-			String profileId = profileValue2 != null ? profileValue2.id : null;
+			String profileId = profileValue2 != null ? profileValue2.uid : null;
 			composer.V(-859621531);
 			boolean profileIdInvalid = composer.f(engageProfile) | composer.h(activity);
 			Object profileIdValue = composer.L();
@@ -495,7 +494,7 @@ public final class PlayerScreen implements j6.e {
 			// a key or input for the playback, status, offline, audio, ad and live control effects
 			// below.
 			boolean overlayBlocking;
-			if (updateInfo != null && updateInfo.required || blockedAppsVisible != 0 || (String) signatureError.getValue() != null
+			if (updateInfo != null && updateInfo.force || blockedAppsVisible != 0 || (String) signatureError.getValue() != null
 					|| (AppStopScreen) stopScreen.getValue() != null) {
 				overlayBlocking = true;
 			} else {
@@ -601,9 +600,9 @@ public final class PlayerScreen implements j6.e {
 			// playback check.
 			Channel playingChannel = readScreenState(uiState).currentChannel;
 			Channel keyChannel = readScreenState(uiState).currentChannel;
-			StreamSelection selection = readScreenState(uiState).selection();
-			Map streams = readScreenState(uiState).channelStreams();
-			Map links = readScreenState(uiState).channelLinks();
+			PreviewState selection = readScreenState(uiState).preview;
+			Map streams = readScreenState(uiState).qualityPicks;
+			Map links = readScreenState(uiState).serverPicks;
 			composer.V(-859456896);
 			// The check covers only the channel, selection, streams and links. resolve is passed
 			// the whole ui state, but a change to any other field reuses the previous Playback. If
@@ -630,7 +629,7 @@ public final class PlayerScreen implements j6.e {
 			// key, channel status or overlayBlocking. Nulls stand for "no channel" or "no
 			// playback", so losing the playback also counts as a change.
 			Object[] playbackKeys = {playingChannel != null ? Integer.valueOf(playingChannel.getId()) : null,
-					playback != null ? playback.url : null, playback != null ? playback.sourceKey() : null,
+					playback != null ? playback.url : null, playback != null ? Integer.valueOf(playback.getServerIndex()) : null,
 					playingChannel != null ? playingChannel.getStatus() : null, overlayBlocking};
 			composer.V(-859444259);
 			boolean playbackEffectInvalid = composer.h(activity) | composer.h(playingChannel) | composer.h(playback)
@@ -1061,7 +1060,7 @@ public final class PlayerScreen implements j6.e {
 					qualityPanelVisible, confirmDialogVisible, 3)), composer, 48);
 			// The progress indicator is drawn whenever a progress value exists, on any screen,
 			// after PlayerContent in the same container.
-			Number progress = readScreenState(uiState).progress();
+			Number progress = readScreenState(uiState).booting;
 			composer.V(276572721);
 			if (progress != null) {
 				ProgressSlider.ProgressIndicator(progress.floatValue(),
@@ -1390,7 +1389,7 @@ public final class PlayerScreen implements j6.e {
 			composer.V(276816153);
 			// The account dialog needs both the Player screen and showAccountInfo.
 			if (readScreenState(uiState).screen == playerScreen && readScreenState(uiState).showAccountInfo()) {
-				String userId = readScreenState(uiState).userId;
+				String userId = readScreenState(uiState).activationCode;
 				String deviceName = readScreenState(uiState).deviceName();
 				AccountInfo accountInfo = readScreenState(uiState).account;
 				HomeViewModel home = MainActivity.homeViewModel(activity);
@@ -1406,12 +1405,12 @@ public final class PlayerScreen implements j6.e {
 				AccountDialogKt.AccountDialog(userId, deviceName, accountInfo, onClose, composer, 0);
 			}
 			composer.u();
-			SessionState session = readScreenState(uiState).session();
+			VideoQualityOption session = readScreenState(uiState).videoQuality;
 			composer.V(276846923);
 			boolean sessionInvalid = composer.h(activity) | composer.f(uiState);
 			Object sessionValue = composer.L();
 			if (sessionInvalid || sessionValue == empty) {
-				sessionValue = new SessionStateEffect(null, activity, uiState);
+				sessionValue = new TrackSelectionSync(null, activity, uiState);
 				composer.g0(sessionValue);
 			}
 			j6.e sessionEffect = (j6.e) sessionValue;
@@ -1473,7 +1472,7 @@ public final class PlayerScreen implements j6.e {
 			// With engage on and the home profile not ready, only ProfilePromptEffect runs and no
 			// profile screen is drawn. Each of the three branches opens its own composer.V group
 			// and closes it, and the empty last branch keeps that pairing.
-			if (readScreenState(uiState).profileRequired && readScreenState(uiState).screen == playerScreen && engageOn != 0
+			if (readScreenState(uiState).profileDialog && readScreenState(uiState).screen == playerScreen && engageOn != 0
 					&& !MainActivity.homeViewModel(activity).isProfileReady()) {
 				composer.V(-6063079);
 				composer.V(276900516);
@@ -1487,7 +1486,7 @@ public final class PlayerScreen implements j6.e {
 				composer.u();
 				t0.o_2.e(promptEffect, unit, composer);
 				composer.u();
-			} else if (readScreenState(uiState).profileRequired && readScreenState(uiState).screen == playerScreen) {
+			} else if (readScreenState(uiState).profileDialog && readScreenState(uiState).screen == playerScreen) {
 				composer.V(-5778282);
 				Profile profile = readScreenState(uiState).profile;
 				// Without a stored profile, one is made from the account name, with an empty
@@ -1513,7 +1512,7 @@ public final class PlayerScreen implements j6.e {
 						profile = null;
 					}
 				}
-				String userId = readScreenState(uiState).userId;
+				String userId = readScreenState(uiState).activationCode;
 				HomeViewModel home = MainActivity.homeViewModel(activity);
 				composer.V(276922476);
 				boolean saveInvalid = composer.h(home);
@@ -1688,7 +1687,7 @@ public final class PlayerScreen implements j6.e {
 				composer.u();
 				composer.V(276987637);
 				// Editing opens the save screen only for the user's own page.
-				if (readLoadingState(editing) && page.isOwn()) {
+				if (readLoadingState(editing) && page.hasNoUid()) {
 					EngageFlags flags6 = readStreamState(engageFlags);
 					int signedInFlag = flags6 != null && flags6.signedIn ? 1 : 0;
 					boolean canSave;
@@ -1833,7 +1832,7 @@ public final class PlayerScreen implements j6.e {
 				ConfirmDialogKt.ConfirmDialog(onConfirm, onCancel, null, null, null, 0L, composer, 48, 60);
 			}
 			composer.u();
-			PreviewState preview = readScreenState(uiState).preview;
+			VipScreenState preview = readScreenState(uiState).vipScreen;
 			composer.V(277074141);
 			// The normal preview panel needs the Player screen and a preview, no pip and no stop
 			// screen. While a stop screen exists, its branch draws the preview instead, with its
@@ -2045,9 +2044,9 @@ public final class PlayerScreen implements j6.e {
 			composer.V(277164103);
 			// The channel overlay needs showOverlay, the Player screen and no pip. Its language
 			// comes from LanguageSettings, not from the strings holder.
-			if (readScreenState(uiState).showOverlay() && readScreenState(uiState).screen == playerScreen && !readMutedState(pip)) {
+			if (readScreenState(uiState).myContentOpen && readScreenState(uiState).screen == playerScreen && !readMutedState(pip)) {
 				boolean english = LanguageSettings.current().isEnglish();
-				boolean expanded = readScreenState(uiState).overlayExpanded();
+				boolean expanded = readScreenState(uiState).savingInterests;
 				HomeViewModel home = MainActivity.homeViewModel(activity);
 				composer.V(277174063);
 				boolean overlayCloseInvalid = composer.h(home);
@@ -2068,7 +2067,7 @@ public final class PlayerScreen implements j6.e {
 				}
 				j6.c_2 onOverlaySelect = (j6.c_2) overlaySelectValue;
 				composer.u();
-				OverlayKt.ChannelOverlay(english, expanded, onOverlayClose, onOverlaySelect, composer, 0);
+				app.ui.settings.GenreDialogs.showGenrePickerDialog(english, expanded, onOverlayClose, onOverlaySelect, composer, 0);
 			}
 			composer.u();
 			composer.V(277182610);
@@ -2235,7 +2234,7 @@ public final class PlayerScreen implements j6.e {
 				j6.a_2 onSignOut;
 				// Sign out is offered only when the stop screen allows it and the user id is not
 				// rejected by s6.i_2.N.
-				if (stop.canSignOut() && !s6.i_2.N(readScreenState(uiState).userId)) {
+				if (stop.isFree() && !s6.i_2.N(readScreenState(uiState).activationCode)) {
 					composer.V(-931229507);
 					boolean signOutInvalid = composer.h(activity);
 					Object signOutValue = composer.L();

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.account.Screen
 import app.account.UiState
-import app.engage.BannerState
+import app.engage.EngageFlags
 import com.bralevex.iptv.MainActivity
 
 /**
@@ -14,11 +14,11 @@ import com.bralevex.iptv.MainActivity
  */
 suspend fun playerStateCollector(
     activity: MainActivity,
-    navState: State<BannerState?>,
+    navState: State<EngageFlags?>,
     previousState: State<UiState>,
 ) {
-    val bannerState: BannerState? = navState.value
-    if (bannerState != null && bannerState.enabled && previousState.value.screen == Screen.Player) {
+    val bannerState: EngageFlags? = navState.value
+    if (bannerState != null && bannerState.invites && previousState.value.screen == Screen.Player) {
         // The refresh runs while STARTED, is cancelled on stop, and restarts on the next start.
         // This call suspends until the lifecycle is destroyed.
         activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 class RefreshEpgCoroutine(private val activity: MainActivity) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends for as long as epgFlow keeps emitting.
-        activity.accountViewModel.epgFlow.collect(RefreshBlock(activity, 3))
+        activity.accountViewModel.errorEventsAlias.collect(RefreshBlock(activity, 3))
     }
 }

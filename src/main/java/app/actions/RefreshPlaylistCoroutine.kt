@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 class RefreshPlaylistCoroutine(private val activity: MainActivity) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends for as long as playlistFlow keeps emitting.
-        activity.playbackViewModel.playlistFlow.collect(RefreshBlock(activity, 2))
+        activity.playbackViewModel.messages.collect(RefreshBlock(activity, 2))
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 class RefreshVodCoroutine(private val activity: MainActivity) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends for as long as vodFlow keeps emitting.
-        activity.accountViewModel.vodFlow.collect(RefreshBlock(activity, 4))
+        activity.accountViewModel.toastEventsAlias.collect(RefreshBlock(activity, 4))
     }
 }

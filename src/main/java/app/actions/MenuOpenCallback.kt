@@ -1,0 +1,14 @@
+package app.actions
+
+import com.bralevex.iptv.MainActivity
+
+/**
+ * The engage menu's open entry (MenuActions.openMenu): opens the user's own profile page (the
+ * engage page with no uid, shown from cache while it reloads).
+ */
+class MenuOpenCallback(private val activity: MainActivity) : j6.a_2 {
+    override fun c(): Any {
+        activity.accountViewModel.selectChannel(null)
+        return Unit
+    }
+}
