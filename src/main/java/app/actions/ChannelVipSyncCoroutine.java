@@ -33,7 +33,7 @@ public final class ChannelVipSyncCoroutine extends c6.i_2 implements j6.e {
     public final Object t(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
-        x6.P_2 stateFlow = InviteCacheHolder.stateFlow;
+        x6.P_2 stateFlow = InviteCacheHolder.inviteList;
         M0_2 state = this.$channelState$delegate;
         Channel channel = ((UiState) state.getValue()).currentChannel;
         Integer num;
@@ -56,7 +56,7 @@ public final class ChannelVipSyncCoroutine extends c6.i_2 implements j6.e {
             // status together.
             InviteCacheHolder.channelId = num;
             InviteCacheHolder.vip = booleanValue;
-            InviteCacheHolder.update();
+            InviteCacheHolder.scheduleSync();
         }
         return W5.B_2.a;
     }

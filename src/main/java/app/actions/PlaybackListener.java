@@ -47,7 +47,7 @@ public final class PlaybackListener implements k2.N_2 {
                 // A secure channel is cast again only when ChannelLoader holds no cached entry for
                 // its id. A cached secure channel is left alone.
                 if (currentChannel != null && currentChannel.getSecure()
-                        && ChannelLoader.getCachedChannel(currentChannel.getId()) == null) {
+                        && ChannelLoader.INSTANCE.getCachedChannel(currentChannel.getId()) == null) {
                     vm.castChannel(currentChannel, true);
                 }
 

@@ -43,10 +43,7 @@ import app.engage.PeopleState;
 import app.engage.ProfilePage;
 import app.engage.SaveState;
 
-import app.engage.pages.FollowListKt;
-import app.engage.pages.ProfilePageKt;
 
-import app.engage.save.SaveScreenKt;
 
 import app.engage.ui.EngageComposables;
 import app.engage.ui.FeedActions;
@@ -1388,9 +1385,9 @@ public final class PlayerScreen implements j6.e {
 			composer.u();
 			composer.V(276816153);
 			// The account dialog needs both the Player screen and showAccountInfo.
-			if (readScreenState(uiState).screen == playerScreen && readScreenState(uiState).showAccountInfo()) {
+			if (readScreenState(uiState).screen == playerScreen && readScreenState(uiState).showFirstActivationDialog) {
 				String userId = readScreenState(uiState).activationCode;
-				String deviceName = readScreenState(uiState).deviceName();
+				String deviceName = android.os.Build.MODEL;
 				AccountInfo accountInfo = readScreenState(uiState).account;
 				HomeViewModel home = MainActivity.homeViewModel(activity);
 				composer.V(276827389);
@@ -1533,7 +1530,7 @@ public final class PlayerScreen implements j6.e {
 				}
 				j6.a_2 onSkip = (j6.a_2) skipValue;
 				composer.u();
-				ProfileScreenKt.ProfileScreen(profile, userId, onSave, onSkip, composer, 0);
+				app.ui.profile.ProfileUiKt.EditProfileDialog(profile, userId, onSave, onSkip, composer, 0);
 				composer.u();
 			} else {
 				composer.V(-5203604);
@@ -1636,8 +1633,8 @@ public final class PlayerScreen implements j6.e {
 				}
 				j6.c_2 pageCallback = (j6.c_2) pageCallbackValue;
 				composer.u();
-				ProfilePageKt.ProfilePageScreen(page, name, avatar, firstAction, secondAction, thirdAction, fourthAction, pageCallback,
-						composer, 0);
+				app.player.ui.ActivationScreenKt.ProfileContent(page, name, avatar, firstAction, secondAction, thirdAction, fourthAction, pageCallback,
+						t0.n_2.of(composer), 0);
 				// The follow list state is read only while a profile page is shown, and the list
 				// draws over the page.
 				FollowListState followList = readCacheState(t0.o_2.w(MainActivity.engageViewModel(activity).getPanelStateFlow(), composer));
@@ -1682,7 +1679,7 @@ public final class PlayerScreen implements j6.e {
 					}
 					j6.a_2 onFollowMore = (j6.a_2) followMoreValue;
 					composer.u();
-					FollowListKt.FollowList(followList, onFollowClose, onFollowOpen, onFollowToggle, onFollowMore, composer, 0);
+					app.player.ui.CommonUiKt.FollowListScreen(followList, onFollowClose, onFollowOpen, onFollowToggle, onFollowMore, composer, 0);
 				}
 				composer.u();
 				composer.V(276987637);
@@ -1718,12 +1715,12 @@ public final class PlayerScreen implements j6.e {
 					boolean saveHandlerInvalid = composer.h(activity);
 					Object saveHandlerValue = composer.L();
 					if (saveHandlerInvalid || saveHandlerValue == empty) {
-						saveHandlerValue = new ProfileSaveHandler(activity);
+						saveHandlerValue = new ProfileSaveHandler2(activity);
 						composer.g0(saveHandlerValue);
 					}
 					j6.i_2 onSaveProfile = (j6.i_2) saveHandlerValue;
 					composer.u();
-					SaveScreenKt.SaveScreen(page.profile, name, avatar, canSave, save, onSaveClose, onSaveProfile, composer, 0);
+					ProfileScreenKt.EditProfileScreen(page.profile, name, avatar, canSave, save, functions.Function0.of(onSaveClose), onSaveProfile, t0.n_2.of(composer), 0);
 				}
 				composer.u();
 			}
@@ -1977,11 +1974,11 @@ public final class PlayerScreen implements j6.e {
 					W5.i_2 header;
 					if (matchedChannel != null) {
 						String logo = matchedChannel.getLogo();
-						header = ChatUiKt.channelHeader(matchedChannel.displayName(LanguageSettings.current().isEnglish()), logo);
+						header = new W5.i_2(matchedChannel.displayName(LanguageSettings.current().isEnglish()), logo);
 					} else {
 						header = null;
 					}
-					EngageComposables.PeopleSheet(peopleState, onPerson, onFollow, onManage, onPeopleClose, onPeopleMore, header, composer, 0);
+					app.invite.InviteComposables.SearchInviteContent(peopleState, onPerson, onFollow, onManage, onPeopleClose, onPeopleMore, header, composer, 0);
 				}
 			}
 			composer.u();
@@ -2037,7 +2034,7 @@ public final class PlayerScreen implements j6.e {
 						onManage = null;
 					}
 					composer.u();
-					EngageComposables.InviteSheet(currentInvite, onAccept, onDecline, onInviteClose, onManage, composer, 0);
+					app.invite.InviteComposables.InviteDialog(currentInvite, onAccept, onDecline, onInviteClose, onManage, composer, 0);
 				}
 			}
 			composer.u();
@@ -2364,7 +2361,7 @@ public final class PlayerScreen implements j6.e {
 			}
 			j6.a_2 updateSixth = (j6.a_2) updateSixthValue;
 			composer.u();
-			UpdateUi.UpdateDialog(update, updateFirst, updateSecond, updateThird, updateFourth, updateFifth, updateSixth, composer, 0);
+			UpdateUi.UpdateScreen(update, updateFirst, updateSecond, updateThird, updateFourth, updateFifth, updateSixth, composer, 0);
 			String error = (String) signatureError.getValue();
 			composer.V(277376656);
 			// Drawn last among the dialogs whenever a signature error exists. The blocked apps

@@ -5,7 +5,7 @@ import app.account.RegisterState;
 import app.account.UiState;
 import app.locale.Language;
 import references.BinaryActionReference;
-import session.LoginFeatures;
+import t5.LoginFeatures;
 import app.iptv.ui.RegisterScreen;
 import viewmodel.ViewModelActionAdapter;
 
@@ -124,7 +124,7 @@ public final class RegisterScreenContent implements j6.g_2 {
 
         boolean reportSending = ((UiState) this.stateFlow.getValue()).reportSending;
 
-        String loginFeatures = ((LoginFeatures) this.sessionState.getValue()).features;
+        String loginFeatures = ((LoginFeatures) this.sessionState.getValue()).selectedId;
 
         // From here on, the blocks depend on the activity rather than the view model. They are
         // rebuilt only when the activity instance changes.

@@ -144,7 +144,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 long commentId = ((Number) obj).longValue();
                 HomeViewModel vm = (HomeViewModel) receiver;
                 Comment target = null;
-                Iterator it = ((UiState) vm.uiState.getValue()).commentPanel.comments.iterator();
+                Iterator it = ((UiState) vm.uiState.getValue()).social.comments.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (((Comment) next).getId() == commentId) {
@@ -226,7 +226,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 // register was read before the step changed, so these checks use the earlier
                 // state. Registration starts only when entering CREATE with nothing loading and no
                 // result yet, or after a failed attempt.
-                if (step == RegisterStep.CREATE && !register.loading && (register.result == null || register.failed)) {
+                if (step == RegisterStep.CREATE && !register.optionsLoading && (register.options == null || register.optionsFailed)) {
                     vm.startRegistration();
                 }
                 return unit;
@@ -380,12 +380,12 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 if (value != null) {
                     int userId = value;
                     x6.P_2 search = vm.searchState;
-                    if (!((PeopleState) search.getValue()).inviteStatus.containsKey(id)) {
+                    if (!((PeopleState) search.getValue()).sent.containsKey(id)) {
                         // The id is marked "sending" before InviteJob starts, so repeated taps
                         // cannot launch a second invite for it.
                         search.h(null,
                                 PeopleState.copy$default((PeopleState) search.getValue(), null, false, null, false,
-                                X5.z.T(((PeopleState) search.getValue()).inviteStatus, new W5.i_2(id, "sending")), false, false, 111));
+                                X5.z.T(((PeopleState) search.getValue()).sent, new W5.i_2(id, "sending")), false, false, 111));
                         u6.z.s(androidx.lifecycle.X_2.h(vm), null, null, new InviteJob(vm, id, userId, null), 3);
                     }
                 }
@@ -414,9 +414,9 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 k6.q_2.e(channel, "p0");
                 HomeViewModel vm = (HomeViewModel) receiver;
                 if (channel.getSecure() && !channel.getLocked() && !channel.getBroken()) {
-                    if (ChannelLoader.getCachedChannel(channel.getId()) == null) {
+                    if (ChannelLoader.INSTANCE.getCachedChannel(channel.getId()) == null) {
                         Context context = vm.appContext;
-                        if (context != null && !ChannelLoader.isNetworkAvailable(context)) {
+                        if (context != null && !ChannelLoader.INSTANCE.isNetworkAvailable(context)) {
                             u6.z.s(androidx.lifecycle.X_2.h(vm), null, null, new ChannelSyncContinuation(vm, channel, null), 3);
                         }
                     }
