@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import app.key.ScreenActions
+import app.ui.channels.RowPositionSaver as ScreenActions
 import kotlinx.coroutines.CoroutineScope
 
 internal class ChannelSendJob(

@@ -13,6 +13,10 @@ object ChatStore {
 
     val state: StateFlow<ChatInfo> = mutableState
 
+    /** The same state under the name the chat list refresh writes it. */
+    @JvmStatic
+    val chatState: MutableStateFlow<ChatInfo> get() = mutableState
+
     /** The state for collecting from Java (collectAsState). */
     @JvmStatic
     fun state(): StateFlow<ChatInfo> = mutableState
@@ -21,6 +25,15 @@ object ChatStore {
     @JvmStatic
     fun clearUnread() {
         mutableState.value = mutableState.value.copy(unread = 0)
+    }
+
+    /**
+     * The user's own open conversation took in new messages: they are on screen, so nothing is
+     * left unread.
+     */
+    @JvmStatic
+    fun notifyChanged() {
+        clearUnread()
     }
 
     /**

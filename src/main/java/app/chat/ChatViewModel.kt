@@ -4,9 +4,8 @@ import android.app.Application
 import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.data2.ContentRepository
+import app.graphics.ParcelUiHelpers
 import app.locale.LanguageSettings
-import app.messages.MessageUtils
 import app.network.ApiResult
 import app.network.FailResult
 import app.network.OkResult
@@ -26,8 +25,10 @@ import kotlinx.coroutines.sync.withLock
 
 class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
-    val repository = ContentRepository(app)
-    private val api = (app as VenusApp).prefs
+    val repository = ChatRepository()
+    /** The chat backend under the name the send job calls it. */
+    internal val api: ChatRepository get() = repository
+    private val prefs = (app as VenusApp).prefs
     private var retryCount: Int = 0
 
     val panelState = MutableStateFlow<PanelState?>(null)
@@ -36,6 +37,10 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     val chat: StateFlow<ThreadState> = chatState
     val usersState = MutableStateFlow(ChatUiState())
     val users: StateFlow<ChatUiState> = usersState
+
+    /** Counts the messages written here, for their local ids (local1, local2 ...). */
+    @JvmField
+    var localCounter: Int = 0
 
     internal var lastRefreshTime: Long = SystemClock.elapsedRealtime()
 
@@ -48,11 +53,21 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     val pageChannel = MutableSharedFlow<Int>(extraBufferCapacity = 2)
     val pageEvents: SharedFlow<Int> = pageChannel
 
-    private val mutex = Mutex()
+    /** The short messages for the user under the name the send code emits them. */
+    val errorMessages: MutableSharedFlow<String> get() = messageChannel
+
+    /** The grown unread counts (pageChannel) under the name the chat screen collects them. */
+    val events: SharedFlow<Int> get() = pageChannel
+
+    /** The open thread's state under the name the message list reads it. */
+    val uiState: MutableStateFlow<ThreadState> get() = chatState
+
+    internal val mutex = Mutex()
 
     /** Image values laid over messages, keyed by message id. */
-    protected val textOverrides  = HashMap<Long, String>()
-    protected val statusOverrides = HashMap<Long, Any>()
+    internal val textOverrides  = HashMap<Long, String>()
+    /** The picture bytes of messages waiting to be sent, keyed by their local id. */
+    internal val statusOverrides = HashMap<String, ByteArray>()
 
     fun dismissPending() {
         val s = panelState.value
@@ -72,12 +87,147 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun currentThreadId(): Long? = (panelState.value as? ChatThread2)?.threadId
 
+    /** The open thread's id (null for the user's own thread). */
+    fun getUserId(): Long? = currentThreadId()
+
+    /** Sends the message written under [expr] (its local id) with the text [url]. */
     fun sendReply(expr: String, url: String?) {
         val threadId = currentThreadId()
         viewModelScope.launch {
-            SyncStatusJob(expr, url, threadId)
+            SyncStatusJob(this@ChatViewModel, expr, url ?: "", threadId)(this)
         }
     }
+
+    /** sendReply under the name the message input calls it. */
+    fun send(localId: String, text: String) = sendReply(localId, text)
+
+    /** The input wrote a message: the poll interval counts from now. */
+    fun refresh() = markRefreshed()
+
+    /** The team name the user writes under when they moderate; null for a plain user. */
+    fun currentTeam(): String? = if (ChatStore.state.value.mod) chatState.value.teamName else null
+
+    /**
+     * Sends the picture at [uri] as the message written under [localId] (its bytes are read
+     * first; an unreadable picture marks the message failed).
+     */
+    fun sendPicture(uri: android.net.Uri, localId: String, text: String) {
+        viewModelScope.launch { savePictureBytes(this@ChatViewModel, uri, localId, text) }
+    }
+
+    /** Sends the picture bytes stored under [localId] with the text [text]. */
+    fun pageChannel(localId: String, text: String) = sendReply(localId, text)
+
+    /** Loads the messages of the open thread older than [beforeId] in front of the shown ones. */
+    suspend fun loadOlder(threadId: Long?, beforeId: Long) {
+        try {
+            syncChannelState(this, threadId, beforeId)
+        } finally {
+            if (chatState.value.loadingOlder) chatState.value = chatState.value.copy(loadingOlder = false)
+        }
+    }
+
+    /** loadOlder launched from a tap (the message list's "older messages"). */
+    fun requestOlder(threadId: Long?, beforeId: Long) {
+        viewModelScope.launch { loadOlder(threadId, beforeId) }
+    }
+
+    /**
+     * Writes a message: the text (trimmed, at most 1000 characters; nothing for an empty one) is
+     * added to the thread as a message being sent under a new local id, then sent.
+     */
+    fun sendText(text: String) {
+        val message = text.trim().take(1000)
+        if (message.isEmpty()) return
+        val localId = app.actions.MiscHelpers.numbered("local", localCounter + 1)
+        localCounter++
+        val pending = ChatMessage(
+            Long.MAX_VALUE - localCounter, true, if (currentTeam() != null) "team" else "user", "", message,
+            timestamp(), SendStatus.SENDING, localId, null, false, "", "", null, null, null,
+        )
+        chatState.value = chatState.value.copy(messages = chatState.value.messages + pending)
+        refresh()
+        send(localId, message)
+    }
+
+    /** Loads the next page of conversations after [cursor] (the list's paging). */
+    fun loadMoreChats(cursor: String?) {
+        if (usersState.value.isLoadingMore) return
+        usersState.value = usersState.value.copy(isLoadingMore = true)
+        viewModelScope.launch {
+            try {
+                dedupeChats(this@ChatViewModel, cursor)
+            } finally {
+                usersState.value = usersState.value.copy(isLoadingMore = false)
+            }
+        }
+    }
+
+    /** Saves [text] as the reaction to message [messageId] of the open thread. */
+    fun react(messageId: Long, text: String) {
+        val threadId = currentThreadId()
+        viewModelScope.launch { saveMessage(this@ChatViewModel, messageId, text, threadId) }
+    }
+
+    /** Blocks or unblocks the open thread's user. */
+    fun setBlocked(blocked: Boolean) {
+        val userId = getUserId() ?: return
+        viewModelScope.launch { toggleBlock(userId, blocked) }
+    }
+
+    /** Refreshes the chat info in the background (the player's periodic sync). */
+    suspend fun refreshPanelState() = pollInbox()
+
+    /**
+     * Unwraps a result; a failure goes to [onError] with its message, HTTP status and ban flag.
+     */
+    suspend fun <T> handleApiError(result: ApiResult<T>, onError: (String?, Int?, Boolean) -> Unit): T? =
+        when (result) {
+            is OkResult -> result.value
+            is FailResult -> {
+                onError(result.message, result.http, result.banned)
+                null
+            }
+        }
+
+    /**
+     * A chat call failed: the loads stop with an error; an auth status (401, 403, 410) goes to
+     * [retryChannel], a ban hides the chat, and the server's message is shown.
+     */
+    fun markHiddenState(code: Int?, banned: Boolean, message: String?) {
+        chatState.value = chatState.value.copy(loading = false, loadingOlder = false, error = true)
+        usersState.value = usersState.value.copy(loading = false, isLoading = false, isLoadingMore = false, error = true)
+        if (banned) {
+            ChatStore.mutableState.value = ChatStore.mutableState.value.copy(enabled = false, visible = false)
+        }
+        if (code == 401 || code == 410 || code == 403) {
+            retryChannel.tryEmit(FailResult(code, message, banned))
+        }
+        if (message != null) messageChannel.tryEmit(message)
+    }
+
+    /** Loads the conversation list; silent keeps the refresh spinner off. */
+    suspend fun loadChats(silent: Boolean) {
+        refreshConversation(this, !silent)
+        usersState.value = usersState.value.copy(loading = false)
+    }
+
+    /** Loads the thread [threadId] as a whole (the user's own thread when null). */
+    suspend fun loadThread(threadId: Long?) {
+        updateProfileState(this, threadId)
+    }
+
+    /** setThread under the name the chat list rows call it. */
+    fun setUserInfo(
+        threadId: Long?,
+        title: String,
+        subtitle: String,
+        avatar: String,
+        code: String,
+        uid: String,
+        online: Boolean?,
+        lastSeen: String,
+    ) = setThread(threadId, title, subtitle, avatar, code, uid, online, lastSeen)
 
     /**
      * Unwraps a result. Failures go to [onFailure]; those with an auth status are
@@ -85,9 +235,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
      */
     suspend fun <T> handleResult(result: ApiResult<T>, onFailure: (ApiResult<T>) -> Unit = {}): T? =
         when (result) {
-            is OkResult -> result.data
+            is OkResult -> result.value
             is FailResult -> {
-                val code = result.code
+                val code = result.http
                 // Only these auth statuses reach retryChannel; other failures go to onFailure
                 // alone.
                 if (code == 401 || code == 410 || code == 403) {
@@ -149,15 +299,12 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             // Receipts apply even when nothing new arrived.
             chatState.value = mergeUpdate(
                 chatState.value.copy(
-                    messages = MessageUtils.applyReceipts(
-                        if (fresh.isEmpty()) chatState.value.messages
-                        else mergeMessages(chatState.value.messages, fresh),
-                        snapshot.receipts,
-                    ),
+                    messages = (if (fresh.isEmpty()) chatState.value.messages
+                        else mergeMessages(chatState.value.messages, fresh)).markReadUpTo(snapshot.receipts),
                     blocked = snapshot.blocked,
-                    closed = snapshot.closed,
-                    serverTime = snapshot.serverTime,
-                    hasReceipts = chatState.value.hasReceipts || MessageUtils.hasReceipts(snapshot),
+                    enabled = snapshot.enabled,
+                    teamName = snapshot.teamName,
+                    receipts = chatState.value.receipts || snapshot.hasAnyResolvedItem(),
                 ),
                 snapshot,
             )
@@ -199,9 +346,10 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         )
     }
 
-    suspend fun fetchChatId(): String? = api.chatIdFlow.first()
+    /** The token the chat calls are made with (the user's auth token); null before activation. */
+    suspend fun fetchChatId(): String? = prefs.authToken.first() as String?
 
-    protected fun mergeUpdate(prev: ThreadState, p: ChatSnapshot): ThreadState {
+    internal fun mergeUpdate(prev: ThreadState, p: ChatSnapshot): ThreadState {
         // Null or blank snapshot fields keep the previous value, so a snapshot can never clear
         // them.
         return prev.copy(
@@ -216,7 +364,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
      * An entry in the override map wins; failing that, sent messages with images may be cleared;
      * last, textOverrides supplies the image.
      */
-    protected fun applyOverrides(
+    internal fun applyOverrides(
         messages: List<ChatMessage>,
         featureOverrides: LinkedHashMap<Long, Pair<String, String>>?,
     ): List<ChatMessage> = messages.map { m ->
@@ -232,11 +380,12 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         m
     }
 
-    protected fun markRefreshed() {
+    internal fun markRefreshed() {
         lastRefreshTime = SystemClock.elapsedRealtime()
     }
 
     companion object {
+        @JvmStatic
         fun formatDateUtc(): String {
             // A new formatter per call, because SimpleDateFormat is not thread-safe.
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
@@ -247,7 +396,16 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         /**
          * Returns "en" when the app language is English, else "ar".
          */
+        @JvmStatic
         fun lang(): String = if (LanguageSettings.getLanguageConfig().isEnglish) "en" else "ar"
+
+        /** lang() under the name the chat loaders call it. */
+        @JvmStatic
+        fun currentLanguage(): String = lang()
+
+        /** The time stamp of a message written now (UTC). */
+        @JvmStatic
+        fun timestamp(): String = formatDateUtc()
 
         /**
          * Opens an empty thread without an id.
@@ -260,6 +418,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
          * Adds the incoming messages to the sent ones, keeps the first message of
          * each id, sorts the result and appends the messages that are not sent yet.
          */
+        @JvmStatic
         fun mergeMessages(prev: List<ChatMessage>, incoming: List<ChatMessage>): List<ChatMessage> {
             // Example: prev sent ids 1, 3 plus an unsent one, incoming 3, 4: result 1, 3, 4 in
             // comparator order, then the unsent one. For id 3 the prev copy is kept.

@@ -15,7 +15,7 @@ suspend fun dedupeChats(viewModel: ChatViewModel, query: String?) {
     // kept.
     val combined = distinctBy + applyNamedParam
     // Keep only the first chat seen for each id
-    val seen = HashSet<Long>()
+    val seen = HashSet<Long?>()
     val deduped = ArrayList<ChatThread>()
     val iterator = combined.iterator()
     while (iterator.hasNext()) {

@@ -14,7 +14,7 @@ suspend fun refreshConversation(viewModel: ChatViewModel, hasStart: Boolean) {
     } ?: return
     val applyNamedParam = sortPositiveFirst(result.first)
     val renderedCount = result.second
-    usersState.value = ChatUiState(50, applyNamedParam, renderedCount)
+    usersState.value = ChatUiState(chats = applyNamedParam, loading = false, canLoadMore = renderedCount)
     // Only chats with unread messages whose last message is not from the team count towards the
     // badge.
     val list2 = result.first.filter { it.unread > 0 && !it.lastFromTeam }
@@ -24,6 +24,6 @@ suspend fun refreshConversation(viewModel: ChatViewModel, hasStart: Boolean) {
     state.value = state.value.copy(chatsWithUnread = count, totalUnreadCount = sum)
     val test = viewModel.repository.markUnread(resolvedCount, ChatViewModel.currentLanguage())
     // If this call fails, the counts set above stay and totalUnread keeps its old value.
-    val value = (test as? OkResult)?.value as ChatInfo? ?: return
+    val value = (test as? OkResult<*>)?.value as ChatInfo? ?: return
     state.value = state.value.copy(totalUnread = value.totalUnread)
 }

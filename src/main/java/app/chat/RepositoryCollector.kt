@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.snapshotFlow
-import app.key.ScreenActions
+import app.ui.channels.RowPositionSaver as ScreenActions
 import app.notification.ui.PageStateAction
 import kotlinx.coroutines.CoroutineScope
 

@@ -17,8 +17,8 @@ internal suspend fun savePictureBytes(viewModel: ChatViewModel, uri: Uri, messag
         viewModel.statusOverrides[messageId] = bytes
         viewModel.pageChannel(messageId, fileName)
     } else {
-        viewModel.updateMessage(messageId) { msg ->
-            msg.copy(sendState = SendState.FAILED)
+        viewModel.updateByLocalId(messageId) { msg ->
+            msg.copy(status = SendState.FAILED)
         }
         // When languageState is true the English text is used; otherwise the Arabic one is.
         viewModel.messageChannel.emit(

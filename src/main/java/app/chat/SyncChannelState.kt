@@ -34,13 +34,13 @@ internal suspend fun syncChannelState(viewModel: ChatViewModel, userId: Long?, a
         // Fetched messages go in front, so shown [5, 6] and fetched [4, 5] give [4, 5, 6].
         val updated = distinctBy + current.messages
         val value = updated.markReadUpTo(result.readUpTo)
-        val hasCustomerLinks = result.hasBackendUpdate
+        val hasCustomerLinks = result.hasMore
         // Once receipts is true, it stays true.
         val canSend = chatState.value.receipts || result.hasAnyResolvedItem()
         chatState.value = current.copy(
             messages = value,
-            hasBackendUpdate = hasCustomerLinks,
-            isRefreshing = false,
+            hasMore = hasCustomerLinks,
+            loadingOlder = false,
             receipts = canSend
         )
         val messages = chatState.value.messages

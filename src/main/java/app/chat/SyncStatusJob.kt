@@ -20,7 +20,7 @@ internal class SyncStatusJob(
             viewModel.fetchChatId()
                 ?: return
 
-        val image = viewModel.textOverrides[cacheKey]
+        val image = viewModel.statusOverrides[cacheKey]
         val language = ChatViewModel.currentLanguage()
 
         val response = viewModel.api.sendMessage(
@@ -43,16 +43,16 @@ internal class SyncStatusJob(
 
         // No message came back: mark the pending one and apply the reported status.
         if (message == null) {
-            viewModel.updatePendingMessage(cacheKey, MessageUpdate(11))
+            viewModel.updateByLocalId(cacheKey, MessageUpdate(11))
 
             val state = viewModel.chatState
             // Both statuses are checked independently. Any other status only marks the pending
             // message.
-            if (error?.status == "blocked") {
-                state.value = state.value.copy(isBlocked = true)
+            if (error?.reason == "blocked") {
+                state.value = state.value.copy(blocked = true)
             }
-            if (error?.status == "disabled") {
-                state.value = state.value.copy(isEnabled = false)
+            if (error?.reason == "disabled") {
+                state.value = state.value.copy(enabled = false)
             }
 
             val errorText = error?.message
@@ -65,13 +65,13 @@ internal class SyncStatusJob(
         }
 
         // The override is dropped only after a message comes back, so failed sends keep it.
-        viewModel.textOverrides.remove(cacheKey)
+        viewModel.statusOverrides.remove(cacheKey)
 
         // Replace the pending copy with the message returned by the server.
         viewModel.mutex.withLock {
             // This runs under the mutex so concurrent updates aren't lost. Filtering by attemptId
             // stops the pending copy from staying beside the server's copy.
-            val remaining = viewModel.chatState.value.messages.filter { it.attemptId != cacheKey }
+            val remaining = viewModel.chatState.value.messages.filter { it.localId != cacheKey }
             viewModel.chatState.value = viewModel.chatState.value.copy(
                 messages = ChatViewModel.mergeMessages(remaining, listOf(message))
             )

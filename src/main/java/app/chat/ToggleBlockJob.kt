@@ -11,7 +11,7 @@ internal suspend fun ChatViewModel.toggleBlock(userId: Long, blocked: Boolean) {
         chatState.value = chatState.value.copy(blocked = blocked)
         // The thread list row is updated too, so both views agree on the blocked flag.
         usersState.value = usersState.value.copy(
-            threads = usersState.value.threads.map { if (it.id == userId) it.copy(blocked = blocked) else it },
+            chats = usersState.value.chats.map { if (it.id == userId) it.copy(blocked = blocked) else it },
         )
         messageChannel.emit(
             if (LanguageSettings.getLanguageConfig().isEnglish)

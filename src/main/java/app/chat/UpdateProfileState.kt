@@ -6,7 +6,7 @@ package app.chat
  */
 internal suspend fun updateProfileState(viewModel: ChatViewModel, userId: Long?) {
     val chatState = viewModel.chatState
-    chatState.value = chatState.value.copy(isLoading = true, isError = false)
+    chatState.value = chatState.value.copy(loading = true, error = false)
     val resolvedCount = viewModel.fetchChatId() ?: return
     val language = ChatViewModel.currentLanguage()
     val fetchFeatures = viewModel.repository.fetchThread(resolvedCount, language, userId)
@@ -18,7 +18,7 @@ internal suspend fun updateProfileState(viewModel: ChatViewModel, userId: Long?)
     if (viewModel.getUserId() != userId) return
 
     // Messages are replaced as a whole rather than merged. Once receipts is true, it stays true.
-    chatState.value = ChatViewModel.withThreadDetails(chatState.value.copy(isLoading = false, messages = result.messages.markReadUpTo(result.readUpTo), hasBackendUpdate = result.hasBackendUpdate, isOperatorOnline = result.isOperatorOnline, isDarkMode = result.isDarkMode, backgroundImageUrl = result.backgroundImageUrl, updatedAt = result.updatedAt, receipts = chatState.value.receipts || result.hasAnyResolvedItem()), result)
+    chatState.value = viewModel.mergeUpdate(chatState.value.copy(loading = false, messages = result.messages.markReadUpTo(result.readUpTo), hasMore = result.hasMore, blocked = result.blocked, enabled = result.enabled, teamName = result.teamName, pollMs = result.pollMs, receipts = chatState.value.receipts || result.hasAnyResolvedItem()), result)
     chatState.value = chatState.value.copy(messages = viewModel.applyOverrides(chatState.value.messages, result.overrides))
     // Unread totals are cleared only for a load with no user id.
     if (userId == null) ChatStore.clearUnread()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Reads an image and re-encodes it as a JPEG (quality 85) no wider than
  * [maxSide]. [square] centre-crops to a square first. Null on failure.
  */
-private suspend fun EngageViewModel.downscaledJpegLoader(
+internal suspend fun EngageViewModel.downscaledJpegLoader(
     uri: Uri,
     maxSide: Int,
     square: Boolean,

@@ -48,6 +48,7 @@ class EngageViewModel(
     private val errorEvents = MutableSharedFlow<FailResult>(extraBufferCapacity = 2)
     val errorEventsAlias: SharedFlow<FailResult> = errorEvents
 
+    @JvmField
     internal val toastEvents = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val toastEventsAlias: SharedFlow<String> = toastEvents
 
@@ -63,8 +64,12 @@ class EngageViewModel(
         MutableStateFlow(false)
     val pendingFlagFlow: StateFlow<Boolean> = pendingFlag
 
-    internal val hotState =
-        MutableStateFlow(SaveState())
+    // Made by the MutableStateFlow factory the compiled Java code uses (x6.F_2.c), so the flow is
+    // also the x6.P_2 the Java screens read it as.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    internal val hotState: MutableStateFlow<SaveState> =
+        x6.F_2.c(SaveState()) as MutableStateFlow<SaveState>
     val hotStateFlow: StateFlow<SaveState> = hotState
 
     internal val panelState =
@@ -329,6 +334,12 @@ class EngageViewModel(
         /**
          * Any language other than English maps to "ar".
          */
+        /** The Arabic or the English text, by the app language (for the Java screens). */
+        @JvmStatic
+        @JvmName("pickByLanguage")
+        fun pickByLanguageStatic(ar: String, en: String): String =
+            if (LanguageSettings.getLanguageConfig().isEnglish) en else ar
+
         fun languageCode(): String =
             if (LanguageSettings.getLanguageConfig().isEnglish) "en" else "ar"
     }

@@ -4,11 +4,14 @@ import android.net.Uri
 import app.actions.MainActivityCallback
 import app.network.FailResult
 import app.network.OkResult
+import app.ui.channels.ActionLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Saves the profile, with an image upload when a picture or cover is given or the picture is removed. */
-private class ProfileSaver(
+class ProfileSaver(
     private val repository: EngageViewModel,
     private val rawBio: String,
     private val hobbies: List<String>,
@@ -20,7 +23,18 @@ private class ProfileSaver(
     private val visible: Boolean,
     private val website: String,
     private val onSaved: MainActivityCallback,
-) {
+) : j6.e {
+    /** The coroutine-block form the profile screen launches (the completion comes with the launch). */
+    constructor(
+        repository: EngageViewModel, rawBio: String, hobbies: List<String>, photoUri: Uri?, hasPhoto: Boolean,
+        coverUri: Uri?, firstName: String, lastName: String, visible: Boolean, website: String,
+        onSaved: MainActivityCallback, @Suppress("UNUSED_PARAMETER") completion: a6.d_2?,
+    ) : this(repository, rawBio, hobbies, photoUri, hasPhoto, coverUri, firstName, lastName, visible, website, onSaved)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { this@ProfileSaver.invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         val saveState = repository.hotState
         val toastEvents = repository.toastEvents
@@ -35,7 +49,7 @@ private class ProfileSaver(
         val bio = rawBio.trim().take(150)
         // Hobbies are stored locally before the request, so they are kept even when the save
         // fails.
-        repository.prefs.edit().putString("own_hobbies", hobbies.joinToString(",")).apply()
+        repository.engagePrefs.edit().putString("own_hobbies", hobbies.joinToString(",")).apply()
         // The plain update runs only when there is no new picture, no cover and hasPhoto is false;
         // otherwise the upload path runs.
         val result = if (photoUri == null && !hasPhoto && coverUri == null) {
@@ -45,12 +59,12 @@ private class ProfileSaver(
             // Decoding runs on the IO dispatcher. The picture is downscaled to 1600 and the cover
             // to 512.
             val oldBytes = if (photoUri != null) withContext(Dispatchers.IO) {
-                repository.downscaledJpeg(photoUri, 1600, farApart = false)
+                repository.downscaledJpegLoader(photoUri, 1600, square = false)
             } else {
                 null
             }
             val coverBytes = if (coverUri != null) withContext(Dispatchers.IO) {
-                repository.downscaledJpeg(coverUri, 512, farApart = true)
+                repository.downscaledJpegLoader(coverUri, 512, square = true)
             } else {
                 null
             }
@@ -58,18 +72,18 @@ private class ProfileSaver(
             // made.
             if ((photoUri != null && oldBytes == null) || (coverUri != null && coverBytes == null)) {
                 saveState.value = SaveState()
-                toastEvents.send(pickByLanguage("تعذر قراءة الصورة", "Couldn't read the picture"))
+                toastEvents.emit(repository.pickByLanguage("تعذر قراءة الصورة", "Couldn't read the picture"))
                 return
             }
             val lang = EngageViewModel.languageCode()
             // deleteImage is true only when hasPhoto is set and there are no new picture bytes.
             repository.repository.uploadProfile(
                 token, lang, firstName, lastName, bio, visible, hobbies,
-                imageJpeg = oldBytes,
-                deleteImage = hasPhoto && oldBytes == null,
-                coverImageJpeg = coverBytes,
-                progress = UploadProgressSink(repository),
-                website = website,
+                cover = coverBytes,
+                removeCover = hasPhoto && oldBytes == null,
+                photo = oldBytes,
+                progressCallback = ActionLambda(11, repository),
+                gender = website,
             )
         }
         // The save state is reset before the result is handled, so both outcomes clear it.
@@ -77,7 +91,7 @@ private class ProfileSaver(
         when (result) {
             is OkResult<*> -> {
                 // Fill fields the response left blank with the values just entered.
-                var merged = result.value
+                var merged = result.value as EngageProfile
                 if (merged.name.isBlank()) merged = merged.copy(name = firstName)
                 if (merged.avatar.isBlank()) merged = merged.copy(avatar = lastName)
                 if (merged.hobbies == null) merged = merged.copy(hobbies = hobbies)
@@ -85,14 +99,14 @@ private class ProfileSaver(
                 repository.selectedChannel.value = merged
                 // The profile is replaced only when the selected state reports isEmpty, and its
                 // error is cleared at the same time.
-                repository.selectedState.value?.takeIf { it.isEmpty }?.let {
+                repository.selectedState.value?.takeIf { it.hasNoUid() }?.let {
                     repository.selectedState.value = it.copy(error = null, profile = merged)
                 }
                 repository.pendingFlag.value = false
-                onSaved.onProfileSaved(merged)
-                toastEvents.send(pickByLanguage("تم حفظ الصفحة الشخصية", "Profile saved"))
+                onSaved(merged)
+                toastEvents.emit(repository.pickByLanguage("تم حفظ الصفحة الشخصية", "Profile saved"))
             }
-            is FailResult -> repository.handleError(result, showToast = false)
+            is FailResult -> repository.handleError(result, silent = true)
         }
     }
 }
