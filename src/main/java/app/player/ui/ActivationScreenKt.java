@@ -8,14 +8,13 @@ import app.actions.ActionReference;
 import app.actions.ViewModelActionAdapter;
 import app.theme.Palette;
 import app.ui.channels.AnimatedContentLambda;
-import app.vod.panels.PanelCloseAction;
-import app.vod.player.BackPressAction;
+
 import app.vod.player.ControlsAutoHide;
 import app.vod.player.PlayRequest;
 import app.vod.player.PlayerAction;
 import app.vod.player.PlayerControlsContent;
 import app.vod.player.PlayerViewFactory;
-import app.vod.player.SelectionHandler;
+import app.vod.player.SpeedPickHandler;
 import app.vod.player.ToggleWithCounter;
 import app.vod.player.TrackType;
 import app.vod.player.VodError;
@@ -45,7 +44,6 @@ import app.invite.PlayerContentUpdater;
 import app.invite.ProfileActionHandler;
 import app.iptv.ui.StateSetter;
 import app.ui.channels.DispatchContent;
-import app.vod.player.PlayerContentLambda;
 import java.util.Locale;
 import app.player.ui.T0_2;
 import app.player.ui.W0_2;
@@ -62,7 +60,7 @@ import app.engage.ProfilePage;
 import app.engage.Rank;
 import app.invite.ItemContent;
 import app.regex.StringUtils;
-import app.startup.ProfileLambda;
+
 import back.BackHandling;
 import app.graphics.ParcelUiHelpers;
 import callbacks.ClickConsumer;
@@ -102,7 +100,7 @@ import scroll.LayoutHelpers;
 import scroll.ModifierExtras;
 import shapes.Shapes;
 import sizing.LabelPair;
-import sources.InteractionSources;
+import interactions.InteractionSources;
 import spacing.Spacers;
 import text.TextAlignment;
 import ui.Alignments;
@@ -123,11 +121,11 @@ import app.invite.InviteContent;
 import app.iptv.ui.TextContent;
 import app.key.ActivationDispatch;
 import app.key.KeyIcons;
-import app.login.LoginFeatures;
-import app.login.LoginMethod;
+import t5.LoginFeatures;
+import t5.LoginMethod;
 import app.request.RequestParams;
 import app.search.ContentScreens;
-import app.state.StateAction;
+
 import app.ui.channels.PlayerColors;
 import java.util.Iterator;
 import app.engage.CategoryCatalog;
@@ -139,7 +137,7 @@ import app.iptv.ui.EventCallback;
 import app.iptv.ui.PackageAction;
 import app.ads.ScreenContent;
 import app.text.TelemetryText;
-import app.vod.PlayerOverlayContent;
+import app.vod.player.PlayerOverlay;
 import java.util.LinkedHashMap;
 import app.notification.ui.ActionWrapper;
 import androidx.compose.foundation.layout.c_2;
@@ -147,10 +145,8 @@ import components.Components;
 import compose.Row;
 import draw.ClipModifiers;
 import app.notification.ui.ComposeDispatch;
-import episodes.NextEpisodeDialogRestart;
 import graphics.Colors;
 import graphics.RectangleShape;
-import image.Images;
 import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
@@ -158,7 +154,6 @@ import layout.Rows;
 import measure.Layouts;
 import measure.MeasurePolicy;
 import modifier.EmptyModifier;
-import modifiers.ScreenModifiers;
 import node.NodeSetter;
 import node.UiNodeCompanion;
 import runtime.RestartScope;
@@ -186,19 +181,19 @@ import app.engage.Stats;
 import app.invite.CountFormat;
 import app.profile.LocalPalette;
 import app.ui.channels.ComposableDispatcher;
-import app.ui.channels.SectionDefaults;
+
 import app.ui.channels.DelegatingContent;
-import app.ui.channels.SubtitleContent;
+import app.ui.channels.PlayerOverlayContent;
 import app.ui.playback.SeekBarTrack;
-import app.ui.playback.SeekFinished;
-import app.ui.playback.SpeedContent;
+import app.vod.player.SeekFinishedAction;
+import app.vod.player.SpeedPickerContent;
 import app.ui.sections.ChoiceContent;
 import app.ui.sections.SectionContent;
 import app.ui.sections.SeekBarRestart;
-import app.ui.seek.SeekDrag;
+
 import app.ui.settings.SectionRestart;
 import app.ui.settings.StatsRestart;
-import app.ui.subtitles.SubtitleRestart;
+
 import app.util.TimeFormat;
 import app.anim.g1_2;
 import app.anim.t1_2;
@@ -230,7 +225,7 @@ public abstract class ActivationScreenKt {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            Palette palette = LoginUi.currentScreenConfig(composer);
+            K.Palette palette = LoginUi.currentScreenConfig(composer);
             PlayRequest playRequest = (PlayRequest) activity.currentItem.getValue();
             // With no current item nothing is drawn and none of the remembered slots below are
             // created. The scope still receives a PlayerControlsContent, with 0 here and 1 at the
@@ -257,25 +252,25 @@ public abstract class ActivationScreenKt {
                 visibleSlot = t0.o_2.M(Boolean.TRUE, policy);
                 composer.g0(visibleSlot);
             }
-            t0.S_2 controlsVisible = (t0.S_2) visibleSlot;
+            app.compose.core.MutableState2 controlsVisible = (app.compose.core.MutableState2) visibleSlot;
             Object confirmSlot = W.i_2.z(696053787, composer, false);
             if (confirmSlot == emptySlot) {
                 confirmSlot = t0.o_2.M(Boolean.FALSE, policy);
                 composer.g0(confirmSlot);
             }
-            t0.S_2 showConfirmDialog = (t0.S_2) confirmSlot;
+            app.compose.core.MutableState2 showConfirmDialog = (app.compose.core.MutableState2) confirmSlot;
             Object panelSlot = W.i_2.z(696055458, composer, false);
             if (panelSlot == emptySlot) {
                 panelSlot = t0.o_2.M(null, policy);
                 composer.g0(panelSlot);
             }
-            t0.S_2 selectedPanel = (t0.S_2) panelSlot;
+            app.compose.core.MutableState2 selectedPanel = (app.compose.core.MutableState2) panelSlot;
             Object counterSlot = W.i_2.z(696057530, composer, false);
             if (counterSlot == emptySlot) {
                 counterSlot = t0.o_2.K(0);
                 composer.g0(counterSlot);
             }
-            t0.W_2 interactionCount = (t0.W_2) counterSlot;
+            runtime.MutableIntState interactionCount = (runtime.MutableIntState) counterSlot;
             composer.r(false);
             composer.V(696059131);
             boolean backChanged = composer.h(activity);
@@ -283,7 +278,7 @@ public abstract class ActivationScreenKt {
             // Callbacks that capture activity are rebuilt when it changes, so none of them keeps
             // calling a previous instance.
             if (backChanged || backSlot == emptySlot) {
-                backSlot = new BackPressAction(activity, showConfirmDialog, 0);
+                backSlot = new ControlsAutoHide(activity, showConfirmDialog, 0);
                 composer.g0(backSlot);
             }
             Function0 onBack = (Function0) backSlot;
@@ -293,12 +288,12 @@ public abstract class ActivationScreenKt {
             // this screen recompose when they change.
             Boolean visibleKey = (Boolean) controlsVisible.getValue();
             Integer countKey = interactionCount.j();
-            Object stateKey = activity.playbackState.getValue();
+            Object stateKey = activity.pipEnabled.getValue();
             composer.V(696064014);
             boolean hideChanged = composer.h(activity);
             Object hideSlot = composer.L();
             if (hideChanged || hideSlot == emptySlot) {
-                hideSlot = new ControlsAutoHide(activity, controlsVisible, null);
+                hideSlot = new ControlsAutoHideEffect(activity, controlsVisible, null);
                 composer.g0(hideSlot);
             }
             Function2 autoHide = (Function2) hideSlot;
@@ -393,10 +388,10 @@ public abstract class ActivationScreenKt {
                 }
                 Function0 onInteraction = (Function0) hintSlot;
                 composer.r(false);
-                PlayerOverlay(activity, orientation, confirmShown, onToggle, onInteraction, composer,
+                PlayerOverlay(activity, orientation, confirmShown, fn0(onToggle), fn0(onInteraction), composer,
                         dirty & 0xe | 0x6c00);
                 composer.V(-1495710585);
-                boolean buffering = (Boolean) activity.isBuffering.getValue();
+                boolean buffering = (Boolean) activity.loading.getValue();
                 t0.Z_2 errorState = activity.lastStatus;
                 t0.X_2 resumeState = activity.resumePosition;
                 // Buffering spinner only while no error or resume prompt is shown
@@ -446,7 +441,7 @@ public abstract class ActivationScreenKt {
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
                     composer.r(false);
-                    PlaybackError(text, palette, onDismiss, composer, 0);
+                    PlaybackError(text, palette, fn0(onDismiss), composer, 0);
                 }
                 composer.r(false);
                 composer.V(-1495674485);
@@ -467,7 +462,7 @@ public abstract class ActivationScreenKt {
                     }
                     k6.n_2 onAnswer = (k6.n_2) answerSlot;
                     composer.r(false);
-                    showContinueWatching(resumeFrom, palette, (Function1) onAnswer, composer, 0);
+                    showContinueWatching(resumeFrom, palette, (j6.c_2) onAnswer, composer, 0);
                 }
                 composer.r(false);
                 t0.W_2 pendingIndex = activity.pendingIndex;
@@ -507,7 +502,7 @@ public abstract class ActivationScreenKt {
                         k6.n_2 onCancel = (k6.n_2) cancelSlot;
                         composer.r(false);
                         showNextEpisode(nextItem, index, palette, promptModifier, onPlayNext, (Function0) onCancel,
-                                composer, 0);
+                                t0.n_2.of(composer), 0);
                     }
                 }
             }
@@ -520,7 +515,7 @@ public abstract class ActivationScreenKt {
             // Same portrait, non picture-in-picture condition as the 16:9 player, so the footer
             // appears only beneath that sized player.
             if (!orientation && !pictureInPictureMode) {
-                showFooter(activity, playRequest, palette, composer, dirty & 0xe);
+                showFooter(activity, playRequest, palette, t0.n_2.of(composer), dirty & 0xe);
             }
             B.p_2.U(composer, false, false, true, false);
             composer.r(false);
@@ -532,12 +527,12 @@ public abstract class ActivationScreenKt {
                     case AUDIO: {
                         composer.V(696152561);
                         String audioTitle = palette.localized("\u0627\u0644\u0635\u0648\u062a", "Audio");
-                        List audioTracks = activity.trackOptions(1);
+                        List audioTracks = activity.listTracks(1);
                         composer.V(696155568);
                         boolean audioChanged = composer.h(activity);
                         Object audioSlot = composer.L();
                         if (audioChanged || audioSlot == emptySlot) {
-                            audioSlot = new SelectionHandler(activity, selectedPanel, 0);
+                            audioSlot = new SpeedPickHandler(activity, selectedPanel, 0);
                             composer.g0(audioSlot);
                         }
                         Function1 onAudioSelected = (Function1) audioSlot;
@@ -548,7 +543,7 @@ public abstract class ActivationScreenKt {
                         }
                         Function0 onClose = (Function0) closeSlot;
                         composer.r(false);
-                        choiceSection(audioTitle, audioTracks, null, false, onAudioSelected, onClose, composer, 200064);
+                        choiceSection(audioTitle, audioTracks, null, false, fn1(onAudioSelected), fn0(onClose), composer, 200064);
                         composer.r(false);
                         break;
                     }
@@ -560,14 +555,14 @@ public abstract class ActivationScreenKt {
                         }
                         Function0 onClose = (Function0) closeSlot;
                         composer.r(false);
-                        subtitleSection(activity, palette, onClose, composer, dirty & 0xe | 0x180);
+                        subtitleSection(activity, palette, fn0(onClose), composer, dirty & 0xe | 0x180);
                         composer.r(false);
                         break;
                     }
                     case QUALITY: {
                         composer.V(696161357);
                         String qualityTitle = palette.localized("\u0627\u0644\u062c\u0648\u062f\u0629", "Quality");
-                        List qualities = activity.trackOptions(2);
+                        List qualities = activity.listTracks(2);
                         String autoLabel = palette.localized("\u062a\u0644\u0642\u0627\u0626\u064a", "Auto");
                         u3.B_2 playerView = activity.playerView;
                         k2.P_2 player;
@@ -597,7 +592,7 @@ public abstract class ActivationScreenKt {
                         boolean qualityChanged = composer.h(activity);
                         Object qualitySlot = composer.L();
                         if (qualityChanged || qualitySlot == emptySlot) {
-                            qualitySlot = new SelectionHandler(activity, selectedPanel, 1);
+                            qualitySlot = new SpeedPickHandler(activity, selectedPanel, 1);
                             composer.g0(qualitySlot);
                         }
                         Function1 onQualitySelected = (Function1) qualitySlot;
@@ -610,7 +605,7 @@ public abstract class ActivationScreenKt {
                         composer.r(false);
                         // Audio passes a null label and false here, so only the quality list
                         // supplies an automatic entry label.
-                        choiceSection(qualityTitle, qualities, autoLabel, autoQuality, onQualitySelected, onClose,
+                        choiceSection(qualityTitle, qualities, autoLabel, autoQuality, fn1(onQualitySelected), fn0(onClose),
                                 composer, 196608);
                         composer.r(false);
                         break;
@@ -623,7 +618,7 @@ public abstract class ActivationScreenKt {
                         boolean speedChanged = composer.h(activity);
                         Object speedSlot = composer.L();
                         if (speedChanged || speedSlot == emptySlot) {
-                            speedSlot = new SelectionHandler(activity, selectedPanel, 2);
+                            speedSlot = new SpeedPickHandler(activity, selectedPanel, 2);
                             composer.g0(speedSlot);
                         }
                         Function1 onSpeedSelected = (Function1) speedSlot;
@@ -634,7 +629,7 @@ public abstract class ActivationScreenKt {
                         }
                         Function0 onClose = (Function0) closeSlot;
                         composer.r(false);
-                        playbackSpeedSection(speed, palette, onSpeedSelected, onClose, composer, 3072);
+                        playbackSpeedSection(speed, palette, fn1(onSpeedSelected), fn0(onClose), composer, 3072);
                         composer.r(false);
                         break;
                     }
@@ -671,7 +666,39 @@ public abstract class ActivationScreenKt {
      * Forwards to ProgressBarImpl with null in place of the third argument.
      */
     public static final void ProgressBar(P0.f_2 icon, float size, Function0 onClick, t0.n_2 composer) {
-        ProgressBarImpl(icon, size, null, onClick, composer, 48, 4);
+        showProgressBar(icon, size, null, fn0(onClick), composer, 48, 4);
+    }
+
+    /** A kotlin Function0 under the j6.a_2 name the composables here take (the same object when it already is one). */
+    static j6.a_2 fn0(Object function) {
+        if (function == null || function instanceof j6.a_2) {
+            return (j6.a_2) function;
+        }
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) function;
+        return f::invoke;
+    }
+
+    /** A kotlin Function0 under the j6.Function0 name some restart blocks take (the same object when it already is one). */
+    static j6.Function0 fn0j(Object function) {
+        if (function == null || function instanceof j6.Function0) {
+            return (j6.Function0) function;
+        }
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) function;
+        return new j6.Function0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    /** A kotlin Function1 under the j6.c_2 name the composables here take (the same object when it already is one). */
+    static j6.c_2 fn1(Object function) {
+        if (function == null || function instanceof j6.c_2) {
+            return (j6.c_2) function;
+        }
+        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) function;
+        return f::invoke;
     }
 
     /**
@@ -1266,7 +1293,7 @@ public abstract class ActivationScreenKt {
                 B.p_2.S(compositeKey, composer, compositeKey, setCompositeKey);
             }
             B.p_2.R(0, content, new t0.s0_2(composer), composer, 2058660585);
-            z2_2.b(BadgeComponents.formatCount(j), null, AppColors.tertiary, n1.r_2.e(17), null, app.data3.D_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            z2_2.b(BadgeComponents.formatCount(j), null, AppColors.offWhite, n1.r_2.e(17), null, app.data3.D_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Shifting by 3 moves str's change bits, 32 or 16, into the first text parameter's
             // slot as 4 or 2.
             z2_2.b(str, null, AppColors.highlight, n1.r_2.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14 | 3456, 0, 131058);
@@ -1333,7 +1360,7 @@ public abstract class ActivationScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = ComposerDefaults.EMPTY;
-            localization.Palette palette = LoginUi.strings(composer);
+            localization.Palette palette = LoginUi.currentScreenConfig(composer);
             // The system back handler is remembered and rebuilt only when onBack changed, so a
             // recomposition with the same callback reuses the old wrapper.
             composer.startReplaceableGroup(1141814956);
@@ -1363,7 +1390,7 @@ public abstract class ActivationScreenKt {
             composer.endReplaceableGroup();
             Modifiers base = Modifiers.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(base),
-                    AppColors.screenBackground);
+                    AppColors.primary);
             // Both the interaction source and the ClickConsumer are built once and never rebuilt,
             // which keeps the screen modifier identical from one recomposition to the next.
             composer.startReplaceableGroup(1141821927);
@@ -1443,10 +1470,10 @@ public abstract class ActivationScreenKt {
                 rank = null;
             }
             String rankColorHex = rank != null ? rank.color : null;
-            ShapeSpec defaultShape = BadgeComponents.DEFAULT_SHAPE;
+
             // When there is no rank the hex argument is null, so the default rank color is handed
             // over in its place.
-            long rankColor = BadgeComponents.rankColor(AppColors.defaultRankColor, rankColorHex);
+            long rankColor = BadgeComponents.parseColor(AppColors.background, rankColorHex);
             String name;
             // Name order: a non-blank displayName, otherwise currentName when the page is the
             // user's own, otherwise "". A blank displayName falls through just like a missing one.
@@ -1545,7 +1572,7 @@ public abstract class ActivationScreenKt {
             }
             float avatarSize = 100;
             // The verified flag is false whenever there is no profile.
-            BadgeComponents.avatar(avatarUrl, name, avatarSize, rankColor, profile != null && profile.verified, 0.0F,
+            BadgeComponents.StatusRow(avatarUrl, name, avatarSize, rankColor, profile != null && profile.verified, 0.0F,
                     composer, 384);
             float gap = 12;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.p(base, gap), composer);
@@ -1591,10 +1618,10 @@ public abstract class ActivationScreenKt {
             }
             nameRowContent.invoke(ComposableScope.of(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            long nameColor = AppColors.primaryText();
+            long nameColor = AppColors.offWhite;
             long nameSize = ModelParsers.packInt(22);
-            FontWeightSpec defaultWeight = FontWeightSpec.DEFAULT;
-            FontWeightSpec boldWeight = FontFamilies.bold();
+            FontWeightSpec defaultWeight = FontWeightSpec.Normal;
+            FontWeightSpec boldWeight = FontWeightSpec.BOLD;
             // Weight 1 without fill lets the name use the remaining width, so the verified badge
             // placed after it keeps its space.
             TextKt.Text(name, rowScope.weight(1.0F, false), nameColor, nameSize, null, boldWeight, null, 0L, null, null, 0L,
@@ -1634,7 +1661,7 @@ public abstract class ActivationScreenKt {
             // The verification status is shown only once a profile exists, and its group stays
             // even when the profile is null.
             if (profile != null) {
-                VerificationStatus(0, composer, profile.verified);
+                showPlanBadge(0, composer, profile.verified);
             }
             composer.endReplaceableGroup();
             String country;
@@ -1671,9 +1698,9 @@ public abstract class ActivationScreenKt {
                 }
                 // The flag always reads countryCode, even when the label shows countryName. A
                 // missing code is passed as "".
-                FlagIcon(countryCode == null ? "" : countryCode, 18, composer, 48);
+                CountryFlag(countryCode == null ? "" : countryCode, 18, composer, 48);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.p(base, smallGap), composer);
-                TextKt.Text(country, null, AppColors.mutedText(), ModelParsers.packInt(13), null, null, null, 0L, null, null, 0L,
+                TextKt.Text(country, null, AppColors.highlight, ModelParsers.packInt(13), null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             }
             composer.endReplaceableGroup();
@@ -1722,7 +1749,7 @@ public abstract class ActivationScreenKt {
             // the avatar.
             if (rank != null) {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, gap), composer);
-                BadgeComponents.rankBadge(rank.name, rank.icon, rankColor, null, composer, 0);
+                BadgeComponents.IconLabel(rank.icon, rank.name, rankColor, null, composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-267762475);
@@ -1737,7 +1764,7 @@ public abstract class ActivationScreenKt {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 10), composer);
                 // This check cannot fail, because a non-null bio was read from a non-null profile.
                 Intrinsics.checkNotNull(profile);
-                long bioColor = Color.withAlpha(0.88F, AppColors.primaryText());
+                long bioColor = Color.withAlpha(0.88F, AppColors.offWhite);
                 long bioSize = ModelParsers.packInt(14);
                 long bioLineHeight = ModelParsers.packInt(20);
                 TextKt.Text(profile.bio, null, bioColor, bioSize, null, null, null, 0L, null, null, bioLineHeight, 2, false,
@@ -1747,13 +1774,13 @@ public abstract class ActivationScreenKt {
             composer.startReplaceableGroup(-267749918);
             // The links block is drawn only when profile.links is non-null. An empty list still
             // gets drawn.
-            if ((profile != null ? profile.links : null) != null) {
+            if ((profile != null ? profile.followers : null) != null) {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 14), composer);
                 Intrinsics.checkNotNull(profile);
                 // The slots for onFollow (bits 19–21) and onItemClick (bits 22–24) are moved down
                 // 12 bits into ProfileLinks' third and fourth slots (0x380 and 0x1c00). The other
                 // bits are masked off.
-                ProfileLinks(profile, page.hasNoUid(), onFollow, onItemClick, composer, dirty >> 12 & 0x1f80);
+                FollowCounts(profile, page.hasNoUid(), fn0(onFollow), fn1(onItemClick), composer, dirty >> 12 & 0x1f80);
             }
             composer.endReplaceableGroup();
             List tags;
@@ -1770,7 +1797,7 @@ public abstract class ActivationScreenKt {
             composer.startReplaceableGroup(-267741499);
             if (!tags.isEmpty()) {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, gap), composer);
-                TagList(tags, composer, 0);
+                ReactionList(tags, composer, 0);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -1805,7 +1832,7 @@ public abstract class ActivationScreenKt {
                 }
                 loadingContent.invoke(ComposableScope.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                long spinnerColor = AppColors.accent();
+                long spinnerColor = AppColors.accent;
                 ProgressIndicator3.progress(androidx.compose.foundation.layout.c_2.m(base, 30), spinnerColor, (float) 2.5, 0L,
                         0, composer, 438, 24);
                 composer.endReplaceableGroup();
@@ -1841,12 +1868,12 @@ public abstract class ActivationScreenKt {
                     message = palette.pick("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0635\u0641\u062d\u0629",
                             "Couldn't load the profile");
                 }
-                TextKt.Text(message, null, AppColors.mutedText(), ModelParsers.packInt(14), null, null, null, 0L, null,
+                TextKt.Text(message, null, AppColors.highlight, ModelParsers.packInt(14), null, null, null, 0L, null,
                         TextAlignment.center(), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 14), composer);
                 String retryLabel = palette.pick("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629",
                         "Retry");
-                Modifier retryModifier = androidx.compose.foundation.layout.c_2.p(base, 180);
+                F0.q_2 retryModifier = androidx.compose.foundation.layout.c_2.p(base, 180);
                 composer.startReplaceableGroup(-267713974);
                 // Slot for onRetry. A value of 16384 means it changed, so the remembered wrapper
                 // is rebuilt.
@@ -1870,7 +1897,7 @@ public abstract class ActivationScreenKt {
                 composer.startReplaceableGroup(1548443353);
                 float iconSize = 18;
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, iconSize), composer);
-                ProfileStats(profile, composer, 0);
+                videoStats(profile, composer, 0);
                 composer.startReplaceableGroup(-504237581);
                 if (rank != null) {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 14), composer);
@@ -1879,12 +1906,12 @@ public abstract class ActivationScreenKt {
                     composer.startReplaceableGroup(-504234162);
                     Object openValue = composer.rememberedValue();
                     if (openValue == empty) {
-                        openValue = new ProfileLambda(15, showDialog);
+                        openValue = new app.ui.common.StateAction(8, showDialog);
                         composer.updateRememberedValue(openValue);
                     }
                     Function0 openDialog = (Function0) openValue;
                     composer.endReplaceableGroup();
-                    RankSection(profile, openDialog, composer, 48);
+                    showRankProgress(profile, fn0(openDialog), composer, 48);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-504231330);
@@ -1896,7 +1923,7 @@ public abstract class ActivationScreenKt {
                             androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2)), 46);
                     float cornerRadius = 23;
                     Modifier editClipped = Clip.clip(editBase, Shapes.rounded(cornerRadius));
-                    Modifier editBordered = ParcelUiHelpers.border((float) 1.2, Color.withAlpha(0.85F, AppColors.accent()),
+                    Modifier editBordered = E4.b_2.m((float) 1.2, Color.withAlpha(0.85F, AppColors.accent),
                             editClipped, Shapes.rounded(cornerRadius));
                     composer.startReplaceableGroup(-504215254);
                     // Slot for onEdit. A value of 131072 means it changed, so the remembered
@@ -1930,12 +1957,12 @@ public abstract class ActivationScreenKt {
                     editContent.invoke(ComposableScope.of(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     PainterState editIcon = PainterFactory.editIcon();
-                    long editColor = AppColors.accent();
+                    long editColor = AppColors.accent;
                     IconImage.Icon(editIcon, null, androidx.compose.foundation.layout.c_2.m(base, iconSize), editColor,
                             composer, 3504, 0);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.p(base, 8), composer);
                     TextKt.Text(palette.pick("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0634\u062e\u0635\u064a\u0629",
-                            "Edit profile"), null, AppColors.accent(), ModelParsers.packInt(14), null, FontFamilies.bold(), null,
+                            "Edit profile"), null, AppColors.accent, ModelParsers.packInt(14), null, FontWeightSpec.BOLD, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -1951,7 +1978,7 @@ public abstract class ActivationScreenKt {
                 if (!StringUtils.isBlank(joinedAt)) {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 14), composer);
                     TextKt.Text(palette.pick("\u0627\u0646\u0636\u0645 \u0641\u064a ", "Joined ").concat(
-                            StringUtils.take(joinedAt, 10)), null, AppColors.mutedText(), ModelParsers.packInt(12), null, null,
+                            StringUtils.take(joinedAt, 10)), null, AppColors.highlight, ModelParsers.packInt(12), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.endReplaceableGroup();
@@ -2018,7 +2045,7 @@ public abstract class ActivationScreenKt {
             // This is only for a refresh over a profile already shown. The first load, which has
             // no profile yet, uses the centered spinner instead.
             if (loading && profile != null) {
-                long refreshColor = AppColors.accent();
+                long refreshColor = AppColors.accent;
                 ProgressIndicator3.progress(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(
                         ModifierExtras.statusInset(boxScope.a(base, Alignments.TOP_END)), 18), 20), refreshColor, 2, 0L, 0,
                         composer, 432, 24);
@@ -2034,12 +2061,12 @@ public abstract class ActivationScreenKt {
                 composer.startReplaceableGroup(1142045681);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new ProfileLambda(16, showDialog);
+                    closeValue = new app.ui.common.StateAction(9, showDialog);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 closeDialog = (Function0) closeValue;
                 composer.endReplaceableGroup();
-                RankDialog(closeDialog, composer, 6);
+                ActionContainer(fn0(closeDialog), composer, 6);
             }
         }
         // The restart scope is given an ItemContent built from the same arguments and the caller's
@@ -2239,7 +2266,7 @@ public abstract class ActivationScreenKt {
                 dirtyResolved = dirty & ~0x70000;
             }
             composer.s();
-            Palette strings = LoginUi.currentScreenConfig(composer);
+            K.Palette strings = LoginUi.currentScreenConfig(composer);
             // The three flags start false and are created only when nothing is stored yet, so the
             // same holders are reused on every later pass. The actions below that capture only
             // these holders are likewise created once.
@@ -2429,7 +2456,7 @@ public abstract class ActivationScreenKt {
             // keep only those slots. 0x6000 fills onOpenOptions's slot with a fixed value, since
             // that action is created once and never rebuilt. contentModifier's slot stays zero.
             int shifted = dirtyResolved << 3;
-            ContentScreens.ChannelsContent(contentModifier, request, features, viewModel, onOpenOptions, composer, shifted & 0x70 | 0x6000 | shifted & 0x380 | shifted & 0x1c00);
+            ContentScreens.ChannelsContent(contentModifier, (requests.RequestParams) request, features, viewModel, (functions.Callback) onOpenOptions, composer, shifted & 0x70 | 0x6000 | shifted & 0x380 | shifted & 0x1c00);
             B.p_2.U(composer, false, true, false, false);
             composer.V(355625819);
             if ((Boolean) showOptions.getValue()) {
@@ -2527,7 +2554,7 @@ public abstract class ActivationScreenKt {
                 // bits 4 to 6 (0x70), their first two places in ActivationDialog. 0x180 fills
                 // loginForm's slot, and onCloseDialog's slot stays zero.
                 int dialogShifted = dirtyResolved >> 3;
-                LoginUi.ActivationDialog(features, viewModel, loginForm, onCloseDialog, composer, dialogShifted & 0xe | 0x180 | dialogShifted & 0x70, 0);
+                LoginUi.showLoginScreen(features, viewModel, loginForm, onCloseDialog, composer, dialogShifted & 0xe | 0x180 | dialogShifted & 0x70, 0);
                 B.p_2.U(composer, false, true, false, false);
             }
         }
@@ -2687,7 +2714,7 @@ public abstract class ActivationScreenKt {
                     }
                     j6.a_2 function03 = (j6.a_2) rememberedValue3;
                     $composer.r(false);
-                    BadgeComponents.ClickableLabel(text3, null, f, 0L, function03, $composer, 384, 10);
+                    BadgeComponents.ClickableLabel(text3, null, f, 0L, function03, t0.n_2.of($composer), 384, 10);
                     $composer.r(false);
                 } else {
                     $composer.V(2022739125);
@@ -2703,7 +2730,7 @@ public abstract class ActivationScreenKt {
                     }
                     j6.a_2 function04 = (j6.a_2) rememberedValue4;
                     $composer.r(false);
-                    BadgeComponents.ClickableChip(text4, null, f2, false, false, function04, $composer, 384, 26);
+                    BadgeComponents.ClickableChip(text4, null, f2, false, false, function04, t0.n_2.of($composer), 384, 26);
                     $composer.r(false);
                 }
                 $composer.V(2022744892);
@@ -2777,20 +2804,20 @@ public abstract class ActivationScreenKt {
                 rememberedValue = t0.o_2.M(null, policy);
                 $composer.g0(rememberedValue);
             }
-            t0.S_2 holdSpeedIndicator = (t0.S_2) rememberedValue;
+            app.compose.core.MutableState2 holdSpeedIndicator = (app.compose.core.MutableState2) rememberedValue;
             Object rememberedValue2 = app.widget.LabelPair.restartGroupAndRemember(-93910016, $composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = t0.o_2.M(null, policy);
                 $composer.g0(rememberedValue2);
             }
-            t0.S_2 seekIndicator = (t0.S_2) rememberedValue2;
+            app.compose.core.MutableState2 seekIndicator = (app.compose.core.MutableState2) rememberedValue2;
             $composer.r(false);
             // With no current item, isLiveItem is false. The isLive parameter is passed separately
             // and is not replaced by it.
             PlayRequest playRequest = (PlayRequest) activity.currentItem.getValue();
             boolean isLiveItem = playRequest != null && playRequest.isLive();
             E3.b_2.F(androidx.compose.foundation.layout.c_2.c, null, false,
-                    B0.j.b($composer, 1021963304, new PlayerOverlayContent(isPlaying, isLiveItem, activity, onSkipNext,
+                    B0.j.b($composer, 1021963304, new PlayerOverlay(isPlaying, isLiveItem, activity, onSkipNext,
                             onSkipPrevious, isLive, holdSpeedIndicator, seekIndicator)), $composer, 3078, 6);
         }
         t0.g0_2 endRestartGroup = $composer.v();
@@ -2868,7 +2895,7 @@ public abstract class ActivationScreenKt {
                 app.compose.ComposeRows.emitContent(0, outerMaterializerOf, new t0.s0_2($composer), $composer, 2058660585);
                 List categories = CategoryCatalog.categories;
                 k6.q_2.e(key, "key");
-                LinkedHashMap categoriesByKey = CategoryCatalog.categoriesByKey;
+                LinkedHashMap categoriesByKey = CategoryCatalog.byId;
                 // The key is looked up twice, once for the icon and once for the label. A key
                 // missing from categoriesByKey gets the sparkle icon and its raw key as the label.
                 W5.n_2 categoryItem = (W5.n_2) categoriesByKey.get(key);
@@ -2888,7 +2915,7 @@ public abstract class ActivationScreenKt {
                         || (label = (String) (strings.isEnglish ? labels.S : labels.R)) == null) {
                     label = key;
                 }
-                z2_2.b(label, null, AppColors.tertiary, n1.r_2.e(13), null, app.data3.D_2.Y, null, 0L, null, null, 0L, 0, false,
+                z2_2.b(label, null, AppColors.offWhite, n1.r_2.e(13), null, app.data3.D_2.Y, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, BadgeComponents.textStyle(n1.r_2.e(13)), $composer, 200064, 0, 65490);
                 // This closes the chip's row on every pass. Its flag pattern differs from the
                 // outer close after the loop.
@@ -2925,7 +2952,7 @@ public abstract class ActivationScreenKt {
         if (endRestartGroup != null) {
             // Unlike the other restart objects, this one takes $dirty before the tag and the
             // callback.
-            endRestartGroup.d = new DelegatingLambda($dirty, 1, onDismiss);
+            endRestartGroup.d = new DelegatingLambda($dirty, 1, fn0j(onDismiss));
         }
     }
 
@@ -2976,7 +3003,7 @@ public abstract class ActivationScreenKt {
         // bit, and the composer allows skipping. The 74899 mask is 1 + 2 + 16 + 128 + 1024 + 8192
         // + 65536. A new parameter means widening both constants by its slot.
         if (($$dirty & 74899) != 74898 || !$composer.getSkipping()) {
-            modifier.VerticalAlignment alignment = modifier.Alignments.CenterVertically;
+            modifier.VerticalAlignment alignment = Alignments.CenterVertically;
             // dp feeds both the first modifier call and the corner radius, so changing it alters
             // both.
             float dp = 14;
@@ -3030,13 +3057,13 @@ public abstract class ActivationScreenKt {
             modifier.Modifier posterModifier = androidx.compose.foundation.layout.a_2.d(c_2.p(base, 96), 1.7777778F);
             // cornerRadius is also reused as the gap between the Play and Cancel buttons.
             float cornerRadius = 8;
-            Images.remoteImage(posterUrl, ClipModifiers.clip(posterModifier, shape.Shapes.rounded(cornerRadius)), null, false,
-                    $composer, 0, 12);
-            spacer.Spacers.spacer(c_2.p(base, innerPadding), $composer);
+            G3.s_2.d(posterUrl, ClipModifiers.clip(posterModifier, shape.Shapes.rounded(cornerRadius)), Y0.i_2.a,
+                    $composer, 0);
+            Spacers.spacer(c_2.p(base, innerPadding), $composer);
 
             // Text column
             $composer.startReplaceGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, modifier.Alignments.Start, $composer);
+            MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.Start, $composer);
             $composer.startReplaceGroup(-1323940314);
             int localGroupHash2 = $composer.compositionKey;
             CompositionContext parentCompositionContext2 = $composer.currentCompositionContext();
@@ -3116,11 +3143,11 @@ public abstract class ActivationScreenKt {
                     120816
             );
 
-            spacer.Spacers.spacer(c_2.g(base, 6), $composer);
+            Spacers.spacer(c_2.g(base, 6), $composer);
 
             // Button row
             $composer.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(start, modifier.Alignments.Top, $composer);
+            MeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(start, Alignments.Top, $composer);
             $composer.startReplaceGroup(-1323940314);
             int localGroupHash3 = $composer.compositionKey;
             CompositionContext parentCompositionContext3 = $composer.currentCompositionContext();
@@ -3157,7 +3184,7 @@ public abstract class ActivationScreenKt {
             Object onPlayState = $composer.rememberedValue();
             Object localEmpty = Slots.Empty;
             if (playChanged || onPlayState == localEmpty) {
-                onPlayState = new ActionWrapper(8, onPlayNext);
+                onPlayState = new ActionWrapper(8, fn0(onPlayNext));
                 $composer.updateRememberedValue(onPlayState);
             }
             Function0 onPlayClick = (Function0) onPlayState;
@@ -3189,7 +3216,7 @@ public abstract class ActivationScreenKt {
                     131024
             );
 
-            spacer.Spacers.spacer(c_2.p(base, cornerRadius), $composer);
+            Spacers.spacer(c_2.p(base, cornerRadius), $composer);
             String cancelLabel = strings.localize("إلغاء", "Cancel");
             long cancelColor = PlayerColors.onSurface;
             long cancelSize = TextUnits.packInt(12);
@@ -3200,7 +3227,7 @@ public abstract class ActivationScreenKt {
             boolean cancelChanged = ($$dirty & 458752) == 131072;
             Object onCancelState = $composer.rememberedValue();
             if (cancelChanged || onCancelState == localEmpty) {
-                onCancelState = new ActionWrapper(9, onCancel);
+                onCancelState = new ActionWrapper(9, fn0(onCancel));
                 $composer.updateRememberedValue(onCancelState);
             }
             Function0 onCancelClick = (Function0) onCancelState;
@@ -3273,7 +3300,7 @@ public abstract class ActivationScreenKt {
         // 147 is bit 0 plus the "unchanged" bit of all three slots (1 + 2 + 16 + 128). 146
         // requires all three unchanged with bit 0 clear.
         if (($$dirty & 147) != 146 || !$composer.getSkipping()) {
-            modifier.VerticalAlignment cVerticalAlignment = modifier.Alignments.CenterVertically;
+            modifier.VerticalAlignment cVerticalAlignment = Alignments.CenterVertically;
             EmptyModifier base = EmptyModifier.INSTANCE;
             modifier.Modifier modifier = c_2.e(base, 1.0F);
             float dp = 12;
@@ -3291,7 +3318,7 @@ public abstract class ActivationScreenKt {
             boolean clickChanged = ($$dirty & 896) == 256;
             Object onClickState = $composer.rememberedValue();
             if (clickChanged || onClickState == Slots.Empty) {
-                onClickState = new ActionWrapper(12, onClick);
+                onClickState = new ActionWrapper(12, fn0(onClick));
                 $composer.updateRememberedValue(onClickState);
             }
             Function0 onRowClick = (Function0) onClickState;
@@ -3416,7 +3443,7 @@ public abstract class ActivationScreenKt {
                 // flips, the other branch's nodes and remembered values are therefore not reused
                 // for different content.
                 $composer.startReplaceGroup(-123268644);
-                modifier.VerticalAlignment alignment = modifier.Alignments.CenterVertically;
+                modifier.VerticalAlignment alignment = Alignments.CenterVertically;
                 modifier.Modifier pmV = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.a(
                                 ClipModifiers.clip(modifier, pill),
@@ -3475,7 +3502,7 @@ public abstract class ActivationScreenKt {
                         65526
                 );
 
-                spacer.Spacers.spacer(c_2.p(modifier, 4), $composer);
+                Spacers.spacer(c_2.p(modifier, 4), $composer);
                 TextKt.Text(
                         "VIP",
                         null,
@@ -3505,7 +3532,7 @@ public abstract class ActivationScreenKt {
             } else {
                 $composer.startReplaceGroup(-122822616);
                 final String string = strings.localize("مجاني", "Free");
-                long color = AppColors.tertiary;
+                long color = AppColors.offWhite;
                 long textSize = TextUnits.packInt(12);
                 FontWeightSpec bold = FontWeightSpec.Bold;
                 TextStyleSpec textStyleResume = BadgeComponents.textStyle(TextUnits.packInt(12));
@@ -3576,11 +3603,11 @@ public abstract class ActivationScreenKt {
         // This uses the same skip rule as the other methods: 147 is bit 0 plus the "unchanged" bit
         // of the three slots.
         if (($$dirty & 147) != 146 || !$composer.getSkipping()) {
-            final modifier.Modifier modifierM45b = ScreenModifiers.wrap(androidx.compose.foundation.a_2.b(
+            final F0.q_2 modifierM45b = androidx.compose.foundation.a_2.b(
                     c_2.c,
                     PlayerColors.background,
                     Colors.rectangleShape
-            ));
+            );
             PaddingValues paddingValuesB = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 20, 7);
             $composer.startReplaceGroup(-1680126025);
             // Bitwise | rather than || makes changedInstance run on every pass, because each
@@ -3593,17 +3620,16 @@ public abstract class ActivationScreenKt {
                 // This object holds queueItem, the activity and strings. It is rebuilt only when
                 // one of them changed, so otherwise horizontalCardRow receives the same content
                 // instance.
-                obj = new ComposeDispatch(
+                obj = new FooterListContent(
                         queueItem,
                         componentActivity,
-                        strings,
-                        8
+                        strings
                 );
                 $composer.updateRememberedValue(obj);
             }
             Function1 listContent = (Function1) obj;
             $composer.endReplaceGroup(false);
-            Components.horizontalCardRow(
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                     modifierM45b,
                     null,
                     paddingValuesB,
@@ -3709,10 +3735,10 @@ public abstract class ActivationScreenKt {
             F0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(baseModifier, cardPadding, 0.0f, 2), 1.0f);
             float cardCorner = 18;
             F0.q_2 clipped = m6.a_2.k(fillWidth, i0.e.b(cardCorner));
-            long cardBackground = AppColors.cardBackground;
+            long cardBackground = AppColors.secondary;
             L0.F_2 backgroundShape = L0.n_2.a;
             F0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardBackground, backgroundShape);
-            long borderColor = AppColors.cardBorder;
+            long borderColor = AppColors.white;
             F0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(E4.b_2.m(1, borderColor, withBackground, i0.e.b(cardCorner)), cardPadding);
             composer.V(-483455358);
             Y0.H_2 columnPolicy = b0.w_2.a(b0.j.c, F0.b_2.d0, composer);
@@ -3837,7 +3863,7 @@ public abstract class ActivationScreenKt {
                 linkModifier = baseModifier;
                 progressText = palette.localized("وصلت إلى أعلى رتبة 🎉", "You reached the top rank 🎉");
             }
-            long mutedText = AppColors.mutedText;
+            long mutedText = AppColors.highlight;
             long smallSize = n1.r_2.e(12);
             z2_2.b(progressText, W.i_2.I(1.0f), mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             String rankUpLabel = palette.localized("كيف أرتقي؟", "How to rank up");
@@ -4083,7 +4109,7 @@ public abstract class ActivationScreenKt {
         } else {
             // ($dirty >> 3) & 14 shifts onClick's slot from bits 4 to 6 down to bits 1 to 3, the
             // slot of the first argument of this call.
-            q0.i0_2.g(onClick, null, q0.i0_2.q(6, 2, $composer, true), 0.0f, null, SectionDefaults.style, 0L, 0.0f, 0L, null, null, null,
+            q0.i0_2.g(onClick, null, q0.i0_2.q(6, 2, $composer, true), 0.0f, null, PlayerColors.surface, 0L, 0.0f, 0L, null, null, null,
                     B0.j.b($composer, -1124897272, new SectionContent(title, 4, content)), $composer, (($dirty >> 3) & 14) | 196608, 384, 4058);
         }
         t0.g0_2 endRestartGroup = $composer.v();
@@ -4120,7 +4146,7 @@ public abstract class ActivationScreenKt {
             // slot (16/32). 384 sets both bits of the content slot, so settingsSection does not
             // test content again. Title gets no bits and is always tested there.
             settingsSection(p.localized("\u0633\u0631\u0639\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", "Playback speed"), onClose,
-                    B0.j.b($composer, -493007531, new SpeedContent(p, speed, onSpeedChange)), $composer, (($dirty >> 6) & 112) | 384);
+                    B0.j.b($composer, -493007531, new SpeedPickerContent((style.Palette) p, speed, onSpeedChange)), $composer, (($dirty >> 6) & 112) | 384);
         }
         t0.g0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
@@ -4187,8 +4213,8 @@ public abstract class ActivationScreenKt {
                 // equally.
                 F0.q_2 weighted = ComposeUtils.weight(1.0f);
                 float cornerRadius = 14;
-                F0.q_2 background = androidx.compose.foundation.a_2.b(m6.a_2.k(weighted, i0.e.b(cornerRadius)), AppColors.cardBackground, L0.n_2.a);
-                F0.q_2 then2 = androidx.compose.foundation.layout.a_2.m(E4.b_2.m(1, AppColors.cardBorder, background, i0.e.b(cornerRadius)), 0.0f, 10, 1);
+                F0.q_2 background = androidx.compose.foundation.a_2.b(m6.a_2.k(weighted, i0.e.b(cornerRadius)), AppColors.secondary, L0.n_2.a);
+                F0.q_2 then2 = androidx.compose.foundation.layout.a_2.m(E4.b_2.m(1, AppColors.white, background, i0.e.b(cornerRadius)), 0.0f, 10, 1);
                 $composer.V(-483455358);
                 Y0.H_2 columnMeasurePolicy = b0.w_2.a(b0.j.c, alignment, $composer);
                 $composer.V(-1323940314);
@@ -4211,12 +4237,12 @@ public abstract class ActivationScreenKt {
                 }
                 NodeUtils.materialize(0, then3, new t0.s0_2($composer), $composer, 2058660585);
                 long iconSize = n1.r_2.e(16);
-                z2_2.b(str, null, AppColors.iconColor, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456,
+                z2_2.b(str, null, AppColors.offWhite, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456,
                         0, 131058);
                 T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier1, 4), $composer);
-                z2_2.b(CountFormat.compact(((Number) $dstr$value$label2.R).longValue()), null, AppColors.valueColor, n1.r_2.e(15), null, app.data3.D_2.Z, null, 0L,
+                z2_2.b(CountFormat.compact(((Number) $dstr$value$label2.R).longValue()), null, AppColors.offWhite, n1.r_2.e(15), null, app.data3.D_2.Z, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
-                z2_2.b((String) $dstr$value$label2.S, null, AppColors.labelColor, n1.r_2.e(10), null, null, null, 0L, null, null, 0L, 2, false, 1,
+                z2_2.b((String) $dstr$value$label2.S, null, AppColors.highlight, n1.r_2.e(10), null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, null, $composer, 3456, 3120, 120818);
                 NodeUtils.endGroups($composer, false, true, false, false);
             }
@@ -4229,7 +4255,7 @@ public abstract class ActivationScreenKt {
         }
     }
 
-    public static final void subtitleSection(VodPlayerActivity activity, Palette p, j6.a_2 onSubtitleClick, t0.n_2 $composer, int $changed) {
+    public static final void subtitleSection(VodPlayerActivity activity, K.Palette p, j6.a_2 onSubtitleClick, t0.n_2 $composer, int $changed) {
         $composer.W(2101977555);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -4254,13 +4280,13 @@ public abstract class ActivationScreenKt {
             // "sub_size" (default 1) and "sub_bg" (default true) are loaded on first composition.
             // Later edits to the preferences are not picked up here.
             if (it$iv == composer$Companion) {
-                it$iv = t0.o_2.K(((SharedPreferences) activity.subtitleScale.getValue()).getInt("sub_size", 1));
+                it$iv = t0.o_2.K(((SharedPreferences) activity.prefs.getValue()).getInt("sub_size", 1));
                 $composer.g0(it$iv);
             }
             t0.W_2 subSize = (t0.W_2) it$iv;
             Object it$iv2 = ComposeUtils.nextRemembered(-563765223, $composer, false);
             if (it$iv2 == composer$Companion) {
-                it$iv2 = t0.o_2.M(((SharedPreferences) activity.subtitleScale.getValue()).getBoolean("sub_bg", true), t0.M_2.V);
+                it$iv2 = t0.o_2.M(((SharedPreferences) activity.prefs.getValue()).getBoolean("sub_bg", true), t0.M_2.V);
                 $composer.g0(it$iv2);
             }
             t0.S_2 subBg = (t0.S_2) it$iv2;
@@ -4276,7 +4302,7 @@ public abstract class ActivationScreenKt {
             // ($dirty >> 3) & 112 moves the onSubtitleClick slot (bits 7 to 9) into
             // settingsSection's onClick slot.
             settingsSection(p.localized("\u0627\u0644\u062a\u0631\u062c\u0645\u0629", "Subtitles"), onSubtitleClick,
-                    B0.j.b($composer, -1876341034, new SubtitleContent(p, hasNativeSubs2, activity, onSubtitleClick, subSize, subBg)), $composer,
+                    B0.j.b($composer, -1876341034, new PlayerOverlayContent(p, hasNativeSubs2, activity, fn0j(onSubtitleClick), subSize, subBg)), $composer,
                     (($dirty >> 3) & 112) | 384);
         }
         t0.g0_2 it2 = $composer.v();
@@ -4444,7 +4470,7 @@ public abstract class ActivationScreenKt {
             boolean invalid$iv3 = onHideBits == 32 | ($composer.h(activity) | $composer.e(duration));
             Object it$iv5 = $composer.L();
             if (invalid$iv3 || it$iv5 == composer$Companion) {
-                it$iv5 = new SeekFinished(activity, duration, onHideControls, seekDragFraction, seekDragging);
+                it$iv5 = fn0(new SeekFinishedAction(activity, duration, onHideControls, seekDragFraction, seekDragging));
                 $composer.g0(it$iv5);
             }
             j6.a_2 onValueChangeFinished = (j6.a_2) it$iv5;

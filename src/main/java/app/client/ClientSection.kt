@@ -1,0 +1,51 @@
+@file:JvmName("ClientSection")
+
+package app.client
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import app.catalog2.MainSheetContent
+import app.data3.LoginUi
+import app.importer.ImportViewModel
+import app.sources.SessionKeys
+import app.ui.channels.ChannelComposablesKt
+
+/**
+ * The activation screen's header line under the source name: the kind of source, titled as the
+ * login screen titles it ("xtream" is Xtream, any other type M3U).
+ */
+fun labelFor(type: String?, strings: locale.Palette?): String = if (type == "xtream") "Xtream" else "M3U"
+
+/**
+ * The activation screen's options sheet: the user's sources (the list kept in SessionKeys, the
+ * active one marked) with the add-source action (the other login methods, when offered) and the
+ * activation-code action, drawn by MainSheetContent's source-picker layout in a modal sheet that
+ * onClose dismisses.
+ */
+@Composable
+fun OptionsSheet(
+    viewModel: ImportViewModel,
+    onOtherMethods: (() -> Unit)?,
+    onUseActivationCode: () -> Unit,
+    onClose: () -> Unit,
+) {
+    val composer = t0.n_2.of(currentComposer)
+    val strings = LoginUi.currentScreenConfig(composer)
+    val sources by SessionKeys.sourcesFlow.collectAsState()
+    val active by SessionKeys.activeFlow.collectAsState()
+    val listState = remember(sources) { t0.o_2.N(sources) }
+    val selectedState = remember(active) { t0.o_2.N(active) }
+    val editState = remember { t0.o_2.N(null) }
+    val dialogState = remember { t0.o_2.N(null) }
+    val dismiss = j6.a_2 { onClose(); W5.B_2.a }
+    val other = onOtherMethods?.let { f -> j6.a_2 { f(); W5.B_2.a } }
+    val useCode = j6.a_2 { onUseActivationCode(); W5.B_2.a }
+    val content = B0.j.b(
+        composer, -1318420947,
+        MainSheetContent(strings, listState, selectedState, viewModel, dismiss, other, useCode, editState, dialogState),
+    )
+    ChannelComposablesKt.ModalSheet(onClose, 0, content, composer, 0, 2)
+}
