@@ -35,6 +35,19 @@ public abstract class AppColors {
 
     public static final L0.z tertiaryBrush = v4.g_2.x(X5.m_2.V(new L0.r_2[]{new L0.r_2(L0.n_2.c(4282001932L)), new L0.r_2(L0.n_2.c(4279504906L)), new L0.r_2(L0.n_2.c(4278190080L))}));
 
+    // The same palette under the names the invite screens read (BadgeComponents, InviteContent,
+    // InviteSheet): text in the off-white, muted text in the grey highlight, titles and outlined
+    // labels in the gold (background), borders in the translucent gold (white), and the enabled
+    // chip's fill in the gold brush.
+    public static final long textColor = offWhite;
+    public static final long tertiary = offWhite;
+    public static final long mutedText = highlight;
+    public static final long mutedColor = highlight;
+    public static final long titleColor = background;
+    public static final long labelColor = background;
+    public static final long borderColor = white;
+    public static final L0.LinearGradient primaryGradient = L0.LinearGradient.of(primaryBrush);
+
     public static long getBackground() {
         return background;
     }

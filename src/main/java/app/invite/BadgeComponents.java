@@ -597,7 +597,7 @@ public abstract class BadgeComponents {
      * line-height trimming.
      */
     public static final TextStyle textStyle(long fontSize) {
-        return new TextStyle(0L, fontSize, null, null, 0L, 0, fontSize, new PlatformTextStyle(), new LineHeightStyle(17, LineHeightTrim.None), 15073277);
+        return new TextStyle(0L, fontSize, null, null, 0L, 0, fontSize, new PlatformTextStyle(), new LineHeightStyle(0.5F /* Alignment.Center; the 17 written here is no alignment */, LineHeightTrim.None), 15073277);
     }
 
     /** Shortens large counts, e.g. 1500 to "1.5K" and 2000000 to "2M". */

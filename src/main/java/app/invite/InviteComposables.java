@@ -88,7 +88,7 @@ public abstract class InviteComposables {
         if ((dirty & 0x2413) == 9234 && composer.D()) {
             composer.Q();
         } else {
-            ScreenConfig config = n1.d_2.t(composer);
+            ScreenConfig config = app.data3.LoginUi.currentScreenConfig(composer);
             // A null invite gives a null key, so going from an invite to none, or back, also
             // counts as a key change.
             Long invitationId = invite != null ? Long.valueOf(invite.id) : null;
@@ -192,7 +192,7 @@ public abstract class InviteComposables {
         if ((dirtyAll & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            ScreenConfig config = n1.d_2.t(composer);
+            ScreenConfig config = app.data3.LoginUi.currentScreenConfig(composer);
             // With no ThemeColors available the function draws nothing and returns early. The
             // restart is registered here because this return skips the registration at the end.
             // The last DeferredRender argument is 1 here and 0 there.
@@ -463,7 +463,7 @@ public abstract class InviteComposables {
             composer.Q();
         } else {
             t0.M_2 empty = t0.k_2.a;
-            ScreenConfig config = n1.d_2.t(composer);
+            ScreenConfig config = app.data3.LoginUi.currentScreenConfig(composer);
             e1_2 sheetState = i0_2.q(6, 2, composer, true);
             c0.B_2 listState = c0.E_2.a(0, 3, composer);
             Integer count = state.people.size();
@@ -487,7 +487,7 @@ public abstract class InviteComposables {
             i0_2.g(onDismiss, null, sheetState, 0.0F, null, L0.n_2.c(4279111187L), InviteColors.textPrimary, 0.0F, 0L,
                     null, null, null,
                     B0.j.b(composer, 1654676404,
-                            new InviteSheet(config, channel, state, listState, onInvite, onPersonClick, onQuery)),
+                            new InviteSheet(config, new core.FeatureItem(channel.R, channel.S), state, listState, functions.Function1.of(onInvite), functions.Function1.of(onPersonClick), functions.Function1.of(onQuery))),
                     composer, dirtyAll >> 12 & 0xe | 0x1b0000, 384, 3994);
         }
         g0_2 scope = composer.v();
@@ -522,7 +522,7 @@ public abstract class InviteComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            ScreenConfig config = n1.d_2.t(composer);
+            ScreenConfig config = app.data3.LoginUi.currentScreenConfig(composer);
             F0.h_2 centerVertically = F0.b_2.b0;
             F0.n_2 modifier = F0.n_2.a;
             F0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);

@@ -16,7 +16,6 @@ import core.FeatureItem;
 import functions.BoxContent;
 import functions.Function1;
 import lambdas.ComposableLambda;
-import lazy.ListState;
 import localization.Palette;
 import measure.MeasurePolicy;
 import node.NodeFactory;
@@ -31,12 +30,12 @@ public final class InviteSheet implements BoxContent {
     public final Palette palette;
     public final FeatureItem headerInfo;
     public final PeopleState listState;
-    public final ListState sheetState;
+    public final c0.B_2 sheetState;
     public final Function1 onConfirm;
     public final Function1 onCancel;
     public final Function1 onItemClick;
 
-    public InviteSheet(Palette palette, FeatureItem headerInfo, PeopleState listState, ListState sheetState, Function1 onConfirm, Function1 onCancel, Function1 onItemClick) {
+    public InviteSheet(Palette palette, FeatureItem headerInfo, PeopleState listState, c0.B_2 sheetState, Function1 onConfirm, Function1 onCancel, Function1 onItemClick) {
         this.palette = palette;
         this.headerInfo = headerInfo;
         this.listState = listState;
@@ -183,7 +182,7 @@ public final class InviteSheet implements BoxContent {
                     graphics.ColorKt.rectangleShape);
             Modifier fieldMod2 = androidx.compose.foundation.layout.a_2.m(ParcelUiHelpers.borderWithColor(1,
                             AppColors.white,
-                            fieldMod,
+                            F0.q_2.wrap(fieldMod),
                             fieldShape),
                     12, 0, 2);
             $composer.startReplaceableGroup(693286680);
@@ -306,14 +305,14 @@ public final class InviteSheet implements BoxContent {
             // or onCancel changes. Otherwise the remembered one is reused, so the list sees a
             // stable callback.
             if (changedOnCancel || cachedLambda2 == runtime.ComposerKt.EMPTY) {
-                cachedLambda2 = new ScreenActions(listState2, onConfirmFn, onCancelFn, 5, false);
+                cachedLambda2 = new PeopleListItems(listState2, onConfirmFn, onCancelFn, 5, false);
                 $composer.updateRememberedValue(cachedLambda2);
             }
             Function1 onItemClickFn = (Function1) cachedLambda2;
             $composer.end(false);
             // The list scrolls with sheetState and renders its items through the remembered
             // ScreenActions lambda.
-            ParcelUiHelpers.lazyList(rowFill, this.sheetState, itemContentPadding, false, rowSpacing, null, null, false, onItemClickFn, $composer, 24960, 232);
+            E4.b_2.e(rowFill, this.sheetState, itemContentPadding, false, rowSpacing, null, null, false, onItemClickFn, $composer, 24960, 232);
             helpers.ComposeRows.endGroups($composer, false, true, false, false);
         }
         return core.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import account.ListUiState;
+import app.account.NotificationState;
 
 import W5.B_2;
 
@@ -8,10 +8,10 @@ import u6.x_2;
 
 /** Resets the refresh indicator once loading has finished. */
 public final class ResetProgressSuspend extends c6.i_2 implements j6.e {
-    public final ListUiState uiState;
+    public final NotificationState uiState;
     public final r0.k_2 refreshState;
 
-    public ResetProgressSuspend(ListUiState uiState, r0.k_2 refreshState, a6.d_2 continuation) {
+    public ResetProgressSuspend(NotificationState uiState, r0.k_2 refreshState, a6.d_2 continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.refreshState = refreshState;
@@ -41,7 +41,7 @@ public final class ResetProgressSuspend extends c6.i_2 implements j6.e {
         B.c_2.M(obj);
         // Nothing changes while loading or when b() is false. Otherwise d goes to 0.0f before e_2
         // is set to false.
-        if (!this.uiState.isLoading) {
+        if (!this.uiState.loading) {
             r0.k_2 refresh = this.refreshState;
             if (refresh.b()) {
                 refresh.d.k(0.0f);

@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import account.ListUiState;
+import app.account.NotificationState;
 
 import W5.B_2;
 
@@ -10,11 +10,11 @@ import u6.x_2;
 
 /** Runs the action when the trigger state is set and more items can be loaded. */
 public final class ShowOnConditionSuspend extends c6.i_2 implements j6.e {
-    public final ListUiState uiState;
+    public final NotificationState uiState;
     public final j6.a_2 action;
     public final M0_2 trigger;
 
-    public ShowOnConditionSuspend(ListUiState uiState, j6.a_2 action, M0_2 trigger, a6.d_2 continuation) {
+    public ShowOnConditionSuspend(NotificationState uiState, j6.a_2 action, M0_2 trigger, a6.d_2 continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.action = action;
@@ -47,8 +47,8 @@ public final class ShowOnConditionSuspend extends c6.i_2 implements j6.e {
         M0_2 state = this.trigger;
         int i2 = NotificationComposablesKt.ZeroCount;
         // The trigger is read and unboxed first, so a null value throws NullPointerException. The
-        // action runs only when it is true and isCanLoadMore is also true.
-        if ((Boolean) state.getValue() && this.uiState.isCanLoadMore) {
+        // action runs only when it is true and hasMore (the server has more) is also true.
+        if ((Boolean) state.getValue() && this.uiState.hasMore) {
             this.action.c();
         }
         return B_2.a;
