@@ -3,7 +3,7 @@
 // d(v) = Offset.x, e(v) = Offset.y, h(a, b) = Offset.plus.
 package K0;
 
-public final class c_2 {
+public class c_2 {
     public static final long b = Offsets.zero();
     public static final long c = Offsets.infinite();
     public static final long d = Offsets.unspecified();

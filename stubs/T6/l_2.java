@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 
 public class l_2 {
     public static P0.f_2 l_3;
+    /** Cache field of the Filled.VerifiedUser icon the About screen builds (null until first built). */
+    public static P0.f_2 n;
 
     /** WindowInsetsSides.Horizontal (a value class: its int, read from the library's companion getter). */
     public static final int e_2 = horizontalSides();

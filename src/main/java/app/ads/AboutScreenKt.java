@@ -4,7 +4,6 @@ import app.account.UiState;
 
 import app.catalog.CatalogBlock;
 
-import app.iptv.icons.ValueState;
 
 import app.iptv.ui.ComposeBlock;
 import app.iptv.ui.DispatchAction;
@@ -118,7 +117,7 @@ public abstract class AboutScreenKt {
         } else {
             ChannelLabels strings = (ChannelLabels) composer.k(AppStrings.stringsHolder);
             composer.V(1493535950);
-            String rawExpiry = uiState.screen;
+            String rawExpiry = uiState.expiresAt;
             boolean expiryChanged = composer.f(rawExpiry);
             Object expiryValue = composer.L();
             M_2 empty = k_2.a;
@@ -345,8 +344,8 @@ public abstract class AboutScreenKt {
                 P0.e.a(iconBuilder, path.S, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                 verifiedIcon = l_2.n = iconBuilder.b();
             }
-            SettingsItem(verifiedLabel, verifiedIcon, B0.j.b(composer, 1034164025, new AboutCardContent(expiry, 0, strings)),
-                    B0.j.b(composer, 1757454458, new ExpiryDetailsContent(expiry, strings, uiState, 0)), composer, 3456, 0);
+            SettingsItem(verifiedLabel, verifiedIcon, B0.j.b(composer, 1034164025, new ScreenContent(expiry, 0, strings)),
+                    B0.j.b(composer, 1757454458, new SourceScreenLambda(expiry, strings, uiState, 0)), composer, 3456, 0);
             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing), composer);
             b0.g_2 statArrangement = b0.j.h(12);
             F0.q_2 statRowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -384,7 +383,7 @@ public abstract class AboutScreenKt {
                 triangle.add(new P0.n_2(12.0F, 2.0F));
                 triangle.add(new u_2(-5.5F, 9.0F));
                 triangle.add(new t_2(11.0F));
-                P0.j close = P0.j.c;
+                androidx.compose.ui.graphics.vector.PathNode close = P0.j.c;
                 triangle.add(close);
                 P0.e.a(iconBuilder, triangle, "", triangleFill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                 N_2 circleFill = new N_2(black);
@@ -407,9 +406,9 @@ public abstract class AboutScreenKt {
             StatCard(categoryIcon, String.valueOf(uiState.categories.size()), labels.categoriesLabel, W.i_2.I(1.0F), composer, 0);
             B.p_2.U(composer, false, true, false, false);
             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing), composer);
-            SettingsItem(labels.channelsTitle, G4.f_2.y(), null, B0.j.b(composer, -887556751, new AboutCardContent(strings, infoLabel, 1)), composer, 3072, 4);
+            SettingsItem(labels.channelsTitle, G4.f_2.y(), null, B0.j.b(composer, -887556751, new ScreenContent(strings, infoLabel, 1)), composer, 3072, 4);
             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing), composer);
-            SettingsItem(labels.tvTitle, l_2.w(), null, B0.j.b(composer, -852732814, new StringsCardContent(strings, 0)), composer, 3072, 4);
+            SettingsItem(labels.tvTitle, l_2.w(), null, B0.j.b(composer, -852732814, new AdSlotContent(strings, 0)), composer, 3072, 4);
             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, padding), composer);
             F0.h_2 centerVertically = F0.b_2.b0;
             b0.e centered = b0.j.e;
@@ -426,7 +425,7 @@ public abstract class AboutScreenKt {
             int callbackChanged = (dirtyFlags & 0x70) == 32 ? 1 : 0;
             Object clickValue = composer.L();
             if (callbackChanged != 0 || clickValue == empty) {
-                clickValue = new IndexAction(24, onOpenTelegram);
+                clickValue = new IndexedCallback(24, onOpenTelegram);
                 composer.g0(clickValue);
             }
             j6.a_2 onClick = (j6.a_2) clickValue;
@@ -450,7 +449,7 @@ public abstract class AboutScreenKt {
                 B.p_2.S(buttonHash, composer, buttonHash, setHash);
             }
             B.p_2.R(0, buttonContent, new s0_2(composer), composer, 2058660585);
-            P0.f_2 telegramIcon = (P0.f_2) ValueState.value.getValue();
+            P0.f_2 telegramIcon = (P0.f_2) app.ui.channels.TvScreenKt.defaultFilter.getValue();
             long white = r_2.c;
             float iconSize = 22;
             b0_2.b(telegramIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, iconSize), white, composer, 3504, 0);
@@ -734,7 +733,7 @@ public abstract class AboutScreenKt {
         }
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IndexedCallback(changed, 3, false);
+            scope.d = new IndexAction(changed, 3);
         }
     }
 

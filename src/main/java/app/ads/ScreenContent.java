@@ -158,7 +158,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ChannelLabels labels = (ChannelLabels) this.first;
-                    AboutScreenKt.StatusChip((Channel2) this.second, labels, composer, 0);
+                    AboutScreenKt.StatusChip((Expiry) this.second, labels, composer, 0);
                 }
                 return unit;
             case 1:
@@ -168,7 +168,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     VectorImage smartphone = GraphicsResources.Smartphone();
                     SettingsResources settings = ((ChannelLabels) this.first).settings;
-                    AboutScreenKt.InfoRow(smartphone, settings.title, (String) this.second, false, composer2, 384, 8);
+                    AboutScreenKt.InfoRow((P0.f_2) smartphone, settings.title, (String) this.second, false, composer2, 384, 8);
                     AboutScreenKt.Divider(0, composer2);
                     // The Android icon vector is built once and cached.
                     VectorImage androidIcon = IconCache.androidIcon;
@@ -212,7 +212,7 @@ public final class ScreenContent implements Function2 {
                         IconCache.androidIcon = androidIcon;
                     }
                     // For example, RELEASE "14" and SDK_INT 34 give "Android 14 · API 34".
-                    AboutScreenKt.InfoRow(androidIcon, settings.subtitle, "Android " + Build.VERSION.RELEASE + " · API " + Build.VERSION.SDK_INT, false, composer2, 0, 8);
+                    AboutScreenKt.InfoRow((P0.f_2) androidIcon, settings.subtitle, "Android " + Build.VERSION.RELEASE + " · API " + Build.VERSION.SDK_INT, false, composer2, 0, 8);
                 }
                 return unit;
             case 2:
@@ -385,7 +385,7 @@ public final class ScreenContent implements Function2 {
                     long barColor = ColorKt.fromLong(4280033066L);
                     BrushSpec rectangle2 = ColorKt.RECTANGLE;
                     Modifier background = androidx.compose.foundation.a_2.b(clip, barColor, rectangle2);
-                    Modifier l2 = androidx.compose.foundation.layout.a_2.l(ParcelUiHelpers.borderWithColor(1, ColorKt.fromInt(872415231), background, Shapes.rounded()), 6, 4);
+                    Modifier l2 = androidx.compose.foundation.layout.a_2.l(ParcelUiHelpers.borderWithColor(1, ColorKt.fromInt(872415231), (F0.q_2) background, Shapes.rounded()), 6, 4);
                     composer5.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(LayoutSpacing.DEFAULT, centerVertically, composer5);
                     composer5.startReplaceableGroup(-1323940314);
@@ -588,7 +588,7 @@ public final class ScreenContent implements Function2 {
                     composer8.end(false);
                     // The button fills the width through fillWidth. The remaining arguments keep
                     // the component's defaults.
-                    BadgeComponents.ActionButton(ok, fillWidth, 0.0f, false, false, dismissAction, composer8, 48, 28);
+                    BadgeComponents.ClickableChip(ok, (F0.Modifier) fillWidth, 0.0f, false, false, dismissAction, composer8, 48, 28);
                 }
                 return unit;
         }

@@ -42,7 +42,6 @@ import java.util.List;
 
 import locale.Palette;
 
-import model.ActivationInfo;
 import model.StatusInfo;
 
 import app.data3.D_2;
@@ -56,8 +55,6 @@ import app.regex.i_2;
 
 import app.ui.settings.SettingsComposables;
 
-import sources.ImportPanel;
-import sources.SourcesModel;
 
 import t0.M0_2;
 import t0.M_2;
@@ -112,7 +109,7 @@ public final class SourceScreenLambda implements j6.e {
         n_2 modifier = n_2.a;
         kotlin.Unit unit = B_2.a;
         // The field named unit is used as the owner. It is AppStrings for kinds 0 to 3 and
-        // SourcesModel for kind 4 and the default block.
+        // app.importer.ImportViewModel for kind 4 and the default block.
         Object owner = this.unit;
         Object host = this.host;
         Object state = this.state;
@@ -125,14 +122,14 @@ public final class SourceScreenLambda implements j6.e {
                         content.Q();
                     } else {
                         content.V(-1731009093);
-                        EventInfo event = (EventInfo) state;
-                        Integer number = event.number;
+                        Expiry event = (Expiry) state;
+                        Integer number = event.daysLeft;
                         AppStrings strings = (AppStrings) owner;
                         // The number row and its divider appear only when the number is non-null.
                         // Otherwise the activation status row comes first.
                         if (number != null) {
-                            InfoRows.numberRow(event, strings, content, 0);
-                            InfoRows.divider(0, content);
+                            AboutScreenKt.DaysLeftInfo(event, (app.locale.ChannelLabels) strings, content, 0);
+                            AboutScreenKt.Divider(0, content);
                         }
                         // This runs on both paths of the number check, so it always follows the V
                         // call above.
@@ -140,10 +137,10 @@ public final class SourceScreenLambda implements j6.e {
                         P0.f_2 infoIcon = q4.e.w();
                         DetailStrings details = strings.details;
                         String activationStatus = details.activationStatus;
-                        String code = ((ActivationInfo) host).activationCode;
+                        String code = ((app.account.UiState) host).activationCode;
                         // When i_2.N reports true for the code, an em dash is shown in its place.
-                        InfoRows.infoRow(infoIcon, activationStatus, i_2.N(code) ? "\u2014" : code, true, content, 3072, 0);
-                        InfoRows.divider(0, content);
+                        AboutScreenKt.InfoRow(infoIcon, activationStatus, i_2.N(code) ? "\u2014" : code, true, content, 3072, 0);
+                        AboutScreenKt.Divider(0, content);
                         // The icon is built once and cached in the static field. Later
                         // compositions reuse it instead of rebuilding the path.
                         P0.f_2 eventIcon = T6.d_2.d;
@@ -186,7 +183,7 @@ public final class SourceScreenLambda implements j6.e {
                             eventIcon = builder.b();
                             T6.d_2.d = eventIcon;
                         }
-                        InfoRows.infoRow(eventIcon, details.dateLabel, event.date, false, content, 0, 8);
+                        AboutScreenKt.InfoRow(eventIcon, details.dateLabel, event.display, false, content, 0, 8);
                     }
                     return unit;
                 }
@@ -219,7 +216,7 @@ public final class SourceScreenLambda implements j6.e {
                         z2_2.b(strings.choiceTitle, null, r_2.c, n1.r_2.e(18), null, D_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, content, 200064, 0, 131026);
                         T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 4), content);
-                        long hintColor = SettingsComposables.subtitleColor;
+                        long hintColor = SettingsComposables.mutedTextColor;
                         long hintSize = n1.r_2.e(12);
                         long lineHeight = n1.r_2.e(17);
                         z2_2.b(strings.choiceHint, null, hintColor, hintSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
@@ -241,7 +238,7 @@ public final class SourceScreenLambda implements j6.e {
                                     1.0F), 0.0F, 0.0F, 0.0F, 8, 7), shape);
                             z background;
                             if (selected != 0) {
-                                background = PlayerColors.outline;
+                                background = PlayerColors.accentGradient;
                             } else {
                                 // Both gradient stops are built from the same value.
                                 long start = L0.n_2.b(444380415);
@@ -288,7 +285,7 @@ public final class SourceScreenLambda implements j6.e {
                                 ComposeRows.reconcile(keyHash, content, keyHash, setHash);
                             }
                             ComposeRows.invokeBlock(0, materialized, new s0_2(content), content, 2058660585);
-                            String label = SettingsComposables.qualityLabel(option, strings);
+                            String label = SettingsComposables.qualityLabel(option, (app.locale.ChannelLabels) strings);
                             long white = r_2.c;
                             long labelSize = n1.r_2.e(15);
                             D_2 weight = D_2.Y;
@@ -366,8 +363,8 @@ public final class SourceScreenLambda implements j6.e {
                         content.r(false);
                         // Only the restart row gets a hint text and the accent colour. The exit
                         // row passes null and 0L for both.
-                        SettingsComposables.SettingsRow(restartIcon, restartLabel, null, strings.restartHint, accent, false, onRestart, content, 24576, 36);
-                        SettingsComposables.SettingsDivider(0, content);
+                        SettingsComposables.showGlowRow(restartIcon, restartLabel, null, strings.restartHint, accent, false, onRestart, content, 24576, 36);
+                        SettingsComposables.showDivider(0, content);
                         // This is the same build-once cache, stored in its own static field.
                         P0.f_2 exitIcon = a.a_2.e_2;
                         if (exitIcon == null) {
@@ -411,7 +408,7 @@ public final class SourceScreenLambda implements j6.e {
                         }
                         // Kind 3 passes the host directly as the exit click handler, so the host
                         // must be a j6.a_2 here.
-                        SettingsComposables.SettingsRow(exitIcon, strings.exitLabel, null, null, 0L, false, (j6.a_2) host, content, 0, 60);
+                        SettingsComposables.showGlowRow(exitIcon, strings.exitLabel, null, null, 0L, false, (j6.a_2) host, content, 0, 60);
                     }
                     return unit;
                 }
@@ -463,11 +460,11 @@ public final class SourceScreenLambda implements j6.e {
                                 "Sign in as Xtream (recommended)");
                         q_2 xtreamModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         content.V(826948361);
-                        SourcesModel model = (SourcesModel) owner;
+                        app.importer.ImportViewModel model = (app.importer.ImportViewModel) owner;
                         // The model is checked with h while the panel is checked with f. Either
                         // change rebuilds the action.
                         boolean modelChanged = content.h(model);
-                        ImportPanel panel = (ImportPanel) host;
+                        app.importer.SourceType panel = (app.importer.SourceType) host;
                         boolean invalid = modelChanged | content.f(panel);
                         Object remembered = content.L();
                         if (invalid || remembered == empty) {
@@ -544,13 +541,13 @@ public final class SourceScreenLambda implements j6.e {
                         // The host is read as a state holding a list of RequestParams. An empty
                         // list draws only the two headings and the Cancel button.
                         Iterator iterator = ((List) ((S_2) host).getValue()).iterator();
-                        SourcesModel model;
+                        app.importer.ImportViewModel model;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // The model is assigned on every pass, before the hasNext check. It is
                             // therefore set even when the list is empty, and the Cancel handler
                             // after the loop depends on that.
-                            model = (SourcesModel) owner;
+                            model = (app.importer.ImportViewModel) owner;
                             if (!hasNext) {
                                 break;
                             }

@@ -603,7 +603,7 @@ public abstract class ChannelComposablesKt {
         }
         t0.g0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionContentLambda(ui, note, onPick, onSend, onDismiss, changed);
+            recomposeScope.d = new SectionContentLambda(ui, note, (j6.Function1) onPick, (j6.Function0) onSend, (j6.Function0) onDismiss, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.channels;
 
-import app.account.MessageStatus;
+import app.chat.SendStatus;
 
 public abstract class MessageStatusMap {
     // Ordinal lookup table used by switches over MessageStatus
@@ -8,9 +8,9 @@ public abstract class MessageStatusMap {
 
     static {
         // Indexed by ordinal: SENT maps to 1 and every other status stays 0.
-        int[] is = new int[MessageStatus.values().length];
+        int[] is = new int[SendStatus.values().length];
         try {
-            is[MessageStatus.SENT.ordinal()] = 1;
+            is[SendStatus.SENT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$account$MessageStatus = is;
     }

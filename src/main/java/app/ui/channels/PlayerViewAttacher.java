@@ -70,15 +70,15 @@ public final class PlayerViewAttacher implements Function1 {
             default:
                 UiState s = (UiState) obj;
                 Intrinsics.checkNotNullParameter(s, "s");
-                // The index is paired with the channel list and combined with s.channelPages by
+                // The index is paired with the channel list and combined with s.channelOrder by
                 // X5.z.T. The result is passed as the channelPages argument of the copy.
                 Integer valueOf = Integer.valueOf(this.resizeMode);
                 List channels = (List) this.target;
-                Pair item = new Pair(valueOf, channels);
-                return UiState.copy$default(s, null, false, null, null, null, false, null, null, null, null, null, null,
+                W5.i_2 item = new W5.i_2(valueOf, channels);
+                return UiState.copy(s, null, false, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, false, null, null, 0, null, null, null, null, null, null, null,
                         null, null, null, false, null, null, false, null, false, false, false, null, null, null,
-                        null, X5.z.T(s.channelPages, item), null, false, null, 0, null, null, false, null, null, -1, 1047551);
+                        null, X5.z.T(s.channelOrder, item), null, false, null, 0, null, null, false, null, null, -1, 1047551);
         }
     }
 }

@@ -1011,6 +1011,30 @@ fun SectionTitle(title: String) {
 }
 
 
+/**
+ * One comment of the feed's comment list, as a restart block (ComposableDispatcher kind 0) draws
+ * it again: the comment row with its like and report going to the feed's actions and its reply to
+ * [onReply].
+ */
+@Composable
+fun CommentItem(
+    social: SocialState,
+    profile: Profile?,
+    actions: FeedActions,
+    comment: Comment,
+    onReply: () -> Unit,
+    enabled: Boolean
+) {
+    CommentRow(
+        comment = comment,
+        strings = LocalAppStrings.current,
+        onLike = { actions.onLikeComment.invoke(comment) },
+        onReply = onReply,
+        onReport = { actions.onReportComment.invoke(comment.id) }
+    )
+}
+
+
 /** A count next to its icon in a stats row (ModelComposable's views/comments): the action bar's label, SectionTitle. */
 @Composable
 fun StatText(text: String) = SectionTitle(text)

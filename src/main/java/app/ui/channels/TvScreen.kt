@@ -76,10 +76,11 @@ val liveTvBrush: L0.z = PlayerColors.accentGradient
 @JvmField
 val gradientBrush: L0.z = PlayerColors.accentGradient
 
-// The Telegram icon of the support buttons (suspended-account and error screens) and of the settings
-// row under the support one: the paper-plane send icon, built on first use.
+// The Telegram icon of the support buttons (suspended-account, error and About screens) and of the
+// settings row under the support one: the project's own Telegram path (DefaultValueSupplier kind 1),
+// built on first use.
 @JvmField
-val defaultFilter: Lazy<P0.f_2> = lazy { P0.f_2(Icons.AutoMirrored.Filled.Send) }
+val defaultFilter: Lazy<P0.f_2> = lazy { DefaultValueSupplier(1).invoke() as P0.f_2 }
 
 // Player actions handed down the screen. A local that nobody provides yields null, and the button
 // that would run it is left out (ServerPanelContent checks each one).

@@ -171,7 +171,7 @@ public final class VodPlayerListener implements k2.N_2 {
             default:
                 VodPlayerActivity vodPlayerActivity = (VodPlayerActivity) this.target;
                 // States 1 and 2 show the loading indicator. Any other state hides it.
-                vodPlayerActivity.loading.setValue(state == 2 || state == 1);
+                vodPlayerActivity.isBuffering.setValue(state == 2 || state == 1);
                 if (state == 3) {
                     // State 3 cancels stateJob, if any, and clears the last logged status.
                     u6.j0_2 job = vodPlayerActivity.stateJob;
