@@ -46,7 +46,7 @@ public final class ActionReference extends k6.n_2 implements j6.a_2 {
         switch (this.functionId) {
             case 0: {
                 EngageViewModel vm = (EngageViewModel) this.S;
-                x6.P_2 state = vm.searchState;
+                x6.P_2 state = (x6.P_2) vm.searchState;
                 PeopleState currentState = (PeopleState) state.getValue();
 
                 // The next page loads only when hasMore is true and neither loading flag is set.
@@ -62,7 +62,7 @@ public final class ActionReference extends k6.n_2 implements j6.a_2 {
                 return W5.B_2.a;
             }
             case 1: {
-                ((HomeViewModel) this.S).retrySecureStream();
+                ((HomeViewModel) this.S).resolveStream();
                 return W5.B_2.a;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class ActionReference extends k6.n_2 implements j6.a_2 {
                 return W5.B_2.a;
             }
             case 4: {
-                ((HomeViewModel) this.S).retrySecureStream();
+                ((HomeViewModel) this.S).resolveStream();
                 return W5.B_2.a;
             }
             case 5: {

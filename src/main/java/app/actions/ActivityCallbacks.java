@@ -58,7 +58,7 @@ public final class ActivityCallbacks implements j6.e, main.EventReporter {
                     k6.q_2.e(str, "text");
                     int i = MainActivity.DEFAULT_FLAGS;
                     // A null id is passed through as is.
-                    mainActivity.getPlaybackViewModel().sendComment(str, l);
+                    mainActivity.getPlaybackViewModel().postComment(str, l);
                     return unit;
                 }
             default:
@@ -70,7 +70,7 @@ public final class ActivityCallbacks implements j6.e, main.EventReporter {
                     int i = MainActivity.DEFAULT_FLAGS;
                     MainActivity target = this.activity;
                     // The last two arguments are always an empty string and null.
-                    target.getPlaybackViewModel().editProfile(target, str2, avatarId, "", null);
+                    target.getPlaybackViewModel().submitRegistration(target, str2, avatarId, "", null);
                     return unit;
                 }
         }

@@ -3,7 +3,7 @@ package app.actions;
 import app.account.AppScreen;
 import app.account.HomeViewModel;
 import app.account.PreviewPhase;
-import account.PreviewState;
+import app.account.PreviewState;
 import app.account.StopStream;
 import app.account.StreamSessionCoroutine;
 import app.account.UiState;

@@ -286,11 +286,11 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 if (selected != null) {
                     EngageProfile engageProfile = selected.profile;
                     String n = engageProfile != null ? engageProfile.name : null;
-                    x6.P_2 panel = vm.panelState;
+                    x6.P_2 panel = (x6.P_2) vm.panelState;
                     // The follow list starts over for the chosen direction, and
                     // loadFollowList(true) then fills it.
                     panel.h(null, new FollowListState(selected.uid, followers, n == null ? "" : n, true, false, false, X5.u_2.R, false));
-                    vm.loadFollowList(true);
+                    vm.reloadPanel(false);
                 }
                 return unit;
             }
@@ -316,7 +316,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                             boolean newFollowed = !k6.q_2.a(person.isFollowing, Boolean.TRUE);
                             // The follow state changes locally before ReportUser is launched with
                             // the new value and the original person.
-                            EngageViewModel.setFollowed(vm, id, newFollowed);
+                            vm.updatePersonFollow(id, newFollowed);
                             u6.z.s(androidx.lifecycle.X_2.h(vm), null, null, new ReportUser(vm, id, newFollowed, person, null), 3);
                             return unit;
                         }
@@ -379,7 +379,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 // skipped, whatever that entry says.
                 if (value != null) {
                     int userId = value;
-                    x6.P_2 search = vm.searchState;
+                    x6.P_2 search = (x6.P_2) vm.searchState;
                     if (!((PeopleState) search.getValue()).sent.containsKey(id)) {
                         // The id is marked "sending" before InviteJob starts, so repeated taps
                         // cannot launch a second invite for it.
@@ -434,11 +434,11 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                 EngageViewModel vm = (EngageViewModel) receiver;
                 // Opening the invite screen sets the preview user and replaces the people state
                 // with a fresh one. It then starts a search with an empty query.
-                x6.P_2 preview = vm.previewState;
+                x6.P_2 preview = (x6.P_2) vm.previewState;
                 preview.h(null, Integer.valueOf(userId));
-                x6.P_2 search = vm.searchState;
+                x6.P_2 search = (x6.P_2) vm.searchState;
                 search.h(null, new PeopleState());
-                vm.searchPeople("", true);
+                vm.search("", true);
                 return unit;
             }
             case 23: {
