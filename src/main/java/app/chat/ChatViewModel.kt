@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -41,6 +42,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     /** Counts the messages written here, for their local ids (local1, local2 ...). */
     @JvmField
     var localCounter: Int = 0
+
+    /** The running load of the chat list or of the open thread (a finished job while none runs). */
+    var loadJob: Job = Job().apply { complete() }
 
     internal var lastRefreshTime: Long = SystemClock.elapsedRealtime()
 
@@ -249,7 +253,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         }
 
     fun refreshMessages(silent: Boolean) {
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             loadChats(silent)
         }
     }
@@ -277,7 +281,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         // Reset before loading so the previous thread's messages and flags are not shown under the
         // new panel.
         chatState.value = ThreadState(threadId, 0)
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             loadThread(threadId)
         }
     }

@@ -109,6 +109,11 @@ public final class EngageProfile extends Profile {
         return new EngageProfile(uid, name, avatar, cover, bio, country, countryName, isVip, stats, rank, joinedAt, allowInvites, hobbies, followers, following, isFollowing, followsYou, str, vipKnown);
     }
 
+    /** The profile's public id (its uid), or null while the profile has none yet (not created). */
+    public final String handle() {
+        return this.uid.trim().isEmpty() ? null : this.uid;
+    }
+
     public final Boolean getAllowInvites() {
         return this.allowInvites;
     }

@@ -52,8 +52,10 @@ class EngageViewModel(
     internal val toastEvents = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val toastEventsAlias: SharedFlow<String> = toastEvents
 
-    internal val selectedState =
-        MutableStateFlow<ProfilePage?>(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    internal val selectedState: MutableStateFlow<ProfilePage?> =
+        x6.F_2.c(null) as MutableStateFlow<ProfilePage?>
     val selectedStateFlow: StateFlow<ProfilePage?> = selectedState
 
     internal val selectedChannel =
@@ -72,24 +74,32 @@ class EngageViewModel(
         x6.F_2.c(SaveState()) as MutableStateFlow<SaveState>
     val hotStateFlow: StateFlow<SaveState> = hotState
 
-    internal val panelState =
-        MutableStateFlow<FollowListState?>(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    internal val panelState: MutableStateFlow<FollowListState?> =
+        x6.F_2.c(null) as MutableStateFlow<FollowListState?>
     val panelStateFlow: StateFlow<FollowListState?> = panelState
 
     /** The previewed channel id the people search invites to (null: none); Java reads it as the field. */
-    @JvmField val previewState =
-        MutableStateFlow<Any?>(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val previewState: MutableStateFlow<Any?> =
+        x6.F_2.c(null) as MutableStateFlow<Any?>
     val previewStateFlow: StateFlow<Any?> = previewState
 
     /** The channel whose people sheet is open (previewState, set when the invite screen opens); the player screen collects it. */
     fun selectedChannelId(): StateFlow<Any?> = previewState
 
-    internal val searchState =
-        MutableStateFlow(PeopleState())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    internal val searchState: MutableStateFlow<PeopleState> =
+        x6.F_2.c(PeopleState()) as MutableStateFlow<PeopleState>
     val searchStateFlow: StateFlow<PeopleState> = searchState
 
-    internal val hiddenState =
-        MutableStateFlow<Invite?>(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    internal val hiddenState: MutableStateFlow<Invite?> =
+        x6.F_2.c(null) as MutableStateFlow<Invite?>
     val hiddenStateFlow: StateFlow<Invite?> = hiddenState
 
     /**
@@ -169,7 +179,7 @@ class EngageViewModel(
     /**
      * A closed panel (null) stays closed.
      */
-    internal fun updatePersonFollow(uid: String, following: Boolean?) {
+    fun updatePersonFollow(uid: String, following: Boolean?) {
         val state = panelState.value
         panelState.value = if (state != null) {
             state.copy(people = state.people.map { if ((it as Person).uid == uid) it.copy(following = following) else it })

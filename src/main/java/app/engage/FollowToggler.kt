@@ -9,7 +9,7 @@ import app.player.ui.maxLong
  * Sends a follow change; on success the row and the follow count are updated,
  * on failure the row goes back to the given profile's state.
  */
-private class FollowToggler(
+internal class FollowToggler(
     private val repository: EngageViewModel,
     private val userId: String,
     private val follow: Boolean,

@@ -5,7 +5,7 @@ import app.network.OkResult
 
 // Merges the fresh invites into the seen set (capped at the most recent 60),
 // persists it, and surfaces the newest unseen invite when none is shown yet.
-private suspend fun EngageViewModel.inviteSeenSync() {
+internal suspend fun EngageViewModel.inviteSeenSync() {
     val token = loadAccessToken() ?: return
     val lang = EngageViewModel.languageCode()
     when (val result = repository.fetchInvites(token, lang)) {

@@ -5,7 +5,7 @@ import app.network.OkResult
 
 // Reloads the hot list; when the watched channel is no longer in it, the
 // stored choice is cleared.
-private suspend fun EngageViewModel.watchlistUpdater() {
+internal suspend fun EngageViewModel.watchlistUpdater() {
     val token = loadAccessToken() ?: return
     val lang = EngageViewModel.languageCode()
     when (val result = repository.fetchHotList(token, lang)) {

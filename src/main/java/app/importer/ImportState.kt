@@ -13,6 +13,9 @@ data class ImportState(
     @JvmField val error: Boolean = false,
     @JvmField val version: Int = 0
 ) {
+    /** The loaded detail's catalog counts (all 0 while none is loaded), read as a field by the screens. */
+    @JvmField val counts: CatalogCounts = detail as? CatalogCounts ?: CatalogCounts()
+
     /** The form the Java callers build: each bit of mask set takes that field's default (63: all). */
     constructor(key: String?, detail: Any?, version: Int, mask: Int) : this(
         if (mask and 1 != 0) null else key,

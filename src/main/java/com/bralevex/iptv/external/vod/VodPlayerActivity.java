@@ -31,7 +31,7 @@ import app.viewmodel.actions.m_2;
 import app.catalog.DetailSpec;
 
 import app.ui.channels.DefaultValueSupplier;
-import channels.UiState;
+import app.vod.player.PlayerControlsContent;
 import app.ui.channels.VodPlayerListener;
 
 import app.data2.ContentRepository;
@@ -281,7 +281,7 @@ public final class VodPlayerActivity extends m_2 {
         PlayRequest next = (PlayRequest) l_2.o0(playlist);
         this.playlist.setValue(l_2.m0(1, playlist));
         this.currentItem.setValue(next);
-        startPlayback(PlayRequest.withStartPosition(next, 0L));
+        startPlayback(PlayRequest.withStartMs(next, 0L));
     }
 
     @Override
@@ -333,7 +333,7 @@ public final class VodPlayerActivity extends m_2 {
         LoginMethodsFactory.setDecorFitsSystemWindows(getWindow(), false);
         this.isLandscape.setValue(getResources().getConfiguration().orientation == 2);
         applySystemBars();
-        UiState uiState = new UiState(3, this);
+        PlayerControlsContent uiState = new PlayerControlsContent(this, 0, 0);
         B0.e content = new B0.e(1241278235, uiState, true);
         d.f_2.a(this, content);
     }
@@ -549,7 +549,7 @@ public final class VodPlayerActivity extends m_2 {
         // item and across stop and start.
         K_2 playbackParameters = new K_2(((Number) this.playbackSpeed.getValue()).floatValue());
         player.o0(playbackParameters);
-        player.H(E.e.R(request.url, CommonUiKt.toMediaSource(request)));
+        player.H(app.player.MediaSourceFactory.create(request.url, CommonUiKt.toMediaSource(request)));
         player.g0();
         if (!request.isLive()) {
             // Resume rule: startMs above 0 seeks straight there. A negative startMs (the -1
