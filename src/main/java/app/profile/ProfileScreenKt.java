@@ -23,19 +23,12 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import imageloading.AsyncImages;
-import imageloading.ImageContent;
-import imageloading.ImageDefaults;
-import imageloading.ImageModel;
-import imageloading.ImageScales;
-import imageloading.LoaderProviders;
-import imageloading.StateTransform;
 
 import uicallbacks.ChipColors;
 import app.invite.ProfileActionHandler;
-import uicallbacks.TextChangeCallback;
+import app.ui.channels.ResultTransformer;
 
-import avatars.AvatarPresets;
+import app.ui.profile.AvatarPresets;
 import avatars.AvatarView;
 
 import graphics.ColorKt;
@@ -88,7 +81,6 @@ import java.util.Locale;
 
 import app.chat.ApiServiceProvider;
 
-import unit.CompositionLocals;
 import unit.FontWeight;
 import unit.FontWeights;
 import unit.TextUnits;
@@ -186,9 +178,7 @@ import app.vod.player.PlayRequest;
 
 import ranges.CachedResult;
 
-import scaling.Scale;
 
-import loader.ImageLoader;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -243,7 +233,7 @@ public abstract class ProfileScreenKt {
         if ((flags & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Localizer strings = CompositionLocals.currentStrings(composer);
+            Localizer strings = app.data3.LoginUi.currentScreenConfig(composer);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             Modifiers modifierBase = Modifiers.Default;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0F);
@@ -279,7 +269,7 @@ public abstract class ProfileScreenKt {
             Modifier ringSize = androidx.compose.foundation.layout.c_2.m(modifierBase, 104);
             CornerShape circle = Shapes.CIRCLE;
             Modifier ringModifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(ringSize, circle),
-                    AppColors.AvatarRingBrush, null, 0.0F, 6);
+                    AppColors.primaryBrush, null, 0.0F, 6);
             Alignment center = Alignments.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy ringPolicy = BoxLayout.boxMeasurePolicy(center, false, composer);
@@ -325,8 +315,7 @@ public abstract class ProfileScreenKt {
             if (uploadedUri != null) {
                 composer.startReplaceableGroup(-527000468);
                 ContentScale crop = ContentScales.Crop;
-                AsyncImages.asyncImage(uploadedUri, androidx.compose.foundation.layout.c_2.c, crop, composer,
-                        flags >> 6 & 0xe | 0x1801b0);
+                G3.s_2.d(uploadedUri, androidx.compose.foundation.layout.c_2.c, crop, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-526775842);
@@ -401,7 +390,7 @@ public abstract class ProfileScreenKt {
             float sectionGap = 16;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierBase, sectionGap), composer);
             String nameLabel = strings.pick("\u0627\u0644\u0627\u0633\u0645", "Name");
-            long labelColor = AppColors.LabelColor;
+            long labelColor = AppColors.labelColor;
             long nameLabelSize = TextUnits.sp(13);
             FontWeight semiBold = FontWeight.SemiBold;
             TextKt.Text(nameLabel,
@@ -444,13 +433,13 @@ public abstract class ProfileScreenKt {
             composer.end(false);
             TextStyle fieldStyle = new TextStyle(Colors.White, TextUnits.sp(16), semiBold, null, 0L, 0, 0L, null, null,
                     16777208);
-            SolidColor cursorBrush = new SolidColor(AppColors.Accent);
+            SolidColor cursorBrush = new SolidColor(AppColors.accent);
             Modifier textFieldModifier = androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0F);
             composer.startReplaceableGroup(1667763981);
             int nameCallbackChanged = (flags & 0xe000) == 16384 ? 1 : 0;
             Object nameCallbackValue = composer.rememberedValue();
             if (nameCallbackChanged != 0 || nameCallbackValue == empty) {
-                nameCallbackValue = new TextChangeCallback(2, onNameChange);
+                nameCallbackValue = new ResultTransformer(2, onNameChange);
                 composer.updateRememberedValue(nameCallbackValue);
             }
             Function1 onValueChange = (Function1) nameCallbackValue;
@@ -468,7 +457,7 @@ public abstract class ProfileScreenKt {
                     false, 0, 0, null, null, composer, 200112, 0, 131024);
             composer.startReplaceableGroup(-1424606137);
             // Preset avatars are laid out four per row.
-            Iterator rows = CollectionsKt.chunked(4, AvatarPresets.ALL).iterator();
+            Iterator rows = CollectionsKt.chunked(AvatarPresets.keys, 4).iterator();
             // The last chunk may hold fewer than four presets. SpaceBetween then spreads those
             // tiles across the width instead of lining them up with the columns above.
             while (rows.hasNext()) {
@@ -507,7 +496,7 @@ public abstract class ProfileScreenKt {
                     Modifier tileSize = androidx.compose.foundation.layout.c_2.m(modifierBase, 64);
                     CornerShape tileShape = Shapes.CIRCLE;
                     Modifier tileClip = ClipModifiers.clip(tileSize, tileShape);
-                    Modifier tileBorder = UiExtras.border(3, selected != 0 ? AppColors.Accent : Colors.Transparent,
+                    Modifier tileBorder = UiExtras.border(3, selected != 0 ? AppColors.accent : Colors.Transparent,
                             tileClip, tileShape);
                     composer.startReplaceableGroup(-1769754331);
                     // Each tile's select lambda is keyed on the onAvatarSelect slot and on its own
@@ -737,7 +726,7 @@ public abstract class ProfileScreenKt {
         if ((flags & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Localizer strings = CompositionLocals.currentStrings(composer);
+            Localizer strings = app.data3.LoginUi.currentScreenConfig(composer);
             composer.startReplaceableGroup(-952162526);
             // backMask isolates the onBack slot; 131072 means 'changed'. It is reused below for
             // the top-bar back button.
@@ -917,7 +906,7 @@ public abstract class ProfileScreenKt {
             }
             Modifiers modifierBase = Modifiers.Default;
             Modifier screenBackground = androidx.compose.foundation.a_2.c(
-                    androidx.compose.foundation.layout.c_2.d(modifierBase), AppColors.Background);
+                    androidx.compose.foundation.layout.c_2.d(modifierBase), AppColors.primary);
             composer.startReplaceableGroup(-952113955);
             Object interactionValue = composer.rememberedValue();
             if (interactionValue == empty) {
@@ -1034,7 +1023,7 @@ public abstract class ProfileScreenKt {
             String title = strings.pick(
                     "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0634\u062e\u0635\u064a\u0629",
                     "Edit profile");
-            long titleColor = AppColors.titleColor();
+            long titleColor = AppColors.titleColor;
             long titleSize = TextUnits.sp(18);
             FontWeight medium = FontWeight.Medium;
             FontWeight bold = FontWeights.bold();
@@ -1052,7 +1041,7 @@ public abstract class ProfileScreenKt {
                 Float progress = saveState.getProgress();
                 if (progress != null) {
                     composer.startReplaceableGroup(1356480975);
-                    long progressColor = AppColors.primary();
+                    long progressColor = AppColors.background;
                     long trackColor = ColorKt.colorFromInt(587202559);
                     Modifier progressModifier = androidx.compose.foundation.layout.c_2.f(modifierBase);
                     composer.startReplaceableGroup(320853114);
@@ -1071,7 +1060,7 @@ public abstract class ProfileScreenKt {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1356623265);
-                    long progressColor = AppColors.primary();
+                    long progressColor = AppColors.background;
                     long trackColor = ColorKt.colorFromInt(587202559);
                     ProgressIndicators.indeterminateProgress(androidx.compose.foundation.layout.c_2.f(modifierBase),
                             progressColor, trackColor, 0, composer, 438);
@@ -1107,7 +1096,7 @@ public abstract class ProfileScreenKt {
             Modifier coverClip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.f(modifierBase), 170), Shapes.rounded(pagePadding));
             float borderWidth = 1;
-            Modifier coverModifier = UiExtras.border(borderWidth, AppColors.Outline, coverClip, Shapes.rounded(pagePadding));
+            Modifier coverModifier = UiExtras.border(borderWidth, AppColors.borderColor, coverClip, Shapes.rounded(pagePadding));
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignments.TopStart;
             MeasurePolicy coverPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer);
@@ -1286,7 +1275,7 @@ public abstract class ProfileScreenKt {
             float fieldGap = 14;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierBase, fieldGap), composer);
             String bioLabel = strings.pick("\u0646\u0628\u0630\u0629 \u0639\u0646\u0643", "Bio");
-            long bioLabelColor = AppColors.titleColor();
+            long bioLabelColor = AppColors.titleColor;
             long bioLabelSize = TextUnits.sp(13);
             FontWeight bioLabelWeight = FontWeights.semiBold();
             TextKt.Text(bioLabel, androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F, 0.0F, barPadding, 7),
@@ -1328,7 +1317,7 @@ public abstract class ProfileScreenKt {
             String bioValue = (String) bioState.getValue();
             TextStyle bioStyle = new TextStyle(ColorKt.whiteColor(), TextUnits.sp(14), null, null, 0L, 0, 0L, null, null,
                     16777212);
-            SolidColor bioCursor = new SolidColor(AppColors.primary());
+            SolidColor bioCursor = new SolidColor(AppColors.background);
             Modifier bioFieldModifier = androidx.compose.foundation.layout.c_2.f(modifierBase);
             composer.startReplaceableGroup(-775926525);
             boolean bioStateChanged = composer.changed(bioState);
@@ -1348,7 +1337,7 @@ public abstract class ProfileScreenKt {
             // Shows the raw bio length in UTF-16 units against 150; for example, 42 characters
             // read "42/150".
             String bioCounter = ((String) bioState.getValue()).length() + "/150";
-            long counterColor = AppColors.hintColor();
+            long counterColor = AppColors.mutedText;
             long counterSize = TextUnits.sp(11);
             TextKt.Text(bioCounter,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(modifierBase), 0.0F,
@@ -1356,7 +1345,7 @@ public abstract class ProfileScreenKt {
                     0, 0, null, null, composer, 3504, 0, 131056);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierBase, fieldGap), composer);
             String genderLabelText = strings.pick("\u0627\u0644\u062c\u0646\u0633", "Gender");
-            long genderLabelColor = AppColors.titleColor();
+            long genderLabelColor = AppColors.titleColor;
             long genderLabelSize = TextUnits.sp(13);
             FontWeight genderLabelWeight = FontWeights.semiBold();
             TextKt.Text(genderLabelText, androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F, 0.0F,
@@ -1395,10 +1384,10 @@ public abstract class ProfileScreenKt {
                 CornerShape optionShape = Shapes.rounded(fieldGap);
                 Modifier optionBackground = androidx.compose.foundation.a_2.c(ClipModifiers.clip(
                         androidx.compose.foundation.layout.c_2.g(Weights.weight(1.0F), backSize), optionShape),
-                        genderSelected ? ColorKt.colorFromInt(870892138) : AppColors.Surface);
+                        genderSelected ? ColorKt.colorFromInt(870892138) : AppColors.secondary);
                 float optionBorderWidth = genderSelected ? 2 : borderWidth;
                 Modifier optionBordered = UiExtras.border(optionBorderWidth,
-                        genderSelected ? AppColors.primary() : AppColors.Outline, optionBackground, optionShape);
+                        genderSelected ? AppColors.background : AppColors.borderColor, optionBackground, optionShape);
                 composer.startReplaceableGroup(1477189408);
                 boolean optionChanged = composer.changed(genderState) | composer.changed(genderCode);
                 Object optionValue = composer.rememberedValue();
@@ -1429,7 +1418,7 @@ public abstract class ProfileScreenKt {
                     ComposeRows.updateNode(optionHash, composer, optionHash, optionSetKeyHash);
                 }
                 ComposeRows.materializeContent(0, optionContent, ComposableScope.of(composer), composer, 2058660585);
-                long optionTextColor = genderSelected ? AppColors.primary() : AppColors.titleColor();
+                long optionTextColor = genderSelected ? AppColors.background : AppColors.titleColor;
                 long optionTextSize = TextUnits.sp(14);
                 FontWeight optionMedium = FontWeight.Medium;
                 TextKt.Text(genderLabel, null, optionTextColor, optionTextSize, null, FontWeights.semiBold(), null, 0L,
@@ -1446,7 +1435,7 @@ public abstract class ProfileScreenKt {
             composer.endReplaceableGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierBase, fieldGap), composer);
             String hobbiesLabel = strings.pick("\u0647\u0648\u0627\u064a\u0627\u062a\u064a", "My hobbies");
-            long hobbiesLabelColor = AppColors.titleColor();
+            long hobbiesLabelColor = AppColors.titleColor;
             long hobbiesLabelSize = TextUnits.sp(13);
             FontWeight hobbiesMedium = FontWeight.Medium;
             FontWeight hobbiesLabelWeight = FontWeights.semiBold();
@@ -1471,8 +1460,8 @@ public abstract class ProfileScreenKt {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierBase, smallGap), composer);
                 Modifier invitesBackground = androidx.compose.foundation.a_2.c(ClipModifiers.clip(
                         androidx.compose.foundation.layout.c_2.f(modifierBase), Shapes.rounded(pagePadding)),
-                        AppColors.Surface);
-                Modifier invitesBordered = UiExtras.border(borderWidth, AppColors.Outline, invitesBackground,
+                        AppColors.secondary);
+                Modifier invitesBordered = UiExtras.border(borderWidth, AppColors.borderColor, invitesBackground,
                         Shapes.rounded(pagePadding));
                 composer.startReplaceableGroup(-1606080442);
                 boolean invitesRowChanged = composer.changed(invitesState);
@@ -1528,12 +1517,12 @@ public abstract class ProfileScreenKt {
                 ComposeRows.materializeContent(0, textColumnContent, ComposableScope.of(composer), composer, 2058660585);
                 TextKt.Text(strings.pick(
                         "\u0627\u0644\u0633\u0645\u0627\u062d \u0628\u062f\u0639\u0648\u0627\u062a \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629",
-                        "Allow watch invitations"), null, AppColors.titleColor(), TextUnits.sp(14), null,
+                        "Allow watch invitations"), null, AppColors.titleColor, TextUnits.sp(14), null,
                         FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                         131026);
                 TextKt.Text(strings.pick(
                         "\u064a\u0633\u062a\u0637\u064a\u0639 \u0627\u0644\u0622\u062e\u0631\u0648\u0646 \u062f\u0639\u0648\u062a\u0643 \u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0642\u0646\u0627\u0629 \u0645\u0639\u0647\u0645",
-                        "Others can invite you to watch a channel with them"), null, AppColors.hintColor(),
+                        "Others can invite you to watch a channel with them"), null, AppColors.mutedText,
                         TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                         0, 131058);
                 composer.endReplaceableGroup();
@@ -1551,7 +1540,7 @@ public abstract class ProfileScreenKt {
                 Function1 onInvitesChange = (Function1) invitesSwitchValue;
                 composer.endReplaceableGroup();
                 SwitchControl.Switch(invitesAllowed, onInvitesChange, null, null, false,
-                        SwitchDefaults.colors(ColorKt.colorFromLong(4279898629L), AppColors.primary(), composer), null,
+                        SwitchDefaults.colors(ColorKt.colorFromLong(4279898629L), AppColors.background, composer), null,
                         composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -1738,8 +1727,8 @@ public abstract class ProfileScreenKt {
             // Only http(s) addresses are loaded; anything else shows the icon.
             String httpUrl;
             if (url == null || (httpUrl = StringsKt.trim(url).toString()) == null
-                    || !StringsJvmKt.startsWith(httpUrl, "http://", false)
-                    && !StringsJvmKt.startsWith(httpUrl, "https://", false)) {
+                    || !kotlin.text.StringsKt.startsWith(httpUrl, "http://", false)
+                    && !kotlin.text.StringsKt.startsWith(httpUrl, "https://", false)) {
                 httpUrl = null;
             }
             Modifier background = androidx.compose.foundation.a_2.b(modifier, ColorKt.colorFromLong(4279245626L),
@@ -1785,15 +1774,9 @@ public abstract class ProfileScreenKt {
                 ComposableLambda errorContent = ComposableLambdas.rememberLambda(composer, 551810521,
                         new PosterErrorContent(icon));
                 composer.startReplaceableGroup(1925822313);
-                ImageDefaults imageDefaults = ImageDefaults.Default;
-                StateTransform transform = AsyncImages.DefaultTransform;
-                ImageLoader imageLoader = AsyncImages.rememberLoader(LoaderProviders.Local, composer);
                 composer.startReplaceableGroup(428575962);
-                ImageModel imageModel = new ImageModel(httpUrl, transform, imageLoader);
-                Scale defaultScale = ImageScales.Default;
-                ImageContent imageContent = new ImageContent(loadingContent, null, errorContent);
-                AsyncImages.subcomposeImage(imageModel, fillMax, imageDefaults, null, center, scale, 1.0F, null, 1, true,
-                        new ComposableLambda(-1302781228, imageContent, true), composer, 432, 0);
+                // The poster itself: coil's AsyncImage of the address, scaled as chosen above.
+                G3.s_2.d(httpUrl, fillMax, scale, composer, 0);
                 composer.end(false);
                 composer.end(false);
                 composer.end(false);
@@ -1826,7 +1809,7 @@ public abstract class ProfileScreenKt {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Localizer strings = CompositionLocals.currentStrings(composer);
+            Localizer strings = app.data3.LoginUi.currentScreenConfig(composer);
             float spacing = 8;
             SpacingDp horizontalSpacing = LayoutSpacing.spacedBy(spacing);
             SpacingDp verticalSpacing = LayoutSpacing.spacedBy(spacing);
@@ -1862,8 +1845,8 @@ public abstract class ProfileScreenKt {
                 CornerShape circle = Shapes.circle();
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 Modifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierBase, circle),
-                        contains ? ColorKt.colorFromInt(870892138) : AppColors.Surface, ColorKt.RectangleShape);
-                Modifier bordered = UiExtras.border(1, contains ? AppColors.Accent : AppColors.Outline, background, circle);
+                        contains ? ColorKt.colorFromInt(870892138) : AppColors.secondary, ColorKt.RectangleShape);
+                Modifier bordered = UiExtras.border(1, contains ? AppColors.accent : AppColors.borderColor, background, circle);
                 composer.startReplaceableGroup(-895602309);
                 // Each chip's click wrapper is keyed on the onToggle slot (32 means changed) and
                 // on its own id.
@@ -1903,7 +1886,7 @@ public abstract class ProfileScreenKt {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(modifierBase, 6), composer);
                 // alternate selects the second label of the pair; otherwise the first is shown.
                 TextKt.Text((String) (strings.alternate ? labels.S : labels.R), null,
-                        contains ? AppColors.Accent : AppColors.LabelColor, TextUnits.sp(13), null, FontWeight.SemiBold,
+                        contains ? AppColors.accent : AppColors.labelColor, TextUnits.sp(13), null, FontWeight.SemiBold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 ComposeRows.endRow(composer, false, true, false, false);
             }
@@ -2029,7 +2012,7 @@ public abstract class ProfileScreenKt {
      */
     public static final String formatDuration(long j) {
         // Integer division drops the sub-second part, so 999 ms counts as 0 seconds.
-        long seconds = SharedUi.atLeast(j / 1000, 0L);
+        long seconds = app.player.ui.ActivationScreenKt.maxLong(j / 1000, 0L);
         long j2 = (long) 3600;
         long j3 = seconds / j2;
         long j4 = (long) 60;

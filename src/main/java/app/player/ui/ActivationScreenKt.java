@@ -877,7 +877,7 @@ public abstract class ActivationScreenKt {
         return new u1.e(context.getResources().getDisplayMetrics().density, fontScale, fontScaleConverter);
     }
 
-    public static String joinToString(List list, String separator, app.data3.I_2 itemFormatter, int defaultsMask) {
+    public static String joinToString(List list, String separator, Function1 itemFormatter, int defaultsMask) {
         try {
             // Bits of defaultsMask select the default separator and formatter.
             if ((defaultsMask & 1) != 0) {
@@ -899,8 +899,7 @@ public abstract class ActivationScreenKt {
                     sb.append(separator);
                 }
                 if (itemFormatter != null) {
-                    B.p_2.T(obj);
-                    throw null;
+                    sb.append((CharSequence) itemFormatter.invoke(obj));
                 } else if (obj == null ? true : obj instanceof CharSequence) {
                     sb.append((CharSequence) obj);
                 } else if (obj instanceof Character) {
@@ -914,6 +913,17 @@ public abstract class ActivationScreenKt {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Rethrows t as it is (checked or not), for a caller that must end in a throw statement. */
+    static RuntimeException sneakyThrow(Throwable t) {
+        ActivationScreenKt.<RuntimeException>throwAs(t);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwAs(Throwable t) throws T {
+        throw (T) t;
     }
 
     /**
@@ -2456,7 +2466,7 @@ public abstract class ActivationScreenKt {
             // keep only those slots. 0x6000 fills onOpenOptions's slot with a fixed value, since
             // that action is created once and never rebuilt. contentModifier's slot stays zero.
             int shifted = dirtyResolved << 3;
-            ContentScreens.ChannelsContent(contentModifier, (requests.RequestParams) request, features, viewModel, (functions.Callback) onOpenOptions, composer, shifted & 0x70 | 0x6000 | shifted & 0x380 | shifted & 0x1c00);
+            ContentScreens.ChannelsContent(contentModifier, (requests.RequestParams) request, features, viewModel, (functions.Callback) onOpenOptions, t0.n_2.of(composer), shifted & 0x70 | 0x6000 | shifted & 0x380 | shifted & 0x1c00);
             B.p_2.U(composer, false, true, false, false);
             composer.V(355625819);
             if ((Boolean) showOptions.getValue()) {

@@ -20,7 +20,7 @@ import form.FieldContent;
 import form.InfoRowRestart;
 import form.LabeledFieldRestart;
 import i18n.Localizer;
-import listing.ListingLoaderKt;
+
 import app.vod.player.PlayRequest;
 import app.linkpreview.StreamHeaders;
 import app.engage.FollowListState;
@@ -414,7 +414,7 @@ public abstract class CommonUiKt {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            Localizer strings = n1.d_2.t(composer);
+            Localizer strings = app.data3.LoginUi.currentScreenConfig(composer);
             composer.V(1822913627);
             // onBack's slot (bits 4-6) is read once and serves both the back handler and the
             // header back button. Each of the two lambdas is rebuilt only when the slot reads 32.
@@ -666,19 +666,19 @@ public abstract class CommonUiKt {
     }
 
     /**
-     * userAgent and referer always pass through. A DrmConfig is built only when drmLicense is
-     * non-null and N(license) is false; otherwise the config stays null.
+     * userAgent and referer always pass through. A DrmConfig (type, license URL, keys) is built
+     * only when drmType is non-null and N(type) is false; otherwise the config stays null.
      */
     public static StreamHeaders toMediaSource(PlayRequest request) {
         k6.q_2.e(request, "r");
         DrmConfig config = null;
-        String license = request.drmLicense;
-        if (license != null) {
-            if (s6.i_2.N(license)) {
-                license = null;
+        String type = request.drmType;
+        if (type != null) {
+            if (s6.i_2.N(type)) {
+                type = null;
             }
-            if (license != null) {
-                config = new DrmConfig(license, request.installer, request.package_);
+            if (type != null) {
+                config = new DrmConfig(type, request.drmLicense, request.drmKeys);
             }
         }
         return new StreamHeaders(request.userAgent, request.referer, config);
@@ -723,7 +723,7 @@ public abstract class CommonUiKt {
 
     /**
      * The reader has a 65536-char buffer over the body of a request made with the shared client
-     * from ListingLoaderKt. A non-success response, or a null body, closes the response and throws
+     * (app.network.HttpClients.shared). A non-success response, or a null body, closes the response and throws
      * IOException with "HTTP " + U or "empty". On success the response is left open behind the
      * returned reader.
      */
@@ -733,7 +733,7 @@ public abstract class CommonUiKt {
         // declare it, so callers must catch Exception or Throwable.
         try {
             k6.q_2.e(url, "url");
-            L6.w_2 client = (L6.w_2) ListingLoaderKt.httpClient.getValue();
+            L6.w_2 client = app.network.HttpClients.shared;
             C.c_2 builder = new C.c_2(4);
             builder.S(s6.i_2.j0(url).toString());
             builder.x();

@@ -45,7 +45,7 @@ fun VodControls(
 ) {
     val white = Color.White
     val playing = activity.pipEnabled.value == true
-    val interaction = kotlin.jvm.functions.Function0 { onInteraction(); Unit }
+    val interaction: () -> Unit = onInteraction
     Box(Modifier.fillMaxSize().background(Color(0x66000000))) {
         Row(
             Modifier.align(Alignment.TopStart).fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
