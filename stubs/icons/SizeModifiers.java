@@ -1,6 +1,7 @@
 // Stands for an R8-merged static class under the name icons.SizeModifiers: playIcon = Icons.Filled.PlayArrow,
 // backIcon = Icons.AutoMirrored.Filled.ArrowBack (library icons), insetsPadding = Modifier.statusBarsPadding() for the
-// top-aligned back button (T6.d_2.F holds the hand-on).
+// top-aligned back button (T6.d_2.F holds the hand-on), outerPadding = Modifier.navigationBarsPadding() over it on
+// whole screens (T6.d_2.C).
 package icons;
 
 public class SizeModifiers {
@@ -15,5 +16,9 @@ public class SizeModifiers {
 
     public static F0.q_2 insetsPadding(androidx.compose.ui.Modifier modifier) {
         return T6.d_2.F(modifier);
+    }
+
+    public static F0.q_2 outerPadding(androidx.compose.ui.Modifier modifier) {
+        return T6.d_2.C(modifier);
     }
 }

@@ -10,4 +10,10 @@ public abstract class n_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
         this.S = getBoundReceiver();
     }
+
+    /** An unbound reference (FunctionReferenceImpl(arity, owner, name, signature, flags)). */
+    public n_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.S = getBoundReceiver();
+    }
 }

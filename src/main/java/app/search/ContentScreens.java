@@ -17,24 +17,22 @@ import app.key.ScreenLambda;
 
 import app.notification.ui.ComposeDispatch;
 
-import app.player.ui.ActionButtons;
+import app.player.ui.CommonUiKt;
 import app.player.ui.ConstraintsFactory;
 import app.player.ui.RangeUtils;
 
 import app.ui.channels.Buttons;
 import app.ui.channels.PlayerColors;
 
-import app.catalog2.ActionWrapper;
 import app.catalog2.CollectEventsJob;
 import browse.ContentLambda;
 import app.catalog2.ContentType;
 import app.catalog2.EpisodeListLoader;
-import browse.EpisodeReloadJob;
-import browse.GridContent;
+import app.catalog2.ListContent;
 import browse.GridRestartLambda;
 import app.catalog2.LoadCategoryJob;
 import app.catalog2.LoadLiveListsJob;
-import browse.LoadMoreJob;
+import app.catalog2.ConditionalRefreshJob;
 import app.catalog2.LoadMovieListJob;
 import app.catalog2.LoadMoviesJob;
 import app.catalog2.LoadSeriesJob;
@@ -70,7 +68,7 @@ import app.catalog.SeriesItem;
 import app.anim.IconImage;
 import controls.Indicators;
 import app.anim.ItemPager;
-import controls.TextComposables;
+import app.anim.TextComposables;
 
 import defaults.InitialValue;
 
@@ -468,7 +466,7 @@ public abstract class ContentScreens {
             boolean loadMoreChanged = composer.changed(nearEnd) | composer.changedInstance(pagingController);
             Object rememberedLoadMore = composer.rememberedValue();
             if (loadMoreChanged || rememberedLoadMore == empty) {
-                rememberedLoadMore = new LoadMoreJob(pagingController, nearEnd, null);
+                rememberedLoadMore = new ConditionalRefreshJob(pagingController, nearEnd);
                 composer.updateRememberedValue(rememberedLoadMore);
             }
             BinaryCallback loadMore = (BinaryCallback) rememberedLoadMore;
@@ -491,7 +489,7 @@ public abstract class ContentScreens {
                     | (0x1c00000 & dirty) == 8388608 | (dirty & 0x380000) == 1048576;
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                GridContent gridContent = new GridContent(header, pagingController, palette, categories, selectedCategory, onCategorySelected, extraItemCallback, onItemSelected, secondaryItemCallback, primaryItemCallback);
+                ListContent gridContent = new ListContent(header, pagingController, (K.Palette) palette, categories, selectedCategory, onCategorySelected, extraItemCallback, onItemSelected, secondaryItemCallback, primaryItemCallback);
                 composer.updateRememberedValue(gridContent);
                 rememberedContent = gridContent;
             }
@@ -584,7 +582,7 @@ public abstract class ContentScreens {
             Object rememberedController = composer.rememberedValue();
             if (controllerInvalid || rememberedController == empty) {
                 // The last argument is 0 here, 1 in SeriesPage and 2 in MoviesPage.
-                LoadCategoryJob loader = new LoadCategoryJob(importViewModel, requestParams, selectedCategory, null, 0);
+                LoadCategoryJob loader = new LoadCategoryJob(importViewModel, requestParams, selectedCategory, 0);
                 PagingController newController = new PagingController(loader);
                 composer.updateRememberedValue(newController);
                 rememberedController = newController;
@@ -600,7 +598,7 @@ public abstract class ContentScreens {
             boolean listsInvalid = listsChanged | paramsFlags == 4 | composer.changed(favorites);
             Object rememberedLoadLists = composer.rememberedValue();
             if (listsInvalid || rememberedLoadLists == empty) {
-                LoadLiveListsJob loadListsJob = new LoadLiveListsJob(importViewModel, requestParams, categories, favorites, null);
+                LoadLiveListsJob loadListsJob = new LoadLiveListsJob(importViewModel, requestParams, categories, favorites);
                 composer.updateRememberedValue(loadListsJob);
                 rememberedLoadLists = loadListsJob;
             }
@@ -612,7 +610,7 @@ public abstract class ContentScreens {
             boolean controllerChanged = composer.changedInstance(pagingController);
             Object rememberedRefresh = composer.rememberedValue();
             if (controllerChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new RefreshJob(pagingController, null);
+                rememberedRefresh = new RefreshJob(pagingController);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             BinaryCallback refresh = (BinaryCallback) rememberedRefresh;
@@ -625,7 +623,7 @@ public abstract class ContentScreens {
             boolean collectChanged = composer.changed(gridState) | composer.changedInstance(pagingController);
             Object rememberedCollect = composer.rememberedValue();
             if (collectChanged || rememberedCollect == empty) {
-                rememberedCollect = new CollectEventsJob(gridState, pagingController, null);
+                rememberedCollect = new CollectEventsJob(gridState, pagingController);
                 composer.updateRememberedValue(rememberedCollect);
             }
             BinaryCallback collectEvents = (BinaryCallback) rememberedCollect;
@@ -835,13 +833,13 @@ public abstract class ContentScreens {
             // With no content types to show, a spinner is displayed while importing, or while the
             // import state still belongs to a different source. Only a finished import for this
             // sourceId falls through to the empty state below.
-            if (availableTypes.isEmpty() && (((ImportState) importState.getValue()).loading || !Checks.areEqual(((ImportState) importState.getValue()).sourceId, sourceId))) {
+            if (availableTypes.isEmpty() && (((ImportState) importState.getValue()).loading || !Checks.areEqual(((ImportState) importState.getValue()).key, sourceId))) {
                 composer.startReplaceableGroup(-720888354);
-                LoadingIndicator(((ImportState) importState.getValue()).errorMessage, palette, composer, 0);
+                LoadingIndicator(((ImportState) importState.getValue()).message, palette, composer, 0);
                 composer.endGroup(false);
             } else if (availableTypes.isEmpty()) {
                 composer.startReplaceableGroup(-720886595);
-                boolean canRetry = ((ImportState) importState.getValue()).canRetry;
+                boolean canRetry = ((ImportState) importState.getValue()).error;
                 composer.startReplaceableGroup(-720885448);
                 boolean viewModelChanged = composer.changedInstance(importViewModel);
                 Object rememberedRefresh = composer.rememberedValue();
@@ -919,7 +917,7 @@ public abstract class ContentScreens {
                 ComposeRows.materialize(0, tabBoxContent, new ComposableScope(composer), composer, 2058660585);
                 // A tab row appears only when two or more types are available. A single type shows
                 // its label as plain text instead, so the first element is that one type.
-                if (availableTypes.size > 1) {
+                if (availableTypes.size() > 1) {
                     composer.startReplaceableGroup(-2038578623);
                     int selectedIndex;
                     // Index 0 is used when the selected type is null or missing from the list.
@@ -980,12 +978,12 @@ public abstract class ContentScreens {
                             // CategoryPage's slot 0. importViewModel sits in bits 10-12 and is
                             // shifted right 6 into slot 1. selectedTab and palette are passed as
                             // 0, so CategoryPage compares them itself.
-                            CategoryPage(requestParams, importViewModel, ((ImportState) importState.getValue()).selectedTab, palette, composer, dirty2 >> 3 & 0xe | dirty2 >> 6 & 0x70);
+                            CategoryPage(requestParams, importViewModel, ((ImportState) importState.getValue()).version, palette, composer, dirty2 >> 3 & 0xe | dirty2 >> 6 & 0x70);
                             composer.endGroup(false);
                             break;
                         case MOVIES: {
                             composer.startReplaceableGroup(1238759577);
-                            int selectedTab = ((ImportState) importState.getValue()).selectedTab;
+                            int selectedTab = ((ImportState) importState.getValue()).version;
                             composer.startReplaceableGroup(1238760724);
                             boolean seriesChanged = composer.changed(selectedSeries);
                             Object rememberedSelect = composer.rememberedValue();
@@ -1004,7 +1002,7 @@ public abstract class ContentScreens {
                         }
                         case SERIES: {
                             composer.startReplaceableGroup(1238762426);
-                            int selectedTab = ((ImportState) importState.getValue()).selectedTab;
+                            int selectedTab = ((ImportState) importState.getValue()).version;
                             composer.startReplaceableGroup(1238763573);
                             boolean movieChanged = composer.changed(selectedMovie);
                             Object rememberedSelect = composer.rememberedValue();
@@ -1048,7 +1046,7 @@ public abstract class ContentScreens {
                 // Shifting right 3 and masking with 0x38e carries requestParams into slot 0 and
                 // importViewModel into slot 2. The series in slot 1 is left at 0, so the sheet
                 // compares it.
-                MediaComposables.seriesDetailsSheet(requestParams, series, importViewModel, palette, dismissSeries, composer, dirty2 >> 3 & 0x38e);
+                MediaComposables.SeasonsScreen(requestParams, series, importViewModel, (lang.Palette) palette, dismissSeries, composer, dirty2 >> 3 & 0x38e);
             }
             composer.endGroup(false);
             MovieItem movie = (MovieItem) selectedMovie.getValue();
@@ -1065,7 +1063,7 @@ public abstract class ContentScreens {
                 composer.endGroup(false);
                 // This is the same mapping as the series sheet: requestParams and importViewModel
                 // keep their state, and the movie itself is compared by the callee.
-                MediaComposables.movieDetailsSheet(requestParams, movie, importViewModel, palette, dismissMovie, composer, dirty2 >> 3 & 0x38e);
+                MediaComposables.MovieDetailScreen(requestParams, movie, importViewModel, (lang.Palette) palette, dismissMovie, composer, dirty2 >> 3 & 0x38e);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-720802878);
@@ -1106,7 +1104,7 @@ public abstract class ContentScreens {
                 composer.endGroup(false);
                 // requestParams and importViewModel move into slots 0 and 1 as for CategoryPage.
                 // The three booleans and the callbacks are compared by SearchScreen.
-                SearchUtils.SearchScreen(requestParams, importViewModel, palette, hasLive, hasMovies, hasSeries, onSeriesPicked, onMoviePicked, closeSearch, composer, dirty2 >> 3 & 0xe | dirty2 >> 6 & 0x70);
+                SearchUtils.SearchScreen((params.RequestParams) requestParams, importViewModel, palette, hasLive, hasMovies, hasSeries, onSeriesPicked, onMoviePicked, closeSearch, composer, dirty2 >> 3 & 0xe | dirty2 >> 6 & 0x70);
             }
             ComposeRows.endNodes(composer, false, false, true, false);
             composer.endGroup(false);
@@ -1147,7 +1145,7 @@ public abstract class ContentScreens {
             Object rememberedClick = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ActionWrapper(1, onClick);
+                rememberedClick = new CallbackAction(1, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
             Callback click = (Callback) rememberedClick;
@@ -1176,7 +1174,7 @@ public abstract class ContentScreens {
             ComposeRows.materialize(0, rowContent, new ComposableScope(composer), composer, 2058660585);
             UiModifier imageModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(modifiers, 46), ShapeFactory.rounded(10));
             PainterState placeholder = CommonUi.placeholderIcon();
-            MediaViews.networkImage(filterSpec.imageUrl, imageModifier, placeholder, false, composer, 3072, 0);
+            MediaViews.networkImage(filterSpec.imageUrl, (ui.Modifier) imageModifier, placeholder, false, composer, 3072, 0);
             CommonUi.spacer(androidx.compose.foundation.layout.c_2.p(modifiers, 12), composer);
             long textColor = PlayerColors.accent;
             long fontSize = ModelParsers.packInt(14);
@@ -1194,7 +1192,7 @@ public abstract class ContentScreens {
             boolean toggleChanged = (dirty2 & 0x1c00) == 2048;
             Object rememberedToggle = composer.rememberedValue();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new ActionWrapper(2, onToggleFavorite);
+                rememberedToggle = new CallbackAction(2, onToggleFavorite);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Callback toggle = (Callback) rememberedToggle;
@@ -1294,12 +1292,12 @@ public abstract class ContentScreens {
             boolean refreshChanged = (dirty2 & 0x1c00) == 2048;
             Object rememberedRefresh = composer.rememberedValue();
             if (refreshChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new ActionWrapper(0, onRefresh);
+                rememberedRefresh = new CallbackAction(0, onRefresh);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             Callback refresh = (Callback) rememberedRefresh;
             composer.endGroup(false);
-            ActionButtons.textActionButton(refreshLabel, refreshModifier, refresh, composer, 48);
+            CommonUiKt.TextActionButton(refreshLabel, refreshModifier, refresh, t0.n_2.of(composer), 48);
             ComposeRows.endNodes(composer, false, true, false, false);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1465,7 +1463,7 @@ public abstract class ContentScreens {
             boolean controllerInvalid = composer.changed(category) | sourceChanged3 | (dirty2 & 0x380) == 256;
             Object rememberedController = composer.rememberedValue();
             if (controllerInvalid || rememberedController == empty) {
-                LoadCategoryJob loader = new LoadCategoryJob(importViewModel, requestParams, selectedCategory, null, 1);
+                LoadCategoryJob loader = new LoadCategoryJob(importViewModel, requestParams, selectedCategory, 1);
                 PagingController newController = new PagingController(loader);
                 composer.updateRememberedValue(newController);
                 rememberedController = newController;
@@ -1481,7 +1479,7 @@ public abstract class ContentScreens {
             boolean categoriesInvalid = categoriesChanged | paramsFlags == 4;
             Object rememberedLoadCategories = composer.rememberedValue();
             if (categoriesInvalid || rememberedLoadCategories == empty) {
-                rememberedLoadCategories = new LoadMoviesJob(importViewModel, requestParams, categories, null);
+                rememberedLoadCategories = new LoadMoviesJob(importViewModel, requestParams, categories);
                 composer.updateRememberedValue(rememberedLoadCategories);
             }
             BinaryCallback loadCategories = (BinaryCallback) rememberedLoadCategories;
@@ -1494,7 +1492,7 @@ public abstract class ContentScreens {
             boolean featuredInvalid = composer.changed(featured) | composer.changedInstance(importViewModel) | paramsFlags == 4;
             Object rememberedLoadFeatured = composer.rememberedValue();
             if (featuredInvalid || rememberedLoadFeatured == empty) {
-                rememberedLoadFeatured = new LoadMovieListJob(importViewModel, requestParams, featured, null);
+                rememberedLoadFeatured = new LoadMovieListJob(importViewModel, requestParams, featured);
                 composer.updateRememberedValue(rememberedLoadFeatured);
             }
             BinaryCallback loadFeatured = (BinaryCallback) rememberedLoadFeatured;
@@ -1507,7 +1505,7 @@ public abstract class ContentScreens {
             // The reload job follows the controller. A new category gets a new controller, and
             // with it a new reload.
             if (controllerChanged || rememberedReload == empty) {
-                rememberedReload = new ReloadJob(pagingController, null);
+                rememberedReload = new ReloadJob(pagingController);
                 composer.updateRememberedValue(rememberedReload);
             }
             BinaryCallback reload = (BinaryCallback) rememberedReload;
@@ -1637,7 +1635,7 @@ public abstract class ContentScreens {
             boolean controllerInvalid = composer.changed(category) | sourceChanged3 | (dirty2 & 0x380) == 256;
             Object rememberedController = composer.rememberedValue();
             if (controllerInvalid || rememberedController == empty) {
-                LoadCategoryJob loader = new LoadCategoryJob(importViewModel, requestParams, selectedCategory, null, 2);
+                LoadCategoryJob loader = new LoadCategoryJob(importViewModel, requestParams, selectedCategory, 2);
                 PagingController newController = new PagingController(loader);
                 composer.updateRememberedValue(newController);
                 rememberedController = newController;
@@ -1651,7 +1649,7 @@ public abstract class ContentScreens {
             boolean categoriesInvalid = categoriesChanged | paramsFlags == 4;
             Object rememberedLoadCategories = composer.rememberedValue();
             if (categoriesInvalid || rememberedLoadCategories == empty) {
-                rememberedLoadCategories = new LoadSeriesJob(importViewModel, requestParams, categories, null);
+                rememberedLoadCategories = new LoadSeriesJob(importViewModel, requestParams, categories);
                 composer.updateRememberedValue(rememberedLoadCategories);
             }
             BinaryCallback loadCategories = (BinaryCallback) rememberedLoadCategories;
@@ -1664,7 +1662,7 @@ public abstract class ContentScreens {
             boolean featuredInvalid = composer.changed(featured) | composer.changedInstance(importViewModel) | paramsFlags == 4;
             Object rememberedLoadFeatured = composer.rememberedValue();
             if (featuredInvalid || rememberedLoadFeatured == empty) {
-                rememberedLoadFeatured = new EpisodeListLoader(importViewModel, requestParams, featured, null);
+                rememberedLoadFeatured = new EpisodeListLoader(importViewModel, requestParams, featured);
                 composer.updateRememberedValue(rememberedLoadFeatured);
             }
             BinaryCallback loadFeatured = (BinaryCallback) rememberedLoadFeatured;
@@ -1674,7 +1672,7 @@ public abstract class ContentScreens {
             boolean controllerChanged = composer.changedInstance(pagingController);
             Object rememberedReload = composer.rememberedValue();
             if (controllerChanged || rememberedReload == empty) {
-                rememberedReload = new EpisodeReloadJob(pagingController, null);
+                rememberedReload = new ReloadJob(pagingController);
                 composer.updateRememberedValue(rememberedReload);
             }
             BinaryCallback reload = (BinaryCallback) rememberedReload;

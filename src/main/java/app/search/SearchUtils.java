@@ -60,7 +60,7 @@ import helpers.LabelPair;
 
 import i18n.Palette;
 
-import insets.SizeModifiers;
+import icons.SizeModifiers;
 
 import interaction.MutableInteractionSource;
 
@@ -116,7 +116,7 @@ import runtime.EmptyValue;
 import runtime.MutableState2;
 import runtime.RecomposeScopeImpl;
 
-import app.catalog2.ActionWrapper;
+import app.iptv.ui.IndexedCallback;
 import app.catalog2.ResourceCloser;
 import app.catalog2.ScreenBody;
 import app.catalog2.SearchLoader;
@@ -197,7 +197,7 @@ public abstract class SearchUtils {
             }
             Function1 contentLambda = (Function1) content;
             composer.end(false);
-            ParcelUiHelpers.horizontalCardRowVariant(null, null, padding, false, null, null, null, false, contentLambda, composer, 384, 251);
+            ParcelUiHelpers.horizontalCardRowVariant(null, null, padding, false, null, null, null, false, (j6.c_2) contentLambda, composer, 384, 251);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -285,7 +285,7 @@ public abstract class SearchUtils {
             // Both the back handler and the close button wrap onClose. They are rebuilt when
             // onClose changes so they never call an outdated callback.
             if (backChanged != 0 || backValue == empty) {
-                backValue = new ActionWrapper(3, onClose);
+                backValue = new IndexedCallback(3, (j6.a_2) onClose);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -312,7 +312,7 @@ public abstract class SearchUtils {
             boolean searchInvalid = viewModelChanged | paramsBits == 4;
             Object searchEffect = composer.rememberedValue();
             if (searchInvalid || searchEffect == empty) {
-                searchEffect = new SearchLoader(importViewModel, requestParams, query, results, null);
+                searchEffect = new SearchLoader(importViewModel, requestParams, query, results);
                 composer.updateRememberedValue(searchEffect);
             }
             Function2 search = (Function2) searchEffect;
@@ -392,7 +392,7 @@ public abstract class SearchUtils {
             int closeChanged = onCloseBits == 67108864 ? 1 : 0;
             Object closeValue = composer.rememberedValue();
             if (closeChanged != 0 || closeValue == empty) {
-                closeValue = new ActionWrapper(4, onClose);
+                closeValue = new IndexedCallback(4, (j6.a_2) onClose);
                 composer.updateRememberedValue(closeValue);
             }
             Function0 onCloseClick = (Function0) closeValue;
@@ -403,7 +403,7 @@ public abstract class SearchUtils {
             RoundedCornerShape fieldShape = CornerShapes.rounded();
             Modifier fieldBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.g(LabelPair.fillWidth(1.0F),
                     46), fieldShape), ShapeColors.fromArgb(855638016), rectangle);
-            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(ParcelUiHelpers.borderWithColor(1, PlayerColors.border, fieldBackground, fieldShape), 16, 0.0F, 2);
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(ParcelUiHelpers.borderWithColor(1, PlayerColors.border, (F0.q_2) fieldBackground, fieldShape), 16, 0.0F, 2);
             BoxAlignment centerStart = Alignments.CENTER_START;
 
             // Box: placeholder text under the text field
@@ -486,13 +486,13 @@ public abstract class SearchUtils {
                     | (dirtyAll & 0x1c00000) == 8388608 | composer.changedInstance(context) | paramsBits == 4;
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                CatalogWriter catalogWriter = new CatalogWriter((List) channels, (List) movies, (List) series, query, palette, onMovie, onSeries, context, requestParams);
+                CatalogWriter catalogWriter = new CatalogWriter((List) channels, (List) movies, (List) series, query, (K.a_2) palette, (j6.Function1) onMovie, (j6.Function1) onSeries, context, requestParams);
                 composer.updateRememberedValue(catalogWriter);
                 content = catalogWriter;
             }
             Function1 listContent = (Function1) content;
             composer.end(false);
-            ParcelUiHelpers.horizontalCardRow(fillMaxSize, null, listPadding, false, null, null, null, false, listContent, composer, 390, 250);
+            ParcelUiHelpers.horizontalCardRow(fillMaxSize, null, listPadding, false, null, null, null, false, (j6.c_2) listContent, composer, 390, 250);
             // Closes the outer column opened for the search bar and results.
             ComposeRows.endNodes(composer, false, true, false, false);
         }
@@ -500,7 +500,7 @@ public abstract class SearchUtils {
         if (scope != null) {
             // The restart block keeps the original changed bits so every parameter is compared
             // again on restart.
-            scope.block = new ScreenBody(requestParams, importViewModel, palette, showChannels, showMovies, showSeries, onMovie, onSeries, onClose, changed);
+            scope.block = new ScreenBody(requestParams, importViewModel, (K.Palette) palette, showChannels, showMovies, showSeries, onMovie, onSeries, onClose, changed);
         }
     }
 
