@@ -14,7 +14,7 @@ import app.categories.CategoryFilterReducer
 import app.channels.ChannelOrderReducer
 import app.engage.BannerStateHolder
 import app.engage.Invite
-import app.engage.SavedItem
+import app.engage.EngageProfile
 import app.engage.Sponsored
 import app.locale.Language
 import app.locale.LanguageSettings
@@ -53,8 +53,10 @@ class MainActivityCallback(
     override fun invoke(p1: Any?): Any? {
         return when (index) {
             19 -> {
-                val saved: SavedItem = p1 as SavedItem
-                activity.playbackViewModel.openSavedItem(saved.itemId, saved.itemType)
+                // ProfileSaver hands over the engage profile it saved; the home profile takes its
+                // name and avatar.
+                val saved: EngageProfile = p1 as EngageProfile
+                activity.playbackViewModel.updateProfile(saved.name, saved.avatar)
                 Unit
             }
             20 -> {
@@ -405,8 +407,8 @@ class MainActivityCallback(
                     "open_url" -> {
                         // A blank URL is ignored.
                         if (!notification.url.isBlank()) {
-                            playbackViewModel.urlOpener.openUrl(
-                                notification.url
+                            MainActivity.openUrl(
+                                activity, notification.url, null
                             )
                         }
                     }
