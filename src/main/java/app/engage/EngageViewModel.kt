@@ -200,7 +200,7 @@ class EngageViewModel(
     /**
      * Null when the first stored value is null or blank; callers then skip the request.
      */
-    internal suspend fun loadAccessToken(): String? =
+    suspend fun loadAccessToken(): String? =
         (prefs.authToken.first() as String?)
             ?.takeUnless { it.isBlank() }
 
