@@ -6,7 +6,11 @@ import android.content.Context;
 import androidx.media3.database.StandaloneDatabaseProvider;
 
 public class j extends StandaloneDatabaseProvider {
+    /** The (application) context the provider was made with; the play-services binding check reads its package manager. */
+    public final Context context;
+
     public j(Context context, byte marker) {
         super(context);
+        this.context = context;
     }
 }

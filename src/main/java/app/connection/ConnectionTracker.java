@@ -1,7 +1,6 @@
 package app.connection;
 
 import app.graphics.CacheHolder;
-import app.channel.ChannelListKt;
 import app.service.TrackedServiceConnection;
 
 import android.content.ComponentName;
@@ -59,7 +58,8 @@ public final class ConnectionTracker {
         if (Build.VERSION.SDK_INT < 29 || executor == null) {
             return context.bindService(intent, connection, 4225);
         }
-        // Otherwise the executor is handed to bindWithExecutor, whose result is returned as is.
-        return ChannelListKt.bindWithExecutor(context, intent, executor, connection);
+        // Otherwise the executor goes to the executor overload of bindService (same flags), whose
+        // result is returned as is.
+        return context.bindService(intent, 4225, executor, connection);
     }
 }

@@ -294,7 +294,7 @@ public abstract class LoginUi {
 
     /**
      * M3U file form: a name field and a file chosen through a launcher. The launcher's result goes
-     * to F5.ResultCallback together with the view model and both field states.
+     * to app.key.ResultCallback together with the view model and both field states.
      */
     public static final void showM3uFileLogin(t5.LoginFeatures features, app.importer.ImportViewModel viewModel, K.Palette palette, t0.n_2 composer, int changed) {
         composer.W(-1738324202);
@@ -341,7 +341,7 @@ public abstract class LoginUi {
             boolean invalid = composer.f(fileState) | composer.h(viewModel) | composer.f(nameState);
             Object resultBlock = composer.L();
             if (invalid || resultBlock == empty) {
-                resultBlock = new F5.ResultCallback(viewModel, fileState, nameState, 7);
+                resultBlock = new app.key.ResultCallback(viewModel, fileState, nameState, 7);
                 composer.g0(resultBlock);
             }
             j6.c_2 onResult = (j6.c_2) resultBlock;

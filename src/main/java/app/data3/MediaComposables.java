@@ -99,15 +99,14 @@ import ttml.TtmlStyle;
 import xtream.XtreamClient;
 import app.invite.ProfileActionHandler;
 import app.importer.ImportViewModel;
-import app.importer.LoginUseCase;
 import app.regex.IntParser;
 import app.regex.StringUtils;
-import model.ChannelItem;
+import app.catalog.FilterSpec;
 import app.catalog.DetailSpec;
 import app.catalog.EpisodeRow;
 import model.MovieDetails;
 import app.catalog.MovieItem;
-import model.SeriesDetails;
+import app.catalog.SeriesDetails;
 import app.catalog.SeriesItem;
 import v4.BrushKt;
 import account.RequestParams;
@@ -651,9 +650,9 @@ public abstract class MediaComposables {
 			boolean invalid$iv5 = composer.changed(mutableState2) | composer.changedInstance(productionViewModel) | accountBits == 4 | movieBits == 32;
 			Object rememberedValue$iv8 = composer.rememberedValue();
 			if (invalid$iv5 || rememberedValue$iv8 == companion) {
-				LoginUseCase loginUseCase = new LoginUseCase(productionViewModel, accountS, movieItem, mutableState2, null);
-				composer.updateRememberedValue(loginUseCase);
-				rememberedValue$iv8 = loginUseCase;
+				EpisodeProgressLoader progressLoader = new EpisodeProgressLoader(productionViewModel, accountS, movieItem, mutableState2, null);
+				composer.updateRememberedValue(progressLoader);
+				rememberedValue$iv8 = progressLoader;
 			}
 			Function1 function1 = (Function1) rememberedValue$iv8;
 			composer.end(false);
@@ -1083,7 +1082,7 @@ public abstract class MediaComposables {
 		return utf8Size == byteCount;
 	}
 
-	public static PlayRequest buildLiveItem(RequestParams account, ChannelItem c) {
+	public static PlayRequest buildLiveItem(RequestParams account, FilterSpec c) {
 		boolean xtream = account.isXtream();
 		String fallbackUrl = null;
 		String streamId = c.streamId;
@@ -1127,11 +1126,11 @@ public abstract class MediaComposables {
 				c.name,
 				null,
 				c.logo,
-				c.epgChannelId,
-				c.categoryId,
-				c.added,
-				c.tvArchive,
-				c.archiveDuration,
+				c.userAgent,
+				c.referer,
+				c.drmType,
+				c.drmLicense,
+				c.drmKeys,
 				null,
 				0,
 				0,

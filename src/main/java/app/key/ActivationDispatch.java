@@ -6,14 +6,14 @@ package app.key;
  */
 public final class ActivationDispatch implements j6.e {
     public final app.request.RequestParams request;
-    public final app.login.LoginFeatures features;
+    public final t5.LoginFeatures features;
     public final app.importer.ImportViewModel viewModel;
     public final j6.a_2 onUseActivationCode;
     public final j6.a_2 onExitApp;
     public final j6.a_2 onDismiss;
     public final int changed;
 
-    public ActivationDispatch(app.request.RequestParams request, app.login.LoginFeatures features,
+    public ActivationDispatch(app.request.RequestParams request, t5.LoginFeatures features,
             app.importer.ImportViewModel viewModel, j6.a_2 onUseActivationCode, j6.a_2 onExitApp, j6.a_2 onDismiss,
             int changed) {
         this.request = request;

@@ -1,10 +1,10 @@
 package app.key;
 
-import app.player.ui.U0_2;
+import app.player.ui.ActivationScreenKt;
 
 /**
  * Replays one of two calls. Variant 0 comes from the url constructor and calls BadgeUtils.Badge.
- * Variant 1 comes from the onClick constructor and calls U0_2.t.
+ * Variant 1 comes from the onClick constructor and calls ActivationScreenKt.showProgressBar.
  */
 public final class PillLambda implements j6.e {
     public final int variant;
@@ -44,7 +44,7 @@ public final class PillLambda implements j6.e {
                 {
                     t0.n_2 composer = (t0.n_2) composerObject;
                     int updatedChanged = t0.o_2.W(this.changed | 1);
-                    U0_2.t(this.painter, this.size, this.modifier, (j6.a_2) this.payload, composer, updatedChanged, this.defaults);
+                    ActivationScreenKt.showProgressBar(this.painter, this.size, this.modifier, (j6.a_2) this.payload, composer, updatedChanged, this.defaults);
                     return W5.B_2.a;
                 }
         }

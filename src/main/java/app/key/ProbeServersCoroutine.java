@@ -13,7 +13,7 @@ public final class ProbeServersCoroutine extends c6.i_2 implements j6.e {
     public final List $exposedUrls;
     public final kotlinx.coroutines.sync.Semaphore $requestQueue;
     public final Context $context;
-    public final T5.y_2 $remainingProbes;
+    public final app.account.ProgressUpdater $remainingProbes;
     public final AtomicInteger $retriesLeft;
     public final F3.l_2 $onComplete;
     public Object L$0;
@@ -22,7 +22,7 @@ public final class ProbeServersCoroutine extends c6.i_2 implements j6.e {
      * The constructor takes context last, unlike the field order. q must pass arguments in this
      * order.
      */
-    public ProbeServersCoroutine(List list, kotlinx.coroutines.sync.Semaphore requestQueue, T5.y_2 remainingProbes, AtomicInteger retriesLeft, F3.l_2 onComplete, Context context, a6.d_2 continuation) {
+    public ProbeServersCoroutine(List list, kotlinx.coroutines.sync.Semaphore requestQueue, app.account.ProgressUpdater remainingProbes, AtomicInteger retriesLeft, F3.l_2 onComplete, Context context, a6.d_2 continuation) {
         super(2, continuation);
         this.$exposedUrls = list;
         this.$requestQueue = requestQueue;

@@ -420,7 +420,7 @@ public final class ServerPanelContent implements Function2 {
                         float gap = 10;
                         arrange.SpacingDp arrangement = arrange.LayoutSpacing.spacedBy(gap);
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        ui.AnchorAlignment anchor = ui.AnchorAlignments.controlsAnchor;
+                        F0.i_2 anchor = ui.Alignments.TOP_END;
                         ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.a(companion,
                                 anchor), gap, 6);
                         composer.startReplaceableGroup(693286680);

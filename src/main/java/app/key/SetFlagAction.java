@@ -3,16 +3,17 @@ package app.key;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import platform.Connection;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 
-/** Sends the text through the connection and marks the state as set. */
+/** Puts the text on the clipboard (the connection) and marks the state as set. */
 public final class SetFlagAction implements Function0 {
     public final int kind;
-    public final Connection connection;
+    public final ClipboardManager connection;
     public final String text;
     public final runtime.MutableState2 state;
 
-    public SetFlagAction(Connection connection, String text, runtime.MutableState2 state, int kind) {
+    public SetFlagAction(ClipboardManager connection, String text, runtime.MutableState2 state, int kind) {
         this.kind = kind;
         this.connection = connection;
         this.text = text;
@@ -21,16 +22,16 @@ public final class SetFlagAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both branches do the same thing, so kind has no effect here: send a Request built from
-        // the text with null and 6, then set the state to true.
+        // Both branches do the same thing, so kind has no effect here: put the text on the
+        // clipboard, then set the state to true.
         switch (kind) {
             case 0:
-                ((platform.Transport) connection).send(new messages.Request(text, null, 6));
+                connection.setText(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 Boolean flag = Boolean.TRUE;
                 state.setValue(flag);
                 return Unit.INSTANCE;
             default:
-                ((platform.Transport) connection).send(new messages.Request(text, null, 6));
+                connection.setText(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -241,7 +241,7 @@ public final class GenrePickerContent implements j6.e {
                         B.p_2.S(itemHash, composer, itemHash, itemSetHash);
                     }
                     B.p_2.R(0, itemContent, new s0_2(composer), composer, 2058660585);
-                    OnboardingScreens.genreIcon(genreInfo, zContains, 64, composer, 384);
+                    OnboardingScreens.GenreTile(genreInfo, zContains, 64, composer, 384);
                     T0.c_2.c(androidx.compose.foundation.layout.c_2.g(base, rowPadding), composer);
                     // A selected genre's label switches to accentColor; unselected labels keep the
                     // header's label colour.
@@ -304,7 +304,7 @@ public final class GenrePickerContent implements j6.e {
             if (saveChanged || showAllAction == empty) {
                 // "Show everything" is built from onSave alone and does not use the selection, so
                 // it is rebuilt only when onSave changes.
-                showAllAction = new CallbackTask(13, onSave);
+                showAllAction = new EventCallback(13, onSave);
                 composer.g0(showAllAction);
             }
             j6.a_2 onShowAll = (j6.a_2) showAllAction;
@@ -329,7 +329,7 @@ public final class GenrePickerContent implements j6.e {
             boolean saveInputsChanged = composer.f(onSave) | composer.f(genres);
             Object saveAction = composer.L();
             if (saveInputsChanged || saveAction == empty) {
-                saveAction = new EventCallback((Object) onSave, (Object) genres, (Object) selectedIds, 4);
+                saveAction = new CallbackTask((Object) onSave, (Object) genres, (Object) selectedIds, 4);
                 composer.g0(saveAction);
             }
             j6.a_2 onSaveClick = (j6.a_2) saveAction;

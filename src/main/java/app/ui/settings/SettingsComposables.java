@@ -15,7 +15,7 @@ import app.linkpreview.VideoQualityOption;
 import app.ui.channels.ChannelComposablesKt;
 import app.ui.channels.DefaultValueSupplier;
 import app.ui.channels.UnitActionWrapper;
-import app.ui.channels.ValueActionWrapper;
+import app.ui.channels.ChannelClickHandler;
 import app.ui.common.LayoutHelpers;
 import app.ui.common.LeadingIcon;
 import app.ui.common.SizeModifiers;
@@ -795,7 +795,7 @@ public abstract class SettingsComposables {
                 boolean selectChanged = (dirty & 0x1c00000) == 8388608 | composer.f(showHistory$delegate);
                 Object o2 = composer.L();
                 if (selectChanged || o2 == empty) {
-                    o2 = new ValueActionWrapper(onAction, showHistory$delegate, 1);
+                    o2 = new ChannelClickHandler(onAction, showHistory$delegate, 1);
                     composer.g0(o2);
                 }
                 j6.c_2 cb2 = (j6.c_2) o2;

@@ -38,7 +38,6 @@ import avatars.AvatarIcons;
 
 import clipping.ClipModifiers;
 
-import components.SettingsBlocks;
 
 import kotlin.Unit;
 
@@ -436,12 +435,12 @@ public final class SettingsScreenContent implements functions.Function2 {
                         composer.end(false);
                         SettingsComposables.showGlowRow((P0.f_2) historyIcon, historyTitle, hiddenText, null, 0L, false, onHistoryClick, composer, 0, 56);
                         B0.e settingsLambda = ComposeLambdas.primaryLambda;
-                        // The gap and header split the list into a second block, which starts with
-                        // the support row.
-                        SettingsBlocks.groupGap(6, composer);
-                        ParcelUiHelpers.groupHeader(6, composer);
+                        // The watching-now toggles and the channel-layout row, each with its
+                        // default separator (the shared divider lambda read above, static: 6).
+                        app.invite.ChannelOverlayKt.WatchingNowBlock(6, composer);
+                        ParcelUiHelpers.channelLayoutSetting(6, composer);
                         SettingsComposables.showDivider(0, composer);
-                        PainterState supportIcon = ParcelUiHelpers.supportIcon();
+                        P0.f_2 supportIcon = ParcelUiHelpers.getSupportAgentIcon();
                         SettingsResources resources = ((ChannelLabels) viewState).resources;
                         // The tint is packed ARGB 0xFF25D366 with full alpha. Every other row
                         // passes 0L here, and this row also passes its own change flags, 24576.
