@@ -190,6 +190,15 @@ import lambdas.ComposableLambdas;
  */
 public abstract class ProfileScreenKt {
     /**
+     * Whether the signed-in account is VIP, for the screens below the player screen (which
+     * provides it from the VIP config); false where nothing provides it.
+     */
+    @SuppressWarnings("unchecked")
+    public static final t0.e0_2 localVipEnabled = new t0.e0_2(
+            (androidx.compose.runtime.ProvidableCompositionLocal<Object>) (androidx.compose.runtime.ProvidableCompositionLocal<?>)
+                    androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE));
+
+    /**
      * Avatar section of the editor: a ringed preview, upload and cancel buttons, the name field
      * and a grid of preset avatars. An uploaded Uri takes precedence over selectedAvatar in the
      * preview and in the grid highlight.

@@ -391,7 +391,7 @@ public abstract class ActivationScreenKt {
                 PlayerOverlay(activity, orientation, confirmShown, fn0(onToggle), fn0(onInteraction), composer,
                         dirty & 0xe | 0x6c00);
                 composer.V(-1495710585);
-                boolean buffering = (Boolean) activity.loading.getValue();
+                boolean buffering = (Boolean) activity.isBuffering.getValue();
                 t0.Z_2 errorState = activity.lastStatus;
                 t0.X_2 resumeState = activity.resumePosition;
                 // Buffering spinner only while no error or resume prompt is shown
