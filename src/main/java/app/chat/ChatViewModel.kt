@@ -111,14 +111,6 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     /** The team name the user writes under when they moderate; null for a plain user. */
     fun currentTeam(): String? = if (ChatStore.state.value.mod) chatState.value.teamName else null
 
-    /**
-     * Sends the picture at [uri] as the message written under [localId] (its bytes are read
-     * first; an unreadable picture marks the message failed).
-     */
-    fun sendPicture(uri: android.net.Uri, localId: String, text: String) {
-        viewModelScope.launch { savePictureBytes(this@ChatViewModel, uri, localId, text) }
-    }
-
     /** Sends the picture bytes stored under [localId] with the text [text]. */
     fun pageChannel(localId: String, text: String) = sendReply(localId, text)
 
@@ -167,12 +159,6 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** Saves [text] as the reaction to message [messageId] of the open thread. */
-    fun react(messageId: Long, text: String) {
-        val threadId = currentThreadId()
-        viewModelScope.launch { saveMessage(this@ChatViewModel, messageId, text, threadId) }
-    }
-
     /** Blocks or unblocks the open thread's user. */
     fun setBlocked(blocked: Boolean) {
         val userId = getUserId() ?: return
@@ -219,6 +205,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     /** Loads the thread [threadId] as a whole (the user's own thread when null). */
     suspend fun loadThread(threadId: Long?) {
         updateProfileState(this, threadId)
+        // A load that could not start (no token yet) ends without a spinner.
+        if (chatState.value.loading) chatState.value = chatState.value.copy(loading = false)
     }
 
     /** setThread under the name the chat list rows call it. */
