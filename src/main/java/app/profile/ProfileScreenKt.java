@@ -620,6 +620,17 @@ public abstract class ProfileScreenKt {
         }
     }
 
+    /** ChipButton for callers that hold the composer under the t0.Composer name. */
+    public static final void ChipButton(String text, boolean selected, Function0 onClick, t0.Composer composer, int changed) {
+        ChipButton(text, selected, onClick, t0.n_2.of(composer), changed);
+    }
+
+    /** PosterImage under the name the catalog rows call it by. */
+    public static final void NetworkImage(String url, Modifier modifier, ImageVector fallbackIcon, boolean crop,
+            t0.n_2 composer, int changed, int defaults) {
+        PosterImage(url, modifier, fallbackIcon, crop, t0.n_2.of(composer), changed, defaults);
+    }
+
     /**
      * Pill-shaped chip. selected switches background, border, text color and font weight together.
      */

@@ -669,6 +669,24 @@ public abstract class ActivationScreenKt {
         showProgressBar(icon, size, null, fn0(onClick), composer, 48, 4);
     }
 
+    /** showProgressBar under the name the animated player overlay calls it by (its icon and modifier under their readable names). */
+    public static final void ProgressBarImpl(vector.PainterState icon, float size, Modifier modifier, j6.a_2 onClick,
+            t0.n_2 composer, int changed, int defaults) {
+        showProgressBar((P0.f_2) icon, size, (F0.q_2) modifier, onClick, composer, changed, defaults);
+    }
+
+    /** coerceAtLeast(float) under the name its callers use: the larger of value and minimum. */
+    public static float maxFloat(float value, float minimum) {
+        return coerceAtLeast(value, minimum);
+    }
+
+    /** ActivationContent under the name the register screen calls it by. */
+    public static final void ActivationScreen(data.RequestParams request, LoginFeatures features, ImportViewModel viewModel,
+            j6.a_2 onUseActivationCode, j6.a_2 onExitApp, j6.a_2 initialDismiss, t0.n_2 composer, int changed) {
+        ActivationContent((RequestParams) request, features, viewModel, onUseActivationCode, onExitApp, initialDismiss,
+                composer, changed);
+    }
+
     /** A kotlin Function0 under the j6.a_2 name the composables here take (the same object when it already is one). */
     static j6.a_2 fn0(Object function) {
         if (function == null || function instanceof j6.a_2) {
