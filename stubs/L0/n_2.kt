@@ -14,6 +14,9 @@ interface n_2 {
     companion object {
         @JvmField val a: F_2 = F_2.wrap(RectangleShape)
 
+        /** Color.White, as a colour getter the compiled code calls (the player's unliked like tint, the control buttons' default). */
+        @JvmStatic fun w(): Long = Color.White.value.toLong()
+
         @JvmStatic fun c(color: Long): Long = Color(color).value.toLong()
 
         @JvmStatic fun b(color: Int): Long = Color(color).value.toLong()

@@ -18,6 +18,8 @@ open class r_2(@JvmField val a: Long) {
         @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.Transparent.value.toLong()
         @JvmField val g: Long = Color.Unspecified.value.toLong()
+        /** An int static the compiled code reads and drops before taking a colour (PlayerUiKt's like tint); its value is unused. */
+        @JvmField val h: Int = 0
 
         /** Color.copy(alpha = alpha). */
         @JvmStatic

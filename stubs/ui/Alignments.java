@@ -23,6 +23,8 @@ public final class Alignments {
     public static final F0.g_2 START = F0.b_2.d0;
     public static final F0.g_2 Start = F0.b_2.d0;
     public static final F0.i_2 TOP_END = F0.b_2.T;
+    /** Where the server overlay puts its on/off toggle: Alignment.TopEnd (told from the call site). */
+    public static final F0.i_2 ACTION_ALIGNMENT = F0.b_2.T;
     public static final F0.i_2 TOP_START = F0.b_2.R;
     public static final F0.h_2 Top = F0.b_2.a0;
     public static final F0.i_2 TopStart = F0.b_2.R;

@@ -9,7 +9,7 @@ import app.engage.EngageViewModel;
 import app.engage.SaveState;
 import app.account.HomeViewModel;
 import app.account.UiState;
-import app.ui.importer.ImportState;
+import app.importer.ImportState;
 import app.importer.ImportViewModel;
 import app.chat.ChatIndicators;
 import app.ui.web.WebViewHolder;
@@ -63,11 +63,11 @@ public class ActionLambda implements Function1 {
                 ((t0.W_2) target).k((int) (((u1.l_2) arg).a & 4294967295L));
                 return unit;
             case 3:
-                Intrinsics.checkNotNullParameter((j0.W_2) arg, "$this$KeyboardActions");
-                b1.L0_2 controller = (b1.L0_2) target;
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) arg, "$this$KeyboardActions");
+                androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) target;
                 // A null controller is skipped, and the action still returns Unit.
                 if (controller != null) {
-                    ((b1.k0_2) controller).a.a.a(o1.v_2.HideKeyboard);
+                    controller.hide();
                 }
                 return unit;
             case 4:
@@ -157,7 +157,7 @@ public class ActionLambda implements Function1 {
                 return unit;
             case 12:
                 String input = (String) arg;
-                x6.P_2 detailFlow = ((ImportViewModel) target).detailFlow;
+                x6.P_2 detailFlow = ((ImportViewModel) target)._detail;
                 detailFlow.h(null, ImportState.copy((ImportState) detailFlow.getValue(), null, null, false, input, false, 0, 55));
                 return unit;
             default:

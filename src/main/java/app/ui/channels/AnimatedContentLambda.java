@@ -92,16 +92,16 @@ public final class AnimatedContentLambda implements BoxContent {
                 MeasurePolicy measurePolicyMeasure = ColumnLayout.measure(Alignments.TOP_START, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int iCompoundKeyHash = $composer.compoundKeyHash;
-                CompositionContext compositionContextBuildContext = $composer.buildContext();
+                CompositionContext compositionContextBuildContext = $composer.currentLocalMap();
                 ComposeNodes.CONSTRUCTOR.getClass();
                 ComposableLambda materialized = LayoutNodes.materialize(background);
-                $composer.validateNodeExpected();
+                $composer.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // kept and only the setters run again.
                 if ($composer.inserting) {
                     $composer.createNode(NodeSetters.CONSTRUCTOR_EFFECT);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.useNode();
                 }
                 ComposeHelpers.setValue(NodeSetters.SET_MEASURE_POLICY, measurePolicyMeasure, $composer);
                 ComposeHelpers.setValue(NodeSetters.SET_DENSITY, compositionContextBuildContext, $composer);
@@ -141,7 +141,7 @@ public final class AnimatedContentLambda implements BoxContent {
                 $composer.endGroup(false);
                 // The server panel is always laid out left to right, whatever the locale's
                 // direction.
-                ProvidedValue providedValue = CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr);
+                ProvidedValue providedValue = new ProvidedValue(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr));
                 Function0 tertiaryAction = (Function0) this.tertiary;
                 Function0 extraAction = (Function0) this.extra;
                 Function0 secondaryAction = (Function0) this.secondary;
@@ -177,17 +177,17 @@ public final class AnimatedContentLambda implements BoxContent {
                     secondRemembered = new ToggleWithCounter(otherState, intState, 2);
                     composer.updateRememberedValue(secondRemembered);
                 }
-                Function0 secondAction = (Function0) secondRemembered;
+                Function0 secondAction = Function0.of((kotlin.jvm.functions.Function0) secondRemembered);
                 Object thirdRemembered = GroupHelpers.switchGroup(-1529305721, composer, false);
                 if (thirdRemembered == empty) {
-                    thirdRemembered = new InviteAction(intState, 3);
+                    thirdRemembered = new app.vod.player.AutoHideHint(intState, 3);
                     composer.updateRememberedValue(thirdRemembered);
                 }
-                Function0 thirdAction = (Function0) thirdRemembered;
+                Function0 thirdAction = Function0.of((kotlin.jvm.functions.Function0) thirdRemembered);
                 composer.endGroup(false);
                 PlayRequest playRequest = (PlayRequest) this.secondary;
                 Palette palette = (Palette) this.tertiary;
-                ActivationScreenKt.VodPlayerContent((VodPlayerActivity) this.primary, playRequest, palette, this.toggled, onChange, secondAction, thirdAction, composer, 1794048);
+                ActivationScreenKt.VodPlayerContent((VodPlayerActivity) this.primary, playRequest, palette, this.toggled, (j6.c_2) onChange, secondAction, thirdAction, composer, 1794048);
                 return Unit.INSTANCE;
         }
     }

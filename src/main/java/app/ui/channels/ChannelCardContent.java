@@ -269,7 +269,7 @@ public final class ChannelCardContent implements j6.e {
             // An invalid PIN after a check takes priority over the retry hint. When neither
             // applies, no spacer or text is shown. showHint must hold a non-null Boolean, because
             // it is unboxed here.
-            if (pinPrompt.checked && !pinPrompt.valid) {
+            if (pinPrompt.wrong) {
                 message = labels.invalidPinMessage;
             } else if ((Boolean) showHint.getValue()) {
                 message = labels.retryMessage;

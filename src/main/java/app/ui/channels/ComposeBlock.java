@@ -219,7 +219,7 @@ public class ComposeBlock implements j6.c_2 {
                                 // so both get the same map.
                                 Map updatedPicks = X5.z.T(qualityPicks, new W5.i_2(boxedId, label));
                                 uiState.h(null,
-                                        UiState.copy$default((UiState) uiState.getValue(), null, false, null, null, null, false, null,
+                                        UiState.copy((UiState) uiState.getValue(), null, false, null, null, null, false, null,
                                         null, null, null, null, null, null, null, null, null, false, null, null, 0,
                                         null, null, null, null, null, null, null, null, null, null, false, null, null,
                                         false, null, false, false, false, null, null, null, null, null, null, false,

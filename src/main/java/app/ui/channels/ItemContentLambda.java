@@ -117,7 +117,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                     // category.logo.
                     if (categoryId == -2) {
                         composer.V(-374702200);
-                        P0.f_2 loadingPainter = E3.ImageHelpers.loadingPainter();
+                        P0.f_2 loadingPainter = E3.b_2.h0();
                         long unspecified = L0.r_2.c;
                         q0.b0_2.b(loadingPainter, null, androidx.compose.foundation.layout.c_2.m(modifiers, 22), unspecified, composer, 3504, 0);
                         composer.r(false);
@@ -127,7 +127,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                         composer.r(false);
                     } else {
                         composer.V(-374838073);
-                        P0.f_2 placeholderPainter = a.ComposeRunner.placeholderPainter();
+                        P0.f_2 placeholderPainter = a.a_2.v();
                         long unspecified2 = L0.r_2.c;
                         q0.b0_2.b(placeholderPainter, null, androidx.compose.foundation.layout.c_2.m(modifiers, 22), unspecified2, composer, 3504, 0);
                         composer.r(false);
@@ -370,7 +370,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                     }
                     j6.Function0 intakeToken12 = (j6.Function0) composer2;
                     composer.r(false);
-                    app.profile.ProfileScreenKt.ChipButton(label3, isSelected, intakeToken12, composer, 0);
+                    app.profile.ProfileScreenKt.ChipButton(label3, isSelected, functions.Function0.of(intakeToken12), t0.n_2.of(composer), 0);
                     composer.r(false);
                 }
                 return W5.Unit.INSTANCE;

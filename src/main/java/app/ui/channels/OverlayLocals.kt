@@ -18,4 +18,25 @@ object OverlayLocals {
     /** The live status dot's fill: the live-TV brush (TvScreenKt.liveTvBrush). */
     @JvmField
     val liveBrush: L0.z = liveTvBrush
+
+    /**
+     * The word beside the player's status dot: "LIVE" (as the channel overlay writes it) while the
+     * stream plays, and the offline media's own text while offline media stands in for it
+     * ([offline] = LiveLocals.localLive holds one).
+     */
+    @JvmStatic
+    fun statusLabel(offline: Boolean, composer: t0.n_2): String {
+        if (!offline) return "LIVE"
+        val media = composer.k(LiveLocals.localLive) as? com.bralevex.iptv.data.model.OfflineMedia
+        return media?.text.orEmpty()
+    }
+}
+
+/**
+ * The player overlay's live/offline switch: the offline-media local of the player screen
+ * (MediaLocals.localOfflineMedia); null while the stream itself plays.
+ */
+object LiveLocals {
+    @JvmField
+    val localLive = MediaLocals.localOfflineMedia
 }

@@ -11,17 +11,17 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.account.LikeState;
+
 import app.account.UiState;
 import app.engage.Sponsored;
-import app.ads.SponsorStore;
+
 import images.ImageUrlResolver;
 import app.locale.AppStrings;
 import app.locale.ChannelLabels;
 import app.locale.DefaultsSupplier;
 import app.locale.OverlayLabels;
 import app.locale.SlideOffsets;
-import app.ui.common.ComposableSlot;
+import app.iptv.ui.SupportScreenContent;
 import app.ui.common.IconButtonRecompose;
 import app.ui.common.PanelToggle;
 import app.ui.common.StateAction;
@@ -915,8 +915,8 @@ public abstract class PlayerUiKt {
                     v4.g_2.B(X5.m_2.V(new L0.r_2[]{bottomStart, new L0.r_2(bottomColor)}), 0.0F, 0.0F, 14), null,
                     0.0F, 6), composer, 0);
             // Playback controls are always laid out left to right
-            t0.o_2.a(b1.j0_2.k.a(u1.m_2.Ltr), B0.j.b(composer, 261581102, new PlaybackControls(labels, onPrev,
-                    onInteract, controlsVisible, onTogglePlay, onNext)), composer, 48);
+            t0.o_2.a(b1.j0_2.k.a(u1.m_2.Ltr), B0.j.b(composer, 261581102, new PlayerOverlayContent(labels, j6.Function0.of(onPrev),
+                    j6.Function0.of(onInteract), controlsVisible, j6.Function0.of(onTogglePlay), j6.Function0.of(onNext))), composer, 48);
             F0.h_2 centerVertically = F0.b_2.b0;
             F0.q_2 topBar = androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, topCenter), 1.0F);
             composer.V(1324817724);
@@ -1295,7 +1295,7 @@ public abstract class PlayerUiKt {
                 B.p_2.S(rightKey, composer, rightKey, setRightKey);
             }
             B.p_2.R(0, rightContent, t0.s0_2.a(composer), composer, 2058660585);
-            LikeState likeState = state.likeState;
+            app.account.SocialState likeState = state.social;
             // Liked only when the stored like belongs to the current channel
             boolean liked = likeState.liked && k6.q_2.a(likeState.channelId,
                     channel != null ? Integer.valueOf(channel.getId()) : null);
@@ -1541,7 +1541,7 @@ public abstract class PlayerUiKt {
             composer.Q();
         } else {
             ChannelLabels labels = (ChannelLabels) composer.k(AppStrings.stringsHolder);
-            t0.S_2 sponsorState = t0.o_2.w(SponsorStore.current, composer);
+            t0.S_2 sponsorState = t0.o_2.w(app.engage.InviteCacheHolder.profileState, composer);
             // The banner is shown exactly while the sponsor value is non-null, and its enter and
             // exit animations run on each change.
             boolean visible = (Sponsored) sponsorState.getValue() != null;
@@ -1578,7 +1578,7 @@ public abstract class PlayerUiKt {
             androidx.compose.animation.a_2.b(visible,
                     androidx.compose.foundation.layout.a_2.c(b0.i0_2.a(aligned, new b0.O_2(insets.b, T6.l_2.e_2)), 24,
                     0.0F, bottomPadding, 6), enter, exit, null,
-                    B0.j.b(composer, 1928466816, new ComposableSlot(onClick, sponsorState, labels)), composer, 200064,
+                    B0.j.b(composer, 1928466816, new SupportScreenContent((j6.Function1) onClick, sponsorState, labels)), composer, 200064,
                     16);
         }
         t0.g0_2 scope = composer.v();
@@ -1746,7 +1746,7 @@ public abstract class PlayerUiKt {
             composer.r(false);
             // The dropdown visibility follows menuOpen, read during this pass.
             q0.i0_2.b(menuVisible, closeMenu, null, 0L, null, null,
-                    B0.j.b(composer, -1266708445, new ComposableSlot(sponsor, labels, menuOpen, 2)), composer, 1572912,
+                    B0.j.b(composer, -1266708445, new SupportScreenContent(sponsor, labels, menuOpen, 2)), composer, 1572912,
                     60);
             B.p_2.U(composer, false, true, false, false);
         }

@@ -8,7 +8,7 @@ import app.account.ReportState;
 import app.account.ReportStatus;
 import app.catalog2.ContinueClickHandler;
 import app.catalog2.ProgressSaver;
-import app.catalog2.TextStateUpdater;
+import app.catalog2.StateSetter;
 import app.data3.LoginUi;
 import app.i18n.Palette;
 import app.importer.CheckingResult;
@@ -20,7 +20,7 @@ import app.iptv.ui.ActionLambda;
 import app.iptv.ui.CallbackTask;
 import app.locale.AppStrings;
 import app.locale.CommonStrings;
-import app.login.LoginFeatures;
+import t5.LoginFeatures;
 import app.player.ui.CommonUiKt;
 import app.anim.z2_2;
 
@@ -331,7 +331,7 @@ public final class PlaylistScreenContent implements j6.e {
                 // Mode 1 form: the URL field and the optional name field, then a single action
                 // button chosen by the current import result.
                 Palette palette = (Palette) obj8;
-                LoginUi.sectionTitle(palette.tr("إضافة رابط قائمة M3U", "Add an M3U playlist link"), composer, 0);
+                LoginUi.showTitle(palette.tr("إضافة رابط قائمة M3U", "Add an M3U playlist link"), composer, 0);
                 String str = palette.tr("رابط القائمة", "Playlist URL");
                 t0.S_2 mutableState2 = (t0.S_2) obj7;
                 String str2 = (String) mutableState2.getValue();
@@ -341,7 +341,7 @@ public final class PlaylistScreenContent implements j6.e {
                 if (zF || objL == emptyValue) {
                     // The key is the URL state object, not its text, so edits do not rebuild the
                     // updater.
-                    objL = new TextStateUpdater(3, mutableState2);
+                    objL = new StateSetter(3, mutableState2);
                     composer.g0(objL);
                 }
                 j6.c_2 onUrlChange = (j6.c_2) objL;
@@ -354,7 +354,7 @@ public final class PlaylistScreenContent implements j6.e {
                 boolean zF2 = composer.f(mutableState22);
                 Object objL2 = composer.L();
                 if (zF2 || objL2 == emptyValue) {
-                    objL2 = new TextStateUpdater(4, mutableState22);
+                    objL2 = new StateSetter(4, mutableState22);
                     composer.g0(objL2);
                 }
                 j6.c_2 onNameChange = (j6.c_2) objL2;
@@ -369,7 +369,7 @@ public final class PlaylistScreenContent implements j6.e {
                 if (importResult instanceof PlaylistReadyResult) {
                     composer.V(-849605029);
                     PlaylistReadyResult playlistReadyResult = (PlaylistReadyResult) importResult;
-                    LoginUi.playlistSummary(playlistReadyResult, palette, composer, 0);
+                    LoginUi.showPlaylistSummary(playlistReadyResult, (K.Palette) palette, composer, 0);
                     T0.c_2.c(androidx.compose.foundation.layout.c_2.g(companion, 14), composer);
                     String strH = palette.tr("تأكيد وإضافة", "Confirm");
                     F0.q_2 modifierE = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -389,7 +389,7 @@ public final class PlaylistScreenContent implements j6.e {
                 } else if (importResult instanceof XtreamReadyResult) {
                     composer.V(-849333376);
                     XtreamReadyResult xtreamReadyResult = (XtreamReadyResult) importResult;
-                    LoginUi.xtreamSummary(xtreamReadyResult, palette, composer, 0);
+                    LoginUi.showAccountStatus(xtreamReadyResult, (K.Palette) palette, composer, 0);
                     T0.c_2.c(androidx.compose.foundation.layout.c_2.g(companion, 14), composer);
                     String strH2 = palette.tr("متابعة", "Continue");
                     F0.q_2 modifierE2 = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -426,11 +426,11 @@ public final class PlaylistScreenContent implements j6.e {
                     ChannelComposablesKt.TextButton(strH3, modifierE3, z2, isChecking, onCheck, composer, 48, 0);
                     // The result status is drawn only in this branch; the two ready branches show
                     // a summary instead.
-                    LoginUi.resultStatus(importResult, palette, composer, 0);
+                    LoginUi.showLoginResultMessage(importResult, (K.Palette) palette, composer, 0);
                     composer.r(false);
                 }
                 // The features footer follows every branch.
-                LoginUi.featuresFooter(loginFeatures, composer, 0);
+                LoginUi.showLoginMessage(loginFeatures, composer, 0);
                 return unit;
             }
         }

@@ -13,7 +13,7 @@ import app.locale.AppStrings;
 import app.locale.ChannelLabels;
 import app.locale.SettingsResources;
 
-import app.net.UrlResolver;
+
 
 import app.ui.channels.ChannelComposablesKt;
 import app.ui.channels.DefaultValueSupplier;
@@ -701,7 +701,7 @@ public abstract class ProfileUiKt {
         // the resolver gives null, the trimmed input is returned unchanged, for example
         // "/img/a.png". Any other text gives null, so the caller falls back to the initial letter.
         if (s6.i_2.E(it, '/') || s6.p_2.A(it, "http", true)) {
-            String normalized = UrlResolver.resolve(it);
+            String normalized = images.ImageUrlResolver.resolve(it);
             return normalized != null ? normalized : it;
         }
         return null;
