@@ -21,7 +21,7 @@ data class ChatThread2(
     @JvmField val uid: String,
     @JvmField val online: Boolean?,
     @JvmField val lastSeen: String,
-) : PanelState {
+) : PanelState, ChatEntry {
     @JvmField val name: String = title
     @JvmField val imageUrl: String = avatar
 }
