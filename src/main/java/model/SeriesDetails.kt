@@ -7,7 +7,7 @@ import app.catalog.EpisodeRow
  * series screens build them as app.catalog.SeriesDetails, which extends this class, so one object
  * serves both names.
  */
-open class SeriesDetails(
+open class SeriesDetails @JvmOverloads constructor(
     @JvmField val plot: String?,
     @JvmField val cast: String?,
     @JvmField val genre: String?,
@@ -15,5 +15,7 @@ open class SeriesDetails(
     @JvmField val rating: String?,
     @JvmField val backdrop: String?,
     @JvmField val cover: String?,
-    @JvmField val episodesBySeason: Map<Int, List<EpisodeRow>>
+    @JvmField val episodesBySeason: Map<Int, List<EpisodeRow>>,
+    /** The series' status line (the reply's "status"), shown under the info line; null when absent. */
+    @JvmField val status: String? = null
 )

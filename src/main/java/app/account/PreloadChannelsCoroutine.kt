@@ -3,6 +3,7 @@ package app.account
 import android.content.Context
 import com.bralevex.iptv.data.model.Channel
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import app.key.ProbeServersCoroutine
@@ -13,7 +14,7 @@ class PreloadChannelsCoroutine(
     private val controller: MainViewModel
 ) {
     suspend fun run() {
-        val onProgress: (Int) -> Unit = ProgressUpdater(controller, 0)
+        val onProgress = ProgressUpdater(controller, 0)
         // With an empty list no client is created and no progress is reported.
         if (channels.isNotEmpty()) {
             val sharedClient = F3.a_2.a(context)
@@ -23,7 +24,10 @@ class PreloadChannelsCoroutine(
             // coroutineScope waits for every probe launched into it, so run returns only after all
             // channels are finished.
             coroutineScope {
-                ProbeServersCoroutine(channels, semaphore, onProgress, finished, sharedClient, context).run(this)
+                // The probes load the channels' logos into the image cache.
+                val urls = channels.mapNotNull { it.logo?.takeIf { logo -> logo.isNotBlank() } }
+                @Suppress("UNCHECKED_CAST")
+                (ProbeServersCoroutine(urls, semaphore, onProgress, finished, sharedClient, context, null) as suspend CoroutineScope.() -> Unit).invoke(this)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.account
 
+import kotlinx.coroutines.flow.collect
+
 internal suspend fun HomeViewModel.stateObserve() {
-    stateView.observe()
+    stateView.collect()
 }

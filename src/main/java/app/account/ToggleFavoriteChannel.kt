@@ -8,6 +8,7 @@ import app.channel.AuthRejected
 import app.channel.TooManyResult
 import app.locale.LanguageSettings
 import app.network.FailResult
+import app.store.favoritesStore
 import com.bralevex.iptv.data.model.Channel
 import kotlinx.coroutines.flow.first
 
@@ -23,23 +24,23 @@ private suspend fun HomeViewModel.toggleFavoriteChannel(channel: Channel, want: 
         if (cur.id != channel.id) return
         when (result) {
             is OkResult -> uiState.value = uiState.value.copy(
-                errorMessage = null,
+                error = null,
                 currentChannel = result.payload(cur),
             )
             // This outcome always marks the current channel as favorite, whatever `want` was.
             FavoriteNoChange -> uiState.value = uiState.value.copy(
-                errorMessage = null,
-                currentChannel = cur.copy(isFavorite = true),
+                error = null,
+                favorites = uiState.value.favorites + cur.id,
             )
             is TooManyResult -> uiState.value = uiState.value.copy(
-                errorMessage = result.message
-                    ?: LanguageSettings.get().strings.requestFailed,
+                error = result.message
+                    ?: LanguageSettings.get().requestFailed,
             )
             is FailedResult -> uiState.value = uiState.value.copy(
-                errorMessage = LanguageSettings.get().strings.requestFailed,
+                error = LanguageSettings.get().requestFailed,
             )
-            is AuthRejected -> onAuthRejected(
-                FailResult(result.httpStatus, result.message, result.banned), stopSync = true,
+            is AuthRejected -> handleError(
+                FailResult(result.httpStatus, result.message, result.banned), silent = true,
             )
         }
     }

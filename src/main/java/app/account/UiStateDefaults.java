@@ -1,12 +1,12 @@
 package app.account;
 
 import app.locale.UiLambdas;
-import app.runtime.LazyFactory;
-import app.values.LazyHolder;
+import app.json.JsonParser;
+import app.layout.Spacer;
 
 public abstract class UiStateDefaults {
     /**
      * Holds one default, shared by every reader and built on first access.
      */
-    public static final LazyHolder lazyDefault = LazyFactory.lazy(new UiLambdas(25));
+    public static final JsonParser lazyDefault = Spacer.build(new UiLambdas(25));
 }

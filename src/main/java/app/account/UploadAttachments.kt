@@ -8,8 +8,9 @@ import app.network.OkResult
 import app.store.InterestsStore
 import app.locale.UiLambdas
 import kotlinx.coroutines.flow.first
+import locale.Strings
 
-private suspend fun HomeViewModel.uploadAttachments(urls: List<String>) {
+internal suspend fun HomeViewModel.uploadAttachments(urls: List<String>) {
         val code = dataSource.favoritesStore.first()
         // Without a code nothing is sent and the failure message is shown
         val result = if (code == null) null else socialApi.setInterests(code, LanguageSettings.currentLanguage().code, urls.joinToString(","))
@@ -18,9 +19,10 @@ private suspend fun HomeViewModel.uploadAttachments(urls: List<String>) {
             is OkResult -> {
                 // Interests are stored locally only when a context is available.
                 appContext?.let { InterestsStore.saveInterests(it, urls) }
-                uiState.value = uiState.value.copy(showInterestPicker = false, savingInterests = false)
-                onUiLambda(UiLambdas.run(28))
-                startPeriodicSync()
+                uiState.value = uiState.value.copy(myContentOpen = false, savingInterests = false)
+                @Suppress("UNCHECKED_CAST")
+                updateFilters(UiLambdas(28) as (UiState) -> UiState)
+                ensureSync()
             }
             else -> {
                 // The saving flag is cleared on both branches.
@@ -28,7 +30,7 @@ private suspend fun HomeViewModel.uploadAttachments(urls: List<String>) {
                 val failure = result as? FailResult
                 // Order: server message, then no-connection when there is no HTTP status, then a
                 // localized retry text.
-                showMessage(failure?.message ?: if (failure?.http == null) LanguageSettings.get().strings.noConnection else if (LanguageSettings.get().isEnglish) "Couldn't save, try again" else "تعذّر الحفظ، حاول مرة أخرى")
+                showMessage(failure?.message ?: if (failure?.http == null) Strings.current().errors.network else if (LanguageSettings.get().isEnglish) "Couldn't save, try again" else "تعذّر الحفظ، حاول مرة أخرى")
             }
         }
     }

@@ -247,7 +247,8 @@ public final class MediaInfoLoader implements Function0 {
                 String cover2 = contentRepository3.optCleanString(info2, "cover");
                 if (cover2.length() == 0) cover2 = null;
 
-                return new SeriesDetails(plot3, cast2, genre2, releaseDate2, rating2, backdrop2, cover2, seasons);
+                String status2 = contentRepository3.optCleanString(info2, "status");
+                return new SeriesDetails(plot3, cast2, genre2, releaseDate2, rating2, backdrop2, cover2, seasons, status2.length() == 0 ? null : status2);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.catalog
 
 /** The details of one series and its episodes by season (model.SeriesDetails holds the fields). */
-class SeriesDetails(
+class SeriesDetails @JvmOverloads constructor(
     plot: String?,
     cast: String?,
     genre: String?,
@@ -9,5 +9,6 @@ class SeriesDetails(
     rating: String?,
     backdrop: String?,
     cover: String?,
-    episodesBySeason: Map<Int, List<EpisodeRow>>
-) : model.SeriesDetails(plot, cast, genre, releaseDate, rating, backdrop, cover, episodesBySeason)
+    episodesBySeason: Map<Int, List<EpisodeRow>>,
+    status: String? = null
+) : model.SeriesDetails(plot, cast, genre, releaseDate, rating, backdrop, cover, episodesBySeason, status)

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import app.data3.LoginUi;
-import app.i18n.Palette;
+import K.Palette;
 import app.importer.ImportLoading;
 import app.importer.ImportResult;
 import app.importer.ImportViewModel;

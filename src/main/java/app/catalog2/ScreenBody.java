@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import K.Palette;
 import runtime.Composer;
 import t0.ComposeHelpers;
-import app.sources.RequestParams;
+import params.RequestParams;
 import W5.Unit;
 
 /**

@@ -178,7 +178,7 @@ public final class SeriesHeaderItem implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.r(false);
-            CommonUiKt.TextActionButton(favoriteLabel, fullWidth, onClick, composer, 48);
+            CommonUiKt.TextActionButton(favoriteLabel, fullWidth, (j6.a_2) onClick::invoke, composer, 48);
             // Like status, the plot has no series-item fallback. It is shown after a 12-unit
             // spacer only when present.
             if (seriesDetails != null) {

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import i18n.Palette;
+import K.Palette;
 import app.importer.ImportViewModel;
 import app.data3.LoginUi;
 

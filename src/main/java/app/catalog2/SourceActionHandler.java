@@ -25,11 +25,11 @@ public final class SourceActionHandler implements j6.a_2 {
                 {
                     OfferResult offer = this.$offer;
                     ImportViewModel viewModel = this.$viewModel;
-                    String password = offer.password;
+                    String password = offer.pass;
                     String name = offer.name;
                     // The arguments must stay in the order server, username, password, name. All
                     // four are plain Strings, so a swap still compiles.
-                    ImportViewModel.submitXtream(viewModel, offer.server, offer.username, password, name);
+                    ImportViewModel.submitXtream(viewModel, offer.server, offer.user, password, name);
                     return W5.B_2.a;
                 }
             default:
@@ -37,7 +37,7 @@ public final class SourceActionHandler implements j6.a_2 {
                     OfferResult offer = this.$offer;
                     String url = offer.url;
                     // 8 is the default-argument mask of the Kotlin call
-                    ImportViewModel.openOffer(this.$viewModel, url, offer.name, true, 8);
+                    ImportViewModel.submitUrl(this.$viewModel, url, offer.name, true, 8);
                     return W5.B_2.a;
                 }
         }

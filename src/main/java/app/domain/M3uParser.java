@@ -208,7 +208,7 @@ public abstract class M3uParser {
 
                                 // The series title is the text before the season/episode marker.
                                 Matcher matchMatcher = seasonEpisodeMatch.matcher;
-                                String preceding = name.substring(0, ActivationScreenKt.until(matchMatcher.start(), matchMatcher.end()).first);
+                                String preceding = name.substring(0, ActivationScreenKt.until(matchMatcher.start(), matchMatcher.end()).getFirst());
                                 String title = StringUtils.trim(StringUtils.trimChars(StringUtils.trim(preceding).toString(), '-', '|', ':', '_', '.', ' ')).toString();
                                 // A name that starts with the marker, e.g. "S01E02", has no title,
                                 // so the group, then the whole name, is used.

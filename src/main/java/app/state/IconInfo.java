@@ -2,7 +2,7 @@ package app.state;
 
 import android.graphics.drawable.Drawable;
 
-import loader.IconStyle;
+import coil3.decode.DataSource;
 
 /**
  * Immutable holder for a drawable together with its flag, style and label.
@@ -11,7 +11,7 @@ public final class IconInfo {
     /**
      * All four fields are set once here and, being final, cannot change afterwards.
      */
-    public IconInfo(Drawable d, boolean aa, IconStyle ps, String rl) {
+    public IconInfo(Drawable d, boolean aa, DataSource ps, String rl) {
         drawable = d; alpha_mask = aa; style = ps; label = rl;
     }
 
@@ -19,7 +19,7 @@ public final class IconInfo {
 
     public final boolean alpha_mask;
 
-    public final IconStyle style;
+    public final DataSource style;
 
     public final String label;
 }
