@@ -6,13 +6,13 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.UiState;
-import app.catalog.EntryController;
-import app.catalog.EntryOptions;
-import app.catalog.EntryState;
-import app.catalog.ListEntry;
+import app.catalog.SeriesDetails;
+import app.catalog.SeriesItem;
+import app.catalog.DetailSpec;
+import app.catalog.EpisodeRow;
 import app.catalog2.CommentLikeHandler2;
 import app.catalog2.EpisodeListLoader2;
-import app.control.ItemController;
+import app.importer.ImportViewModel;
 import app.data3.MediaComposables;
 import app.format.Formatters;
 import app.graphics.ParcelUiHelpers;
@@ -347,29 +347,29 @@ public final class RowListContent extends k6.r_2 implements j6.g_2 {
                 if ((dirty & 731) == 146 && composer.D()) {
                     composer.Q();
                 } else {
-                    ListEntry entry = (ListEntry) this.items.get(index);
+                    EpisodeRow entry = (EpisodeRow) this.items.get(index);
                     composer.V(-129460416);
                     // Entries are looked up by entry.key in the current map value. An absent key
                     // yields null, which entryCard then receives as the state.
-                    EntryState entryState = (EntryState) ((Map) ((t0.S_2) this.owner).getValue()).get(entry.key);
+                    DetailSpec entryState = (DetailSpec) ((Map) ((t0.S_2) this.owner).getValue()).get(entry.id);
                     composer.V(1658392866);
                     // The click action is rebuilt when the controller, entry, params, options or
                     // context changes; each is captured by EpisodeListLoader2.
-                    boolean controllerChanged = composer.h((EntryController) this.selection) | composer.f(entry);
+                    boolean controllerChanged = composer.h((SeriesDetails) this.selection) | composer.f(entry);
                     RequestParams params = (RequestParams) this.handler;
                     boolean paramsChanged = controllerChanged | composer.f(params);
-                    EntryOptions options = (EntryOptions) this.callback;
+                    SeriesItem options = (SeriesItem) this.callback;
                     boolean clickInvalid = paramsChanged | composer.f(options) | composer.h((Context) this.extraCallback);
                     Object rememberedClick = composer.L();
                     if (clickInvalid || rememberedClick == empty) {
-                        EntryController controller = (EntryController) this.selection;
+                        SeriesDetails controller = (SeriesDetails) this.selection;
                         Context context = (Context) this.extraCallback;
                         rememberedClick = new EpisodeListLoader2(controller, context, params, options, entry);
                         composer.g0(rememberedClick);
                     }
                     j6.a_2 onEntryClick = (j6.a_2) rememberedClick;
                     composer.r(false);
-                    MediaComposables.entryCard(entry, entryState, (Palette) this.model, onEntryClick, composer, 0);
+                    MediaComposables.EpisodeItem(entry, entryState, (lang.Palette) this.model, onEntryClick, t0.n_2.of(composer), 0);
                     composer.r(false);
                 }
                 return unit;
@@ -417,7 +417,7 @@ public final class RowListContent extends k6.r_2 implements j6.g_2 {
                     }
                     F0.q_2 borderedModifier = ParcelUiHelpers.borderWithColor(borderWidth, borderColor, backgroundModifier, i0.e.b(cornerRadius));
                     composer.V(729476164);
-                    ItemController controller = (ItemController) this.model;
+                    ImportViewModel controller = (ImportViewModel) this.model;
                     // The pick action is rebuilt when the controller, params or onPicked changes.
                     boolean controllerChanged = composer.h(controller) | composer.f(params);
                     j6.a_2 onPicked = (j6.a_2) this.selection;
