@@ -55,3 +55,19 @@ fun endIcon(sponsored: Sponsored, size: Float) {
         }
     }
 }
+
+/** The sponsored banner's logo at the row's start: the entry's icon picture (images.ImageUrlResolver), size dp square. */
+@Composable
+fun logo(sponsored: Sponsored, size: Float) {
+    val url = images.ImageUrlResolver.resolve(sponsored.icon)
+    Box(
+        modifier = Modifier
+            .size(size.dp)
+            .clip(RoundedCornerShape(12.dp))
+            .background(Color.White.copy(alpha = 0.08f)),
+    ) {
+        if (url != null) {
+            AsyncImage(model = url, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.size(size.dp))
+        }
+    }
+}

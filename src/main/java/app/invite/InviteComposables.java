@@ -2,7 +2,6 @@ package app.invite;
 
 import app.actions.LambdaDispatcher;
 import app.actions.MainActivityCallback;
-import app.channel.ActionFunction;
 import app.chat.ApiServiceProvider;
 import app.engage.BannerStateHolder;
 import app.engage.Invite;

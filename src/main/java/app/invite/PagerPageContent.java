@@ -95,7 +95,8 @@ public final class PagerPageContent implements j6.g_2 {
             boolean isPlaying = (intValue == ((Number) pagerState.u.getValue()).intValue()) && ((Boolean) composer.k(ChannelOverlayKt.LocalPreviewPlayback)).booleanValue();
             composer.r(false);
             if (isPlaying) {
-                S5.w_2 mode = S5.w_2.d;
+                // A banner video carries no request headers of its own (StreamHeaders.EMPTY, R8's S5.w_2.d).
+                app.linkpreview.StreamHeaders mode = app.linkpreview.StreamHeaders.EMPTY;
                 boolean single = list.size() == 1;
                 composer.V(1783590041);
                 Object onEnd = composer.L();

@@ -8,7 +8,6 @@ import app.catalog.DetailSpec;
 import app.catalog.MovieItem;
 import app.catalog.SeriesItem;
 import app.importer.ImportViewModel;
-import app.media.StreamSources;
 import app.network.RequestParams;
 import app.profile.ProfileScreenKt;
 import app.catalog2.MovieFavoriteToggler;
@@ -71,7 +70,7 @@ public final class ActionRunner implements Function0 {
                 // fallback is always null here, so a missing entry gives the movie source a null
                 // stream key.
                 String streamKey = entry != null ? entry.streamKey : fallback;
-                PlayRequest request = PlayRequest.withStartMs(StreamSources.movieSource((RequestParams) first, (MovieItem) second, streamKey), ((DetailSpec) fourth).startMs);
+                PlayRequest request = PlayRequest.withStartMs(app.data3.MediaComposables.buildMovieItem((RequestParams) first, (MovieItem) second, streamKey), ((DetailSpec) fourth).startMs);
                 ProfileScreenKt.startVodPlayerFollowing$default((Context) target, request);
                 return unit;
             }
@@ -98,8 +97,8 @@ public final class ActionRunner implements Function0 {
                 String value1 = (String) ((t0.S_2) second).getValue();
                 String value2 = (String) ((t0.S_2) third).getValue();
                 String value3 = (String) ((t0.S_2) fourth).getValue();
-                // The four current values go to importSource in the order first to fourth.
-                ImportViewModel.importSource((ImportViewModel) target, value, value1, value2, value3);
+                // The four current values (server, user, password, name) go to submitXtream in the order first to fourth.
+                ImportViewModel.submitXtream((ImportViewModel) target, value, value1, value2, value3);
                 return unit;
             }
         }

@@ -262,7 +262,7 @@ public final class CallbackTask implements j6.a_2 {
                 String newName = (String) ((t0.S_2) flag).getValue();
                 k6.q_2.e(id, "id");
                 k6.q_2.e(newName, "name");
-                Iterable list = (Iterable) SessionKeys.entries.getValue();
+                Iterable list = (Iterable) SessionKeys.sourcesFlow.getValue();
                 RequestParams name = null;
                 // Takes the first entry whose id matches. If none matches, nothing is saved, but
                 // the dialog state below is still cleared.

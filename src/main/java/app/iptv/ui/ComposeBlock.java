@@ -13,12 +13,11 @@ import app.catalog.DetailSpec;
 import app.catalog.EpisodeRow;
 import app.data3.LoginUi;
 import app.data3.MediaComposables;
-import app.dialogs.AccountDialogs;
 import app.engage.Person;
 import app.importer.ImportViewModel;
 import app.invite.InviteComposables;
 import app.locale.ChannelLabels;
-import app.login.LoginFeatures;
+import t5.LoginFeatures;
 import app.startup.VipScreenKt;
 import app.suspended.SuspendedAccountScreen;
 import app.ui.channels.ChannelComposablesKt;
@@ -130,7 +129,7 @@ public class ComposeBlock implements j6.Function2 {
                 // obj2 is unboxed only here and its value is unused. A non-Integer argument throws
                 // a ClassCastException.
                 int iUpdateChangedFlags3 = t0.o_2.updateChangedFlags(this.changed | 1);
-                AccountDialogs.show((String) this.first, (String) this.second, (AccountInfo) this.fourth, (j6.Function0) this.third, (t0.Composer) obj, iUpdateChangedFlags3);
+                app.account.ui.AccountDialogKt.AccountDialog((String) this.first, (String) this.second, (AccountInfo) this.fourth, (j6.Function0) this.third, (t0.Composer) obj, iUpdateChangedFlags3);
                 return W5.Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = t0.o_2.updateChangedFlags(this.changed | 1);
@@ -184,7 +183,7 @@ public class ComposeBlock implements j6.Function2 {
                 return W5.Unit.INSTANCE;
             case 15:
                 int iUpdateChangedFlags16 = t0.o_2.updateChangedFlags(this.changed | 1);
-                MediaComposables.EpisodeItem((EpisodeRow) this.first, (DetailSpec) this.second, (K.a_2) this.fourth, (kotlin.jvm.functions.Function0) this.third, (t0.Composer) obj, iUpdateChangedFlags16);
+                MediaComposables.EpisodeItem((EpisodeRow) this.first, (DetailSpec) this.second, (K.a_2) this.fourth, (kotlin.jvm.functions.Function0) this.third, t0.n_2.of(obj), iUpdateChangedFlags16);
                 return W5.Unit.INSTANCE;
             case 16:
                 int iUpdateChangedFlags17 = t0.o_2.updateChangedFlags(this.changed | 1);

@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements functions.BoxContent {
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                float progress = ((web.WebViewHolder) this.capturedA).progress.getFloatValue();
+                float progress = ((app.ui.web.WebViewHolder) this.capturedA).progress.getFloatValue();
                 app.locale.SettingsResources settingsResources = ((app.locale.ChannelLabels) this.capturedB).resources;
                 components.ProgressOverlay.show(progress, settingsResources.loadingTitle, settingsResources.loadingHint, null, 0.0f, composer2, 0);
                 return unit;
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements functions.BoxContent {
                 }
                 functions.Function0 onClick = (functions.Function0) remembered;
                 composer6.end(false);
-                ActivationScreenKt.ProgressBarImpl(painterState, iconSize, iconModifier, onClick, composer6, 3504, 0);
+                ActivationScreenKt.showProgressBar((P0.f_2) painterState, iconSize, F0.q_2.wrap(iconModifier), onClick, composer6, 3504, 0);
                 return unit;
         }
     }

@@ -77,7 +77,8 @@ public final class ComposeItemContent implements j6.f_2 {
                         B.p_2.S(compoundHash, composer, compoundHash, setHash);
                     }
                     B.p_2.R(0, content, new t0.s0_2(composer), composer, 2058660585);
-                    Integer limit = ((UiState) this.data).limit;
+                    // The limit is the account's device limit (maxDevices; none without an account).
+                    Integer limit = ((UiState) this.data).account != null ? Integer.valueOf(((UiState) this.data).account.getMaxDevices()) : null;
                     String label;
                     // A limit of -1 shows the unlimited label and -2 shows the unknown label. Null
                     // and every other value, including 0 and positive limits, show a dash.

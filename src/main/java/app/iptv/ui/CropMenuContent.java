@@ -6,7 +6,7 @@ import app.ui.channels.TvScreenKt;
 
 /**
  * Size selects the wrapper for content. The values 0, 1, 2 and 3 map to GradientCard,
- * CenteredContent, showCard and Card; any other value goes to n1.d_2.e.
+ * CenteredContent, showCard and Card; any other value goes to LoginUi.showLoginCard (R8's n1.d_2.e).
  */
 public class CropMenuContent implements j6.Function2 {
     public final int size;
@@ -38,7 +38,7 @@ public class CropMenuContent implements j6.Function2 {
                 CardComponents.Card(this.$content, composer, t0.o_2.W(this.$$changed | 1));
                 return W5.Unit.INSTANCE;
             default:
-                n1.d_2.e(this.$content, composer, t0.o_2.W(this.$$changed | 1));
+                app.data3.LoginUi.showLoginCard(this.$content, composer, t0.o_2.W(this.$$changed | 1));
                 return W5.Unit.INSTANCE;
         }
     }

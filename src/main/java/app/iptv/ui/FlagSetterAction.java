@@ -104,26 +104,21 @@ public class FlagSetterAction implements functions.Function0 {
                 state.setValue(SettingsScreen.MAIN);
                 return unit;
             case 23:
-                int noneOrdinal = SettingsComposables.NONE_ORDINAL;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 24:
                 SettingsScreen tvScreen = SettingsScreen.TV;
-                int noneOrdinal2 = SettingsComposables.NONE_ORDINAL;
                 state.setValue(tvScreen);
                 return unit;
             case 25:
                 SettingsScreen parentalScreen = SettingsScreen.PARENTAL;
-                int noneOrdinal3 = SettingsComposables.NONE_ORDINAL;
                 state.setValue(parentalScreen);
                 return unit;
             case 26:
                 SettingsScreen hiddenScreen = SettingsScreen.HIDDEN;
-                int noneOrdinal4 = SettingsComposables.NONE_ORDINAL;
                 state.setValue(hiddenScreen);
                 return unit;
             case 27:
-                int noneOrdinal5 = SettingsComposables.NONE_ORDINAL;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 28:

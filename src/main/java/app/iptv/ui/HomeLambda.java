@@ -4,7 +4,6 @@ import app.locale.ChannelLabels;
 import app.locale.ValueFormatter;
 import app.locale.UiLambdas;
 import app.key.KeyFunction;
-import app.key.ItemLambda;
 import app.account.UiState;
 import app.account.SocialState;
 import app.ui.channels.ListItemLambda2;

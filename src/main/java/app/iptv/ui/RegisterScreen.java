@@ -2,7 +2,6 @@ package app.iptv.ui;
 
 import app.account.RegisterState;
 import app.account.RegisterStep;
-import app.auth.TextStateInit;
 import app.locale.AppStrings;
 import app.locale.ChannelLabels;
 import app.locale.Language;
@@ -264,13 +263,13 @@ public abstract class RegisterScreen {
                 composer.r(false);
                 // dirty2 << 15 moves onSubmitDetails from slot 0 (bits 1 to 3) to slot 5 (bits 16
                 // to 18). That matches its sixth position in WizardEditSheet.
-                OnboardingScreens.WizardEditSheet(english, register.submitting, register.contactInput, askGender, dismiss,
+                OnboardingScreens.WizardEditSheet(english, register.submitting, options != null ? options.getContactText() : null /* the contact text of the register options */, askGender, dismiss,
                         onSubmitDetails, composer, dirty2 << 15 & 0x70000);
                 // dirty >> 12 & 0x70 moves onDismissError from slot 5 to slot 1, its second
                 // position in F.j.a. The error is emitted last in this branch, after the overlay
                 // content.
                 if (errorMessage != null) {
-                    F.j.a(errorMessage, onDismissError, composer, dirty >> 12 & 0x70);
+                    RegisterErrorKt.RegisterError(errorMessage, onDismissError, composer, dirty >> 12 & 0x70);
                 }
                 composer.r(false);
             } else {
@@ -335,7 +334,7 @@ public abstract class RegisterScreen {
                 // Same error handling as the overlay branch: onDismissError is shifted from slot 5
                 // to slot 1, and the error is emitted after the scrolling form.
                 if (errorMessage != null) {
-                    F.j.a(errorMessage, onDismissError, composer, dirty >> 12 & 0x70);
+                    RegisterErrorKt.RegisterError(errorMessage, onDismissError, composer, dirty >> 12 & 0x70);
                 }
                 composer.r(false);
             }
@@ -1475,18 +1474,18 @@ public abstract class RegisterScreen {
             B.p_2.R(0, columnContent, new t0.s0_2(composer), composer, 2058660585);
             composer.V(-1238020437);
             for (int index = 0; index < 3; index++) {
-                a.a_2.c(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
+                app.ui.components.ShimmerBoxKt.ShimmerBox(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                         62),
                         i0.e.b(16), composer, 6, 0);
             }
             composer.r(false);
             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(base, 6), composer);
-            a.a_2.c(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 0.4F), 14),
+            app.ui.components.ShimmerBoxKt.ShimmerBox(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 0.4F), 14),
                     null, composer, 6, 2);
-            a.a_2.c(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 52),
+            app.ui.components.ShimmerBoxKt.ShimmerBox(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 52),
                     i0.e.b(16), composer, 6, 0);
             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(base, spacing), composer);
-            a.a_2.c(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 54),
+            app.ui.components.ShimmerBoxKt.ShimmerBox(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 54),
                     i0.e.b(15), composer, 6, 0);
             B.p_2.U(composer, false, true, false, false);
         }

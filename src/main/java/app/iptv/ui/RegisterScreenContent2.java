@@ -589,8 +589,8 @@ public final class RegisterScreenContent2 implements j6.e {
     private final Object renderAccountInfo_call(Object composerArg, Object changedArg) {
         t0.n_2 composer = (t0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-            M0_2 activeIdState = t0.o_2.w(SessionKeys.activeId, composer);
-            M0_2 accountsState = t0.o_2.w(SessionKeys.accounts, composer);
+            M0_2 activeIdState = t0.o_2.w(SessionKeys.activeFlow, composer);
+            M0_2 accountsState = t0.o_2.w(SessionKeys.sourcesFlow, composer);
             t0.S_2 featuresState = t0.o_2.w(LoginFeatures.featuresFlow, composer);
             // This is a linear scan for the first account whose id passes the k6.q_2.a test
             // against the active id. With an empty list or no match, candidate ends as null and
@@ -685,7 +685,7 @@ public final class RegisterScreenContent2 implements j6.e {
                                         t0.Z_2 flagState = (t0.Z_2) label;
                                         boolean flagValue = (Boolean) flagState.getValue();
                                         boolean otherFlag = StateReaders.readBoolean((t0.Z_2) data);
-                                        Set favoriteIds = ((UiState) uiState.getValue()).favoriteIds;
+                                        Set favoriteIds = ((UiState) uiState.getValue()).favorites;
                                         List channels = ((UiState) uiState.getValue()).channels;
                                         HomeViewModel channelViewModel = activity.getHomeViewModel();
                                         composer.V(-932156499);

@@ -66,9 +66,9 @@ public final class ScreenAction implements j6.a_2 {
                 return unit;
             }
             case 1: {
-                Set set = ((UiState) obj2).channelIds;
+                Set set = ((UiState) obj2).lockedChannels;
                 Channel channel = (Channel) obj;
-                // A channel id already in channelIds goes to the callback held in third. Any other
+                // A channel id already in lockedChannels goes to the callback held in third. Any other
                 // id goes to the one held in fourth.
                 if (set.contains(channel.getId())) {
                     ((j6.c_2) obj4).a(channel.getId());

@@ -257,14 +257,14 @@ public class SectionContentLambda implements j6.Function2 {
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 // Kinds 11 and 12 differ only in the item type held in state and the function
                 // called. Both keep the ImportViewModel in onDismiss and pass onBack last.
-                MediaComposables.MovieDetailScreen((data.RequestParams) this.contextHolder, (MovieItem) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (kotlin.jvm.functions.Function0) this.onBack, composer, updatedFlags);
+                MediaComposables.MovieDetailScreen((data.RequestParams) this.contextHolder, (MovieItem) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (kotlin.jvm.functions.Function0) this.onBack, t0.n_2.of(composer), updatedFlags);
                 return W5.Unit.a;
             }
             case 12: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
-                MediaComposables.SeasonsScreen((data.RequestParams) this.contextHolder, (SeriesItem) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (kotlin.jvm.functions.Function0) this.onBack, composer, updatedFlags);
+                MediaComposables.SeasonsScreen((data.RequestParams) this.contextHolder, (SeriesItem) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (kotlin.jvm.functions.Function0) this.onBack, t0.n_2.of(composer), updatedFlags);
                 return W5.Unit.a;
             }
             case 13: {
@@ -282,7 +282,7 @@ public class SectionContentLambda implements j6.Function2 {
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 // In kind 14, contextHolder holds the modifier and onDismiss a t5.a_2.
-                ContentScreens.ChannelsContent((F0.Modifier) this.contextHolder, (data.RequestParams) this.state, (t5.LoginFeatures) this.onDismiss, (ImportViewModel) this.onAction, (j6.Function0) this.onBack, composer, updatedFlags);
+                ContentScreens.ChannelsContent(F0.q_2.wrap((androidx.compose.ui.Modifier) this.contextHolder), (requests.RequestParams) this.state, (t5.LoginFeatures) this.onDismiss, (ImportViewModel) this.onAction, (j6.Function0) this.onBack, t0.n_2.of(composer), updatedFlags);
                 return W5.Unit.a;
             }
             default: {

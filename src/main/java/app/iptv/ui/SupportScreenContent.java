@@ -15,8 +15,8 @@ import components.SponsoredViews;
 import app.locale.ChannelLabels;
 import app.locale.Language;
 
-import media.EpisodeDetail;
-import media.MovieDetail;
+import app.catalog.CatalogEntry;
+import app.catalog.SeriesDetails;
 import app.catalog.MovieItem;
 import app.catalog.SeriesItem;
 
@@ -29,9 +29,9 @@ import app.anim.z2_2;
 import strings.Palette;
 
 import support.SupportActions;
-import support.SupportState;
+import app.chat.ChatInfo;
 import support.SupportTheme;
-import support.SupportViewModel;
+import app.chat.ChatViewModel;
 
 import t0.M0_2;
 
@@ -39,9 +39,9 @@ import t0.M0_2;
  * Function3 that draws one of six composable bodies, chosen by index. What the three slots hold
  * depends on the index. For 0, third is the current Language, first a select callback and second a
  * state. For 1, second is a Sponsored state, first an open callback and third ChannelLabels. For
- * 2, they are ChannelLabels, a state and a Sponsored. For 3, a Palette, a SupportState state and a
- * SupportViewModel. For 4, a MovieItem, a callback and a nullable MovieDetail. Any other index
- * takes a SeriesItem, a callback and a nullable EpisodeDetail. A wrong type fails with
+ * 2, they are ChannelLabels, a state and a Sponsored. For 3, a Palette, a ChatInfo state (the support chat) and a
+ * ChatViewModel. For 4, a MovieItem, a callback and a nullable CatalogEntry. Any other index
+ * takes a SeriesItem, a callback and nullable SeriesDetails. A wrong type fails with
  * ClassCastException on invoke.
  */
 public final class SupportScreenContent implements j6.Function3 {
@@ -296,7 +296,7 @@ public final class SupportScreenContent implements j6.Function3 {
                         // follows the rounded edge.
                         F0.q_2 bordered = E4.b_2.m(1, L0.r_2.c(0.5F, SupportTheme.borderColor), background, i0.e.b(cornerSize));
                         composer.V(1601015293);
-                        SupportViewModel viewModel = (SupportViewModel) this.third;
+                        ChatViewModel viewModel = (ChatViewModel) this.third;
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
@@ -343,8 +343,8 @@ public final class SupportScreenContent implements j6.Function3 {
                         composer.V(-625120220);
                         M0_2 supportState = (t0.S_2) this.second;
                         // The badge appears only for a positive unread count, so zero shows none.
-                        if (((SupportState) supportState.getValue()).unreadCount > 0) {
-                            SupportTheme.unreadBadge(((SupportState) supportState.getValue()).unreadCount, 0, composer);
+                        if (((ChatInfo) supportState.getValue()).unreadCount() > 0) {
+                            SupportTheme.unreadBadge(((ChatInfo) supportState.getValue()).unreadCount(), 0, composer);
                         }
                         B.p_2.U(composer, false, false, true, false);
                         composer.r(false);
@@ -360,7 +360,7 @@ public final class SupportScreenContent implements j6.Function3 {
                     int intValue = ((Number) obj3).intValue();
                     k6.q_2.e(itemScope, "$this$item");
                     if ((intValue & 17) != 16 || !composer.D()) {
-                        MovieDetail movieDetail = (MovieDetail) this.third;
+                        CatalogEntry movieDetail = (CatalogEntry) this.third;
                         // A missing detail gives a null description.
                         String description = movieDetail != null ? movieDetail.description : null;
                         String title;
@@ -369,14 +369,14 @@ public final class SupportScreenContent implements j6.Function3 {
                         if (movieDetail == null || (title = movieDetail.title) == null) {
                             title = ((MovieItem) this.first).title;
                         }
-                        app.data3.F_2.d(description, title, (j6.Function0) this.second, composer, 0);
+                        DetailHeaderKt.DetailHeader(description, title, (j6.Function0) this.second, composer, 0);
                     } else {
                         composer.Q();
                     }
                     return unit;
                 }
             // Any index other than 0 through 4 lands here and expects a SeriesItem in first and an
-            // EpisodeDetail in third.
+            // SeriesDetails in third.
             default:
                 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -384,13 +384,12 @@ public final class SupportScreenContent implements j6.Function3 {
                     int intValue = ((Number) obj3).intValue();
                     k6.q_2.e(itemScope, "$this$item");
                     if ((intValue & 17) != 16 || !composer.D()) {
-                        EpisodeDetail episodeDetail = (EpisodeDetail) this.third;
-                        String description = episodeDetail != null ? episodeDetail.description : null;
-                        String title;
-                        if (episodeDetail == null || (title = episodeDetail.title) == null) {
-                            title = ((SeriesItem) this.first).title;
-                        }
-                        app.data3.F_2.d(description, title, (j6.Function0) this.second, composer, 0);
+                        // The series details hold the plot as the description and no title of their
+                        // own: the title is the catalog item's.
+                        SeriesDetails episodeDetail = (SeriesDetails) this.third;
+                        String description = episodeDetail != null ? episodeDetail.plot : null;
+                        String title = ((SeriesItem) this.first).title;
+                        DetailHeaderKt.DetailHeader(description, title, (j6.Function0) this.second, composer, 0);
                     } else {
                         composer.Q();
                     }

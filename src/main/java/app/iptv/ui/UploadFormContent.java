@@ -184,7 +184,7 @@ public final class UploadFormContent implements j6.e {
                 composer.g0(onPhoneChange);
             }
             composer.r(false);
-            ProfileUiKt.NamePhoneFields(str3, str4, (j6.c_2) onNameChange, (j6.c_2) onPhoneChange, composer, 0);
+            NamePhoneFieldsKt.NamePhoneFields(str3, str4, (j6.c_2) onNameChange, (j6.c_2) onPhoneChange, composer, 0);
             // Closed by the composer.r(false) after the gender block, which runs even when
             // showGender is false.
             composer.V(2080749442);
