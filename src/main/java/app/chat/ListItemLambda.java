@@ -1,14 +1,14 @@
 package app.chat;
 
 import app.ui.channels.PlayerColors;
-import app.ui.Palette;
+import locale.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.anim.U0_2;
 import app.anim.z2_2;
 
-public final class ListItemLambda implements Function3 {
+public class ListItemLambda implements Function3 {
     public final int kind;
     public final Palette strings;
     public final t0.S_2 state;

@@ -26,7 +26,7 @@ import app.anim.z2_2;
  * and context must match the variant, because p casts them without checks and a mismatch throws
  * ClassCastException.
  */
-public final class SourceItemsContent extends k6.r_2 implements j6.g_2 {
+public class SourceItemsContent extends k6.r_2 implements j6.g_2 {
     public final int variant;
     public final List items;
     public final Object handler;
@@ -41,6 +41,19 @@ public final class SourceItemsContent extends k6.r_2 implements j6.g_2 {
         this.variant = 1;
         this.items = list;
         this.handler = onSelect;
+        this.context = palette;
+    }
+
+    /**
+     * Builds variant 0 (the moderator's conversation rows, under the name ChatRowContent): list
+     * holds ChatThread values, a tap opens the thread through ChannelInfoAction on viewModel, and
+     * palette localizes the rows.
+     */
+    public SourceItemsContent(List list, Palette palette, ChatViewModel viewModel, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = list;
+        this.handler = viewModel;
         this.context = palette;
     }
 
