@@ -106,6 +106,8 @@ public final class VodPlayerActivity extends m_2 {
     public final Z_2 lastStatus = o_2.M(null, M_2.V);
     public final Z_2 isLandscape = o_2.M(Boolean.FALSE, M_2.V);
     public final Z_2 inPictureInPicture = o_2.M(Boolean.FALSE, M_2.V);
+    /** Whether the player is buffering or preparing (set by the player listener; the controls show the loading indicator). */
+    public final Z_2 isBuffering = o_2.M(Boolean.FALSE, M_2.V);
 
     public final W_2 trackChangeCount = o_2.K(0);
     public final Z_2 playbackSpeed = o_2.M(1.0f, M_2.V);
