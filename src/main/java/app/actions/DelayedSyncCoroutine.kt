@@ -15,7 +15,7 @@ class DelayedSyncCoroutine(private val activity: MainActivity) {
             delay(20_000L)
             runCatching {
                 MainActivity.playlistViewModelOf(activity)
-                    .pollInbox()
+                    .refreshPanelState()
             }
         }
     }

@@ -26,7 +26,7 @@ public final class DialogDismissHandler implements j6.a_2 {
                     shown.setValue(Boolean.FALSE);
                 }
                 MainActivity mainActivity = this.activity;
-                mainActivity.getPlaybackViewModel().goBack(mainActivity, null);
+                mainActivity.getPlaybackViewModel().goBack();
                 return W5.B_2.a;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class DialogDismissHandler implements j6.a_2 {
                     shown.setValue(Boolean.FALSE);
                 }
                 MainActivity mainActivity = this.activity;
-                mainActivity.getPlaybackViewModel().goBack(mainActivity, null);
+                mainActivity.getPlaybackViewModel().goBack();
                 return W5.B_2.a;
             }
         }

@@ -46,7 +46,10 @@ import java.util.Locale
 class MainActivityCallback(
     private val activity: MainActivity,
     private val index: Int,
-) : (Any?) -> Any? {
+) : j6.c_2 {
+    // The Java screens hold it as j6.c_2 (whose a(p1) they call); both names run invoke.
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     /**
      * Returns Unit for every index except 17, which returns a value or null.
      */

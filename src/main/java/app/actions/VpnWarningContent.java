@@ -155,7 +155,7 @@ public final class VpnWarningContent implements PairFunction {
             RuntimeCalls.provideLocals(new ProvidedLocal[]{
                 Locals.layoutDirection.provides(((Language) language.getValue()).rightToLeft() ? LayoutSide.Rtl : LayoutSide.Ltr),
                 AppStrings.local.provides(AppStrings.forLanguage((Language) language.getValue()))
-            }, LambdaFactory.wrap(composer, -1408960005, new ScreenContent(activity, language, 1)), composer, 48);
+            }, LambdaFactory.wrap(composer, -1408960005, new PlayerScreen(activity, (t0.S_2) language, 1)), composer, 48);
           } else {
             composer.skipToGroupEnd();
           }
