@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE")
+
 package semantics
 
 import androidx.compose.ui.Modifier
@@ -137,7 +139,7 @@ class SemanticsNodeWrapper(
                     val current = target.props[key]
                     @Suppress("UNCHECKED_CAST")
                     val mergeKey = key as SemanticsPropertyKey<Any?>
-                    val merged = mergeKey.mergePolicy(current, value)
+                    val merged = mergeKey.merge(current, value)
                     // A null merge result leaves the value already in target unchanged.
                     if (merged != null) {
                         target.props[key] = merged
