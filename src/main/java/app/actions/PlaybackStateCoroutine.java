@@ -52,9 +52,9 @@ public final class PlaybackStateCoroutine extends SuspendBlock implements PairFu
     EngageProfile engageProfile = ((EngageProfile) this.state.getValue());
     // Selection happens only for a non-null profile whose enabled flag is set; a disabled or
     // missing profile leaves the home selection untouched.
-    if (engageProfile != null && (engageProfile = (engageProfile.enabled ? engageProfile : null)) != null) {
+    if (engageProfile != null && (engageProfile = (engageProfile.vipKnown ? engageProfile : null)) != null) {
       HomeViewModel pv = this.activity.getPlaybackViewModel();
-      pv.select(engageProfile.selection, null);
+      pv.setVip(engageProfile.isVip, null);
     }
     return UnitValue.INSTANCE;
   }
