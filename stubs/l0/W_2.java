@@ -7,4 +7,7 @@ public abstract class W_2 {
     public androidx.compose.runtime.MutableState i;
 
     public abstract void h();
+
+    /** The first step ActionReference kind 9 (the merged selection dismiss) runs before h(). */
+    public abstract void b();
 }

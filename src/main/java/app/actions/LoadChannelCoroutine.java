@@ -2,7 +2,7 @@ package app.actions;
 
 import app.account.HomeViewModel;
 import app.account.RefreshJob;
-import app.invite.InviteRequest;
+import app.engage.Invite;
 
 import com.bralevex.iptv.MainActivity;
 
@@ -32,9 +32,9 @@ public final class LoadChannelCoroutine extends c6.i_2 implements j6.e {
     public final Object t(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
-        // The state's value is read as an InviteRequest. Only a non-null value starts a refresh;
+        // The state's value is read as the shown Invite. Only a non-null value starts a refresh;
         // null does nothing.
-        if ((InviteRequest) this.$channelState$delegate.getValue() != null) {
+        if ((Invite) this.$channelState$delegate.getValue() != null) {
             int i = MainActivity.DEFAULT_FLAGS;
             HomeViewModel viewModel = this.activity.getPlaybackViewModel();
             u6.z.s(androidx.lifecycle.X_2.h(viewModel), null, null, new RefreshJob(viewModel, null), 3);
