@@ -25,6 +25,9 @@ internal fun ThreadState.copy(
     receipts, peerOnline, peerLastSeen, peerUid, peerCode, 0
 )
 
+/** loadingOlder under the name the message list's paging sets it. */
+internal fun ThreadState.copy(loadingMore: Boolean): ThreadState = copy(loadingOlder = loadingMore)
+
 internal fun ChatMessage.copy(
     status: SendStatus = this.status,
     read: Boolean? = this.read,

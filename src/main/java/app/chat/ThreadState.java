@@ -59,6 +59,11 @@ public final class ThreadState {
         this.peerCode = peerCode;
     }
 
+    /** loadingOlder under the name the message list's paging reads it. */
+    public final boolean getLoadingMore() {
+        return this.loadingOlder;
+    }
+
     // A set bit in mask keeps the current value of the matching field; the key is always kept.
     public static ThreadState copy(ThreadState threadState, boolean loading, boolean error, List messages, boolean hasMore, boolean loadingOlder, boolean blocked, boolean enabled, String teamName, long pollMs, boolean receipts, Boolean peerOnline, String peerLastSeen, String peerUid, String peerCode, int mask) {
         Long key = threadState.key;
