@@ -385,7 +385,7 @@ public final class ActivityActionTask implements j6.a_2 {
                 }
                 return unit;
             case 27:
-                HomeViewModel.refresh$default(mainActivity.getPlaybackViewModel(), false, 3);
+                mainActivity.getPlaybackViewModel().refresh();
                 return unit;
             case 28:
                 // The toast is shown only when castContext has no value.

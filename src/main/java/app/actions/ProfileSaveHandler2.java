@@ -49,11 +49,11 @@ public final class ProfileSaveHandler2 implements j6.i_2 {
             validLength = true;
         }
         if (!validLength) {
-            accountViewModel.toastEvents.O(EngageViewModel.pickByLanguage("الاسم من 2 إلى 30 حرفاً", "Name must be 2–30 characters"));
+            accountViewModel.toastEvents.tryEmit(EngageViewModel.pickByLanguage("الاسم من 2 إلى 30 حرفاً", "Name must be 2–30 characters"));
         } else {
             // Progress starts at 0 only when an image uri is given, otherwise it is null. saving
             // is set before the launch so that a second tap hits the check above.
-            accountViewModel.hotState.h(null, new SaveState(true, (uri == null && otherUriValue == null) ? null : Float.valueOf(0.0f)));
+            ((x6.P_2) accountViewModel.hotState).h(null, new SaveState(true, (uri == null && otherUriValue == null) ? null : Float.valueOf(0.0f)));
             u6.z.s(androidx.lifecycle.X_2.h(accountViewModel), null, null, new ProfileSaver(accountViewModel, b, hobbies, uri, otherFlagValue, otherUriValue, trimmedName, a, flagValue, genderValue, callback, null), 3);
         }
         return W5.B_2.a;

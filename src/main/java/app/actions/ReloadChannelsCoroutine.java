@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.engage.EngageFlags;
-import app.engage.EngageViewModel;
+import app.account.HomeViewModel;
 
 import async.TaskScope;
 
@@ -53,7 +53,8 @@ public final class ReloadChannelsCoroutine extends SuspendBlock implements PairF
     // A refresh is requested only while the flags state is still null; once flags arrive, running
     // again does nothing.
     if (((EngageFlags) this.state.getValue()) == null) {
-      EngageViewModel pv = this.activity.getAccountViewModel();
+      // The engage flags come with the channel list reply, so the home view model reloads it.
+      HomeViewModel pv = this.activity.getPlaybackViewModel();
       pv.refresh();
     }
     return UnitValue.INSTANCE;
