@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.chat.ChatViewModel
 import app.chat.SendStatus
 import app.chat.ThreadState
+import app.chat.copy
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -107,7 +108,7 @@ class RowPositionSaver private constructor(
                     val current = flow.value
                     // Re-checks the latest state; loadingMore is set before launching, so no
                     // second request starts while one is pending.
-                    if (current.hasMore && !current.loadingMore) {
+                    if (current.hasMore && !current.loadingOlder) {
                         // Without any SENT message there is no anchor and no request.
                         val anchor = current.messages.firstOrNull { it.status == SendStatus.SENT }
                         if (anchor != null) {
