@@ -4,7 +4,6 @@ import app.locale.Language;
 import app.account.UiState;
 import app.chat.ChatViewModel;
 import app.chat.ChatComposablesKt;
-import app.navigation.ChatNavigation;
 import app.notification.ui.NotificationComposablesKt;
 import app.ui.channels.PlayerUiKt;
 import app.ui.channels.TvScreenKt;
@@ -91,7 +90,8 @@ public class DispatchAction implements j6.e {
             case 6:
                 changedArg.intValue();
                 int changed7 = t0.o_2.W(flags | 1);
-                ChatNavigation.show((ChatViewModel) first, (j6.a_2) second, composer, changed7);
+                // The chat entry of the player screen (the chat button; app.chat.ui.ChatUiKt.ChatButton).
+                app.chat.ui.ChatUiKt.ChatButton((ChatViewModel) first, (j6.a_2) second, composer, changed7);
                 return W5.B_2.a;
             // radius only needs to be a Comparable here, not a specific type.
             case 7:

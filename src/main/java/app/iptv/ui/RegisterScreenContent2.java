@@ -35,10 +35,8 @@ import app.profile.AppLogos;
 import app.profile.CopyValueContent;
 import data.RequestParams;
 import app.sources.SessionKeys;
-import app.sources.ConfirmImportAction;
-import app.sources.SetTextLambda;
 import app.startup.StateLambda;
-import app.toggles.ToggleAction;
+import app.preview.ToggleAction;
 import app.ui.channels.ChannelComposablesKt;
 import app.ui.channels.ChannelSelectLambda;
 import app.ui.channels.FeedActions;
@@ -648,10 +646,10 @@ public final class RegisterScreenContent2 implements j6.e {
                 // the inner switch, and anything higher throws. Reordering or inserting constants
                 // in AppScreen changes which screen is drawn here with no compile error.
                 switch (screenIndex) {
-                    // Ordinal 0 draws F.j.h(0) and reads none of the fields.
+                    // Ordinal 0 draws the splash screen (R8's F.j.h) and reads none of the fields.
                     case 0:
                         composer.V(-932259069);
-                        F.j.h(0, composer);
+                        SplashScreenKt.splash(0, composer);
                         composer.r(false);
                         break;
                     default:
@@ -1373,7 +1371,7 @@ public final class RegisterScreenContent2 implements j6.e {
                         boolean nameChanged = composer.f(nameState);
                         Object nameRemembered = composer.L();
                         if (nameChanged || nameRemembered == empty) {
-                            nameRemembered = new SetTextLambda(2, nameState);
+                            nameRemembered = new StateSetter(3, nameState);
                             composer.g0(nameRemembered);
                         }
                         j6.c_2 onNameChange = (j6.c_2) nameRemembered;
@@ -1447,7 +1445,7 @@ public final class RegisterScreenContent2 implements j6.e {
                             composer.r(false);
                         } else if (importState instanceof PlaylistReadyResult) {
                             composer.V(-385316628);
-                            app.data3.LoginUi.showPlaylistSummary((PlaylistReadyResult) importState, localizer, composer, 0);
+                            app.data3.LoginUi.showPlaylistSummary((PlaylistReadyResult) importState, (K.Palette) localizer, composer, 0);
                             T0.c_2.c(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composer);
                             String confirmText = localizer.text(
                                     "\u062a\u0623\u0643\u064a\u062f \u0648\u0625\u0636\u0627\u0641\u0629", "Confirm");
@@ -1461,18 +1459,18 @@ public final class RegisterScreenContent2 implements j6.e {
                                     | composer.h(features);
                             Object confirmRemembered = composer.L();
                             if (confirmChanged || confirmRemembered == empty) {
-                                confirmRemembered = new ConfirmImportAction(importViewModel,
+                                confirmRemembered = new app.catalog2.ProgressSaver(importViewModel,
                                         (PlaylistReadyResult) importState, features, 0);
                                 composer.g0(confirmRemembered);
                             }
-                            j6.a_2 onConfirm = (j6.a_2) confirmRemembered;
+                            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmRemembered;
                             composer.r(false);
                             app.ui.components.Buttons.primaryButton(confirmText, confirmModifier, false, false, onConfirm, composer, 48,
                                     12);
                             composer.r(false);
                         } else {
                             composer.V(-1397895072);
-                            app.data3.LoginUi.showLoginResultMessage(importState, localizer, composer, 0);
+                            app.data3.LoginUi.showLoginResultMessage(importState, (K.Palette) localizer, composer, 0);
                             composer.r(false);
                         }
                         // The footer is drawn after every import state, loading included.

@@ -282,7 +282,7 @@ public class SectionContentLambda implements j6.Function2 {
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 // In kind 14, contextHolder holds the modifier and onDismiss a t5.a_2.
-                ContentScreens.ChannelsContent(F0.q_2.wrap((androidx.compose.ui.Modifier) this.contextHolder), (requests.RequestParams) this.state, (t5.LoginFeatures) this.onDismiss, (ImportViewModel) this.onAction, (j6.Function0) this.onBack, t0.n_2.of(composer), updatedFlags);
+                ContentScreens.ChannelsContent(F0.q_2.wrap((androidx.compose.ui.Modifier) this.contextHolder), (requests.RequestParams) this.state, (t5.LoginFeatures) this.onDismiss, (ImportViewModel) this.onAction, (functions.Callback) this.onBack, t0.n_2.of(composer), updatedFlags);
                 return W5.Unit.a;
             }
             default: {

@@ -14,8 +14,6 @@ import app.chat.ChatIndicators;
 import app.chat.ChatThread;
 import app.blocklist.BlockedApp;
 import app.search.ContentScreens;
-import player.PlayerPanels;
-import options.PlayerOption;
 
 import W5.B_2;
 
@@ -146,14 +144,16 @@ public final class ComposeDispatch implements j6.e {
             case 13: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
-                PlayerPanels.PlayerSettingsPanel((VodPlayerActivity) this.first, (K.a_2) this.second, (j6.a_2) this.third, composer, t0.o_2.W(this.changedFlags | 1));
+                // The VOD player's subtitle section (ActivationScreenKt.subtitleSection; SubtitleRestart is the same restart).
+                app.player.ui.ActivationScreenKt.subtitleSection((VodPlayerActivity) this.first, (K.a_2) this.second, (j6.a_2) this.third, composer, t0.o_2.W(this.changedFlags | 1));
                 return B_2.a;
             }
             case 14: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
-                // third carries the PlayerOption here instead of an action.
-                PlayerPanels.PlayerOptionPanel((VodPlayerActivity) this.first, (PlayerOption) this.third, (K.a_2) this.second, composer, t0.o_2.W(this.changedFlags | 1));
+                // third carries the PlayRequest here instead of an action (the VOD player's footer,
+                // ActivationScreenKt.showFooter; screens.ScreenRestart is the same restart).
+                app.player.ui.ActivationScreenKt.showFooter((VodPlayerActivity) this.first, (app.vod.player.PlayRequest) this.third, (K.a_2) this.second, t0.n_2.of(composer), t0.o_2.W(this.changedFlags | 1));
                 return B_2.a;
             }
             default: {
