@@ -9,16 +9,44 @@ import t0.S_2;
  * cancels any import in progress through viewModel.reset, so no result of the previous choice
  * arrives afterwards, then: 2 closes the open login type (selectedType to null), 3 switches the
  * M3U form to a link and 4 to a file (fileMode false / true).
+ * Id 6 is the row content of ContentScreens.CategoryRow (a LazyRow over the list of watch
+ * progress rows, "continue watching"): one poster card per row (its title and poster), a click
+ * hands the row to onSelect.
  */
-public final class ScreenActions implements functions.Function0 {
+public final class ScreenActions implements functions.Function0, functions.UnaryCallback {
     public final ImportViewModel viewModel;
     public final S_2 state;
     public final int id;
+    public final java.util.List list;
+    public final functions.UnaryCallback onSelect;
+    public final i18n.Palette palette;
 
     public ScreenActions(ImportViewModel viewModel, S_2 state, int id) {
         this.viewModel = viewModel;
         this.state = state;
         this.id = id;
+        this.list = null;
+        this.onSelect = null;
+        this.palette = null;
+    }
+
+    public ScreenActions(java.util.List list, functions.UnaryCallback onSelect, i18n.Palette palette, int id, boolean unused) {
+        this.viewModel = null;
+        this.state = null;
+        this.id = id;
+        this.list = list;
+        this.onSelect = onSelect;
+        this.palette = palette;
+    }
+
+    /** Id 6: the LazyRow content, one card per row of list (no keys; the default content type). */
+    @Override
+    public final Object invoke(Object scope) {
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+        java.util.List rows = this.list;
+        functions.UnaryCallback select = this.onSelect;
+        lazyListScope.items(rows.size(), null, new KeyFunction(6, rows), new B0.e(-1384217446, new ContinueRowItem(rows, select), true));
+        return W5.B_2.a;
     }
 
     @Override

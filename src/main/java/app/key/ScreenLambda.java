@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 /** One-argument lambda shared by several screens; {@code kind} selects the body that runs. */
-public final class ScreenLambda implements j6.Function1 {
+public final class ScreenLambda implements j6.Function1, functions.UnaryCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -23,7 +23,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Static helpers R8 merged into one class: lazy holders, the single-part result of a regex
  * split, a coroutine scope, the window inset switch, the icons of the player menu and the
- * settings device row, and opening a link (a Telegram link in the Telegram app when it can).
+ * settings device row, opening a link (a Telegram link in the Telegram app when it can), new and
+ * copied mutable lists, and creating a coroutine of a suspend block with a receiver.
  * Library members hand on to the real library.
  */
 public final class LoginMethodsFactory {
@@ -109,5 +110,26 @@ public final class LoginMethodsFactory {
         } catch (Throwable error) {
             B.c_2.p(error);
         }
+    }
+
+    /** mutableListOf(): a new empty mutable list. */
+    public static sets.LoginMethodSet newSet() {
+        return new sets.LoginMethodSet();
+    }
+
+    /** toMutableList(): a mutable copy of the list. */
+    public static sets.LoginMethodSet copyOf(sets.LoginMethodSet list) {
+        return new sets.LoginMethodSet(list);
+    }
+
+    /**
+     * createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver: the
+     * coroutine that runs block(receiver) and reports to completion (the stdlib's iterator { }
+     * builder passes its iterator as both).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation createLoader(Object receiver, Object completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver,
+                (kotlin.coroutines.Continuation) completion);
     }
 }
