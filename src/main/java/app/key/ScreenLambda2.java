@@ -13,7 +13,6 @@ import app.ui.channels.SocialComponents;
 import app.account.UiState;
 
 import app.chat.ChatComposablesKt;
-import app.chat.ChatEntry;
 import app.chat.ChatThread2;
 import app.chat.ChatViewModel;
 
@@ -171,7 +170,7 @@ public final class ScreenLambda2 implements Lambda2 {
     /**
      * Variant 3: the chat content receives these five values unchanged.
      */
-    public ScreenLambda2(ChatViewModel chatViewModel, ChatEntry chatEntry, Palette palette, String str, String str2) {
+    public ScreenLambda2(ChatViewModel chatViewModel, ChatThread2 chatEntry, Palette palette, String str, String str2) {
         this.variant = 3;
         this.second = chatViewModel;
         this.third = chatEntry;
