@@ -271,8 +271,8 @@ public abstract class ChannelOverlayKt {
                 }
                 return;
             }
-            // The button stays hidden unless engage.flags.invitesEnabled is set.
-            if (!engage.flags.invitesEnabled) {
+            // The button stays hidden unless engage.flags.invites is set.
+            if (!engage.flags.invites) {
                 g0_2 scope = composer.v();
                 if (scope != null) {
                     scope.d = new H_2(channelId, buttonModifier, changed, defaults, 1);
@@ -513,7 +513,7 @@ public abstract class ChannelOverlayKt {
             }
             // The whole block, including the live-preview switch, is hidden unless hot channels
             // are enabled in the flags.
-            if (!engage.flags.hotEnabled) {
+            if (!engage.flags.hot) {
                 g0_2 scope = composer.v();
                 if (scope != null) {
                     scope.d = new app.iptv.ui.IndexAction(changed, 9);

@@ -152,7 +152,7 @@ public class ActionLambda implements functions.Function0 {
                 ((functions.Function1) this.capturedA).invoke(str3);
                 return unit;
             case 12:
-                ((app.actions.MainActivityCallback) this.capturedA).onSelected((Integer) this.capturedB);
+                ((app.actions.MainActivityCallback) this.capturedA).a((Integer) this.capturedB);
                 return unit;
             case 13:
                 String str4 = ((app.engage.HotName) this.capturedB).name;
