@@ -29,6 +29,17 @@ public abstract class ChannelComposablesKt {
 
     public static final t0.N0_2 sheetStyle = new t0.N0_2(new DefaultsSupplier(24));
 
+    /**
+     * The home screen's layout switch (channel rows instead of the list and player side by side),
+     * under the names the home content reads: the channel-rows flag of LayoutRowsSetting, loaded
+     * from the settings on first use.
+     */
+    public static final x6.P_2 layoutState = LayoutRowsSetting.channelRowsState;
+
+    public static final x6.P_2 useTvLayout(android.content.Context context) {
+        return LayoutRowsSetting.getChannelRowsFlow(context);
+    }
+
     public static final void ChannelOptions(final Channel channel, final boolean favorite, final boolean locked, final Function0 onFavorite, final Function0 onHide, final Function0 onLockToggle, final Function0 onReport, final Function0 onDismiss, t0.n_2 composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
