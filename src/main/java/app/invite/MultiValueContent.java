@@ -27,7 +27,7 @@ public final class MultiValueContent implements j6.e {
     /**
      * Here bits is a plain argument and bits2 is the mask, the reverse of the first constructor.
      */
-    public MultiValueContent(app.sources.RequestParams content, s5.l_2 state, int bits, K.a_2 tab, int bits2) {
+    public MultiValueContent(app.sources.RequestParams content, app.importer.ImportViewModel state, int bits, K.a_2 tab, int bits2) {
         this.kind = 1;
         this.first = content;
         this.second = state;
@@ -65,7 +65,8 @@ public final class MultiValueContent implements j6.e {
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = t0.o_2.W(this.bits2 | 1);
-                o0.a_2.g((app.sources.RequestParams) this.first, (s5.l_2) this.second, this.bits, (K.a_2) this.third, composer2, changed2);
+                // ContentScreens.CategoryPage (R8's o0.a_2.g; callbacks.CategoryPageRestart is the same restart).
+                app.search.ContentScreens.CategoryPage((requests.RequestParams) this.first, (app.importer.ImportViewModel) this.second, this.bits, (K.a_2) this.third, t0.n_2.of(composer2), changed2);
                 return W5.B_2.a;
             default:
                 t0.n_2 composer3 = (t0.n_2) obj;
@@ -74,7 +75,8 @@ public final class MultiValueContent implements j6.e {
                 ArrayList channels = (ArrayList) this.first;
                 K.a_2 tab = (K.a_2) this.second;
                 j6.c_2 onCategoryChange = (j6.c_2) this.third;
-                n1.d_2.j(channels, this.bits, tab, onCategoryChange, composer3, changed3);
+                // LoginUi.showPageIndicator (R8's n1.d_2.j; app.invite.TabRowRestart is the same restart).
+                app.data3.LoginUi.showPageIndicator(channels, this.bits, tab, onCategoryChange, composer3, changed3);
                 return W5.B_2.a;
         }
     }
