@@ -1,9 +1,8 @@
 package app.invite;
 
-import ui.Screens;
 
 /**
- * kind 0 renders a label action and any other kind a tab selector. $label and $onAction are cast
+ * kind 0 renders a label action and any other kind the continue-watching prompt. $label and $onAction are cast
  * per kind, so a mismatched kind throws ClassCastException.
  */
 public final class LabelActionContent implements j6.e {
@@ -35,7 +34,9 @@ public final class LabelActionContent implements j6.e {
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = t0.o_2.W(this.flags | 1);
-                Screens.TabSelector(this.$color, (K.a_2) this.$label, (j6.c_2) this.$onAction, composer2, changed2);
+                // The continue-watching prompt (ActivationScreenKt.showContinueWatching: position, palette,
+                // choice); ContinueWatchingRestart kind 1 is the same restart.
+                app.player.ui.ActivationScreenKt.showContinueWatching(this.$color, (app.locale.Palette) this.$label, (j6.c_2) this.$onAction, composer2, changed2);
                 return W5.B_2.a;
         }
     }
