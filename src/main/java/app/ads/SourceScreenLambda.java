@@ -42,7 +42,6 @@ import java.util.List;
 
 import locale.Palette;
 
-import model.StatusInfo;
 
 import app.data3.D_2;
 
@@ -69,7 +68,6 @@ import texts.DetailStrings;
 
 import app.ui.channels.ChannelComposablesKt;
 import app.ui.channels.PlayerColors;
-import widgets.StatusComponents;
 
 /**
  * Composable content blocks; {@code kind} picks the block that is drawn.
@@ -193,16 +191,16 @@ public final class SourceScreenLambda implements j6.e {
                     if ((((Number) changed).intValue() & 3) == 2 && content.D()) {
                         content.Q();
                     } else {
-                        StatusInfo status = (StatusInfo) state;
-                        // The icon switches on status.active. The label stays the same for both
+                        app.account.SocialState status = (app.account.SocialState) state;
+                        // The icon switches on status.liked (the like toggle's filled or outlined heart). The label stays the same for both
                         // states.
-                        P0.f_2 icon = status.active ? G4.f_2.B() : o0.b_2.i();
+                        P0.f_2 icon = status.liked ? G4.f_2.B() : o0.b_2.i();
                         String statusLabel = ((AppStrings) owner).details.statusLabel;
                         // The tint is read from the host state on each composition, so a colour
                         // change there redraws this row.
                         long tint = ((r_2) ((M0_2) host).getValue()).a;
                         b0_2.b(icon, statusLabel, androidx.compose.foundation.layout.c_2.m(modifier, 15), tint, content, 384, 0);
-                        StatusComponents.StatusText(StatusComponents.formatStatus(status.value), content, 0);
+                        app.ui.channels.SocialComponents.StatText(app.ui.channels.SocialComponents.formatCount(status.likes), content, 0);
                     }
                     return unit;
                 }
