@@ -16,13 +16,18 @@ import kotlin.Unit;
  * classId picks the behaviour: 0 is a callback that stores the channel-rows setting, and any other
  * value is a DisposableEffect body.
  */
-public final class SoftInputModeEffect implements Function1 {
+public final class SoftInputModeEffect implements j6.c_2 {
     public final int classId;
     public final Context context;
 
     public SoftInputModeEffect(Context context, int i) {
         this.classId = i;
         this.context = context;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
