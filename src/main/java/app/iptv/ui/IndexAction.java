@@ -8,7 +8,6 @@ import app.ads.AboutScreenKt;
 import app.graphics.ParcelUiHelpers;
 import app.chat.ChatComposablesKt;
 import app.invite.ChannelOverlayKt;
-import app.flow.FlowRunner;
 
 /**
  * Calls one composable that takes only the adjusted index and the composer; kind picks which one.
@@ -77,7 +76,9 @@ public final class IndexAction implements j6.e {
                 return unit;
             case 7:
                 ((Integer) b).intValue();
-                FlowRunner.render(t0.o_2.W(index | 1), (t0.n_2) composerObj);
+                // The splash screen (R8's F.j.h, drawn by RegisterScreenContent2 for AppScreen.Splash): the
+                // no-argument composable of that holder, and the one kind of this group left without one.
+                SplashScreenKt.splash(t0.o_2.W(index | 1), (t0.n_2) composerObj);
                 return unit;
             case 8:
                 ((Integer) b).intValue();

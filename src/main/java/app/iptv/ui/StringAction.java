@@ -1,6 +1,5 @@
 package app.iptv.ui;
 
-import app.flow.FlowRunner;
 import app.startup.VipScreenKt;
 
 /**
@@ -42,7 +41,9 @@ public final class StringAction implements j6.e {
                 return W5.B_2.a;
             case 2:
                 int changed3 = t0.o_2.W(flags | 1);
-                FlowRunner.renderAction(label, onClick, composer, changed3);
+                // The register screen's error (R8's F.j.a, RegisterErrorKt.RegisterError): the one
+                // (text, action) composable of RegisterScreen without a kind here.
+                RegisterErrorKt.RegisterError(label, onClick, composer, changed3);
                 return W5.B_2.a;
             case 3:
                 int changed4 = t0.o_2.W(flags | 1);
