@@ -5,8 +5,9 @@ import app.account.HomeViewModel;
 /**
  * Zero-argument method references on the HomeViewModel (RegisterScreenContent2's player screen:
  * the ad's dismiss and the channel feed's actions), named as the compiled code names them; c()
- * calls the method the dispatch id stands for: 2 toggleChannelLike, 3 openComments, 4
- * closeComments, 5 loadMoreComments, 6 openProfile, 11 dismissAd.
+ * runs what the dispatch id stands for: 2 toggleChannelLike, 3 openComments, 4 closeComments, 5
+ * loadMoreComments (ViewModelActionAdapter's bodies of those ids), 6 openProfile (showNamePrompt),
+ * 11 dismissAd (finishAd).
  */
 public final class ViewModelCallAdapter extends k6.n_2 implements j6.a_2 {
     public final int functionId;
@@ -22,22 +23,21 @@ public final class ViewModelCallAdapter extends k6.n_2 implements j6.a_2 {
         HomeViewModel viewModel = (HomeViewModel) this.S;
         switch (this.functionId) {
             case 2:
-                viewModel.toggleChannelLike();
-                break;
             case 3:
-                viewModel.openComments();
-                break;
             case 4:
-                viewModel.closeComments();
-                break;
             case 5:
-                viewModel.loadMoreComments();
+                // The feed's like toggle, comments open (refresh and poll), comments close and the
+                // next comments page: the bodies app.viewmodel.actions.ViewModelActionAdapter holds
+                // under the same ids.
+                new app.viewmodel.actions.ViewModelActionAdapter(viewModel, this.functionId).c();
                 break;
             case 6:
-                viewModel.openProfile();
+                // openProfile: the feed's profile prompt (the name prompt, profileDialog).
+                viewModel.showNamePrompt();
                 break;
             default:
-                viewModel.dismissAd();
+                // dismissAd: the ad is closed as when it ends (finishAd).
+                viewModel.finishAd();
                 break;
         }
         return W5.B_2.a;
