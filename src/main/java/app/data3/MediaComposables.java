@@ -700,6 +700,11 @@ public abstract class MediaComposables {
 		}
 	}
 
+	/** A "label  value" line of the movie detail sheet (Cast, Director): the composable in MediaRows.kt. */
+	public static final void DetailRow(String label, String value, t0.n_2 composer, int changed) {
+		MediaRowsKt.DetailRow(label, value, composer, changed);
+	}
+
 	public static final void LifecycleEffect(final Object key, final Function1 callback, Composer composer, int $changed) {
 		int i;
 		composer.startRestartGroup(564441604);
