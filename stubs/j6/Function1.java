@@ -7,4 +7,18 @@ public interface Function1 extends c_2 {
     default Object a(Object p1) {
         return invoke(p1);
     }
+
+    /** The same function under this name: f itself when it is one, else a Function1 whose invoke(p1) hands on to f. */
+    static Function1 of(kotlin.jvm.functions.Function1<?, ?> f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1) f;
+        }
+        return new Function1() {
+            @Override
+            @SuppressWarnings({"unchecked", "rawtypes"})
+            public Object invoke(Object p1) {
+                return ((kotlin.jvm.functions.Function1) f).invoke(p1);
+            }
+        };
+    }
 }

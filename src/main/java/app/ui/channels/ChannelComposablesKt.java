@@ -614,7 +614,7 @@ public abstract class ChannelComposablesKt {
         }
         t0.g0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionContentLambda(ui, note, (j6.Function1) onPick, (j6.Function0) onSend, (j6.Function0) onDismiss, changed);
+            recomposeScope.d = new SectionContentLambda(ui, note, j6.Function1.of(onPick), j6.Function0.of(onSend), j6.Function0.of(onDismiss), changed);
         }
     }
 

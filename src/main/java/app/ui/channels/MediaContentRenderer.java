@@ -12,11 +12,14 @@ import app.anim.z2_2;
 
 public abstract class MediaContentRenderer {
     public static final t0.D_2 localDefaultStyle;
+    /** The same local under the name the player control bar reads (its exit button shows while it is null). */
+    public static final t0.D_2 LocalDefaultStyle;
 
     static {
         DefaultsSupplier defaultsSupplier = new DefaultsSupplier(27);
         t0.M_2 policy = t0.M_2.V;
         localDefaultStyle = new t0.D_2(defaultsSupplier, policy);
+        LocalDefaultStyle = localDefaultStyle;
     }
 
     /**
