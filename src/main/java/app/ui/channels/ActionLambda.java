@@ -150,7 +150,7 @@ public class ActionLambda implements Function1 {
                 return unit;
             case 11:
                 float level = ((Float) arg).floatValue();
-                x6.P_2 hotState = ((EngageViewModel) target).hotState;
+                x6.P_2 hotState = (x6.P_2) ((EngageViewModel) target).hotState;
                 SaveState saved = (SaveState) hotState.getValue();
                 // enabled is carried over from the current value, so only the level changes.
                 hotState.h(null, new SaveState(saved.saving, app.player.ui.U0_2.H(level, 0.0f, 1.0f)));

@@ -192,7 +192,7 @@ public class ComposeBlock implements j6.c_2 {
                             HomeViewModel playbackViewModel = mainActivity.getPlaybackViewModel();
                             String label = channelQuality.getLabel();
                             k6.q_2.e(label, "label");
-                            x6.P_2 uiState = playbackViewModel.uiState;
+                            x6.P_2 uiState = (x6.P_2) playbackViewModel.uiState;
                             Channel channel = ((UiState) uiState.getValue()).currentChannel;
                             // A secure current channel that ChannelLoader has not cached is cast
                             // again, with true, before the pick is stored.
