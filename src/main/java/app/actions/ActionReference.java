@@ -67,7 +67,7 @@ public final class ActionReference extends k6.n_2 implements j6.a_2 {
             }
             case 2: {
                 EngageViewModel vm = (EngageViewModel) this.S;
-                vm.hiddenState.g(null);
+                ((x6.P_2) vm.hiddenState).g(null);
                 return W5.B_2.a;
             }
             case 3: {

@@ -35,7 +35,7 @@ public final class ProfileSaveHandler implements g_2 {
                 MainActivity activity = this.activity;
                 // The new profile is saved with X5.u_2.R as its interests and "" as its country.
                 // imageUri is passed through without a null check.
-                activity.getPlaybackViewModel().saveProfile(activity, name2, avatar2, gender2, imageUri2, X5.u_2.R, "");
+                activity.getPlaybackViewModel().createProfile(activity, name2, avatar2, gender2, imageUri2, X5.u_2.R, "");
                 return unit;
             }
         }
@@ -47,7 +47,7 @@ public final class ProfileSaveHandler implements g_2 {
         k6.q_2.e(avatar3, "avatar");
         k6.q_2.e(gender3, "gender");
         MainActivity activity = this.activity;
-        activity.getPlaybackViewModel().updateProfile(activity, name3, avatar3, gender3, imageUri3);
+        activity.getPlaybackViewModel().submitRegistration(activity, name3, avatar3, gender3, imageUri3);
         return unit;
     }
 }

@@ -38,7 +38,7 @@ public final class ProfileSetupHandler implements h_2 {
         InterestsStore.saveInterests(activity, interests2);
         // When a local image was picked, the avatar string is passed as "". originalAvatar is used
         // only when localUri is null.
-        vm.saveProfile(activity, name2, localUri2 != null ? "" : originalAvatar2, gender2, localUri2, interests2, country2);
+        vm.createProfile(activity, name2, localUri2 != null ? "" : originalAvatar2, gender2, localUri2, interests2, country2);
         return W5.B_2.a;
     }
 }

@@ -153,8 +153,8 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                     }
                 }
                 // Nothing happens if the comment is no longer in the panel or its id is already in
-                // seenIds, so a second tap on the same comment is ignored.
-                if (target == null || !vm.seenIds.add(commentId)) return unit;
+                // commentLiking (the likes in flight), so a second tap on the same comment is ignored.
+                if (target == null || !vm.getCommentLiking().add(commentId)) return unit;
                 boolean show = !target.getLiked();
                 // The like is applied locally before the sync starts. The count never drops below
                 // zero: 0 likes while marked liked becomes max(-1, 0) = 0.
@@ -384,7 +384,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
                         // The id is marked "sending" before InviteJob starts, so repeated taps
                         // cannot launch a second invite for it.
                         search.h(null,
-                                PeopleState.copy$default((PeopleState) search.getValue(), null, false, null, false,
+                                PeopleState.copy((PeopleState) search.getValue(), null, false, null, false,
                                 X5.z.T(((PeopleState) search.getValue()).sent, new W5.i_2(id, "sending")), false, false, 111));
                         u6.z.s(androidx.lifecycle.X_2.h(vm), null, null, new InviteJob(vm, id, userId, null), 3);
                     }
