@@ -314,7 +314,7 @@ public abstract class RegisterScreen {
                     B.p_2.S(topBarHash, composer, topBarHash, setHash);
                 }
                 B.p_2.R(0, topBarContent, new t0.s0_2(composer), composer, 2058660585);
-                m6.a_2.c(F5.U_2.a, 6, 6, 0L, null, composer);
+                m6.a_2.c(app.key.U_2.a, 6, 6, 0L, null, composer);
                 T0.c_2.c(W.i_2.I(1.0F), composer);
                 // Shifts line up the slots with the callee. language moves from slot 3 (bits 10 to
                 // 12) by >> 9 into slot 0, and onSetLanguage moves from slot 6 (bits 19 to 21) by
