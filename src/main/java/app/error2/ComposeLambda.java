@@ -361,9 +361,10 @@ public final class ComposeLambda implements Function1, j6.c_2 {
             case 10:
                 {
                     FailResult failResult = (FailResult) p;
-                    // The failure value is not inspected; any failure reloads arg2 through arg1.
+                    // The failure value is not inspected; any failure marks the message with local id
+                    // arg2 as failed (LambdaDispatcher 12) in arg1's thread.
                     LambdaDispatcher dispatcher = new LambdaDispatcher(12);
-                    ((ChatViewModel) arg1).load((String) arg2, dispatcher);
+                    ((ChatViewModel) arg1).updateByLocalId((String) arg2, dispatcher);
                     return unit;
                 }
             case 11:
