@@ -6,7 +6,7 @@ import coil3.size.Dimension;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
 
-public final class a_2 {
+public final class a_2 implements d_2 {
     private static final MethodHandle BOX = q0.z2_2.find(Dimension.Pixels.class, "box-impl",
             MethodType.methodType(Dimension.Pixels.class, int.class));
     public final Dimension.Pixels R;

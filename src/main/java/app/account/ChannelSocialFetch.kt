@@ -4,6 +4,8 @@ import app.network.FailResult
 import app.network.OkResult
 import app.notification.ui.SwitchAction
 import com.bralevex.iptv.data.model.ChannelSocial
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
@@ -18,7 +20,18 @@ internal class ChannelSocialFetch(
     private val slug: String,
     private val pinnedChannelId: Int?,
     private val notify: Boolean,
-) {
+) : j6.e {
+    /** The form the Java coroutine bodies launch (PrefetchChannelsContinuation): the last slot is the coroutine's own. */
+    constructor(
+        lock: Semaphore, repository: HomeViewModel, channelId: Int, slug: String, pinnedChannelId: Int?, notify: Boolean,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(lock, repository, channelId, slug, pinnedChannelId, notify)
+
+    /** Launched as a block: (scope, continuation) runs invoke. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         lock.withPermit {
             // Checked inside the permit, so a channel that already has a recorded update is never

@@ -8,7 +8,7 @@ import app.coroutines.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.sync.SyncCallback;
+import kotlinx.coroutines.sync.Semaphore;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class PrefetchChannelsContinuation extends SuspendLambda implements
 
     public final HomeViewModel viewModel;
 
-    public final SyncCallback callback;
+    public final Semaphore callback;
 
     public final String source;
 
@@ -38,7 +38,7 @@ public final class PrefetchChannelsContinuation extends SuspendLambda implements
     public PrefetchChannelsContinuation(
             List<Integer> list,
             HomeViewModel homeViewModel,
-            SyncCallback str,
+            Semaphore str,
             String str2,
             Integer num,
             boolean z,
@@ -82,7 +82,7 @@ public final class PrefetchChannelsContinuation extends SuspendLambda implements
             int intValue = ((Number) o).intValue();
             // The map is checked as the loop reaches each id. Ids already present are skipped.
             if (!this.viewModel.socialUpdatedAt.containsKey(new Integer(intValue))) {
-                SyncCallback str = this.callback;
+                Semaphore str = this.callback;
                 String str2 = this.source;
                 Integer num = this.categoryId;
                 HomeViewModel homeViewModel = this.viewModel;

@@ -34,7 +34,7 @@ import java.util.List;
  * names match only the grid variant. The detail variant stores unrelated values in the same slots,
  * so every cast in invoke depends on which constructor ran.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements functions.Function1 {
 
     // 0: detail sheet list, 1: catalog grid
     public final int kind;
@@ -92,7 +92,7 @@ public final class ListContent implements Function1 {
                 LabelPair.s(lazyListScope, null, new ComposableLambda(-454157550, mainSheet, true), 3);
                 return Unit.a;
             default:
-                GridScope grid = (GridScope) obj;
+                GridScope grid = GridScope.of(obj);
                 Intrinsics.e(grid, "$this$LazyVerticalGrid");
                 Palette gridPalette = this.theme;
                 ComposableLambda continueContent = (ComposableLambda) this.primary;

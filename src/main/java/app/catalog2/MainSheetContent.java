@@ -137,7 +137,7 @@ public final class MainSheetContent implements j6.f_2 {
                     }
                     j6.a_2 function0 = (j6.a_2) rememberedValue;
                     composer.r(false);
-                    ChannelComposablesKt.PrimaryButton(str3, resumeModifier, false, false, function0, composer, 48, 12);
+                    app.ui.channels.ButtonsKt.PrimaryButton(str3, resumeModifier, false, false, function0, composer, 48, 12);
                     T0.c_2.c(c_2.g(F0.n_2.a, 10), composer);
                     String str2 = strings.localized("من البداية", "Start over");
                     F0.q_2 startOverModifier = c_2.e(F0.n_2.a, 1.0f);
@@ -169,7 +169,7 @@ public final class MainSheetContent implements j6.f_2 {
                     }
                     j6.a_2 function03 = (j6.a_2) rememberedValue3;
                     composer.r(false);
-                    ChannelComposablesKt.PrimaryButton(str2, playModifier, false, false, function03, composer, 48, 12);
+                    app.ui.channels.ButtonsKt.PrimaryButton(str2, playModifier, false, false, function03, composer, 48, 12);
                     composer.r(false);
                 }
                 T0.c_2.c(c_2.g(F0.n_2.a, 10), composer);
@@ -295,7 +295,7 @@ public final class MainSheetContent implements j6.f_2 {
                     }
                     j6.a_2 function06 = (j6.a_2) rememberedValue6;
                     composer2.r(false);
-                    ChannelComposablesKt.PrimaryButton(str4, addSourceModifier, false, false, function06, composer2, 48, 12);
+                    app.ui.channels.ButtonsKt.PrimaryButton(str4, addSourceModifier, false, false, function06, composer2, 48, 12);
                     T0.c_2.c(c_2.g(F0.n_2.a, 10), composer2);
                 }
                 composer2.r(false);

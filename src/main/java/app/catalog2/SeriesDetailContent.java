@@ -14,7 +14,6 @@ import app.importer.ImportViewModel;
 import app.invite.KeyFn;
 import app.iptv.ui.SupportScreenContent;
 import app.key.KeyFunction;
-import app.lists.KeyedFactory;
 import app.playlist.RequestParams;
 import app.ui.channels.RowListContent;
 import kotlin.Unit;
@@ -90,12 +89,12 @@ public final class SeriesDetailContent implements Function1 {
             KeyFn keyFn = new KeyFn(7);
             // The row count and both key builders all read list2. Building one from a different
             // list would put them out of step.
-            KeyedFactory keyedFactory = new KeyedFactory(keyFn, 21, list2);
+            e0.O_2 keyedFactory = new e0.O_2(keyFn, 21, list2);
             KeyFunction keyFunction = new KeyFunction(14, list2);
             Palette palette = this.strings;
             SeriesDetails seriesDetails = this.$details;
             RequestParams requestParams = this.$this_with;
-            LazyColumn.M(list2.size(), keyedFactory, keyFunction, new B0.e(-632812321, new RowListContent(list2, palette, seriesDetails, requestParams, this.userProfile, this.$this_SeriesDetailRoot, this.$onEpisodeSelected$delegate, 2), true));
+            LazyColumn.items(list2.size(), keyedFactory, keyFunction, new B0.e(-632812321, new RowListContent(list2, palette, seriesDetails, requestParams, this.userProfile, this.$this_SeriesDetailRoot, this.$onEpisodeSelected$delegate, 2), true));
         }
         return Unit.INSTANCE;
     }

@@ -9,12 +9,9 @@ import app.actions.CallbackAction;
 import app.channel.ChannelCallbacks;
 import app.channel.ChannelCallbacksLocal;
 
-import app.image.LogoImage;
 
-import app.iptv.ui.ActionLambda;
-import app.iptv.ui.IndexAction;
 
-import app.settings.SettingsSections;
+import app.ui.settings.ComposeLambdas;
 
 import app.locale.AppStrings;
 import app.locale.ChannelLabels;
@@ -52,7 +49,6 @@ import T6.l_2;
 
 import V0.A_2;
 
-import Y.k0_2;
 
 import Y0.H_2;
 import Y0.V_2;
@@ -269,7 +265,7 @@ public abstract class ParcelUiHelpers {
      * smallest positive float and not a negative one. Ordinal 1 gives Float.MAX_VALUE, and any
      * other ordinal throws.
      */
-    public static final float resolveUnboundedSize(d_2 dimension, g_2 sizeMode) {
+    public static final float resolveUnboundedSize(R3.d_2 dimension, g_2 sizeMode) {
         if (dimension instanceof R3.a_2) {
             return ((R3.a_2) dimension).i;
         }
@@ -512,7 +508,7 @@ public abstract class ParcelUiHelpers {
             composer.Q();
         } else {
             ChannelLabels labels = (ChannelLabels) composer.k(AppStrings.stringsHolder);
-            LockedIdsState lockedIds = (LockedIdsState) composer.k(ChannelComposablesKt.lockedIdsLocal);
+            LockedIdsState lockedIds = (LockedIdsState) composer.k(ChannelComposablesKt.sheetStyle);
             R0.a_2 haptics = (R0.a_2) composer.k(j0_2.i);
             ChannelCallbacks callbacks = (ChannelCallbacks) composer.k(ChannelCallbacksLocal.local);
             j6.c_2 onChannelAction;
@@ -637,7 +633,7 @@ public abstract class ParcelUiHelpers {
             int id = channel.getId();
             F0.q_2 badgePadding = androidx.compose.foundation.layout.a_2.k(base, 6);
             float iconSize = 18;
-            ChannelOverlayKt.channelBadge(id, androidx.compose.foundation.layout.c_2.m(badgePadding, iconSize),
+            ChannelOverlayKt.InviteButton(id, androidx.compose.foundation.layout.c_2.m(badgePadding, iconSize),
                     composer, 48, 0);
             p_2.U(composer, false, true, false, false);
             f_2 favoriteIcon = favorite ? a.a_2.v() : l_2.z();
@@ -686,10 +682,10 @@ public abstract class ParcelUiHelpers {
                 p_2.S(logoHash, composer, logoHash, setHash);
             }
             p_2.R(0, logoContent, new s0_2(composer), composer, 2058660585);
-            LogoImage.show(channel.getLogo(), 72, null, null, composer, 48, 12);
+            app.ui.player.ChannelLogoKt.ChannelLogo(channel.getLogo(), 72, null, null, composer, 48, 12);
             composer.V(-28847552);
             // The lock icon appears only for ids listed in lockedIds.ids.
-            if (lockedIds.ids.contains(channel.getId())) {
+            if (lockedIds.lockedIds.contains(channel.getId())) {
                 f_2 lockIcon = d_2.u();
                 long lockTint = L0.n_2.c(4286362879L);
                 b0_2.b(lockIcon, null, androidx.compose.foundation.layout.c_2.m(boxScope.a(base, F0.b_2.Z), smallSize),
@@ -727,7 +723,7 @@ public abstract class ParcelUiHelpers {
      * bits of dirty.
      */
     public static final void channelLayoutSetting(int changed, t0.n_2 composer) {
-        B0.e header = SettingsSections.header;
+        B0.e header = ComposeLambdas.primaryLambda;
         composer.W(264844416);
         int dirty;
         if ((changed & 6) == 0) {
@@ -742,7 +738,7 @@ public abstract class ParcelUiHelpers {
         } else {
             Context context = (Context) composer.k(T_2.b);
             M0_2 enabledState = o_2.w(RowLayoutSetting.observe(context), composer);
-            K.a_2 strings = n1.d_2.t(composer);
+            K.a_2 strings = (K.a_2) app.data3.LoginUi.currentScreenConfig(composer);
             header.k(composer, dirty & 0xe);
             F0.h_2 centerVertically = F0.b_2.b0;
             F0.n_2 emptyModifier = F0.n_2.a;
@@ -831,7 +827,7 @@ public abstract class ParcelUiHelpers {
         }
         g0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 4);
+            scope.d = new app.iptv.ui.IndexAction(changed, 4, false);
         }
     }
 
@@ -1461,7 +1457,7 @@ public abstract class ParcelUiHelpers {
     }
 
     public static final F0.q_2 applyBorder(F0.q_2 modifier, float width, L0.n_2 brush, L_2 shape) {
-        return modifier.e(new BorderModifierNodeElement(width, brush, shape));
+        return E4.b_2.n(modifier, width, (Object) brush, shape);
     }
 
     public static void checkArgumentWith(boolean condition, String message, long value) {
@@ -1714,8 +1710,8 @@ public abstract class ParcelUiHelpers {
      * With apply false the modifier passes through unchanged. Otherwise an e0.q_2 built from the
      * five values is remembered, rebuilt when any of them differs, and chained onto modifier.
      */
-    public static final F0.q_2 modifierIfEnabled(F0.q_2 modifier, e0.r_2 interactionSource, V0.h_2 indication,
-            boolean enabled, u1.m_2 density, k0_2 keyboardOptions, boolean apply, t0.n_2 composer) {
+    public static final F0.q_2 modifierIfEnabled(F0.q_2 modifier, androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState interactionSource, androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo indication,
+            boolean enabled, androidx.compose.ui.unit.LayoutDirection density, androidx.compose.foundation.gestures.Orientation keyboardOptions, boolean apply, t0.n_2 composer) {
         composer.V(1331498025);
         F0.q_2 result;
         if (!apply) {
@@ -1729,11 +1725,11 @@ public abstract class ParcelUiHelpers {
             }
             Object remembered = composer.L();
             if (keysChanged || remembered == k_2.a) {
-                remembered = new e0.q_2(interactionSource, indication, enabled, density, keyboardOptions);
+                remembered = new androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal(interactionSource, indication, enabled, density, keyboardOptions);
                 composer.g0(remembered);
             }
             composer.r(false);
-            result = modifier.e((F0.q_2) remembered);
+            result = modifier.e((androidx.compose.ui.Modifier) remembered);
         }
         composer.r(false);
         return result;
