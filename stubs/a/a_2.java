@@ -1,5 +1,6 @@
 // Stands for the R8-merged static class a.a_2 (members from several libraries), each handed on to its library:
-// D = rememberSaveable (runtime-saveable, MutableState overload), a = BackHandler (activity-compose),
+// D = rememberSaveable (runtime-saveable, MutableState overload; the library holds the real snapshot state, seen
+// through a SavedState), a = BackHandler (activity-compose),
 // B = painterResource (compose ui), r = okhttp3 MediaType.get, e = Modifier.blur (compose ui), and material-icons
 // getters told from their call sites: v = Icons.Filled.Favorite (the marked/red side of the favourite toggles and the
 // favourites row, paired with T6.l_2.z FavoriteBorder), x = Icons.Filled.Share (share button), y =
@@ -29,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import okhttp3.MediaType;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public static P0.f_2 j_2;
     public static P0.f_2 e_2;
@@ -47,11 +49,39 @@ public class a_2 {
      * R8 dropped the $changed int (0 = nothing known) and kept one placeholder for saver/key.
      */
     public static Object D(Object[] inputs, Object unused, Function0<?> init, Composer composer, int defaults) {
+        // The library saves only its own snapshot states: init's state is handed over as the real one it holds,
+        // and the state the library keeps (or restores) is seen through a SavedState.
+        Function0<Object> realInit = () -> {
+            Object state = init.invoke();
+            return state instanceof t0.M0_2 ? ((t0.M0_2<?>) state).real : state;
+        };
+        MutableState<Object> real;
         try {
-            return (MutableState<?>) REMEMBER_SAVEABLE_STATE.invokeExact(inputs, (Saver) null, (String) null,
-                    init, composer, 0, defaults);
+            real = (MutableState<Object>) REMEMBER_SAVEABLE_STATE.invokeExact(inputs, (Saver) null, (String) null,
+                    (Function0) realInit, composer, 0, defaults);
         } catch (Throwable t) {
             throw q0.z2_2.rethrow(t);
+        }
+        return new SavedState<>(real);
+    }
+
+    /**
+     * A state rememberSaveable keeps, seen as the project's MutableState names: every call hands on to it, and two
+     * views of the same library state are equal (so recompositions compare it as unchanged).
+     */
+    public static final class SavedState<T> extends app.compose.core.MutableState2<T> {
+        public SavedState(MutableState<T> real) {
+            super(real);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof t0.M0_2 ? real == ((t0.M0_2<?>) other).real : real == other;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(real);
         }
     }
 
