@@ -3,8 +3,9 @@ package app.actions;
 import com.bralevex.iptv.MainActivity;
 
 /**
- * Kinds repeat in threes. A kind divisible by 3 returns e(), remainder 1 returns d(), remainder 2
- * returns h0's value. Kind 10 and any value outside 0 to 9 fall to d().
+ * Kinds repeat in threes (the producers of a viewModels lazy). A kind divisible by 3 returns the
+ * view model store, remainder 1 the default creation extras, remainder 2 the default view model
+ * factory. Kind 10 and any value outside 0 to 9 fall to the creation extras.
  */
 public final class ActivityStoreProvider extends k6.r_2 implements j6.a_2 {
     public final int kind;
@@ -20,27 +21,27 @@ public final class ActivityStoreProvider extends k6.r_2 implements j6.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return this.activity.e();
+                return this.activity.getViewModelStore();
             case 1:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 2:
-                return ((androidx.lifecycle.f0_2) this.activity.h0.getValue());
+                return this.activity.getDefaultViewModelProviderFactory();
             case 3:
-                return this.activity.e();
+                return this.activity.getViewModelStore();
             case 4:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 5:
-                return ((androidx.lifecycle.f0_2) this.activity.h0.getValue());
+                return this.activity.getDefaultViewModelProviderFactory();
             case 6:
-                return this.activity.e();
+                return this.activity.getViewModelStore();
             case 7:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 8:
-                return ((androidx.lifecycle.f0_2) this.activity.h0.getValue());
+                return this.activity.getDefaultViewModelProviderFactory();
             case 9:
-                return this.activity.e();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }
