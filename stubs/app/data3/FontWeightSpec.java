@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.text.font.FontWeight under the name the files use: the code is in n1.D_2 (holding the
-// library's FontWeight); each static is the library's FontWeight of that name (Bold, Light, Medium, Normal, SemiBold).
+// library's FontWeight); each static is the library's FontWeight of that name (Bold, Light, Medium, Normal, SemiBold);
+// FontWeightSpec(int) = FontWeight(weight), weight = its FontWeight.weight.
 package app.data3;
 
 public class FontWeightSpec extends n1.D_2 {
@@ -15,7 +16,16 @@ public class FontWeightSpec extends n1.D_2 {
     public static final FontWeightSpec regular = new FontWeightSpec(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     public static final FontWeightSpec semiBold = new FontWeightSpec(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 
+    /** FontWeight.weight (1..1000). */
+    public final int weight;
+
     public FontWeightSpec(androidx.compose.ui.text.font.FontWeight fontWeight) {
         super(fontWeight);
+        this.weight = fontWeight.getWeight();
+    }
+
+    /** FontWeight(weight) */
+    public FontWeightSpec(int weight) {
+        this(new androidx.compose.ui.text.font.FontWeight(weight));
     }
 }

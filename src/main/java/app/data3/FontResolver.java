@@ -4,7 +4,7 @@ import state.HobbiesState;
 
 import app.player.ui.ActivationScreenKt;
 import app.player.ui.LockObject;
-import app.data2.ContentRepository;
+import androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter;
 
 import platform.Client;
 import cache.LruMap;
@@ -15,14 +15,14 @@ public final class FontResolver implements FontLookup {
     public final FontCacheStore cache;
     public final FontSettings settings;
     public final HobbiesState fetcher;
-    public final ContentRepository mutex;
+    public final PlatformFontFamilyTypefaceAdapter mutex;
     public final Client host;
     public final FontLoadScope scope;
 
     public FontResolver(Client platformFontLoader, FontSettings localFontResolver) {
         FontCacheStore sharedCache = FontCacheDefaults.sharedCache;
         FontLoadScope fontLoadScope = new FontLoadScope(FontCacheDefaults.sharedLock);
-        ContentRepository contentRepository = new ContentRepository(13);
+        PlatformFontFamilyTypefaceAdapter contentRepository = new PlatformFontFamilyTypefaceAdapter();
         this.host = platformFontLoader;
         this.settings = localFontResolver;
         this.cache = sharedCache;
