@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.store.PreferenceKey
 import app.store.dataStore
 
-private suspend fun HomeViewModel.applyChannelLock(name: String, action: PinPrompt) {
+internal suspend fun HomeViewModel.applyChannelLock(name: String, action: PinPrompt) {
         val value = pinHash(name)
         // The resolved name is stored under the lock key before state marks the lock as set.
         dataSource.app.dataStore.edit { @Suppress("UNCHECKED_CAST") it[PreferenceKey.lockCode as Preferences.Key<String>] = value }

@@ -6,7 +6,7 @@ import app.store.favoritesStore
 
 import kotlinx.coroutines.flow.first
 
-private suspend fun HomeViewModel.splashLoader() {
+internal suspend fun HomeViewModel.splashLoader() {
         val code = dataSource.favoritesStore.first()
         // Without a code, the dashboard loads and Activation is shown; with a code and channels
         // already loaded, nothing happens.
