@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.draw.ClipKt under the name the files use: clip(modifier, shape) hands on to m6.a_2.k
 // (Modifier.clip); lazyColumn(columns, modifier, state, ...) = LazyVerticalGrid (a null arrangement or fling behaviour
-// left to the library default; a liststate.ListScrollState handed on as the real LazyGridState); historyIcon() = the material icon Icons.Filled.History (its call site: the history row,
+// left to the library default; a liststate.ListScrollState handed on as the real LazyGridState; the content gets
+// the library's scope as a d0.GridScope); historyIcon() = the material icon Icons.Filled.History (its call site: the history row,
 // historyTitle); shield = the cache field of the Filled.Shield icon the callers build.
 package clipping;
 
@@ -33,6 +34,8 @@ public final class ClipModifiers {
                 | (flingBehavior == null ? 0x80 : 0);
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier,
                 liststate.ListScrollState.unwrap(state), contentPadding, reverseLayout, verticalArrangement,
-                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                horizontalArrangement, flingBehavior, userScrollEnabled,
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> content.invoke(d0.GridScope.of(scope)), composer,
+                changed, defaults);
     }
 }

@@ -1,7 +1,8 @@
 // Stands for androidx.compose.foundation.lazy.LazyDslKt under the name lazylayouts.HorizontalCardRowVariant (the
 // files' names and uses disagree; each member is told by its call site): cardRow = LazyRow (the catalog's row of
 // category cards), horizontalCardRowVariant = LazyColumn (the channel list under the category chips). Arguments
-// and the defaults mask are the library's; a c0.B_2 state is handed on as the real LazyListState it holds.
+// and the defaults mask are the library's; a c0.B_2 state is handed on as the real LazyListState it holds, and the
+// content gets the library's scope as a c0.g_2 (c0.g_2.content).
 package lazylayouts;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -22,7 +23,7 @@ public final class HorizontalCardRowVariant {
             Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, c0.B_2.unwrap(state), contentPadding, reverseLayout, horizontalArrangement,
-                verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                verticalAlignment, flingBehavior, userScrollEnabled, c0.g_2.content(content), composer, changed, defaults);
     }
 
     public static void horizontalCardRowVariant(Modifier modifier, Object state, PaddingValues contentPadding,
@@ -30,6 +31,6 @@ public final class HorizontalCardRowVariant {
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
         LazyDslKt.LazyColumn(modifier, c0.B_2.unwrap(state), contentPadding, reverseLayout, verticalArrangement,
-                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                horizontalAlignment, flingBehavior, userScrollEnabled, c0.g_2.content(content), composer, changed, defaults);
     }
 }
