@@ -1,7 +1,9 @@
 package app.actions
 
 import androidx.media3.common.MediaItem
+import app.account.AppScreen
 import app.account.Playback
+import app.account.UiState
 import com.bralevex.iptv.MainActivity
 import com.bralevex.iptv.data.model.Channel
 import kotlin.coroutines.Continuation
@@ -12,7 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * channel id, the url, the source key, the channel status or [overlayBlocking] change. While an
  * overlay blocks, or there is no channel, no playback or only offline media, the main player is
  * stopped. Otherwise the url (its headers as the media item's tag, which StreamMediaSourceFactory
- * reads) is set and played; [streamHolder] keeps the url last set, so an unchanged url is not
+ * reads) is set and played - held while an ad shows or another screen is up (AdStateEffect and
+ * ScreenChangeEffect resume it); [streamHolder] keeps the url last set, so an unchanged url is not
  * reloaded.
  */
 class PlaybackEffect(
@@ -21,7 +24,7 @@ class PlaybackEffect(
     private val playback: Playback?,
     private val overlayBlocking: Boolean,
     private val streamHolder: t0.S_2<Any?>,
-    @Suppress("unused") private val uiState: t0.S_2<*>,
+    private val uiState: t0.S_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: a6.d_2?
 ) : j6.e {
     @Suppress("UNCHECKED_CAST")
@@ -42,6 +45,7 @@ class PlaybackEffect(
             engine.prepare()
             streamHolder.value = url
         }
-        engine.playWhenReady = true
+        val state = uiState.value as UiState
+        engine.playWhenReady = state.currentAd == null && state.screen == AppScreen.Player
     }
 }
