@@ -35,7 +35,7 @@ public final class ClipModifiers {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier,
                 liststate.ListScrollState.unwrap(state), contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled,
-                (kotlin.jvm.functions.Function1<Object, Object>) scope -> content.invoke(d0.GridScope.of(scope)), composer,
+                (kotlin.jvm.functions.Function1) (kotlin.jvm.functions.Function1<Object, Object>) scope -> content.invoke(d0.GridScope.of(scope)), composer,
                 changed, defaults);
     }
 }
