@@ -201,7 +201,7 @@ public class ComposeBlock implements j6.c_2 {
                                     channel = null;
                                 }
                                 if (channel != null) {
-                                    if (ChannelLoader.getCachedChannel(channel.getId()) == null) {
+                                    if (ChannelLoader.INSTANCE.getCachedChannel(channel.getId()) == null) {
                                         playbackViewModel.castChannel(channel, true);
                                     }
                                 }

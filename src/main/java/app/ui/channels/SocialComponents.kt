@@ -1145,6 +1145,10 @@ val panelColor = Color(0xFF0B0B0B)
 val secondaryTextColor = Color(0xFF7CB4FF)
 @get:JvmName("getMutedTextColor")
 val mutedTextColor = Color(0x99FFFFFF)
+
+/** The muted text colour as the packed long the stats rows' Java code reads (their icon tint, as IconLabelButton's). */
+@JvmField
+val subtleColor: Long = mutedTextColor.value.toLong()
 val likeColor = Color(0xFFFF4F6D)
 val likeTintColor = Color(0xFF4DA3FF)
 // The palette's error colour (PlayerColors.error) marks a draft at the length limit.
