@@ -1,8 +1,8 @@
 package app.key;
 
 /**
- * Holds every argument of one T0.c_2.a call so k can repeat that call with the same values. The
- * changedObject passed to k is ignored.
+ * Restart block of the ad video (AdVideoKt.AdVideo, compiled as T0.c_2.a): holds every argument
+ * of one call so k can repeat it with the same values. The changedObject passed to k is ignored.
  */
 public final class SettingsSheetLambda implements j6.e {
     public final t2.n_2 state;
@@ -31,7 +31,7 @@ public final class SettingsSheetLambda implements j6.e {
         // Bit 0 is always set on the stored flags before they are passed on. The defaults mask is
         // forwarded unchanged.
         int updatedChanged = t0.o_2.W(this.changed | 1);
-        T0.c_2.a(this.state, this.firstValue, this.secondValue, this.action, this.modifier, this.enabled, composer, updatedChanged, this.defaults);
+        AdVideoKt.AdVideo(this.state, this.firstValue, this.secondValue, this.action, this.modifier, this.enabled, composer, updatedChanged, this.defaults);
         return W5.B_2.a;
     }
 }
