@@ -120,25 +120,10 @@ public class ActionLambda implements functions.Function0 {
                 String str = (String) mutableState22.getValue();
                 app.chat.ChatViewModel chatViewModel = (app.chat.ChatViewModel) this.capturedA;
                 jvm.Intrinsics.checkNotNullParameter(str, "text");
-                // The text is trimmed and cut to 1000 characters. An empty result sends nothing,
-                // but the input is cleared either way.
-                String message = app.regex.StringUtils.take(app.regex.StringUtils.trim(str).toString(), 1000);
-                if (message.length() != 0) {
-                    // The id uses the counter plus one before the increment, so the id and the
-                    // counter agree after this step.
-                    String localId = app.actions.MiscHelpers.numbered("local", chatViewModel.localCounter + 1);
-                    chatViewModel.localCounter++;
-                    // Long.MAX_VALUE minus the counter gives each local message a distinct id
-                    // counting down from the top of the range; a counter of 3 gives Long.MAX_VALUE
-                    // - 3. The message starts in the SENDING state.
-                    app.chat.ChatMessage chatMessage = new app.chat.ChatMessage(Long.MAX_VALUE - chatViewModel.localCounter, true, chatViewModel.currentTeam() != null ? "team" : "user", "", message, app.chat.ChatViewModel.timestamp(), app.chat.SendStatus.SENDING, localId, null, false, null, null, null, null, null, 32512);
-                    flow.MutableStateFlow threadFlow = chatViewModel.threadState;
-                    // The placeholder is appended to the thread before sending, and send receives
-                    // the same local id.
-                    threadFlow.updateState(null, app.chat.ThreadState.copy((app.chat.ThreadState) threadFlow.getValue(), false, false, collections.CollectionsKt.plus(((app.chat.ThreadState) threadFlow.getValue()).messages, chatMessage), false, false, false, false, null, 0L, false, null, null, null, null, 32759));
-                    chatViewModel.refresh();
-                    chatViewModel.send(localId, message);
-                }
+                // The text is trimmed and cut to 1000 characters; an empty result sends nothing. The
+                // message is added to the thread as being sent under a new local id, then sent
+                // (ChatViewModel.sendText holds these steps). The input is cleared either way.
+                chatViewModel.sendText(str);
                 mutableState22.setValue("");
                 return unit;
             case 10:
