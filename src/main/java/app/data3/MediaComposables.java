@@ -841,7 +841,7 @@ public abstract class MediaComposables {
 			Object rememberedValue$iv9 = composer.rememberedValue();
 
 			if (invalid$iv6 || rememberedValue$iv9 == companion) {
-				SeriesLoader seriesloader = new SeriesLoader(productionViewModel, relativeTop, seriesItem, mutableState3, selectedSeasonState, refreshRequest, null);
+				SeriesLoader seriesloader = new SeriesLoader(productionViewModel, relativeTop, seriesItem, mutableState3, selectedSeasonState, refreshRequest);
 				composer.updateRememberedValue(seriesloader);
 				rememberedValue$iv9 = seriesloader;
 			}
@@ -983,7 +983,7 @@ public abstract class MediaComposables {
 									seriesItem,
 									seasons1,
 									relativeTop,
-									scope2
+									(app.favorites.FavoritesStore) scope2
 							)
 					),
 					composer,
