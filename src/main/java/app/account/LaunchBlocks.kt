@@ -55,7 +55,7 @@ class StopStream(
 ) : j6.e {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? =
-        suspend<Unit> {
+        suspend {
             val token = viewModel.preferences.token.first()
             if (token != null) viewModel.stopWithCode(token, preview.channelId)
         }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

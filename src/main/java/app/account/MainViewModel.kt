@@ -177,7 +177,7 @@ class HomeViewModel(
     val storage: SocialApi get() = socialApi
     val notificationRepository: SocialApi get() = socialApi
 
-    var foreground: Boolean = true
+    @set:JvmName("setForegroundFlag") var foreground: Boolean = true
     // Read and set by the Java callers under these names: the preview session job, the social
     // select job, the servers already tried per channel id (failover), and the player's pause flag.
     @JvmField var onboardingJob: u6.j0_2? = null
@@ -1171,8 +1171,30 @@ class HomeViewModel(
         val userName = state.value.activationCode
         // Reported only for a named user on the player screen.
         if (!userName.isBlank() && state.value.screen == Screen.Player) {
-            viewModelScope.launch { sendSessionReport(this@HomeViewModel, context, userName) }
+            viewModelScope.launch {
+                statusChecking.value = true
+                try {
+                    sendSessionReport(this@HomeViewModel, context, userName)
+                } finally {
+                    statusChecking.value = false
+                }
+            }
         }
+    }
+
+    /** True while the app-status report runs (the stop screen's retry, recheckAppStatus); the stop screen shows it as busy. */
+    private val statusChecking = MutableStateFlow(false)
+
+    fun activationBusy(): StateFlow<Boolean> = statusChecking
+
+    /** The profile the engage features need is there (the account's profile is loaded). */
+    fun isProfileReady(): Boolean = state.value.profile != null
+
+    /** When the user last asked for an update check (the settings' "Check for updates"); UpdateStateJob then runs it. */
+    var updateCheckRequestedAt: Long = 0L
+
+    fun beginUpdateCheck() {
+        updateCheckRequestedAt = System.currentTimeMillis()
     }
 
     fun onboardingBack() {

@@ -58,6 +58,11 @@ public final class NotificationState {
         return new NotificationState(i3, j2, z6, list, z7, z8, z9, z10, appNotification2);
     }
 
+    /** The notification waiting to be shown (the pending dialog), as the player's banner reads it. */
+    public final AppNotification notification() {
+        return this.dialog;
+    }
+
     public final AppNotification getDialog() {
         return this.dialog;
     }

@@ -3,6 +3,7 @@ package app.account
 import app.linkpreview.StreamHeaders
 import com.bralevex.iptv.data.model.Channel
 import com.bralevex.iptv.data.model.VipPreviewResponse
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -23,7 +24,19 @@ import app.network.VipPreviewFetch
 class StreamSessionCoroutine(
     private val controller: MainViewModel,
     private val channel: Channel
-) {
+) : j6.e {
+    /** The form the Java callers launch (PlayerPreviewLoader): the last slot is the coroutine's own. */
+    constructor(
+        controller: MainViewModel,
+        channel: Channel,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(controller, channel)
+
+    /** Launched as a block: (scope, continuation) runs run(scope). */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { this.run(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run(scope: CoroutineScope) {
         // Without a stored token no request is made and the preview state is left as it is.
         val token = controller.preferences.token.first() ?: return

@@ -20,6 +20,14 @@ import java.util.Set;
 public final class UiState {
     // ── core flow ──────────────────────────────────────────────────────────────
     public final AppScreen screen;
+
+    /**
+     * Read by the player screen: the stream URL of a secure current channel once resolved (null
+     * while it has none yet, or when the current channel is not secure), and whether that
+     * resolution is under way (a secure channel without URL, no play error and no VPN block).
+     */
+    public final String secureUrl;
+    public final boolean secureLoading;
     /**
      * Every field takes part in equals and hashCode, so two states that differ only in this flag
      * are not equal.
@@ -212,6 +220,10 @@ public final class UiState {
         this.profileDialog = profileDialog;
         this.videoQuality = videoQuality;
         this.serverPicks = serverPicks;
+        boolean secureCurrent = currentChannel != null && currentChannel.getSecure();
+        boolean resolved = secureCurrent && !s6.i_2.N(currentChannel.getStreamUrl());
+        this.secureUrl = resolved ? currentChannel.getStreamUrl() : null;
+        this.secureLoading = secureCurrent && !resolved && securePlayError == null && !secureVpnBlock;
     }
 
     /**
