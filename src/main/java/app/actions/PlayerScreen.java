@@ -1978,7 +1978,8 @@ public final class PlayerScreen implements j6.e {
 					} else {
 						header = null;
 					}
-					app.invite.InviteComposables.SearchInviteContent(peopleState, onPerson, onFollow, onManage, onPeopleClose, onPeopleMore, header, composer, 0);
+					app.invite.InviteComposables.SearchInviteContent(peopleState, j6.Function1.of(onPerson), j6.Function1.of(onFollow),
+							j6.Function1.of(onManage), j6.Function0.of(onPeopleClose), j6.Function0.of(onPeopleMore), header, composer, 0);
 				}
 			}
 			composer.u();
@@ -2034,7 +2035,8 @@ public final class PlayerScreen implements j6.e {
 						onManage = null;
 					}
 					composer.u();
-					app.invite.InviteComposables.InviteDialog(currentInvite, onAccept, onDecline, onInviteClose, onManage, composer, 0);
+					app.invite.InviteComposables.InviteDialog(currentInvite, j6.Function1.of(onAccept), j6.Function1.of(onDecline),
+							j6.Function0.of(onInviteClose), j6.Function1.of(onManage), composer, 0);
 				}
 			}
 			composer.u();
