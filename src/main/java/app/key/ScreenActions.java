@@ -12,6 +12,9 @@ import t0.S_2;
  * Id 6 is the row content of ContentScreens.CategoryRow (a LazyRow over the list of watch
  * progress rows, "continue watching"): one poster card per row (its title and poster), a click
  * hands the row to onSelect.
+ * The (onSelect, onFocus, onAction) form (id 7) is the click on a search result of the home
+ * screen (MainContent): the result goes to onSelect (open it) and onFocus (move the list to it),
+ * then onAction closes the search.
  */
 public final class ScreenActions implements functions.Function0, functions.UnaryCallback {
     public final ImportViewModel viewModel;
@@ -20,6 +23,9 @@ public final class ScreenActions implements functions.Function0, functions.Unary
     public final java.util.List list;
     public final functions.UnaryCallback onSelect;
     public final i18n.Palette palette;
+    public final j6.c_2 onResultSelect;
+    public final j6.c_2 onResultFocus;
+    public final j6.a_2 onSearchDone;
 
     public ScreenActions(ImportViewModel viewModel, S_2 state, int id) {
         this.viewModel = viewModel;
@@ -28,6 +34,21 @@ public final class ScreenActions implements functions.Function0, functions.Unary
         this.list = null;
         this.onSelect = null;
         this.palette = null;
+        this.onResultSelect = null;
+        this.onResultFocus = null;
+        this.onSearchDone = null;
+    }
+
+    public ScreenActions(j6.c_2 onSelect, j6.c_2 onFocus, j6.a_2 onAction) {
+        this.viewModel = null;
+        this.state = null;
+        this.id = 7;
+        this.list = null;
+        this.onSelect = null;
+        this.palette = null;
+        this.onResultSelect = onSelect;
+        this.onResultFocus = onFocus;
+        this.onSearchDone = onAction;
     }
 
     public ScreenActions(java.util.List list, functions.UnaryCallback onSelect, i18n.Palette palette, int id, boolean unused) {
@@ -37,11 +58,23 @@ public final class ScreenActions implements functions.Function0, functions.Unary
         this.list = list;
         this.onSelect = onSelect;
         this.palette = palette;
+        this.onResultSelect = null;
+        this.onResultFocus = null;
+        this.onSearchDone = null;
     }
 
-    /** Id 6: the LazyRow content, one card per row of list (no keys; the default content type). */
+    /**
+     * Id 6: the LazyRow content, one card per row of list (no keys; the default content type).
+     * Id 7: a search result was clicked.
+     */
     @Override
     public final Object invoke(Object scope) {
+        if (this.id == 7) {
+            this.onResultSelect.a(scope);
+            this.onResultFocus.a(scope);
+            this.onSearchDone.c();
+            return W5.B_2.a;
+        }
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         java.util.List rows = this.list;
         functions.UnaryCallback select = this.onSelect;
