@@ -11,12 +11,14 @@ class LoadCategoryJob(
     private val request: RequestParams,
     private val query: S_2<*>,
     private val kind: Int,
-) {
-    suspend operator fun invoke(page: Int, pageSize: Int): Any? {
+) : suspend (Int, Int) -> List<Any> {
+    // The page source of a PagingController (one page of the category's items).
+    @Suppress("UNCHECKED_CAST")
+    override suspend operator fun invoke(page: Int, pageSize: Int): List<Any> {
         val repository = session.repository
         // query must hold a non-null String, or the cast throws before loading.
         val value = query.value as String
         // The loader takes pageSize before page.
-        return ContentRepository.runBlocking(PagedItemsLoader(repository, request.sourceId, value, pageSize, page, kind))
+        return ContentRepository.runBlocking(PagedItemsLoader(repository, request.sourceId, value, pageSize, page, kind)) as List<Any>
     }
 }

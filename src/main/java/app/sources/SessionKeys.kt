@@ -56,6 +56,35 @@ object SessionKeys {
         save()
     }
 
+    /**
+     * Saves an edited source in its place: a renamed one (data.RequestParams.copy) replaces the
+     * entry it was renamed from (and stays the active one if that was), any other replaces the
+     * entry with its key or is appended. The active source is otherwise kept.
+     */
+    @JvmStatic
+    fun save(source: RequestParams) {
+        val replaces = (source as? data.RequestParams.Renamed)?.previousId ?: source.key
+        val entry = app.network.RequestParams(
+            source.id, source.type, source.providerBaseUrl, source.serverUrl, source.username, source.password
+        )
+        val current = sourcesFlow.value
+        sourcesFlow.value = if (current.any { it.key == replaces }) {
+            current.map { if (it.key == replaces) entry else it }
+        } else {
+            current + entry
+        }
+        if (activeFlow.value == replaces) activeFlow.value = entry.key
+        save()
+    }
+
+    /** Removes the source with this id; when it was the active one, none is active afterwards. */
+    @JvmStatic
+    fun remove(id: String) {
+        sourcesFlow.value = sourcesFlow.value.filter { it.key != id }
+        if (activeFlow.value == id) activeFlow.value = null
+        save()
+    }
+
     /** The name a new source gets when the user leaves it blank: the first free "Source N". */
     @JvmStatic
     fun defaultName(): String {
