@@ -1605,6 +1605,12 @@ class HomeViewModel(
         )
     }
 
+    /** Drops the comment waiting to be posted (with its reply target), as after a logout. */
+    fun clearPending() {
+        pendingComment = null
+        pendingReplyTo = null
+    }
+
     fun cancelPendingComment() {
         pendingComment = null
         state.value = state.value.copy(profileDialog = false)

@@ -1,5 +1,7 @@
 package app.account
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.store.DataStoreHolder
 import app.store.RemoveIdsAction
@@ -9,6 +11,7 @@ internal class SetCollector(private val repository: HomeViewModel, private val i
         val dataSource = repository.dataSource
         // Removes the given ids from the second data store through edit, a single
         // read-modify-write transaction.
-        DataStoreHolder.getDataStore2(dataSource.app).edit(RemoveIdsAction(ids))
+        @Suppress("UNCHECKED_CAST")
+        (DataStoreHolder.getDataStore(dataSource.app) as DataStore<Preferences>).edit(RemoveIdsAction(ids))
     }
 }
