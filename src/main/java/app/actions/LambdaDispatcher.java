@@ -196,7 +196,14 @@ public final class LambdaDispatcher implements j6.c_2 {
                             + X5.l_2.u0((List) entry.getValue(), ",", null, null, null, 62);
                 }
             case 19:
-                return VipConfig.configureJson((I6.h_2) obj);
+                {
+                    // VipConfig's Json block (the same three flags VipConfig's json sets).
+                    I6.h_2 json = (I6.h_2) obj;
+                    json.c = true;
+                    json.h = true;
+                    json.d = true;
+                    return unit;
+                }
             case 20:
                 {
                     I6.h_2 json = (I6.h_2) obj;
