@@ -962,6 +962,22 @@ class HomeViewModel(
         }
     }
 
+    /**
+     * Puts the player settings back to their defaults (the settings' reset row): automatic video
+     * quality (stored as "video_quality", as the quality row stores a pick) and no per-channel
+     * quality or server picks.
+     */
+    fun resetSettings() {
+        appContext?.getSharedPreferences("venus_settings", 0)?.edit()
+            ?.putString("video_quality", VideoQuality.AUTO.name)
+            ?.apply()
+        state.value = state.value.copy(
+            videoQuality = VideoQuality.AUTO,
+            qualityPicks = emptyMap(),
+            serverPicks = emptyMap(),
+        )
+    }
+
     /** The register screen's choice: the package and its number of devices (registerGo moves the step). */
     fun registerChoose(packageId: Int, devices: Int) {
         val onboarding = state.value.register
