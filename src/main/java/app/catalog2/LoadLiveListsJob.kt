@@ -1,5 +1,6 @@
 package app.catalog2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.catalog.CatalogQuery
 import app.data2.ContentRepository
 import app.importer.ImportViewModel
@@ -12,7 +13,12 @@ class LoadLiveListsJob(
     private val request: RequestParams,
     private val liveState: S_2<List<*>>,
     private val moviesState: S_2<Set<*>>,
-) {
+) : functions.BinaryCallback {
+    /** Run as a LaunchedEffect block (scope, continuation), as the compiled screens hold it: invoke(scope). */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as kotlinx.coroutines.CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         val sourceId = request.sourceId
         val repository = session.repository

@@ -1,5 +1,6 @@
 package app.catalog2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import app.account.RequestParams
 import app.catalog.CatalogQuery
@@ -14,7 +15,12 @@ class MovieStateLoader(
     private val movieItem: MovieItem,
     private val isFavoriteState: MutableState<Boolean>,
     private val movieState: MutableState<MovieDetailState>
-) {
+) : functions.BinaryCallback {
+    /** Run as a LaunchedEffect block (scope, continuation), as the compiled screens hold it: load(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     // Сначала проверяет, в избранном ли фильм (тип "movie"). Данные медиа (`MediaInfoLoader`) загружаются
     // только при `hasCredentials()` и непустом `streamUrl`; иначе `movieState` получает `MovieDetailState`
     // только с названием. Ошибка загрузки медиа даёт `MovieDetailState` по умолчанию.

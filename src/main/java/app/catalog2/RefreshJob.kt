@@ -1,10 +1,16 @@
 package app.catalog2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshJob(
     private val repository: PagingController,
-) {
+) : functions.BinaryCallback {
+    /** Run as a LaunchedEffect block (scope, continuation), as the compiled screens hold it: invoke(scope). */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as kotlinx.coroutines.CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // The scope is ignored; each call triggers one reload.
         repository.reload()

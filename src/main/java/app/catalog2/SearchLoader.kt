@@ -1,5 +1,6 @@
 package app.catalog2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import app.account.RequestParams
 import app.catalog.CatalogLoader
@@ -12,7 +13,12 @@ class SearchLoader(
     private val requestParams: RequestParams,
     private val searchQueryState: MutableState<String>,
     private val searchResultsState: MutableState<SearchResults>
-) {
+) : functions.BinaryCallback {
+    /** Run as a LaunchedEffect block (scope, continuation), as the compiled screens hold it: search(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { search() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     // Если актуальный запрос короче 2 символов — очищает результаты, не делая IO. Иначе ждёт 300 мс (debounce),
     // после чего выполняет `CatalogLoader` с текущим значением запроса.
     suspend fun search() {

@@ -1,5 +1,6 @@
 package app.catalog2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import app.account.RequestParams
 import app.catalog.CatalogQuery
@@ -16,7 +17,12 @@ class SeriesLoader(
     private val isFavoriteState: MutableState<Boolean>,
     private val seriesState: MutableState<SeriesDetails?>,
     private val seriesLoadError: MutableState<Boolean>
-) {
+) : functions.BinaryCallback {
+    /** Run as a LaunchedEffect block (scope, continuation), as the compiled screens hold it: load(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     // Берёт избранное (тип "series"), затем: если есть credentials — грузит сериал (`MediaInfoLoader`),
     // иначе собирает `SeriesDetails` из полей `seriesItem` и списка, полученного по его id. Ошибки
     // ловит `runCatching`, результат (или `null` при ошибке) кладёт в `seriesState`, факт ошибки — в `seriesLoadError`.
