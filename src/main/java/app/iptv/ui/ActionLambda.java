@@ -205,11 +205,11 @@ public class ActionLambda implements functions.Function0 {
                 flow.MutableStateFlow pendingFlow = importViewModel.pending;
                 data.RequestParams requestParams = (data.RequestParams) pendingFlow.getValue();
                 // With no pending params nothing changes. Otherwise the old id is removed before
-                // the new params are saved (added as the active source), then pending is cleared and the state
-                // is set back to idle (as ImportViewModel.addOffer does after adding a source).
+                // the new params are saved, then pending is cleared and the state is set back to idle
+                // (as ImportViewModel.addOffer does after adding a source).
                 if (requestParams != null) {
                     app.sources.SessionKeys.remove(oldId);
-                    app.sources.SessionKeys.add(requestParams);
+                    app.sources.SessionKeys.save(requestParams);
                     pendingFlow.setValue(null);
                     app.importer.IdleState importDone = app.importer.IdleState.INSTANCE;
                     flow.MutableStateFlow stateFlow = importViewModel.state;
