@@ -1280,7 +1280,7 @@ public final class RegisterScreenContent2 implements j6.e {
                             j6.c_2 onChannelAction = (j6.c_2) holderObj;
                             // The TV branch passes holder as the channel action and extra and data
                             // as the other two callbacks, in that order.
-                            E4.b_2.c((UiState) valueObj, (Set) labelObj, (List) handlerObj, onChannelAction,
+                            TvHomeKt.TvHomeScreen((UiState) valueObj, (Set) labelObj, (List) handlerObj, onChannelAction,
                                     (j6.c_2) extraObj, (j6.c_2) dataObj, fillMaxSize, composer, 1572864);
                             composer.r(false);
                         } else {
