@@ -8,13 +8,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IdLambda implements Function2 {
+public final class IdLambda implements Function2, j6.c_2 {
     public final int $kind;
     public final Function1 $callback;
 
     public IdLambda(int kind, Function1 callback) {
         this.$kind = kind;
         this.$callback = callback;
+    }
+
+    /**
+     * The one-argument form, as the home screen passes this wrapper to ChannelListPane's callback
+     * slot (a j6.c_2): the argument goes straight to the callback.
+     */
+    @Override
+    public final Object a(Object arg) {
+        return this.$callback.invoke(arg);
     }
 
     @Override
