@@ -491,13 +491,13 @@ public final class ScreenContent implements Function2 {
                 } else {
                     Palette palette2 = (Palette) this.second;
                     String h2 = palette2.localized("كيف أرتقي؟", "How to rank up");
-                    long j2 = AppColors.TITLE_TEXT;
+                    long j2 = AppColors.titleColor;
                     TextKt.Text(h2, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), j2, SizeModifiers.sp(18), null, FontWeightSpec.BOLD, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer8, 200112, 0, 130512);
                     // The same 6-unit value is both the spacer under the title and the vertical
                     // padding of each row, so changing it shifts both.
                     float rowPadding = 6;
                     RememberUtils.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, rowPadding), composer8);
-                    TextKt.Text(palette2.localized("اجمع النقاط بهذه الطرق:", "Collect points by:"), androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), AppColors.BODY_TEXT, SizeModifiers.sp(13), null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer8, 3504, 0, 130544);
+                    TextKt.Text(palette2.localized("اجمع النقاط بهذه الطرق:", "Collect points by:"), androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), AppColors.textColor, SizeModifiers.sp(13), null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer8, 3504, 0, 130544);
                     // The 12-unit gap is used as the vertical spacer before the list and as the
                     // horizontal space between each icon and its label.
                     float gap = 12;
