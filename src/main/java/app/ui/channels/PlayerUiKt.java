@@ -1578,7 +1578,7 @@ public abstract class PlayerUiKt {
             androidx.compose.animation.a_2.b(visible,
                     androidx.compose.foundation.layout.a_2.c(b0.i0_2.a(aligned, new b0.O_2(insets.b, T6.l_2.e_2)), 24,
                     0.0F, bottomPadding, 6), enter, exit, null,
-                    B0.j.b(composer, 1928466816, new SupportScreenContent((j6.Function1) onClick, sponsorState, labels)), composer, 200064,
+                    B0.j.b(composer, 1928466816, new SupportScreenContent(j6.Function1.of(onClick), sponsorState, labels)), composer, 200064,
                     16);
         }
         t0.g0_2 scope = composer.v();
