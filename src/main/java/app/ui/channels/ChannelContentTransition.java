@@ -1,7 +1,6 @@
 package app.ui.channels;
 
 import app.locale.PlayerLabels;
-import app.ui.main.ChannelState;
 import app.account.UiState;
 import app.key.ScreenLambda2;
 import app.iptv.ui.RegisterScreenContent2;
@@ -56,12 +55,12 @@ public final class ChannelContentTransition implements j6.Function4 {
         } else {
             composer.V(2034916227);
             UiState uiState = this.$ui;
-            ChannelState channelState = uiState.channelState;
+            app.account.SocialState channelState = uiState.social;
             // Pads only the bottom edge, by the value read from MainScreen.bottomInset; the other
             // three paddings are zero.
             F0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f,
                     0.0f, ((u1.f_2) composer.k(MainScreen.bottomInset)).R, 7);
-            SocialComponents.render(channelState, uiState.selection, this.$onAction, modifier, false, composer, 0, 16);
+            SocialComponents.SocialSection(channelState, uiState.profile, this.$onAction, modifier, false, composer, 0, 16);
             composer.r(false);
         }
         return W5.Unit.INSTANCE;
