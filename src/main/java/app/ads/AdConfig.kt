@@ -2,17 +2,14 @@ package app.ads
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import app.actions.PlayerScreen
+import app.actions.VpnWarningContent
 import com.bralevex.iptv.MainActivity
 
 /**
- * The activity's root content (MainActivity: setContent { AppTheme(adConfig) }): the player screen,
- * drawn by PlayerScreen kind 0 (MainActivity already gives the theme), with the account state that
- * PlayerScreen hands on to PlayerContent, held for the life of the composition.
+ * The activity's root content (MainActivity: setContent { AppTheme(adConfig) }): the first
+ * commit's root, VpnWarningContent (any kind but 0), which collects the app language, provides its
+ * layout direction and strings, and draws the player screen with that language state.
  */
 fun AdConfig(activity: MainActivity): @Composable () -> Unit = {
-    val accountState = remember { t0.S_2<Any?>(mutableStateOf(null)) }
-    PlayerScreen(activity, accountState, 0).k(t0.n_2.of(currentComposer), 0)
+    VpnWarningContent(activity, 1).invoke(t0.n_2.of(currentComposer), 0)
 }

@@ -296,7 +296,7 @@ class EngageViewModel(
         if (loaded != null) {
             val stream = loaded.info
             if (!stream.url.isBlank() && !stream.blocked) {
-                return stream.url to StreamHeaders(stream.headerRef, stream.userAgent, stream.drmLicense)
+                return stream.url to StreamHeaders(stream.userAgent, stream.headerRef, stream.drmLicense)
             }
         }
         return null

@@ -23,9 +23,7 @@ class LoginUseCase(
     private val password: String,
     private val name: String?,
     private val baseUrl: String
-) : suspend () -> Any? {
-    /** The movie-detail form's arguments (store, account, movie, state); null for the login form. */
-    private var detailArgs: Array<Any?>? = null
+) : suspend () -> ImportResult {
 
     /** The form ImportViewModel.submitXtream hands to launchTask (the completion comes with the launch). */
     constructor(
@@ -33,24 +31,8 @@ class LoginUseCase(
         @Suppress("UNUSED_PARAMETER") completion: a6.d_2?,
     ) : this(serverUrl, username, password, name, baseUrl)
 
-    /**
-     * The form the movie detail screen remembers: loads the movie's stored detail into [state]
-     * (submit). [account] is the source (any of its RequestParams names).
-     */
-    constructor(
-        store: ImportViewModel, account: Any, detail: MovieItem, state: MutableState<DetailSpec?>,
-        @Suppress("UNUSED_PARAMETER") completion: a6.d_2?,
-    ) : this("", "", "", null, "") {
-        detailArgs = arrayOf(store, account, detail, state)
-    }
-
-    /** The login (the import task LoginAttempt runs), or for the detail form the detail load. */
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(): Any? {
-        val args = detailArgs ?: return login()
-        submit(args[0] as ImportViewModel, args[1] as RequestParams, args[2] as MovieItem, args[3] as MutableState<DetailSpec?>)
-        return Unit
-    }
+    /** The login, as the import task LoginAttempt runs. */
+    override suspend fun invoke(): ImportResult = login()
 
     suspend fun login(): ImportResult {
         // Only the username is trimmed, and the password is used exactly as entered.
