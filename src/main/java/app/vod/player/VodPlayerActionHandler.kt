@@ -6,7 +6,7 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity
 /**
  * kind picks the action: 0 preferences, 1 audio manager, 2 restart, 3 back, anything else PiP.
  */
-internal open class VodPlayerActionHandler(private val activity: VodPlayerActivity, private val kind: Int) : () -> Any {
+internal open class VodPlayerActionHandler(private val activity: VodPlayerActivity, private val kind: Int) : j6.Function0 {
     override fun invoke(): Any = when (kind) {
         0 -> activity.getSharedPreferences("venus_vod", 0)
         1 -> activity.getSystemService("audio") as AudioManager
