@@ -17,9 +17,9 @@ public final class RetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.lastValue = result;
-        // Setting the sign bit marks this call as a resumption, so loadPage continues from the
+        // Setting the sign bit marks this call as a resumption, so resolveStream continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadPage(0, this);
+        return this.repository.resolveStream(0, this);
     }
 }
