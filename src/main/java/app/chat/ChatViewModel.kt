@@ -105,8 +105,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     /** sendReply under the name the message input calls it. */
     fun send(localId: String, text: String) = sendReply(localId, text)
 
-    /** The input wrote a message: the poll interval counts from now. */
-    fun refresh() = markRefreshed()
+    /** Opens the chat (the player's chat button and badge): openChats under the name they call. */
+    fun refresh() = openChats()
 
     /** The team name the user writes under when they moderate; null for a plain user. */
     fun currentTeam(): String? = if (ChatStore.state.value.mod) chatState.value.teamName else null
@@ -142,7 +142,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             timestamp(), SendStatus.SENDING, localId, null, false, "", "", null, null, null,
         )
         chatState.value = chatState.value.copy(messages = chatState.value.messages + pending)
-        refresh()
+        markRefreshed()
         send(localId, message)
     }
 
