@@ -27,7 +27,7 @@ public final class c_2 {
     }
 
     public static Json b(Function1 builderAction) {
-        return JsonKt.Json(Json.Default, builderAction);
+        return I6.s_2.b(builderAction).R;
     }
 
     public static P0.f_2 z() {

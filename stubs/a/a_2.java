@@ -46,7 +46,8 @@ public class a_2 {
 
     /**
      * rememberSaveable(inputs, init) with the library's default saver and key ($default mask, 6 = saver and key);
-     * R8 dropped the $changed int (0 = nothing known) and kept one placeholder for saver/key.
+     * R8 dropped the $changed int (0 = nothing known) and kept one placeholder for saver/key. This overload's saver
+     * has no default, so the library's autoSaver is passed.
      */
     public static Object D(Object[] inputs, Object unused, Function0<?> init, Composer composer, int defaults) {
         // The library saves only its own snapshot states: init's state is handed over as the real one it holds,
@@ -57,8 +58,9 @@ public class a_2 {
         };
         MutableState<Object> real;
         try {
-            real = (MutableState<Object>) REMEMBER_SAVEABLE_STATE.invokeExact(inputs, (Saver) null, (String) null,
-                    (Function0) realInit, composer, 0, defaults);
+            real = (MutableState<Object>) REMEMBER_SAVEABLE_STATE.invokeExact(inputs,
+                    (Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (String) null, (Function0) realInit,
+                    composer, 0, defaults & ~2);
         } catch (Throwable t) {
             throw q0.z2_2.rethrow(t);
         }
