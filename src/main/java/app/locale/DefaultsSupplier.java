@@ -47,7 +47,7 @@ import t0.N0_2;
 import t0.o_2;
 
 // Supplies initial values; some variants only read a static field so that its class gets initialized.
-public class DefaultsSupplier implements Function0 {
+public class DefaultsSupplier implements Function0, j6.a_2 {
     /**
      * Fixed at construction. It selects which value invoke produces.
      */
@@ -55,6 +55,12 @@ public class DefaultsSupplier implements Function0 {
 
     public DefaultsSupplier(int i) {
         variant = i;
+    }
+
+    // The screens hold it as j6.a_2 (whose c() they call).
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

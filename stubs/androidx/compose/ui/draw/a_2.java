@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.draw.DrawModifierKt (minified in its own package): a(modifier, block) =
 // Modifier.drawBehind(block), the library's DrawScope handed to block as the stand-in N0.d_2 (wrapped once);
-// c(modifier, block) = Modifier.drawWithContent(block) (read from its call site: draw the text only when ready).
+// c(modifier, block) = Modifier.drawWithContent(block) (read from its call site: draw the text only when ready), the
+// ContentDrawScope handed to block as the stand-in a1.F_2.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -22,6 +23,6 @@ public final class a_2 {
     }
 
     public static F0.q_2 c(Modifier modifier, Object block) {
-        return F0.q_2.wrap(DrawModifierKt.drawWithContent(modifier, (Function1) block));
+        return F0.q_2.wrap(DrawModifierKt.drawWithContent(modifier, a1.F_2.block((Function1) block)));
     }
 }
