@@ -1,4 +1,4 @@
-// Stands for coil3.gif.AnimatedImageDecoder.Factory (coil-gif, API 28+ animated images: GIF/WebP/HEIF). coil-gif (io.coil-kt.coil3:coil-gif:3.0.4) is not yet in pom.xml, so the
+// Stands for coil3.gif.AnimatedImageDecoder.Factory (coil-gif, API 28+ animated images: GIF/WebP/HEIF). coil-gif (io.coil-kt.coil3:coil-gif:3.0.4); the
 // factory is created by name: create() hands on to the real factory when coil-gif is on the class path; without
 // it the decoder declines (null), and coil falls back to its default decoder (the first frame as a still image).
 package H3;
