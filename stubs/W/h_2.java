@@ -28,8 +28,10 @@ public class h_2 {
     public static t0.M0_2 a(float targetValue, AnimationSpec animationSpec, String label, Composer composer,
             int changed, int defaults) {
         try {
-            return new t0.M0_2((State) DP.invokeExact(targetValue, animationSpec, label, (Function1) null, composer,
-                    changed, defaults | 8));
+            State<androidx.compose.ui.unit.Dp> dp = (State) DP.invokeExact(targetValue, animationSpec, label,
+                    (Function1) null, composer, changed, defaults | 8);
+            // read as the project's boxed Dp (u1.f_2)
+            return new t0.M0_2((State<u1.f_2>) () -> new u1.f_2(dp.getValue().getValue()));
         } catch (Throwable t) {
             throw q0.z2_2.rethrow(t);
         }

@@ -54,7 +54,7 @@ public class a_2 {
         // and the state the library keeps (or restores) is seen through a SavedState.
         Function0<Object> realInit = () -> {
             Object state = init.invoke();
-            return state instanceof t0.M0_2 ? ((t0.M0_2<?>) state).real : state;
+            return state instanceof t0.M0_2 ? ((t0.M0_2<?>) state).real : state instanceof t0.W_2 ? ((t0.W_2) state).real : state;
         };
         MutableState<Object> real;
         try {
@@ -64,7 +64,10 @@ public class a_2 {
         } catch (Throwable t) {
             throw q0.z2_2.rethrow(t);
         }
-        return new SavedState<>(real);
+        // An int state (t0.W_2) is seen again as one.
+        Object kept = real;
+        return kept instanceof androidx.compose.runtime.MutableIntState
+                ? new t0.W_2((androidx.compose.runtime.MutableIntState) kept) : new SavedState<>(real);
     }
 
     /**
