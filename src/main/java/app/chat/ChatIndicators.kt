@@ -5,6 +5,7 @@ package app.chat
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -42,22 +43,26 @@ fun localChatBadge(): t0.e0_2 = localChatBadge
 
 /**
  * The chat badge: the chat icon with the unread count over it (none at 0); a tap runs the
- * badge's action (opens the chat).
+ * badge's action (opens the chat). It sits in the bottom end corner of the place it is drawn in
+ * (the main screen's video); nothing is drawn while chat is hidden (no badge).
  */
 @Composable
-fun drawIndicator(badge: ChatRowAction) {
-    Box(
-        Modifier.size(44.dp).clip(CircleShape).background(Color(PlayerColors.surface.toULong()))
-            .clickable { badge.onClick.c() },
-        contentAlignment = Alignment.Center,
-    ) {
-        Icon(Icons.Outlined.ChatBubbleOutline, contentDescription = null, tint = Color(PlayerColors.textPrimary.toULong()))
-        if (badge.unreadCount > 0) {
-            Box(
-                Modifier.align(Alignment.TopEnd).offset(x = (-4).dp, y = 4.dp).clip(RoundedCornerShape(8.dp))
-                    .background(Color(PlayerColors.error.toULong())).padding(horizontal = 4.dp),
-            ) {
-                Text(if (badge.unreadCount > 99) "99+" else badge.unreadCount.toString(), color = Color.White, fontSize = 10.sp)
+fun drawIndicator(badge: ChatRowAction?) {
+    if (badge == null) return
+    Box(Modifier.fillMaxSize().padding(12.dp), contentAlignment = Alignment.BottomEnd) {
+        Box(
+            Modifier.size(44.dp).clip(CircleShape).background(Color(PlayerColors.surface.toULong()))
+                .clickable { badge.onClick.c() },
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(Icons.Outlined.ChatBubbleOutline, contentDescription = null, tint = Color(PlayerColors.textPrimary.toULong()))
+            if (badge.unreadCount > 0) {
+                Box(
+                    Modifier.align(Alignment.TopEnd).offset(x = (-4).dp, y = 4.dp).clip(RoundedCornerShape(8.dp))
+                        .background(Color(PlayerColors.error.toULong())).padding(horizontal = 4.dp),
+                ) {
+                    Text(if (badge.unreadCount > 99) "99+" else badge.unreadCount.toString(), color = Color.White, fontSize = 10.sp)
+                }
             }
         }
     }

@@ -12,9 +12,9 @@ import t0.S_2;
  * Id 6 is the row content of ContentScreens.CategoryRow (a LazyRow over the list of watch
  * progress rows, "continue watching"): one poster card per row (its title and poster), a click
  * hands the row to onSelect.
- * The (onSelect, onFocus, onAction) form (id 7) is the click on a search result of the home
- * screen (MainContent): the result goes to onSelect (open it) and onFocus (move the list to it),
- * then onAction closes the search.
+ * The (onSelect, onFocus, onAction) form (id 7) is the click on a search result (a channel) of the
+ * home screen (MainContent): onSelect gets its category (the lists move to it), onFocus the channel
+ * (it plays), then onAction closes the search.
  */
 public final class ScreenActions implements functions.Function0, functions.UnaryCallback {
     public final ImportViewModel viewModel;
@@ -70,7 +70,7 @@ public final class ScreenActions implements functions.Function0, functions.Unary
     @Override
     public final Object invoke(Object scope) {
         if (this.id == 7) {
-            this.onResultSelect.a(scope);
+            this.onResultSelect.a(((com.bralevex.iptv.data.model.Channel) scope).getCategoryId());
             this.onResultFocus.a(scope);
             this.onSearchDone.c();
             return W5.B_2.a;

@@ -2,7 +2,6 @@ package app.iptv.ui;
 
 import app.ui.channels.TvScreenKt;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +12,7 @@ import t0.S_2;
 /**
  * Click handler chosen by index. All cases share the callback and the state.
  */
-public final class SupportActionHandler implements Function0 {
+public final class SupportActionHandler implements j6.Function0 {
     public final int index;
     public final Function1 callback;
     public final S_2 state;

@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -249,21 +250,29 @@ fun NotificationBanner(notification: AppNotification, onDismiss: () -> Unit, onO
 }
 
 /**
- * Unread count on the notification bell: nothing at ZeroCount, the count (99+ above 99)
- * otherwise; a tap calls onClick.
+ * The notification bell of the main screen's header (the menu action's button): a round bell that
+ * calls onClick (opens the notifications), with the unread count over it (99+ above 99) while the
+ * count is above ZeroCount.
  */
 @Composable
 fun UnreadBadge(count: Int, onClick: () -> Unit) {
-    if (count <= ZeroCount) return
     Box(
-        modifier = Modifier
-            .heightIn(min = 18.dp)
-            .clip(CircleShape)
-            .background(color(PlayerColors.error))
-            .clickable { onClick() }
-            .padding(horizontal = 5.dp),
+        modifier = Modifier.size(40.dp).clip(CircleShape).clickable { onClick() },
         contentAlignment = Alignment.Center,
     ) {
-        Text(text = if (count > 99) "99+" else count.toString(), color = Color.White, fontSize = 10.sp)
+        Icon(Icons.Filled.Notifications, contentDescription = null, tint = Color.White, modifier = Modifier.size(24.dp))
+        if (count > ZeroCount) {
+            Box(
+                modifier = Modifier
+                    .align(Alignment.TopEnd)
+                    .heightIn(min = 16.dp)
+                    .clip(CircleShape)
+                    .background(color(PlayerColors.error))
+                    .padding(horizontal = 4.dp),
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(text = if (count > 99) "99+" else count.toString(), color = Color.White, fontSize = 10.sp)
+            }
+        }
     }
 }

@@ -32,7 +32,7 @@ fun CategoryItem(name: String, selected: Boolean, onClick: () -> Unit, logo: Str
         modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(10.dp))
-            .background(Color(if (selected) PlayerColors.accentFaint else PlayerColors.surface))
+            .background(Color((if (selected) PlayerColors.accentFaint else PlayerColors.surface).toULong()))
             .clickable(onClick = onClick)
             .padding(horizontal = 12.dp, vertical = 10.dp)
     ) {
@@ -48,7 +48,7 @@ fun CategoryItem(name: String, selected: Boolean, onClick: () -> Unit, logo: Str
         }
         Text(
             text = name,
-            color = Color(if (selected) PlayerColors.accentLight else PlayerColors.textPrimary),
+            color = Color((if (selected) PlayerColors.accentLight else PlayerColors.textPrimary).toULong()),
             fontSize = 14.sp,
             fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
             maxLines = 1,

@@ -16,16 +16,16 @@ import java.util.Set;
 public final class ChannelContentTransition implements j6.Function4 {
     public final Channel $model;
     public final FeedActions $onAction;
-    public final j6.Function1 $onCloseChannel;
+    public final j6.c_2 $onCloseChannel;
     public final List $onFocusBottom;
     public final PlayerLabels $onPick;
-    public final j6.Function1 $onSettings;
-    public final j6.Function1 $onToggle;
-    public final j6.Function1 $onTvGuide;
+    public final j6.c_2 $onSettings;
+    public final j6.c_2 $onToggle;
+    public final j6.c_2 $onTvGuide;
     public final Set $picked;
     public final UiState $ui;
 
-    public ChannelContentTransition(Channel channel, UiState uiState, FeedActions feedActions, PlayerLabels labels, j6.Function1 function1, Set set, List list, j6.Function1 function12, j6.Function1 function13, j6.Function1 function14) {
+    public ChannelContentTransition(Channel channel, UiState uiState, FeedActions feedActions, PlayerLabels labels, j6.c_2 function1, Set set, List list, j6.c_2 function12, j6.c_2 function13, j6.c_2 function14) {
         this.$model = channel;
         this.$ui = uiState;
         this.$onAction = feedActions;

@@ -118,7 +118,7 @@ fun ChannelListPane(uiState: UiState, onCategory: Function1<Any?, Any?>, modifie
     LazyColumn(
         verticalArrangement = Arrangement.spacedBy(6.dp),
         contentPadding = PaddingValues(12.dp),
-        modifier = modifier.background(Color(PlayerColors.background))
+        modifier = modifier.background(Color(PlayerColors.background.toULong()))
     ) {
         item { FilterChip(label = labels.favorites, selected = selected == -1, onClick = { onCategory.invoke(-1) }) }
         item { FilterChip(label = labels.recents, selected = selected == -2, onClick = { onCategory.invoke(-2) }) }
@@ -155,7 +155,7 @@ fun PlayerPane(
     LazyColumn(
         verticalArrangement = Arrangement.spacedBy(6.dp),
         contentPadding = PaddingValues(12.dp),
-        modifier = modifier.background(Color(PlayerColors.background))
+        modifier = modifier.background(Color(PlayerColors.background.toULong()))
     ) {
         items(channels, key = { it.id }) { channel ->
             ChannelItem(

@@ -2,25 +2,24 @@ package app.ui.channels;
 
 import b0.FillElement;
 
-import app.ui.account.AccountScreen;
 import app.iptv.ui.EventCallback;
 import app.iptv.ui.StateSetter;
 import app.iptv.ui.SupportActionHandler;
 import app.locale.ChannelLabels;
 import app.locale.SettingsResources;
 import app.locale.UiLambdas;
-import app.ui.icons.AppIcons;
-import app.ui.messages.MessageHost;
-import app.ui.messages.MessageState;
+import app.startup.VipIcons;
+import app.chat.ChatIndicators;
+import app.chat.ChatRowAction;
 import app.ui.profile.AvatarView;
 import app.ui.search.Dimens;
 import app.key.ScreenActions;
 import app.ui.settings.SettingsScreen;
 import app.account.MainTab;
-import app.ui.state.UiState;
-import app.ui.web.WebPageState;
+import app.account.UiState;
+import app.ui.web.WebViewHolder;
 import app.notification.ui.ActionWrapper;
-import app.ui.widgets.BadgeButton;
+import app.notification.ui.NotificationComposablesKt;
 
 import com.bralevex.iptv.data.model.AdVideo;
 import com.bralevex.iptv.data.model.Channel;
@@ -29,6 +28,8 @@ import com.bralevex.iptv.data.model.OfflineMedia;
 import com.bralevex.iptv.data.model.Profile;
 import com.bralevex.iptv.data.model.SportsConfig;
 import com.bralevex.iptv.data.model.VipConfig;
+
+import status.FlowRunner;
 
 import java.util.List;
 import java.util.Set;
@@ -71,7 +72,7 @@ public final class MainContent implements j6.e {
     public final j6.a_2 onToggleFullscreen;
     public final j6.c_2 onCommentAction;
     public final List items;
-    public final WebPageState webState;
+    public final WebViewHolder webState;
     public final j6.a_2 onSettingsClick;
     public final j6.a_2 onSettingsSelect;
     public final j6.a_2 onSettingsToggle;
@@ -83,7 +84,7 @@ public final class MainContent implements j6.e {
             j6.c_2 onSearchQueryChange, FeedActions commentActions, t0.S_2 expanded, t0.S_2 query,
             j6.c_2 onExpandRequest, j6.a_2 onVipClick, ChannelLabels strings, t2.n_2 adState, j6.a_2 onAdRequest,
             u3.B_2 playerHost, j6.a_2 onPlay, j6.a_2 onPause, j6.a_2 onStop, boolean isFullscreen,
-            j6.a_2 onToggleFullscreen, j6.c_2 onCommentAction, List items, WebPageState webState,
+            j6.a_2 onToggleFullscreen, j6.c_2 onCommentAction, List items, WebViewHolder webState,
             j6.a_2 onSettingsClick, j6.a_2 onSettingsSelect, j6.a_2 onSettingsToggle, j6.a_2 onSettingsAction,
             j6.a_2 onSettingsRefresh, j6.a_2 onAboutBack) {
         this.state = state;
@@ -239,10 +240,10 @@ public final class MainContent implements j6.e {
                 // The menu button and its spacer appear only when LocalMenuAction provides a
                 // non-null action. With null, the logo's spacer is followed directly by the search
                 // button.
-                j6.a_2 menuAction = (j6.a_2) composer.k(MainScreenParts.LocalMenuAction);
+                j6.a_2 menuAction = (j6.a_2) composer.k(TvScreenKt.localMenuAction);
                 composer.V(203928748);
                 if (menuAction != null) {
-                    BadgeButton.badgeButton(state.badge.value, menuAction, composer, 0);
+                    NotificationComposablesKt.UnreadBadge(state.notif.unread, menuAction, composer, 0);
                     T0.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 2), composer);
                 }
                 composer.r(false);
@@ -291,11 +292,11 @@ public final class MainContent implements j6.e {
                         composer, 3456, 0);
                 B.p_2.U(composer, false, true, false, false);
                 composer.V(203957975);
-                // vipConfig and currentVip are both read from state.vipConfig. The check below
+                // vipConfig and currentVip are both read from state.vip. The check below
                 // therefore reduces to: config present, enabled, and isVip() false.
-                VipConfig vipConfig = state.vipConfig;
+                VipConfig vipConfig = state.vip;
                 SettingsResources settingsLabels = strings.settings;
-                VipConfig currentVip = state.vipConfig;
+                VipConfig currentVip = state.vip;
                 // VIP button only while VIP is offered and the user is not VIP yet
                 if (vipConfig != null && vipConfig.getEnabled() && (currentVip == null || !currentVip.isVip())) {
                     T0.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 2), composer);
@@ -331,7 +332,7 @@ public final class MainContent implements j6.e {
                         B.p_2.S(vipBoxHash, composer, vipBoxHash, setHash);
                     }
                     B.p_2.R(0, vipBoxContent, new t0.s0_2(composer), composer, 2058660585);
-                    q0.b0_2.b((P0.f_2) AppIcons.vip.getValue(), settingsLabels.vip,
+                    q0.b0_2.b((P0.f_2) VipIcons.badge.getValue(), settingsLabels.vip,
                             androidx.compose.foundation.layout.c_2.m(modifier, iconSize), iconTint, composer, 3456, 0);
                     B.p_2.U(composer, false, true, false, false);
                 }
@@ -401,7 +402,8 @@ public final class MainContent implements j6.e {
             // Content of the selected tab
             MainTab tab = state.tab;
             // The switch follows MainTab's ordinal: 0 player and list, 1 sports page, 2 settings,
-            // 3 account. Reordering the enum constants changes which content each tab shows.
+            // 3 the About screen (Info). Reordering the enum constants changes which content each
+            // tab shows.
             int tabIndex = tab.ordinal();
             F0.i_2 topStart = F0.b_2.R;
             j6.c_2 onCommentAction = this.onCommentAction;
@@ -431,7 +433,7 @@ public final class MainContent implements j6.e {
                         }
                         B.p_2.R(0, boxContent, new t0.s0_2(composer), composer, 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        Channel channel = state.channel;
+                        Channel channel = state.currentChannel;
                         ChannelStatus status;
                         // With no channel, status stays null. A null status never takes the
                         // status-message branch, so the player path runs instead.
@@ -440,19 +442,19 @@ public final class MainContent implements j6.e {
                         } else {
                             status = null;
                         }
-                        AdVideo adVideo = state.adVideo;
+                        AdVideo adVideo = state.currentAd;
                         // Precedence is: an ad video wins, then a non-playable status (unless
-                        // T0.c_2.M(state) holds), and only then the player with banner, messages
-                        // and channel info.
+                        // PlaybackResolver.isPlayable(state) holds), and only then the player with
+                        // banner, messages and channel info.
                         if (adVideo != null) {
                             composer.V(2029586645);
                             int id = adVideo.getId();
-                            T0.c_2.a(adState, id, state.adSource, onAdRequest, null, false, composer, 0, 48);
+                            app.key.AdVideoKt.AdVideo(adState, id, state.adSkipCountdown, onAdRequest, null, false, composer, 0, 48);
                             composer.r(false);
-                        } else if (status != null && status != ChannelStatus.PLAYABLE && !T0.c_2.M(state)) {
+                        } else if (status != null && status != ChannelStatus.PLAYABLE && !app.playback.PlaybackResolver.isPlayable(state)) {
                             composer.V(2030129641);
-                            String message = T0.c_2.F(state, strings);
-                            F.j.c(status, state.vipConfig, state.statusDetails, fillMaxSize, false, onVipClick, message,
+                            String message = MainScreenParts.statusMessage(state, strings);
+                            FlowRunner.render(status, state.vip, state.maintenance, fillMaxSize, false, onVipClick, message,
                                     composer, 3072, 16);
                             composer.r(false);
                         } else {
@@ -468,17 +470,17 @@ public final class MainContent implements j6.e {
                             // playerHost is read once into player. The overlay slot and the player
                             // call therefore share the same host object.
                             B0.e playerOverlay = B0.j.b(composer, 1375905264, new PlayerSlot(1, player = this.playerHost));
-                            MainScreenParts.player(player, fillMaxSize, resizeMode, onPlay, onPause, onStop, isFullscreen,
+                            PlayerScreenKt.VideoSurface(player, fillMaxSize, resizeMode, onPlay, onPause, onStop, isFullscreen,
                                     onToggleFullscreen, playerOverlay, composer, 100663344, 0);
                             F0.q_2 bannerAligned = boxScope.a(modifier, F0.a_2.b);
                             // The banner gets 12 on the left and right. The channel info gets 12
                             // on the left and top, and 12 is also passed as its final argument.
                             float padding = 12;
-                            MainScreenParts.channelBanner(
+                            app.invite.ChannelOverlayKt.LiveBadge(
                                     androidx.compose.foundation.layout.a_2.c(bannerAligned, padding, 0.0F, padding, 6),
                                     composer, 0);
-                            MessageHost.messageHost((MessageState) composer.k(MessageHost.LocalMessageState), composer, 0);
-                            MainScreenParts.channelInfo(state, androidx.compose.foundation.layout.a_2.c(
+                            ChatIndicators.drawIndicator((ChatRowAction) composer.k(ChatIndicators.localChatBadge()), composer, 0);
+                            TvScreenKt.NowPlayingBadge(state, androidx.compose.foundation.layout.a_2.c(
                                     boxScope.a(modifier, F0.a_2.a), padding, padding, 0.0F, 12), composer, 0);
                             composer.r(false);
                         }
@@ -509,16 +511,16 @@ public final class MainContent implements j6.e {
                             MainScreenParts.searchResults(value, state, favorites, onResultClick, onSearchQueryChange,
                                     androidx.compose.foundation.layout.a_2.o(W.i_2.J(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F)), 0.0F, 0.0F, 0.0F,
-                                    ((u1.f_2) composer.k(MainScreenParts.LocalBottomPadding)).R, 7), composer, 0);
+                                    ((u1.f_2) composer.k(TvScreenKt.bottomInset)).R, 7), composer, 0);
                             composer.r(false);
                         } else {
                             composer.V(1105921747);
-                            boolean commentsEnabled = state.settings.commentsEnabled;
-                            Channel currentChannel = state.channel;
+                            boolean commentsOpen = state.social.sheetOpen;
+                            Channel currentChannel = state.currentChannel;
                             boolean showComments;
-                            // Comments show only when the setting is on and a channel is selected.
-                            // Either one false gives false.
-                            if (commentsEnabled && currentChannel != null) {
+                            // Comments show only while their panel is open and a channel is
+                            // selected. Either one false gives false.
+                            if (commentsOpen && currentChannel != null) {
                                 showComments = true;
                             } else {
                                 showComments = false;
@@ -563,7 +565,7 @@ public final class MainContent implements j6.e {
                     {
                         composer.V(1111365781);
                         F0.q_2 sportsModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(W.i_2.J(androidx.compose.foundation.layout.c_2.e(modifier,
-                                1.0F)), 0.0F, 0.0F, 0.0F, ((u1.f_2) composer.k(MainScreenParts.LocalBottomPadding)).R, 7),
+                                1.0F)), 0.0F, 0.0F, 0.0F, ((u1.f_2) composer.k(TvScreenKt.bottomInset)).R, 7),
                                 L0.n_2.c(4278520607L), rectangle);
                         composer.V(733328855);
                         Y0.H_2 boxPolicy = b0.p_2.c(topStart, false, composer);
@@ -583,11 +585,11 @@ public final class MainContent implements j6.e {
                             B.p_2.S(boxHash, composer, boxHash, setHash);
                         }
                         B.p_2.R(0, boxContent, new t0.s0_2(composer), composer, 2058660585);
-                        // state.sportsConfig is dereferenced without a null check, so this tab
+                        // state.sports is dereferenced without a null check, so this tab
                         // needs a non-null config. The English URL is used when strings.english is
                         // true.
                         boolean english = strings.english;
-                        SportsConfig sportsConfig = state.sportsConfig;
+                        SportsConfig sportsConfig = state.sports;
                         String url = s6.i_2.j0(english ? sportsConfig.getUrlEn() : sportsConfig.getUrl()).toString();
                         // A disabled config or an empty result both clear the URL, so either case
                         // falls through to the fallback below.
@@ -604,7 +606,7 @@ public final class MainContent implements j6.e {
                                 url = "https://www.yallakora.com/match-center";
                             }
                         }
-                        T0.c_2.d(url, webState, composer, 0);
+                        app.ui.web.WebPageKt.WebPage(url, webState, composer, 0);
                         B.p_2.U(composer, false, true, false, false);
                         composer.r(false);
                         break;
@@ -619,7 +621,7 @@ public final class MainContent implements j6.e {
                                     composer.V(1112334593);
                                     F0.q_2 settingsModifier = androidx.compose.foundation.layout.a_2.o(W.i_2.J(androidx.compose.foundation.layout.c_2.e(modifier,
                                             1.0F)), 0.0F, 0.0F, 0.0F,
-                                            ((u1.f_2) composer.k(MainScreenParts.LocalBottomPadding)).R, 7);
+                                            ((u1.f_2) composer.k(TvScreenKt.bottomInset)).R, 7);
                                     composer.V(733328855);
                                     Y0.H_2 boxPolicy = b0.p_2.c(topStart, false, composer);
                                     composer.V(-1323940314);
@@ -661,7 +663,7 @@ public final class MainContent implements j6.e {
                                     composer.V(1113213443);
                                     F0.q_2 accountModifier = androidx.compose.foundation.layout.a_2.o(W.i_2.J(androidx.compose.foundation.layout.c_2.e(modifier,
                                             1.0F)), 0.0F, 0.0F, 0.0F,
-                                            ((u1.f_2) composer.k(MainScreenParts.LocalBottomPadding)).R, 7);
+                                            ((u1.f_2) composer.k(TvScreenKt.bottomInset)).R, 7);
                                     composer.V(733328855);
                                     Y0.H_2 boxPolicy = b0.p_2.c(topStart, false, composer);
                                     composer.V(-1323940314);
@@ -680,7 +682,7 @@ public final class MainContent implements j6.e {
                                         B.p_2.S(boxHash, composer, boxHash, setHash);
                                     }
                                     B.p_2.R(0, boxContent, new t0.s0_2(composer), composer, 2058660585);
-                                    AccountScreen.accountScreen(state, onSettingsSelect, composer, 0);
+                                    app.ads.AboutScreenKt.AboutScreen(state, onSettingsSelect, composer, 0);
                                     B.p_2.U(composer, false, true, false, false);
                                     composer.r(false);
                                     break;

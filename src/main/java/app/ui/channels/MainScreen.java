@@ -2,7 +2,7 @@ package app.ui.channels;
 
 /**
  * The main screen's layout helpers under the names the channel view reads: the two-pane layout
- * (TwoPaneKt.TwoPane: the list beside the content) and the bottom inset local (TvScreenKt's).
+ * (TwoPaneKt.TwoPane: the channel card over the home panes) and the bottom inset local (TvScreenKt's).
  */
 public abstract class MainScreen {
     public static final t0.e0_2 bottomInset = TvScreenKt.bottomInset;

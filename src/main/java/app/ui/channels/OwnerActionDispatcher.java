@@ -1,12 +1,11 @@
 package app.ui.channels;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0, 2 and 3 call onCloseComments. Mode 1 and any other value call onOpenProfile.
  */
-public final class OwnerActionDispatcher implements Function0 {
+public final class OwnerActionDispatcher implements j6.Function0 {
     public final int mode;
     public final FeedActions owner;
 

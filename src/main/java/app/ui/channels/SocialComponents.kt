@@ -1152,4 +1152,4 @@ val subtleColor: Long = mutedTextColor.value.toLong()
 val likeColor = Color(0xFFFF4F6D)
 val likeTintColor = Color(0xFF4DA3FF)
 // The palette's error colour (PlayerColors.error) marks a draft at the length limit.
-val danger = Color(PlayerColors.error)
+val danger = Color(PlayerColors.error.toULong())

@@ -13,16 +13,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -42,8 +37,13 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Cast
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.LiveTv
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.SportsSoccer
+import androidx.compose.runtime.NonRestartableComposable
+import app.ui.web.WebViewHolder
 import androidx.compose.material.icons.outlined.StarBorder
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -158,13 +158,13 @@ private fun RoundIcon(
         modifier = modifier
             .size(size)
             .clip(CircleShape)
-            .background(Color(PlayerColors.scrim))
+            .background(Color(PlayerColors.scrim.toULong()))
             .clickable(onClick = onClick)
     ) {
         Icon(
             imageVector = icon,
             contentDescription = contentDescription,
-            tint = Color(PlayerColors.textPrimary),
+            tint = Color(PlayerColors.textPrimary.toULong()),
             modifier = Modifier.size(size * 0.55f)
         )
     }
@@ -185,8 +185,8 @@ fun FilterChip(
         verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier
             .clip(shape)
-            .background(Color(if (selected) PlayerColors.accent else PlayerColors.surface))
-            .border(1.dp, Color(if (selected) PlayerColors.accentLight else PlayerColors.accentFaint), shape)
+            .background(Color((if (selected) PlayerColors.accent else PlayerColors.surface).toULong()))
+            .border(1.dp, Color((if (selected) PlayerColors.accentLight else PlayerColors.accentFaint).toULong()), shape)
             .clickable(onClick = onClick)
             .padding(horizontal = 12.dp, vertical = 6.dp)
     ) {
@@ -194,21 +194,21 @@ fun FilterChip(
             Icon(
                 imageVector = (icon as P0.f_2).imageVector,
                 contentDescription = null,
-                tint = Color(PlayerColors.textPrimary),
+                tint = Color(PlayerColors.textPrimary.toULong()),
                 modifier = Modifier.size(16.dp)
             )
             Spacer(modifier = Modifier.width(6.dp))
         }
         Text(
             text = label,
-            color = Color(if (selected) PlayerColors.textPrimary else PlayerColors.textSecondary),
+            color = Color((if (selected) PlayerColors.textPrimary else PlayerColors.textSecondary).toULong()),
             fontSize = 13.sp,
             fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Medium,
             maxLines = 1
         )
         if (trailing != null) {
             Spacer(modifier = Modifier.width(6.dp))
-            Text(text = trailing, color = Color(PlayerColors.textSecondary), fontSize = 12.sp, maxLines = 1)
+            Text(text = trailing, color = Color(PlayerColors.textSecondary.toULong()), fontSize = 12.sp, maxLines = 1)
         }
     }
 }
@@ -225,7 +225,7 @@ fun MenuItem(icon: P0.f_2, label: String, enabled: Boolean = true, onClick: () -
             .clickable(enabled = enabled, onClick = onClick)
             .padding(horizontal = 14.dp, vertical = 12.dp)
     ) {
-        val tint = Color(PlayerColors.textPrimary).copy(alpha = if (enabled) 1f else 0.4f)
+        val tint = Color(PlayerColors.textPrimary.toULong()).copy(alpha = if (enabled) 1f else 0.4f)
         Icon(imageVector = icon.imageVector, contentDescription = null, tint = tint, modifier = Modifier.size(20.dp))
         Spacer(modifier = Modifier.width(12.dp))
         Text(text = label, color = tint, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
@@ -240,18 +240,18 @@ fun IconText(icon: vector.ImageVector, label: String, modifier: Modifier = Modif
         verticalAlignment = Alignment.CenterVertically,
         modifier = modifier
             .clip(RoundedCornerShape(size / 2))
-            .background(Color(PlayerColors.scrim))
+            .background(Color(PlayerColors.scrim.toULong()))
             .clickable(onClick = onClick)
             .padding(horizontal = 10.dp)
     ) {
         Icon(
             imageVector = (icon as P0.f_2).imageVector,
             contentDescription = label,
-            tint = Color(PlayerColors.textPrimary),
+            tint = Color(PlayerColors.textPrimary.toULong()),
             modifier = Modifier.size(size * 0.55f)
         )
         Spacer(modifier = Modifier.width(6.dp))
-        Text(text = label, color = Color(PlayerColors.textPrimary), fontSize = 12.sp, maxLines = 1)
+        Text(text = label, color = Color(PlayerColors.textPrimary.toULong()), fontSize = 12.sp, maxLines = 1)
     }
 }
 
@@ -283,8 +283,8 @@ fun ChannelItem(
         modifier = Modifier
             .fillMaxWidth()
             .clip(shape)
-            .background(Color(if (isCurrent) PlayerColors.accentFaint else PlayerColors.surface))
-            .border(1.dp, Color(if (isCurrent) PlayerColors.accent else PlayerColors.surface), shape)
+            .background(Color((if (isCurrent) PlayerColors.accentFaint else PlayerColors.surface).toULong()))
+            .border(1.dp, Color((if (isCurrent) PlayerColors.accent else PlayerColors.surface).toULong()), shape)
             .combinedClickable(onClick = onClick, onLongClick = onToggleFavorite)
             .padding(horizontal = 10.dp, vertical = if (dense) 4.dp else 8.dp)
     ) {
@@ -294,12 +294,12 @@ fun ChannelItem(
             modifier = Modifier
                 .size(if (dense) 32.dp else 40.dp)
                 .clip(RoundedCornerShape(8.dp))
-                .background(Color(PlayerColors.background))
+                .background(Color(PlayerColors.background.toULong()))
         )
         Spacer(modifier = Modifier.width(10.dp))
         Text(
             text = channel.displayName(arabic),
-            color = Color(if (isCurrent) PlayerColors.accentLight else PlayerColors.textPrimary),
+            color = Color((if (isCurrent) PlayerColors.accentLight else PlayerColors.textPrimary).toULong()),
             fontSize = 14.sp,
             fontWeight = if (isCurrent) FontWeight.SemiBold else FontWeight.Normal,
             maxLines = 1,
@@ -309,7 +309,7 @@ fun ChannelItem(
         Icon(
             imageVector = if (isFavorite) Icons.Filled.Star else Icons.Outlined.StarBorder,
             contentDescription = null,
-            tint = Color(if (isFavorite) PlayerColors.accentLight else PlayerColors.textSecondary),
+            tint = Color((if (isFavorite) PlayerColors.accentLight else PlayerColors.textSecondary).toULong()),
             modifier = Modifier
                 .size(22.dp)
                 .clip(CircleShape)
@@ -325,7 +325,7 @@ fun ChannelItem(
 fun TvSectionTitle(title: String) {
     Text(
         text = title,
-        color = Color(PlayerColors.textPrimary),
+        color = Color(PlayerColors.textPrimary.toULong()),
         fontSize = 16.sp,
         fontWeight = FontWeight.SemiBold,
         maxLines = 1,
@@ -355,9 +355,10 @@ fun filterChannels(state: UiState, favorites: Set<*>, recents: List<*>): List<Ch
 }
 
 /**
- * The main screen. Its first 24 arguments and the last two go to PlayerContent as they are; the
- * channel actions (lock, unlock, report, hide) serve the options sheet of the playing channel,
- * which the player's menu action (localMenuAction) opens.
+ * The main screen. Its first 23 arguments, the settings action (onHideChannel: MainActivityCallback
+ * 24, which the settings screen and the channel lists hand their SettingsAction to) and the last two
+ * go to PlayerContent; the channel actions (lock, unlock, report, hide) serve the options sheet of
+ * the playing channel (open while optionsOpen is set).
  */
 @Composable
 fun TvScreen(
@@ -393,39 +394,36 @@ fun TvScreen(
     feedActions: FeedActions
 ) {
     val optionsOpen = remember { mutableStateOf(false) }
-    val openOptions = remember { j6.a_2 { optionsOpen.value = true; Unit } }
-    CompositionLocalProvider(localMenuAction.real provides openOptions) {
-        BottomSheetLayout(
-            content = {
-                PlayerContent(
-                    uiState, player, adPlayer, fullscreen, pictureInPicture, favoriteIds, channels,
-                    onSelectChannel, onSelectCategory, onToggleFavorite, action1, action2, action3, action4,
-                    pipAction, action6, action7, onDismissAd, onSelectTab, action9, action10, action11, action12,
-                    onChannelAction, action13, feedActions
+    BottomSheetLayout(
+        content = {
+            PlayerContent(
+                uiState, player, adPlayer, fullscreen, pictureInPicture, favoriteIds, channels,
+                onSelectChannel, onSelectCategory, onToggleFavorite, action1, action2, action3, action4,
+                pipAction, action6, action7, onDismissAd, onSelectTab, action9, action10, action11, action12,
+                onHideChannel, action13, feedActions
+            )
+        },
+        sheet = {
+            val channel = uiState.currentChannel
+            if (optionsOpen.value && channel != null) {
+                val id = channel.id
+                val locked = uiState.lockedChannels.contains(id)
+                val close = { optionsOpen.value = false }
+                ChannelComposablesKt.ChannelOptions(
+                    channel,
+                    favoriteIds.contains(id),
+                    locked,
+                    { close(); onToggleFavorite.invoke(id) },
+                    { close(); onHideChannel.invoke(id) },
+                    { close(); if (locked) onUnlockChannel.invoke(id) else onLockChannel.invoke(id) },
+                    { close(); onOpenReport.invoke(channel) },
+                    close,
+                    t0.n_2.of(currentComposer),
+                    0
                 )
-            },
-            sheet = {
-                val channel = uiState.currentChannel
-                if (optionsOpen.value && channel != null) {
-                    val id = channel.id
-                    val locked = uiState.lockedChannels.contains(id)
-                    val close = { optionsOpen.value = false }
-                    ChannelComposablesKt.ChannelOptions(
-                        channel,
-                        favoriteIds.contains(id),
-                        locked,
-                        { close(); onToggleFavorite.invoke(id) },
-                        { close(); onHideChannel.invoke(id) },
-                        { close(); if (locked) onUnlockChannel.invoke(id) else onLockChannel.invoke(id) },
-                        { close(); onOpenReport.invoke(channel) },
-                        close,
-                        t0.n_2.of(currentComposer),
-                        0
-                    )
-                }
             }
-        )
-    }
+        }
+    )
 }
 
 /**
@@ -558,17 +556,30 @@ fun PlayerScreen(
             )
         }
         if (loading) {
-            CircularProgressIndicator(color = Color(PlayerColors.accent), modifier = Modifier.align(Alignment.Center))
+            CircularProgressIndicator(color = Color(PlayerColors.accent.toULong()), modifier = Modifier.align(Alignment.Center))
         }
     }
 }
 
 /**
- * The main screen outside the full player: the header bar with the tabs, the video with its
- * now-playing badge and the channel options button (localMenuAction), the category tabs and the channel list of the selected category - under the
- * video, or beside it when panelVisible (landscape, tablet); a spinner shows while loading.
+ * The main screen outside the full player (BoxConstraintsContent's other branch; its restart block
+ * is ComposableContentLambda, which calls it again with the same arguments): MainContent - the
+ * header row (logo, search, notifications, VIP, account) and the selected tab's content (live TV:
+ * the video and the channel lists; sports; settings; info) - above the tab bar (HeaderBar). The
+ * search state (open, query) lives here; closing the search clears the query.
+ *
+ * The callbacks reach MainContent as follows: onSelectChannel plays a channel, onSelectCategory
+ * picks a category, onToggleFavorite toggles a channel's favourite, onSelectTab picks a tab (search
+ * goes to live TV first), onSettingsAction takes the settings screen's and lists' actions;
+ * onToggleFullscreen, onDismissAd, onToggleLanguage, onOpenTelegram, onExit (its confirmation) and
+ * onBack serve the player, the ad and the settings screen; command0..2 are the home screen's
+ * activity commands (the VIP button, the settings screen's share and code reset). The video plays,
+ * pauses and stops the view's player with the screen's lifecycle; it is never fullscreen here.
+ * panelVisible, loading, onQuality, onLeaveFullscreen and onRetry serve the full player only.
  */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
+@NonRestartableComposable
 fun ChannelPanel(
     uiState: UiState,
     panelVisible: Boolean,
@@ -577,89 +588,54 @@ fun ChannelPanel(
     favoriteIds: Set<*>,
     channels: List<*>,
     loading: Boolean,
-    onBack: Function0<Any?>,
+    onToggleFullscreen: Function0<Any?>,
     onSelectChannel: Function1<Any?, Any?>,
     onSelectCategory: Function1<Any?, Any?>,
     onToggleFavorite: Function1<Any?, Any?>,
-    action1: Function0<Any?>,
-    action2: Function0<Any?>,
-    onRetry: Function0<Any?>,
-    onChannels: Function0<Any?>,
+    onExit: Function0<Any?>,
+    onDismissAd: Function0<Any?>,
     onQuality: Function0<Any?>,
-    action3: Function0<Any?>,
+    onLeaveFullscreen: Function0<Any?>,
+    onToggleLanguage: Function0<Any?>,
+    onBack: Function0<Any?>,
     onSelectTab: Function1<Any?, Any?>,
-    action4: Function0<Any?>,
-    onTogglePlay: Function0<Any?>,
-    action5: Function0<Any?>,
-    onClose: Function0<Any?>,
-    onChannelAction: Function1<Any?, Any?>,
-    onRefresh: Function0<Any?>,
+    command0: Function0<Any?>,
+    onOpenTelegram: Function0<Any?>,
+    command1: Function0<Any?>,
+    command2: Function0<Any?>,
+    onSettingsAction: Function1<Any?, Any?>,
+    onRetry: Function0<Any?>,
     feedActions: FeedActions
 ) {
-    val filtered = remember(uiState.selectedCategoryId, uiState.channels, favoriteIds, channels) {
-        filterChannels(uiState, favoriteIds, channels)
-    }
-    val current = uiState.currentChannel
-    val list: @Composable (Modifier) -> Unit = { modifier ->
-        Column(modifier = modifier) {
-            ChannelTabs(uiState, onSelectCategory, Modifier.fillMaxWidth(), onSelectCategory)
-            LazyColumn(
-                verticalArrangement = Arrangement.spacedBy(6.dp),
-                modifier = Modifier.fillMaxSize().padding(horizontal = 12.dp)
-            ) {
-                items(filtered, key = { it.id }) { channel ->
-                    ChannelItem(
-                        channel = channel,
-                        isCurrent = current != null && current.id == channel.id,
-                        isFavorite = favoriteIds.contains(channel.id),
-                        onClick = { onSelectChannel.invoke(channel) },
-                        onToggleFavorite = { onToggleFavorite.invoke(channel.id) }
-                    )
-                }
-            }
+    val composer = currentComposer.startRestartGroup(-1601227316)
+    val labels = (AppStrings.stringsHolder.real as ProvidableCompositionLocal<Any?>).current as ChannelLabels
+    val searchOpen = remember { t0.S_2(mutableStateOf(false)) }
+    val searchQuery = remember { t0.S_2(mutableStateOf("")) }
+    val closeSearch = remember { act { searchOpen.value = false; searchQuery.value = "" } }
+    val webPage = remember { WebViewHolder() }
+    val body = B0.j.b(
+        t0.n_2.of(composer), -1253312946,
+        MainContent(
+            uiState, favoriteIds, act1(onSelectCategory), act1(onSelectChannel), closeSearch, act1(onToggleFavorite),
+            feedActions, searchOpen, searchQuery, act1(onSelectTab), act0(command0), labels, adPlayer, act0(onDismissAd),
+            playerView, act { playerView.player?.play() }, act { playerView.player?.pause() }, act { playerView.player?.stop() },
+            false, act0(onToggleFullscreen), act1(onSettingsAction), channels, webPage, act0(onToggleLanguage),
+            act0(onOpenTelegram), act0(command1), act0(command2), act0(onExit), act0(onBack)
+        )
+    )
+    Column(modifier = Modifier.fillMaxSize().background(Color(PlayerColors.background.toULong()))) {
+        Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
+            body.k(t0.n_2.of(currentComposer), 0)
         }
+        HeaderBar(uiState.tab, onSelectTab, onLeaveFullscreen, null, Modifier.fillMaxWidth())
     }
-    // The video is not fullscreen here, so VideoSurface never calls its fullscreen toggle.
-    val video: @Composable (Modifier) -> Unit = { modifier ->
-        Box(modifier = modifier.background(Color.Black)) {
-            VideoSurface(
-                playerView = playerView,
-                modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
-                resizeMode = 0,
-                onPlay = { playerView.player?.play() },
-                onPause = { playerView.player?.pause() },
-                onStop = { playerView.player?.stop() },
-                fullscreen = false,
-                onToggleFullscreen = {},
-                overlay = {
-                    Box(modifier = Modifier.fillMaxSize()) {
-                        NowPlayingBadge(uiState, Modifier.padding(12.dp))
-                        // The channel options button, shown when the screen provides its menu action.
-                        val menuAction = (localMenuAction.real as ProvidableCompositionLocal<Any?>).current as Function0<*>?
-                        if (menuAction != null) {
-                            RoundIcon(Icons.Filled.MoreVert, "menu", Modifier.align(Alignment.TopEnd).padding(12.dp), 36.dp) {
-                                menuAction.invoke()
-                            }
-                        }
-                    }
-                }
-            )
-            if (loading) {
-                CircularProgressIndicator(color = Color(PlayerColors.accent), modifier = Modifier.align(Alignment.Center))
-            }
-        }
-    }
-    Column(modifier = Modifier.fillMaxSize().background(Color(PlayerColors.background))) {
-        HeaderBar(uiState.tab, onSelectTab, onBack, null, Modifier.fillMaxWidth())
-        if (panelVisible) {
-            Row(modifier = Modifier.fillMaxSize()) {
-                video(Modifier.weight(0.56f))
-                list(Modifier.weight(0.44f).fillMaxHeight())
-            }
-        } else {
-            video(Modifier.fillMaxWidth())
-            list(Modifier.fillMaxSize())
-        }
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        ComposableContentLambda(
+            uiState, panelVisible, playerView, adPlayer, favoriteIds, channels, loading, onToggleFullscreen,
+            onSelectChannel, onSelectCategory, onToggleFavorite, onExit, onDismissAd, onQuality, onLeaveFullscreen,
+            onToggleLanguage, onBack, onSelectTab, command0, onOpenTelegram, command1, command2, onSettingsAction,
+            onRetry, feedActions, 0, 0, 0
+        ).invoke(t0.n_2.of(c), 0)
     }
 }
 
@@ -672,7 +648,7 @@ fun NowPlayingBadge(uiState: UiState, modifier: Modifier) {
         verticalAlignment = Alignment.CenterVertically,
         modifier = modifier
             .clip(RoundedCornerShape(12.dp))
-            .background(Color(PlayerColors.scrim))
+            .background(Color(PlayerColors.scrim.toULong()))
             .padding(horizontal = 8.dp, vertical = 4.dp)
     ) {
         AsyncImage(
@@ -683,7 +659,7 @@ fun NowPlayingBadge(uiState: UiState, modifier: Modifier) {
         Spacer(modifier = Modifier.width(6.dp))
         Text(
             text = channel.displayName(arabic),
-            color = Color(PlayerColors.textPrimary),
+            color = Color(PlayerColors.textPrimary.toULong()),
             fontSize = 12.sp,
             fontWeight = FontWeight.SemiBold,
             maxLines = 1,
@@ -693,19 +669,42 @@ fun NowPlayingBadge(uiState: UiState, modifier: Modifier) {
 }
 
 /**
- * The top bar of the main screen: a back arrow and one chip per tab (MainTab's names); a click
- * selects the tab. dismissHandler is the caller's and is not used by the bar itself.
+ * The tab bar under the main screen's content: one round icon per tab (MainTab order, the icon
+ * picked through TabTypeSwitchMap: live TV, sports, settings, info; its name as the description),
+ * the selected one in the accent colour; a click hands its tab to onSelectTab (EventCallback 6, 7,
+ * 8, 11). onBack and dismissHandler are the caller's and not used by the bar itself.
  */
 @Composable
 fun HeaderBar(tab: MainTab, onSelectTab: Function1<Any?, Any?>, onBack: Function0<Any?>, dismissHandler: Any?, modifier: Modifier) {
     Row(
         verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        modifier = modifier.padding(horizontal = 12.dp, vertical = 8.dp)
+        horizontalArrangement = Arrangement.SpaceEvenly,
+        modifier = modifier.background(Color(PlayerColors.surface.toULong())).padding(vertical = 6.dp)
     ) {
-        RoundIcon(Icons.AutoMirrored.Filled.ArrowBack, "back", Modifier, 36.dp) { onBack.invoke() }
         MainTab.values().forEach { item ->
-            FilterChip(label = item.name, selected = item == tab, onClick = { onSelectTab.invoke(item) })
+            val (icon, kind) = when (TabTypeSwitchMap.`$SwitchMap$T5$b_2`[item.ordinal]) {
+                1 -> Icons.Filled.LiveTv to 6
+                2 -> Icons.Filled.SportsSoccer to 7
+                3 -> Icons.Filled.Settings to 8
+                else -> Icons.Filled.Info to 11
+            }
+            val selected = item == tab
+            val onClick = remember(onSelectTab, kind) { app.iptv.ui.EventCallback(kind, onSelectTab) }
+            Box(
+                contentAlignment = Alignment.Center,
+                modifier = Modifier
+                    .size(width = 64.dp, height = 40.dp)
+                    .clip(RoundedCornerShape(20.dp))
+                    .background(Color((if (selected) PlayerColors.accentFaint else PlayerColors.surface).toULong()))
+                    .clickable { onClick.invoke() }
+            ) {
+                Icon(
+                    imageVector = icon,
+                    contentDescription = item.name,
+                    tint = Color((if (selected) PlayerColors.accentLight else PlayerColors.textSecondary).toULong()),
+                    modifier = Modifier.size(24.dp)
+                )
+            }
         }
     }
 }
@@ -749,7 +748,7 @@ fun CategoryHeader(title: String, onClick: Function1<Any?, Any?>, onMore: Functi
     ) {
         Text(
             text = title,
-            color = Color(PlayerColors.textPrimary),
+            color = Color(PlayerColors.textPrimary.toULong()),
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
             maxLines = 1,

@@ -1,20 +1,20 @@
 package app.ui.channels
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * The list beside the content, filling the screen: the list takes 0.44 of the width and the
- * content 0.56, the split the home screen's two panes use.
+ * The live TV tab under the video: the top block (the playing channel's card) over the content
+ * (the home panes, which split the width themselves), the content filling the height left.
  */
 @Composable
-fun TwoPane(list: @Composable () -> Unit, content: @Composable () -> Unit) {
-    Row(Modifier.fillMaxSize()) {
-        Box(Modifier.weight(0.44f).fillMaxHeight()) { list() }
-        Box(Modifier.weight(0.56f).fillMaxHeight()) { content() }
+fun TwoPane(top: @Composable () -> Unit, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.fillMaxWidth()) { top() }
+        Box(Modifier.fillMaxWidth().weight(1f)) { content() }
     }
 }

@@ -22,7 +22,7 @@ fun ChannelLogo(url: String?, size: Dp, modifier: Modifier = Modifier, contentDe
         modifier = modifier
             .size(size)
             .clip(RoundedCornerShape(size / 4))
-            .background(Color(PlayerColors.surface))
+            .background(Color(PlayerColors.surface.toULong()))
     ) {
         AsyncImage(
             model = url,

@@ -53,12 +53,12 @@ class ViewModelActionAdapter(
                 // receives the pre-toggle liked and likes values.
                 vm.viewModelScope.launch { vm.toggleLike(cid, !wasLiked, state) }
             }
-            3 -> { // refresh the social panel and restart polling
+            3 -> { // open the comments panel, refresh it and restart polling
                 val vm = target as HomeViewModel
                 val state = vm.uiState.value.social
                 if (state.channelId == null) return
                 vm.uiState.value = vm.uiState.value.copy(
-                    social = state.copy(refreshing = true)
+                    social = state.copy(refreshing = true, sheetOpen = true)
                 )
                 // With comments disabled, the reload uses commentsOnly = false at level 2. With
                 // comments enabled, it reloads only comments at level 1.
