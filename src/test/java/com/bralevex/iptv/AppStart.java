@@ -13,6 +13,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import backend.Backend;
+import network.ServerConfig;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -26,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.junit.Assert.fail;
 
 /**
- * The start: opens VenusApp and MainActivity in Robolectric, the app's host here, lets the first
+ * The start: opens VenusApp and MainActivity in Robolectric, the app's host here, against the
+ * backend replacement (stubs/backend) on a temporary copy of its shipped data, lets the first
  * screen settle, prints the texts on it and writes target/start.png.
  * Run with: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -55,6 +60,20 @@ public class AppStart {
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Screen {
+        static Backend backend;
+
+        /** Runs inside Robolectric's sandbox before it creates VenusApp, so the app reads this base URL. */
+        @BeforeClass
+        public static void startBackend() {
+            backend = Backend.start(Backend.tempCopy(Backend.shippedData()));
+            ServerConfig.setBaseUrl(backend.baseUrl());
+        }
+
+        @AfterClass
+        public static void stopBackend() {
+            backend.stop();
+        }
+
         @Test
         @SuppressWarnings("unchecked")
         public void firstScreen() throws Exception {
