@@ -13,9 +13,18 @@
 //                     fields such as "ads"}; VIP-only channels ("is_vip": true) come locked (no
 //                     stream, servers or qualities) unless the account is VIP.
 //   app_status.json the app_status.php reply ({"blocked": false, "features": {"login_methods": ...}}).
-//   register_options.json, vip.json, app_update.json, notifications.json ([AppNotification]),
-//   videos.json ({"sports": {...}}), telegram.json ({"channel_url", "subscribed": [user ids]}).
-//   media/          files served at <base>media/<name>.
+//   register_options.json  the register_options.php reply (packages with payment details); a
+//                   package with "free": true makes register.php open an account at once, any
+//                   other leaves it pending payment (no token; activate.php refuses its code).
+//   vip.json        the VIP config (VipConfig: packages, payment methods, lock texts); is_vip and
+//                   vip_expires_at come from the account.
+//   app_update.json {"latest_version_code", "latest_version_name", "apk_url", ...}; app.apk, when
+//                   present, is served by download_apk.php.
+//   notifications.json [AppNotification]; read state is kept per account while the server runs.
+//   videos.json ({"sports": {...}}), telegram.json ({"channel_url", "subscribed": [user ids]}),
+//   tv_codes.json   [{"code", "device_id", "device_name"}]: TVs waiting to be linked (tv_link.php).
+//   media/          files served at <base>media/<name>; media/tone.wav is made here.
+// Calls with a bearer token that no account holds get 401 (a banned account 403, an expired 410).
 // Text values may hold "{base}", replaced by this server's base URL when it answers.
 package backend;
 
@@ -111,18 +120,59 @@ public final class Backend {
     final JSONArray accounts;
     final JSONObject channels;
     final JSONObject appStatus;
+    final JSONObject registerOptions;
+    final JSONObject vip;
+    final JSONObject appUpdate;
+    final JSONArray notifications;
+    final JSONObject videos;
+    final JSONObject telegram;
+    final JSONArray tvCodes;
+    /** Kept while running: channel and crash reports, who watches which channel, read notifications, previews. */
+    final List<Received> reports = Collections.synchronizedList(new ArrayList<>());
+    final List<Received> logs = Collections.synchronizedList(new ArrayList<>());
+    final Map<String, Integer> watching = new ConcurrentHashMap<>();
+    final Map<String, java.util.Set<Long>> read = new ConcurrentHashMap<>();
+    final Map<String, long[]> previews = new ConcurrentHashMap<>();
 
     private Backend(File dataDir) throws IOException, JSONException {
         this.dataDir = dataDir;
         accounts = (JSONArray) read("accounts.json", new JSONArray());
         channels = (JSONObject) read("channels.json", new JSONObject());
         appStatus = (JSONObject) read("app_status.json", new JSONObject().put("blocked", false));
+        registerOptions = (JSONObject) read("register_options.json", new JSONObject().put("enabled", false));
+        vip = (JSONObject) read("vip.json", new JSONObject());
+        appUpdate = (JSONObject) read("app_update.json", new JSONObject());
+        notifications = (JSONArray) read("notifications.json", new JSONArray());
+        videos = (JSONObject) read("videos.json", new JSONObject());
+        telegram = (JSONObject) read("telegram.json", new JSONObject());
+        tvCodes = (JSONArray) read("tv_codes.json", new JSONArray());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         endpoints.put("app_status.php", r -> json(200, appStatus));
         endpoints.put("activate.php", this::activate);
         endpoints.put("get_channels.php", this::channels);
         endpoints.put("media/tone.wav", r -> new Reply(200, "audio/wav", tone()));
+        endpoints.put("app_update.php", this::appUpdate);
+        endpoints.put("download_apk.php", r -> new File(dataDir, "app.apk").isFile()
+                ? new Reply(200, "application/vnd.android.package-archive", Files.readAllBytes(new File(dataDir, "app.apk").toPath()))
+                : json(404, new JSONObject().put("success", false).put("message", "No APK")));
+        endpoints.put("register_options.php", r -> json(200, new JSONObject(registerOptions.toString()).put("success", true)));
+        endpoints.put("register.php", this::register);
+        endpoints.put("release_device.php", this::release);
+        endpoints.put("vip_info.php", this::vipInfo);
+        endpoints.put("vip_preview.php", this::preview);
+        endpoints.put("watch.php", this::watch);
+        endpoints.put("tv_link.php", this::tvLink);
+        endpoints.put("get_videos.php", this::videos);
+        endpoints.put("verify_telegram.php", r -> json(200, new JSONObject().put("is_subscribed",
+                contains(telegram.optJSONArray("subscribed") == null ? new JSONArray() : telegram.getJSONArray("subscribed"), String.valueOf(r.field("user_id"))))
+                .put("channel_url", telegram.optString("channel_url"))));
+        endpoints.put("report_channel.php", this::reportChannel);
+        endpoints.put("report_log.php", r -> {
+            logs.add(r);
+            return json(200, new JSONObject().put("success", true).put("report_id", String.valueOf(logs.size())));
+        });
+        endpoints.put("notifications.php", this::notifications);
         // social.php, engage.php and chat.php: stubs/backend/Social.java registers them into endpoints.
         server.createContext("/", this::handle);
         server.start();
@@ -185,6 +235,9 @@ public final class Backend {
         if (account == null) {
             return json(200, new JSONObject().put("success", false).put("message", "Invalid activation code"));
         }
+        if (account.optBoolean("pending_payment")) {
+            return json(200, new JSONObject().put("success", false).put("message", "Payment pending"));
+        }
         if (account.optBoolean("banned")) {
             return json(200, new JSONObject().put("success", false).put("banned", true).put("message", account.optString("message", "Banned")));
         }
@@ -205,7 +258,8 @@ public final class Backend {
                 .put("code", account.getString("code")).put("expires_at", account.optString("expires_at")));
     }
 
-    private Reply channels(Received r) throws JSONException {
+    /** The account of the request's bearer token, or the refusal the app handles: 401 unknown, 403 banned, 410 expired. */
+    Object session(Received r) throws JSONException {
         JSONObject account = find("token", r.bearer());
         if (account == null) {
             return json(401, new JSONObject().put("success", false).put("message", "Unauthorized"));
@@ -216,7 +270,17 @@ public final class Backend {
         if (expired(account)) {
             return json(410, new JSONObject().put("success", false).put("message", "Subscription expired"));
         }
-        JSONObject reply = new JSONObject(channels.toString()).put("success", true);
+        return account;
+    }
+
+    private Reply channels(Received r) throws JSONException {
+        Object session = session(r);
+        if (session instanceof Reply) {
+            return (Reply) session;
+        }
+        JSONObject account = (JSONObject) session;
+        JSONObject reply = new JSONObject(channels.toString()).put("success", true).put("vip", vipConfig(account))
+                .put("notifications", new JSONObject().put("unread", unread(account)).put("latest_id", latestNotification()));
         boolean vip = isVip(account);
         JSONArray list = reply.optJSONArray("channels");
         for (int i = 0; list != null && i < list.length(); i++) {
@@ -231,7 +295,258 @@ public final class Backend {
         return json(200, reply);
     }
 
+    private Reply appUpdate(Received r) throws JSONException {
+        int latest = appUpdate.optInt("latest_version_code");
+        int current = r.field("version_code") == null ? 0 : Integer.parseInt(r.field("version_code"));
+        return json(200, new JSONObject(appUpdate.toString()).put("success", true).put("update_available", latest > current));
+    }
+
+    /** A free package opens an account at once; a paid one is kept pending payment (no token). */
+    private Reply register(Received r) throws JSONException {
+        if (!registerOptions.optBoolean("enabled", true)) {
+            return json(200, new JSONObject().put("success", false).put("message", registerOptions.optString("message", "Registration is closed")));
+        }
+        String name = r.field("name") == null ? "" : r.field("name").trim();
+        JSONObject pack = null;
+        JSONArray packages = registerOptions.optJSONArray("packages");
+        for (int i = 0; packages != null && i < packages.length(); i++) {
+            if (String.valueOf(packages.getJSONObject(i).optInt("id")).equals(r.field("package_id"))) {
+                pack = packages.getJSONObject(i);
+            }
+        }
+        int devices = r.field("max_devices") == null ? 1 : Integer.parseInt(r.field("max_devices"));
+        int allowed = pack == null || pack.optInt("max_devices") == 0 ? registerOptions.optInt("max_devices", 1) : pack.optInt("max_devices");
+        String error = name.isEmpty() ? "Name required" : pack == null ? "Unknown package" : devices < 1 || devices > allowed ? "Too many devices" : null;
+        if (error != null) {
+            return json(200, new JSONObject().put("success", false).put("message", error));
+        }
+        boolean free = pack.optBoolean("free");
+        JSONObject account = new JSONObject().put("code", "V" + (100000 + new java.util.Random().nextInt(900000))).put("name", name)
+                .put("max_devices", devices).put("package_id", pack.getInt("id")).put("avatar", r.field("avatar") == null ? "" : r.field("avatar"))
+                .put("devices", new JSONArray()).put("source", "register");
+        if (free) {
+            java.util.Calendar end = java.util.Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            String unit = pack.optString("duration_unit");
+            end.add(unit.startsWith("year") ? java.util.Calendar.YEAR : unit.startsWith("month") ? java.util.Calendar.MONTH : java.util.Calendar.DAY_OF_MONTH,
+                    Math.max(1, pack.optInt("duration_value", 1)));
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            account.put("token", java.util.UUID.randomUUID().toString()).put("expires_at", format.format(end.getTime()));
+            devices(account).put(r.field("device_id"));
+        } else {
+            account.put("pending_payment", true);
+        }
+        synchronized (accounts) {
+            accounts.put(account);
+        }
+        JSONObject reply = new JSONObject(account.toString()).put("success", true).put("pending_payment", !free);
+        reply.remove("devices");
+        return json(200, reply);
+    }
+
+    private Reply release(Received r) throws JSONException {
+        JSONObject account = find("token", r.bearer());
+        if (account == null) {
+            return json(401, new JSONObject().put("success", false).put("message", "Unauthorized"));
+        }
+        JSONArray devices = devices(account);
+        synchronized (account) {
+            for (int i = 0; i < devices.length(); i++) {
+                if (devices.optString(i).equals(r.field("device_id"))) {
+                    devices.remove(i);
+                    return json(200, new JSONObject().put("success", true));
+                }
+            }
+        }
+        return json(404, new JSONObject().put("success", false).put("message", "Device not found"));
+    }
+
+    private Reply vipInfo(Received r) throws JSONException {
+        JSONObject account = find("code", r.field("code"));
+        if (account == null || account.optBoolean("pending_payment")) {
+            return json(200, new JSONObject().put("success", false).put("message", "Unknown code"));
+        }
+        return json(200, new JSONObject().put("success", true).put("vip", vipConfig(account)));
+    }
+
+    JSONObject vipConfig(JSONObject account) throws JSONException {
+        return new JSONObject(vip.toString()).put("is_vip", isVip(account)).put("vip_expires_at", account.optString("vip_expires_at"));
+    }
+
+    /**
+     * The timed preview of a VIP channel: "start" opens it, "tick" and "stop" spend the time since;
+     * the time left is kept per account and channel and comes back after resets_in seconds.
+     */
+    private Reply preview(Received r) throws JSONException {
+        Object session = session(r);
+        if (session instanceof Reply) {
+            return (Reply) session;
+        }
+        JSONObject account = (JSONObject) session;
+        JSONObject channel = channel(r.field("channel_id") == null ? -1 : Integer.parseInt(r.field("channel_id")));
+        if (channel == null) {
+            return json(404, new JSONObject().put("success", false).put("message", "Unknown channel"));
+        }
+        JSONObject info = channel.optJSONObject("preview");
+        if (channel.optBoolean("is_vip") && !isVip(account) && info == null) {
+            return json(200, new JSONObject().put("success", true).put("allowed", false).put("message", vip.optString("lock_message", "VIP only")));
+        }
+        int total = info == null ? 0 : info.optInt("seconds_total");
+        long now = System.currentTimeMillis();
+        // {seconds left, started at (0 when not running), resets at}
+        long[] state = previews.computeIfAbsent(account.getString("code") + "/" + channel.getInt("id"),
+                k -> new long[]{total, 0, now + (info == null ? 0 : info.optLong("resets_in")) * 1000});
+        boolean open = !channel.optBoolean("is_vip") || isVip(account);
+        synchronized (state) {
+            if (now >= state[2]) {
+                state[0] = total;
+                state[1] = 0;
+                state[2] = now + (info == null ? 0 : info.optLong("resets_in")) * 1000;
+            }
+            if (state[1] != 0) {
+                state[0] = Math.max(0, state[0] - (now - state[1]) / 1000);
+            }
+            String action = String.valueOf(r.field("action"));
+            state[1] = action.equals("stop") || state[0] <= 0 ? 0 : now;
+            boolean allowed = open || state[0] > 0;
+            JSONObject reply = new JSONObject().put("success", true).put("allowed", allowed).put("seconds_total", total)
+                    .put("seconds_left", state[0]).put("resets_in", Math.max(0, (state[2] - now) / 1000));
+            if (allowed && !action.equals("stop")) {
+                for (String key : new String[]{"stream_url", "qualities", "user_agent", "referer", "drm"}) {
+                    if (channel.has(key)) {
+                        reply.put(key, channel.get(key));
+                    }
+                }
+            } else if (!allowed) {
+                reply.put("message", "Preview time is over");
+            }
+            return json(200, reply);
+        }
+    }
+
+    /** start and ping mark the account as watching the channel, stop ends it. */
+    private Reply watch(Received r) throws JSONException {
+        Object session = session(r);
+        if (session instanceof Reply) {
+            return (Reply) session;
+        }
+        String code = ((JSONObject) session).getString("code");
+        if ("stop".equals(r.field("event"))) {
+            watching.remove(code);
+        } else if (r.field("channel_id") != null) {
+            watching.put(code, Integer.parseInt(r.field("channel_id")));
+        }
+        return json(200, new JSONObject().put("success", true));
+    }
+
+    /** Links a TV waiting with this code to the account, taking one of its device slots. */
+    private Reply tvLink(Received r) throws JSONException {
+        Object session = session(r);
+        if (session instanceof Reply) {
+            return (Reply) session;
+        }
+        JSONObject account = (JSONObject) session;
+        synchronized (tvCodes) {
+            for (int i = 0; i < tvCodes.length(); i++) {
+                JSONObject tv = tvCodes.getJSONObject(i);
+                if (tv.optString("code").equals(String.valueOf(r.field("code")).trim())) {
+                    JSONArray devices = devices(account);
+                    synchronized (account) {
+                        if (devices.length() >= account.optInt("max_devices", 1)) {
+                            return json(200, new JSONObject().put("success", false).put("message", "Device limit reached"));
+                        }
+                        devices.put(tv.optString("device_id"));
+                    }
+                    tvCodes.remove(i);
+                    return json(200, new JSONObject().put("success", true).put("device_name", tv.optString("device_name")));
+                }
+            }
+        }
+        return json(404, new JSONObject().put("success", false).put("message", "Invalid code"));
+    }
+
+    private Reply videos(Received r) throws JSONException {
+        Object session = session(r);
+        return session instanceof Reply ? (Reply) session
+                : json(200, new JSONObject().put("success", true).put("sports", videos.optJSONObject("sports") == null ? new JSONObject() : videos.getJSONObject("sports")));
+    }
+
+    /** Kept when it comes with the code of an account; refused otherwise. */
+    private Reply reportChannel(Received r) throws JSONException {
+        JSONObject account = find("code", r.field("code"));
+        if (account == null || account.optBoolean("pending_payment")) {
+            return json(403, new JSONObject().put("success", false).put("message", "Unknown code"));
+        }
+        reports.add(r);
+        return json(200, new JSONObject().put("success", true).put("report_id", String.valueOf(reports.size())));
+    }
+
+    private Reply notifications(Received r) throws JSONException {
+        Object session = session(r);
+        if (session instanceof Reply) {
+            return (Reply) session;
+        }
+        JSONObject account = (JSONObject) session;
+        java.util.Set<Long> seen = read.computeIfAbsent(account.getString("code"), k -> ConcurrentHashMap.newKeySet());
+        String action = String.valueOf(r.field("action"));
+        if (action.equals("read") && r.field("ids") != null) {
+            JSONArray ids = new JSONArray(r.field("ids"));
+            for (int i = 0; i < ids.length(); i++) {
+                seen.add(ids.getLong(i));
+            }
+        } else if (action.equals("read_all")) {
+            for (int i = 0; i < notifications.length(); i++) {
+                seen.add(notifications.getJSONObject(i).getLong("id"));
+            }
+        }
+        JSONObject reply = new JSONObject().put("success", true).put("unread", unread(account));
+        if (action.equals("count")) {
+            reply.put("latest_id", latestNotification());
+        } else if (action.equals("list")) {
+            long before = r.field("before_id") == null ? Long.MAX_VALUE : Long.parseLong(r.field("before_id"));
+            List<JSONObject> page = new ArrayList<>();
+            for (int i = 0; i < notifications.length(); i++) {
+                JSONObject n = notifications.getJSONObject(i);
+                if (n.getLong("id") < before) {
+                    page.add(new JSONObject(n.toString()).put("read", n.optBoolean("read") || seen.contains(n.getLong("id"))));
+                }
+            }
+            page.sort((a, b) -> Long.compare(b.optLong("id"), a.optLong("id")));
+            reply.put("has_more", page.size() > 20).put("notifications", new JSONArray(page.subList(0, Math.min(20, page.size()))));
+        }
+        return json(200, reply);
+    }
+
+    int unread(JSONObject account) throws JSONException {
+        java.util.Set<Long> seen = read.getOrDefault(account.getString("code"), Collections.emptySet());
+        int count = 0;
+        for (int i = 0; i < notifications.length(); i++) {
+            JSONObject n = notifications.getJSONObject(i);
+            count += n.optBoolean("read") || seen.contains(n.getLong("id")) ? 0 : 1;
+        }
+        return count;
+    }
+
+    long latestNotification() {
+        long latest = 0;
+        for (int i = 0; i < notifications.length(); i++) {
+            latest = Math.max(latest, notifications.optJSONObject(i).optLong("id"));
+        }
+        return latest;
+    }
+
     // ---- state helpers
+
+    /** The channel of the data with this id, or null. */
+    JSONObject channel(int id) {
+        JSONArray list = channels.optJSONArray("channels");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            if (list.optJSONObject(i).optInt("id") == id) {
+                return list.optJSONObject(i);
+            }
+        }
+        return null;
+    }
 
     /** The account whose key field equals value, or null. */
     JSONObject find(String key, String value) {
@@ -339,6 +654,17 @@ public final class Backend {
         } catch (Exception e) {
             reply = json(500, "{\"success\":false,\"message\":" + JSONObject.quote(String.valueOf(e)) + "}");
         }
+        String range = request.header("Range");
+        if (reply.status == 200 && range != null && range.matches("bytes=\\d+-\\d*") && !reply.type.startsWith("application/json")) {
+            // A media range (players resume and seek with one): 206 and that slice.
+            String[] ends = range.substring(6).split("-", -1);
+            int from = Integer.parseInt(ends[0]);
+            int to = ends[1].isEmpty() ? reply.body.length - 1 : Math.min(Integer.parseInt(ends[1]), reply.body.length - 1);
+            if (from < reply.body.length) {
+                exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + reply.body.length);
+                reply = new Reply(206, reply.type, java.util.Arrays.copyOfRange(reply.body, from, to + 1));
+            }
+        }
         exchange.getResponseHeaders().set("Content-Type", reply.type);
         exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -346,9 +672,9 @@ public final class Backend {
         }
     }
 
-    /** One second of a 440 Hz tone as 8 kHz 16-bit mono WAV, made here. */
+    /** Ten seconds of a 440 Hz tone as 8 kHz 16-bit mono WAV, made here. */
     static byte[] tone() {
-        int samples = 8000;
+        int samples = 80000;
         java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
                 .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
