@@ -4,10 +4,18 @@
 // folder (stubs/backend/data is the shipped one), and answers with the fields the app's request
 // builders, models and parsers use.
 //
+// Use: backend = Backend.start(Backend.tempCopy(Backend.shippedData())), then
+// network.ServerConfig.setBaseUrl(backend.baseUrl()) in a @BeforeClass of the Robolectric test
+// class (it runs inside the sandbox, before VenusApp is created); received(endpoint) and log show
+// what arrived.
+//
 // Data files (all optional; the shipped folder holds no activation code, account or VIP device):
-//   accounts.json   [{"code": "ABC123", "token": "t-1", "expires_at": "2099-01-01 00:00:00" (UTC),
-//                     "name": "", "max_devices": 1, "devices": [device ids], "is_vip": false,
-//                     "vip_expires_at": "", "banned": false, "message": "", "package_id": 0}]
+//   accounts.json   [{"code": "123456" (the app's code field takes digits), "token": "t-1",
+//                     "expires_at": "2099-01-01 00:00:00" (UTC), "name": "", "max_devices": 1,
+//                     "devices": [device ids], "is_vip": false, "vip_expires_at": "", "banned": false,
+//                     "message": "", "package_id": 0, "pending_payment": false}]; max_devices
+//                   defaults to 1; an expiry that is missing, unreadable or past refuses the
+//                   account; a VIP account without vip_expires_at stays VIP.
 //                   A test that needs an account writes this file into its own temporary data folder.
 //   channels.json   {"categories": [Category], "channels": [Channel], ...other get_channels.php reply
 //                     fields such as "ads"}; VIP-only channels ("is_vip": true) come locked (no
@@ -173,7 +181,7 @@ public final class Backend {
             return json(200, new JSONObject().put("success", true).put("report_id", String.valueOf(logs.size())));
         });
         endpoints.put("notifications.php", this::notifications);
-        // social.php, engage.php and chat.php: stubs/backend/Social.java registers them into endpoints.
+        // social.php, engage.php and chat.php: stubs/backend/Social.java puts them into endpoints (its one call goes here).
         server.createContext("/", this::handle);
         server.start();
     }
@@ -321,7 +329,7 @@ public final class Backend {
             return json(200, new JSONObject().put("success", false).put("message", error));
         }
         boolean free = pack.optBoolean("free");
-        JSONObject account = new JSONObject().put("code", "V" + (100000 + new java.util.Random().nextInt(900000))).put("name", name)
+        JSONObject account = new JSONObject().put("code", String.valueOf(10000000 + new java.util.Random().nextInt(90000000))).put("name", name)
                 .put("max_devices", devices).put("package_id", pack.getInt("id")).put("avatar", r.field("avatar") == null ? "" : r.field("avatar"))
                 .put("devices", new JSONArray()).put("source", "register");
         if (free) {
