@@ -8,7 +8,7 @@ import k6.r_2;
  * Cancellation callback. Mode 0 only calls T.f with U.S, while other modes first store U.S in
  * d_2.h.
  */
-public final class b_2 extends r_2 implements j6.c_2 {
+public final class b_2 extends r_2 implements j6.Function1 {
     public final int S;
     public final d_2 T;
     public final c_2 U;

@@ -2,7 +2,7 @@ package C6;
 
 import k6.n_2;
 
-public final class g_2 extends n_2 implements j6.e {
+public final class g_2 extends n_2 implements j6.Function2 {
     /**
      * Shared singleton Z. k unpacks the Long id and the previous k_2, then returns a new k_2 with
      * 0 as third argument.

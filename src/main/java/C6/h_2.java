@@ -2,7 +2,7 @@ package C6;
 
 import k6.n_2;
 
-public final class h_2 extends n_2 implements j6.e {
+public final class h_2 extends n_2 implements j6.Function2 {
     /**
      * Shared singleton Z with the same body as g_2. k returns a new k_2 from the Long id and
      * previous segment, with 0 as third argument.

@@ -21,7 +21,7 @@ import t5.LoginFeatures;
  * the import result either the playlist summary with Confirm, or Import (the picked file as an
  * M3U playlist source, PlaylistSource kind 0) with the result message; the features footer last.
  */
-public final class FileFormContent implements j6.e {
+public final class FileFormContent implements j6.Function2 {
     public final Palette palette;
     public final t0.S_2 nameState;
     public final d.i_2 launcher;

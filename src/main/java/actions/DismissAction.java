@@ -6,7 +6,7 @@ import app.importer.ImportViewModel;
  * Cancel of the import's replace-source dialog (kind 4): the source parked in pending, because
  * the playlist limit was reached, is dropped, which closes the dialog.
  */
-public final class DismissAction implements j6.a_2 {
+public final class DismissAction implements j6.Function0 {
     public final ImportViewModel viewModel;
     public final int kind;
 

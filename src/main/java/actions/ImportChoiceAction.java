@@ -9,7 +9,7 @@ import app.importer.SourceType;
  * password). Kind 0 signs in as Xtream with the offer's server, user and password; kind 1 keeps
  * the link and loads it as a plain M3U playlist (forcePlaylist, so the offer is not made again).
  */
-public final class ImportChoiceAction implements j6.a_2 {
+public final class ImportChoiceAction implements j6.Function0 {
     public final ImportViewModel viewModel;
     public final SourceType offer;
     public final int kind;

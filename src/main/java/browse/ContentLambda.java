@@ -9,7 +9,7 @@ import requests.RequestParams;
  * Restart block of the catalog pages: kind 0 composes ContentScreens.SeriesPage again, kind 1
  * ContentScreens.MoviesPage, with the same source, view model, tab, palette and pick callback.
  */
-public final class ContentLambda implements j6.e {
+public final class ContentLambda implements j6.Function2 {
     public final RequestParams requestParams;
     public final ImportViewModel importViewModel;
     public final int selectedTab;

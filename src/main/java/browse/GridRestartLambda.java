@@ -9,7 +9,7 @@ import java.util.List;
  * Restart block of ContentScreens.CategoryGrid: composes it again with the same controller,
  * palette, categories, selection, header and item callbacks.
  */
-public final class GridRestartLambda implements j6.e {
+public final class GridRestartLambda implements j6.Function2 {
     public final PagingController pagingController;
     public final Palette palette;
     public final List categories;

@@ -9,7 +9,7 @@ import requests.RequestParams;
  * Restart block of ContentScreens.CategoryPage: calls it again with the same source, view model,
  * tab and palette.
  */
-public final class CategoryPageRestart implements j6.e {
+public final class CategoryPageRestart implements j6.Function2 {
     public final RequestParams requestParams;
     public final ImportViewModel importViewModel;
     public final int selectedTab;

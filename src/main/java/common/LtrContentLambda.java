@@ -1,7 +1,7 @@
 package common;
 
 /** Runs the text field's content under the left-to-right layout direction its caller provides. */
-public final class LtrContentLambda implements j6.e {
+public final class LtrContentLambda implements j6.Function2 {
     public final B0.e content;
     public final int id;
 

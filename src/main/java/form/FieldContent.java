@@ -5,7 +5,7 @@ package form;
  * placeholder while it is empty, typed text handed to onValue, a password masked unless
  * passwordVisible holds true; keyboardType is the KeyboardType value the caller gives (5 = Uri).
  */
-public final class FieldContent implements j6.e {
+public final class FieldContent implements j6.Function2 {
     public final String value;
     public final String placeholder;
     public final boolean isPassword;

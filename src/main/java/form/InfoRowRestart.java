@@ -3,7 +3,7 @@ package form;
 import app.player.ui.CommonUiKt;
 
 /** Restart block of CommonUiKt.InfoRow: draws the row again with the arguments and masks it was given. */
-public final class InfoRowRestart implements j6.e {
+public final class InfoRowRestart implements j6.Function2 {
     public final String label;
     public final String value;
     public final long valueColor;

@@ -3,7 +3,7 @@ package form;
 import app.player.ui.CommonUiKt;
 
 /** Restart block of CommonUiKt.LabeledTextField: draws the field again with the arguments and masks it was given. */
-public final class LabeledFieldRestart implements j6.e {
+public final class LabeledFieldRestart implements j6.Function2 {
     public final String label;
     public final String value;
     public final j6.c_2 onValue;

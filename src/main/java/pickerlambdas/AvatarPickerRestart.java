@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.profile.ProfileScreenKt;
 
 /** Restart block of ProfileScreenKt.AvatarPicker: calls it again with the same arguments. */
-public final class AvatarPickerRestart implements j6.e {
+public final class AvatarPickerRestart implements j6.Function2 {
     public final String name;
     public final String selectedAvatar;
     public final Uri uploadedUri;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.profile.ProfileScreenKt;
 
 /** Restart block of ProfileScreenKt.HobbyChips (kind 0, the only one): calls it again with the same list and callback. */
-public final class HobbyChipsRestart implements j6.e {
+public final class HobbyChipsRestart implements j6.Function2 {
     public final List list;
     public final functions.Function1 onToggle;
     public final int changed;

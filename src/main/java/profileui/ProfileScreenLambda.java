@@ -5,7 +5,7 @@ import app.engage.SaveState;
 import app.profile.ProfileScreenKt;
 
 /** Restart block of ProfileScreenKt.EditProfileScreen (kind 0, the only one): calls it again with the same arguments. */
-public final class ProfileScreenLambda implements j6.e {
+public final class ProfileScreenLambda implements j6.Function2 {
     public final EngageProfile engageProfile;
     public final String initialName;
     public final String initialAvatar;

@@ -7,7 +7,7 @@ import app.account.HomeViewModel;
  * the type that the case casts it to. Case 1 is HomeViewModel.registerChoose(II)V (the register
  * screen's choice of an option).
  */
-public final class BinaryActionReference extends k6.n_2 implements j6.e {
+public final class BinaryActionReference extends k6.n_2 implements j6.Function2 {
     public final int functionId;
 
     /**

@@ -6,7 +6,7 @@ import app.data3.MediaComposables;
  * Restart block of MediaComposables.ContentScaffold (kind 1): composes the scaffold again with
  * the same dismiss action and content, the caller's changed flags with the low bit set.
  */
-public final class ScaffoldRestart implements j6.e {
+public final class ScaffoldRestart implements j6.Function2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final lambdas.ComposableLambda content;
     public final int changed;

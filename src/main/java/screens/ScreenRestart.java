@@ -6,7 +6,7 @@ import app.vod.player.PlayRequest;
 import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
 /** Restart block of ActivationScreenKt.showFooter. kind is carried but not read. */
-public final class ScreenRestart implements j6.e {
+public final class ScreenRestart implements j6.Function2 {
     public final VodPlayerActivity activity;
     public final PlayRequest request;
     public final locale.Palette strings;

@@ -4,7 +4,7 @@ package settings;
  * Restart lambda for ActivationScreenKt.showCheckItem (a label with a check mark): calls it again
  * with the saved label, state and action and the caller's changed value with its low bit set.
  */
-public final class LabelToggleLambda implements j6.e {
+public final class LabelToggleLambda implements j6.Function2 {
     public final String label;
     public final boolean checked;
     public final kotlin.jvm.functions.Function0 onClick;

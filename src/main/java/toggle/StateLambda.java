@@ -4,7 +4,7 @@ package toggle;
  * A click that flips a boolean state (the password field's show/hide eye). kind is the lambda
  * group's index at the call site; every kind flips the state it holds.
  */
-public final class StateLambda implements j6.a_2 {
+public final class StateLambda implements j6.Function0 {
     public final int kind;
     public final t0.S_2 state;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The profile editor's "cancel upload" click: clears the picked avatar held in the state. kind is
  * the lambda group's index at the call site.
  */
-public final class StateAction implements j6.a_2 {
+public final class StateAction implements j6.Function0 {
     public final int kind;
     public final MutableState state;
 

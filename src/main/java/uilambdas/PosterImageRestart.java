@@ -3,7 +3,7 @@ package uilambdas;
 import app.profile.ProfileScreenKt;
 
 /** Restart block of ProfileScreenKt.PosterImage: calls it again with the same arguments and defaults word. */
-public final class PosterImageRestart implements j6.e {
+public final class PosterImageRestart implements j6.Function2 {
     public final String url;
     public final ui.Modifier modifier;
     public final vectorgraphics.ImageVector fallbackIcon;

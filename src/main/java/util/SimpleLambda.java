@@ -4,7 +4,7 @@ package util;
  * CommonUiKt's capture-free lambdas: 18 seeds the password field's visibility (a state starting hidden,
  * false), 14 is the backdrop's click, which does nothing so taps stop there.
  */
-public final class SimpleLambda implements j6.a_2 {
+public final class SimpleLambda implements j6.Function0 {
     public final int id;
 
     public SimpleLambda(int id) {

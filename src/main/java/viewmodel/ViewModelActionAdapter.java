@@ -7,7 +7,7 @@ import app.account.HomeViewModel;
  * kind picks the method the reference names - 7 dismissError, 8 registerBack,
  * 9 loadRegisterOptions, 10 sendErrorReport.
  */
-public final class ViewModelActionAdapter extends k6.n_2 implements j6.a_2 {
+public final class ViewModelActionAdapter extends k6.n_2 implements j6.Function0 {
     public final int kind;
 
     public ViewModelActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,7 +1,7 @@
 package app.account;
 
 /** Adds {@code id} to or removes it from one of the id sets of a {@link UiState}. */
-public final class IdToggleReducer implements j6.c_2 {
+public final class IdToggleReducer implements j6.Function1 {
     /**
      * Kind 0 edits favoriteCategories; any other kind edits hiddenCategories.
      */

@@ -13,7 +13,7 @@ import java.io.InputStream;
  * Async downscale of a picked logo image: decodes it to at most 1024 px on its longer side and
  * returns it as JPEG bytes, or null when it cannot be read.
  */
-public final class ImageDownscaleTask extends c6.i_2 implements j6.e {
+public final class ImageDownscaleTask extends c6.i_2 implements j6.Function2 {
     public Object L$0;
     public final Context $context;
     public final Uri $uri;

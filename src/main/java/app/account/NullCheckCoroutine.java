@@ -3,7 +3,7 @@ package app.account;
 import app.stopscreen.AppStopScreen;
 
 /** Suspend predicate that is true when the received stop screen is null. */
-public final class NullCheckCoroutine extends c6.i_2 implements j6.e {
+public final class NullCheckCoroutine extends c6.i_2 implements j6.Function2 {
     public Object L$0;
 
     public NullCheckCoroutine(int arity, a6.d_2 continuation) {

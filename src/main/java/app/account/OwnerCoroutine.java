@@ -1,7 +1,7 @@
 package app.account;
 
 /** Coroutine that runs {@link HomeViewModel#maybeShowAd}. */
-public final class OwnerCoroutine extends c6.i_2 implements j6.e {
+public final class OwnerCoroutine extends c6.i_2 implements j6.Function2 {
     public final HomeViewModel this$0;
 
     public OwnerCoroutine(HomeViewModel homeViewModel, a6.d_2 continuation) {

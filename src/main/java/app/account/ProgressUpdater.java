@@ -1,7 +1,7 @@
 package app.account;
 
 /** Maps (done, total) progress callbacks onto the loading progress of {@link UiState}. */
-public final class ProgressUpdater implements j6.e {
+public final class ProgressUpdater implements j6.Function2 {
     public final int kind;
     public final HomeViewModel owner;
 

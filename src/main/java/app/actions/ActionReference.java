@@ -13,7 +13,7 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity;
  * Zero-argument method reference whose c() chooses a case by functionId. The target in S must have
  * the type that the case casts it to.
  */
-public final class ActionReference extends k6.n_2 implements j6.a_2 {
+public final class ActionReference extends k6.n_2 implements j6.Function0 {
     public final int functionId;
 
     /**

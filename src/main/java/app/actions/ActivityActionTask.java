@@ -54,7 +54,7 @@ import app.player.ui.U0_2;
  * Holds one of many UI actions, chosen by id and run against the given activity when c() is
  * called.
  */
-public final class ActivityActionTask implements j6.a_2 {
+public final class ActivityActionTask implements j6.Function0 {
     public final int id;
     public final MainActivity activity;
 

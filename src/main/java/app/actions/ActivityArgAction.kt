@@ -6,4 +6,4 @@ import com.bralevex.iptv.MainActivity
  * The one-argument activity callbacks under the name the home screen builds them by (22 shares a
  * channel, 23 locks a channel, 24 runs a settings action): MainActivityCallback holds the code.
  */
-class ActivityArgAction(activity: MainActivity, kind: Int) : j6.c_2 by MainActivityCallback(activity, kind)
+class ActivityArgAction(activity: MainActivity, kind: Int) : j6.Function1 by MainActivityCallback(activity, kind)

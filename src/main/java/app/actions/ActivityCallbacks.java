@@ -9,7 +9,7 @@ import app.engage.SponsoredEventSender;
  * Kinds 0 to 2 choose the activity action that receives the two arguments. Any other kind edits
  * the profile.
  */
-public final class ActivityCallbacks implements j6.e, main.EventReporter {
+public final class ActivityCallbacks implements j6.Function2, main.EventReporter {
     public final int kind;
     public final MainActivity activity;
 
@@ -22,6 +22,11 @@ public final class ActivityCallbacks implements j6.e, main.EventReporter {
     @Override
     public final void report(long id, String event) {
         k(Long.valueOf(id), event);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return k(obj, obj2);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.bralevex.iptv.MainActivity;
  * Coroutine that first calls the controller's onLogout and then clears the view model's pending
  * state, in that order. It does nothing else and always finishes without suspending.
  */
-public final class ActivityResetCoroutine extends c6.i_2 implements j6.e {
+public final class ActivityResetCoroutine extends c6.i_2 implements j6.Function2 {
     public final MainActivity activity;
 
     public ActivityResetCoroutine(MainActivity activity, a6.d_2 completion) {

@@ -7,7 +7,7 @@ import com.bralevex.iptv.MainActivity;
  * view model store, remainder 1 the default creation extras, remainder 2 the default view model
  * factory. Kind 10 and any value outside 0 to 9 fall to the creation extras.
  */
-public final class ActivityStoreProvider extends k6.r_2 implements j6.a_2 {
+public final class ActivityStoreProvider extends k6.r_2 implements j6.Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -5,7 +5,7 @@ import com.bralevex.iptv.MainActivity;
 /**
  * Points the playback view model's navigator at the kind 1 callback, which dismisses invites.
  */
-public final class BindUiHandlerCoroutine extends c6.i_2 implements j6.e {
+public final class BindUiHandlerCoroutine extends c6.i_2 implements j6.Function2 {
     public final MainActivity activity;
 
     public BindUiHandlerCoroutine(MainActivity mainActivity, a6.d_2 continuation) {

@@ -18,7 +18,7 @@ import java.util.List;
  * outgoing channel's stats and comments into per-channel maps and shows whatever is cached for the
  * new channel at once. It then either loads only the comments or fetches everything again.
  */
-public final class ChannelSocialLoader extends c6.i_2 implements j6.e {
+public final class ChannelSocialLoader extends c6.i_2 implements j6.Function2 {
     public final MainActivity activity;
     public final t0.S_2 stateFlow;
 

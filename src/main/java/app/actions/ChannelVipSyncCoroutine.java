@@ -12,7 +12,7 @@ import t0.M0_2;
 /**
  * Mirrors the current channel id and VIP status into InviteCacheHolder.
  */
-public final class ChannelVipSyncCoroutine extends c6.i_2 implements j6.e {
+public final class ChannelVipSyncCoroutine extends c6.i_2 implements j6.Function2 {
     public final t0.S_2 $channelState$delegate;
 
     public ChannelVipSyncCoroutine(t0.S_2 channelState, a6.d_2 continuation) {

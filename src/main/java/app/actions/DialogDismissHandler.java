@@ -6,7 +6,7 @@ import com.bralevex.iptv.MainActivity;
  * Kind 0 and every kind other than 1 act the same: hide the dialog if shown, then go back. Kind 1
  * never goes back.
  */
-public final class DialogDismissHandler implements j6.a_2 {
+public final class DialogDismissHandler implements j6.Function0 {
     public final int kind;
     public final MainActivity activity;
     public final t0.Z_2 visible;

@@ -7,7 +7,7 @@ import app.engage.InviteCacheHolder;
 /**
  * Installs the kind 0 callback, the sponsored event path, as the default invite handler.
  */
-public final class HandlerSetupCoroutine extends c6.i_2 implements j6.e {
+public final class HandlerSetupCoroutine extends c6.i_2 implements j6.Function2 {
     public final MainActivity activity;
 
     public HandlerSetupCoroutine(MainActivity mainActivity, a6.d_2 continuation) {

@@ -6,7 +6,7 @@ import com.bralevex.iptv.VenusApp;
 
 import java.io.File;
 
-public final class ImageLoaderProvider implements j6.a_2 {
+public final class ImageLoaderProvider implements j6.Function0 {
     public final int kind;
     public final VenusApp app;
 

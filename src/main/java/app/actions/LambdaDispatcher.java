@@ -23,7 +23,7 @@ import app.theme.ThemeColors;
  * Each instance performs one fixed behaviour, chosen by kind at construction. Every branch casts
  * its argument to the type it expects, so passing any other type throws ClassCastException.
  */
-public final class LambdaDispatcher implements j6.c_2 {
+public final class LambdaDispatcher implements j6.Function1 {
     public final int kind;
 
     public LambdaDispatcher(int i) {

@@ -9,7 +9,7 @@ import com.bralevex.iptv.MainActivity;
 /**
  * Starts a RefreshJob on the playback view model when the state holds a value.
  */
-public final class LoadChannelCoroutine extends c6.i_2 implements j6.e {
+public final class LoadChannelCoroutine extends c6.i_2 implements j6.Function2 {
     public final t0.S_2 $channelState$delegate;
     public final MainActivity activity;
 

@@ -46,9 +46,11 @@ import java.util.Locale
 class MainActivityCallback(
     private val activity: MainActivity,
     private val index: Int,
-) : j6.c_2, j6.a_2 {
-    // The Java screens hold it as j6.c_2 (whose a(p1) they call); both names run invoke.
+) : j6.Function1, j6.Function0 {
+    // The Java screens hold it as j6.c_2 / j6.Function1 (whose a(p1) they call); both names run invoke.
     override fun a(p1: Any?): Any? = invoke(p1)
+
+    override fun invoke(): Any? = c()
 
     // Held as j6.a_2 (no argument) by the register screen, where kind 3 is its login: the LOGIN step.
     override fun c(): Any? {

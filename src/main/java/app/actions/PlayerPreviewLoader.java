@@ -17,7 +17,7 @@ import com.bralevex.iptv.data.model.Channel;
  * for a channel whose getPreviewAvailable() is true. In every other case, a running preview is
  * stopped and no new one starts.
  */
-public final class PlayerPreviewLoader extends c6.i_2 implements j6.e {
+public final class PlayerPreviewLoader extends c6.i_2 implements j6.Function2 {
     public final MainActivity activity;
     public final t0.S_2 stateFlow;
 

@@ -128,7 +128,7 @@ import t0.s0_2;
  * activity is the source of every view model, player and callback used below, and state is passed
  * through to PlayerContent.
  */
-public final class PlayerScreen implements j6.e {
+public final class PlayerScreen implements j6.Function2 {
 	public final int kind;
 	public final MainActivity activity;
 	public final t0.S_2 state;

@@ -7,7 +7,7 @@ import com.bralevex.iptv.MainActivity;
 /**
  * Applies or removes the secure flag on the activity window, according to $secure.
  */
-public final class SecureWindowCoroutine extends c6.i_2 implements j6.e {
+public final class SecureWindowCoroutine extends c6.i_2 implements j6.Function2 {
     public final boolean $secure;
     public final MainActivity application;
 

@@ -10,7 +10,7 @@ import com.bralevex.iptv.MainActivity;
  * Kinds 0 to 3 hide the menu and release the quality, servers, audio or subtitles track type. Kind
  * 4 hides it, releases the players and ends the task. Any other kind toggles the language.
  */
-public final class SettingsMenuAction implements j6.a_2 {
+public final class SettingsMenuAction implements j6.Function0 {
     public final int kind;
     public final MainActivity activity;
     public final t0.S_2 state;

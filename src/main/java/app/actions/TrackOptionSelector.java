@@ -15,7 +15,7 @@ import java.util.Map;
  * Kind 0 picks a server, kind 1 an audio track, any other kind a subtitle track. Every path hides
  * the sheet and releases its track type, even when the option id does not parse.
  */
-public final class TrackOptionSelector implements j6.c_2 {
+public final class TrackOptionSelector implements j6.Function1 {
     public final int kind;
     public final MainActivity activity;
     public final t0.S_2 visible;

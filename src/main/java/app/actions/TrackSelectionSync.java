@@ -9,7 +9,7 @@ import com.bralevex.iptv.MainActivity;
  * Coroutine body that reapplies the selected video quality to the player's track selection
  * parameters. It does nothing while activity.player is null.
  */
-public final class TrackSelectionSync extends c6.i_2 implements j6.e {
+public final class TrackSelectionSync extends c6.i_2 implements j6.Function2 {
     public final MainActivity activity;
     public final t0.S_2 stateFlow;
 

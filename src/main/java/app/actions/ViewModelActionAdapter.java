@@ -58,7 +58,7 @@ import app.player.ui.ActivationScreenKt;
  * the constructor must be the type that branch casts to, or the call fails with
  * ClassCastException.
  */
-public final class ViewModelActionAdapter extends k6.n_2 implements j6.c_2 {
+public final class ViewModelActionAdapter extends k6.n_2 implements j6.Function1 {
     public final int kind;
 
     public ViewModelActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

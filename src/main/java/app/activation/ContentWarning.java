@@ -7,7 +7,7 @@ import app.importer.ImportViewModel;
  * handler): the import view model is reset, so a half-done login leaves no result or error
  * behind, and the dialog flag is cleared.
  */
-public final class ContentWarning implements j6.a_2 {
+public final class ContentWarning implements j6.Function0 {
     public final ImportViewModel viewModel;
     public final t0.S_2 showLoginDialog;
     public final int kind;

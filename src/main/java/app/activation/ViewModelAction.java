@@ -6,7 +6,7 @@ import app.importer.ImportViewModel;
  * Dismiss action of the activation screen when its caller gives none (kind 0): resets the import
  * view model, which leaves the login method in progress.
  */
-public final class ViewModelAction implements j6.a_2 {
+public final class ViewModelAction implements j6.Function0 {
     public final ImportViewModel viewModel;
     public final int kind;
 

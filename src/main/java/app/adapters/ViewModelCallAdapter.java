@@ -9,7 +9,7 @@ import app.account.HomeViewModel;
  * loadMoreComments (ViewModelActionAdapter's bodies of those ids), 6 openProfile (showNamePrompt),
  * 11 dismissAd (finishAd).
  */
-public final class ViewModelCallAdapter extends k6.n_2 implements j6.a_2 {
+public final class ViewModelCallAdapter extends k6.n_2 implements j6.Function0 {
     public final int functionId;
 
     public ViewModelCallAdapter(int arity, Object target, Class ownerClass, String methodName, String signature, int flags,

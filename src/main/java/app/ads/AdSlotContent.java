@@ -26,7 +26,7 @@ import t0.n_2;
  * Draws one of four pieces of content chosen by variant: 0 is the info rows, 1 is the hide-ad
  * text, 2 is a 24-size icon, and any other value is a 22-size icon.
  */
-public final class AdSlotContent implements j6.e {
+public final class AdSlotContent implements j6.Function2 {
     public final int variant;
     public final ChannelLabels labels;
 

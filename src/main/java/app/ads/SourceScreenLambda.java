@@ -72,7 +72,7 @@ import app.ui.channels.PlayerColors;
 /**
  * Composable content blocks; {@code kind} picks the block that is drawn.
  */
-public final class SourceScreenLambda implements j6.e {
+public final class SourceScreenLambda implements j6.Function2 {
     /**
      * The kind value picks the block that k draws: 0 event details, 1 status row, 2 quality choice
      * list, 3 restart and exit rows, 4 the Xtream or M3U choice, and any other value the source

@@ -23,7 +23,7 @@ import u6.x_2;
  * Coroutine body that queries the player API with the given credentials and maps the
  * response to an {@link AccountResult}.
  */
-public final class AccountFetcher extends c6.i_2 implements j6.e {
+public final class AccountFetcher extends c6.i_2 implements j6.Function2 {
     public final String $host;
     public final String $password;
     public final String $username;

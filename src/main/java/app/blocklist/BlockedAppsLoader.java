@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine body that filters BlockedApps.blockedApps down to installed packages and publishes the
  * result to BlockedApps.stateHolder.
  */
-public final class BlockedAppsLoader extends c6.i_2 implements j6.e {
+public final class BlockedAppsLoader extends c6.i_2 implements j6.Function2 {
     public Object scope;
     public final PackageManager manager;
 

@@ -9,7 +9,7 @@ import app.chat.copy
  * A tap on a chat message: a message that failed to send is sent again under its local id (shown
  * as being sent meanwhile); other messages take no action.
  */
-class ChatCallback(private val viewModel: ChatViewModel) : j6.c_2 {
+class ChatCallback(private val viewModel: ChatViewModel) : j6.Function1 {
     override fun a(p1: Any?): Any {
         val message = p1 as? ChatMessage
         val localId = message?.localId

@@ -4,7 +4,7 @@ package app.catalog;
  * Restart block of AboutScreenKt.SettingsItem: composes the item again with the same title, icon,
  * trailing and content slots and the flags it was called with.
  */
-public final class CatalogBlock implements j6.e {
+public final class CatalogBlock implements j6.Function2 {
     public final String title;
     public final P0.f_2 icon;
     public final j6.e trailing;

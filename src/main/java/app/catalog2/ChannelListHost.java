@@ -15,7 +15,7 @@ import java.util.List;
  * SeriesDetailContent. A new ChannelListContent is built only when one of those inputs is reported
  * changed.
  */
-public final class ChannelListHost implements j6.e {
+public final class ChannelListHost implements j6.Function2 {
     public final SeriesDetails $engine;
     public final SeriesItem $importRepository;
     public final j6.a_2 $onOpenPlayer;

@@ -5,7 +5,7 @@ package app.catalog2;
  * its dialog state, which opens that dialog for it. Kind 0: the action (rename) button; kind 1:
  * the delete button. The dialogs clear the state again (StateResetter, ToggleAction).
  */
-public final class CommentLikeHandler2 implements j6.a_2 {
+public final class CommentLikeHandler2 implements j6.Function0 {
     public final app.requests.RequestParams source;
     public final t0.S_2 state;
     public final int kind;

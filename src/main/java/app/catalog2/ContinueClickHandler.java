@@ -9,7 +9,7 @@ import t5.LoginFeatures;
  * Both variant branches do the same thing. They add the ready result's source at the session's
  * target index, so any variant value behaves identically.
  */
-public final class ContinueClickHandler implements j6.a_2 {
+public final class ContinueClickHandler implements j6.Function0 {
     public final int variant;
     public final ImportViewModel viewModel;
     public final XtreamReadyResult loginState;

@@ -9,7 +9,7 @@ import t5.LoginFeatures;
  * Draws one login form again. Kind 0 shows the M3U URL form, 1 the Xtream form, and any other
  * value the M3U file form. All three get the same state, view model and strings.
  */
-public final class DialogContent implements j6.e {
+public final class DialogContent implements j6.Function2 {
     public final int kind;
     public final int changedFlags;
     public final LoginFeatures playbackState;

@@ -16,7 +16,7 @@ import app.ui.channels.ChannelComposablesKt;
  * login state is a ready result it adds account status and a Continue button; otherwise it adds a
  * Sign in button and a result message.
  */
-public final class LoginFormContent implements j6.e {
+public final class LoginFormContent implements j6.Function2 {
     public final Palette $strings;
     public final t0.S_2 $xtServer$delegate;
     public final t0.S_2 $xtUser$delegate;

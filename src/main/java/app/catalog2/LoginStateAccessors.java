@@ -7,7 +7,7 @@ import app.importer.ImportViewModel;
  * the source parked in pending (the playlist limit was reached) clears pending. Kind 3: the dialog
  * of a ready import result resets the import state.
  */
-public final class LoginStateAccessors implements j6.a_2 {
+public final class LoginStateAccessors implements j6.Function0 {
     public final ImportViewModel viewModel;
     public final int kind;
 

@@ -8,7 +8,7 @@ import t5.LoginFeatures;
  * Draws the login screen again with the captured arguments. Both kinds make the same call, so kind
  * has no effect here.
  */
-public final class PlaybackRowContent implements j6.e {
+public final class PlaybackRowContent implements j6.Function2 {
     public final int kind;
     public final LoginFeatures playbackState;
     public final ImportViewModel repository;

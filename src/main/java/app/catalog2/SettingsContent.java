@@ -8,7 +8,7 @@ import app.data3.LoginUi;
  * Draws the login error banner again with the captured view model and strings. Every kind makes
  * the same call.
  */
-public final class SettingsContent implements j6.e {
+public final class SettingsContent implements j6.Function2 {
     public final int kind;
     public final int changedFlags;
     public final ImportViewModel repository;

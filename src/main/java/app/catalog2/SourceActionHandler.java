@@ -7,7 +7,7 @@ import app.importer.OfferResult;
  * Variant 0 submits the offer's server, username, password and name as Xtream credentials. Any
  * other variant opens the offer's url under its name instead.
  */
-public final class SourceActionHandler implements j6.a_2 {
+public final class SourceActionHandler implements j6.Function0 {
     public final int variant;
     public final ImportViewModel $viewModel;
     public final OfferResult $offer;

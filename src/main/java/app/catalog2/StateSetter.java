@@ -5,7 +5,7 @@ package app.catalog2;
  * user name, password and source-name fields of the Xtream login form (LoginFormContent); the
  * same handler as TextFieldSetter (kind 9).
  */
-public final class StateSetter implements j6.c_2 {
+public final class StateSetter implements j6.Function1 {
     public final int kind;
     public final t0.S_2 state;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * grid (a derived state): true once the last visible item is among the last 20 of the grid, so the
  * next page is loaded in time.
  */
-public final class ActionFunction implements j6.a_2 {
+public final class ActionFunction implements j6.Function0 {
     public final int kind;
     public final Object target;
 

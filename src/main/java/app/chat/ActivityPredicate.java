@@ -2,7 +2,7 @@ package app.chat;
 
 import android.app.Activity;
 
-public final class ActivityPredicate extends k6.r_2 implements j6.c_2 {
+public final class ActivityPredicate extends k6.r_2 implements j6.Function1 {
     public static final ActivityPredicate instance = new ActivityPredicate(1);
 
     public ActivityPredicate(int arity) {

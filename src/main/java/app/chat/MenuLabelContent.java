@@ -8,7 +8,7 @@ import app.anim.z2_2;
  * Menu label text picked by variant: 0 is view profile, 1 is own sources, 2 is refresh, and any
  * other value is sign-out. Only the text is passed; every styling argument is zero or null.
  */
-public final class MenuLabelContent implements j6.e {
+public final class MenuLabelContent implements j6.Function2 {
     public final int variant;
     public final Palette palette;
 

@@ -1,7 +1,7 @@
 package app.common;
 
 /** A click that does nothing (the reading button while the playlist is read). */
-public final class EmptyAction implements j6.a_2 {
+public final class EmptyAction implements j6.Function0 {
     public final int id;
 
     public EmptyAction(int id) {

@@ -1,7 +1,7 @@
 package app.common;
 
 /** A click that does nothing (the card takes the taps so they do not reach the backdrop). */
-public final class IndexedAction implements j6.a_2 {
+public final class IndexedAction implements j6.Function0 {
     public final int id;
 
     public IndexedAction(int id) {

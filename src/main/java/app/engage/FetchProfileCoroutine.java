@@ -12,7 +12,7 @@ import app.network.OkResult;
  * Sends the authenticated request and turns every outcome except cancellation into an OkResult or
  * FailResult instead of throwing.
  */
-public final class FetchProfileCoroutine extends c6.i_2 implements j6.e {
+public final class FetchProfileCoroutine extends c6.i_2 implements j6.Function2 {
     public Object data;
     public final C.c_2 requestBuilder;
     public final ProfileApi service;

@@ -4,7 +4,7 @@ package app.engage;
  * Each call to k builds a fresh instance through q, so flag is never shared between calls. A null
  * Boolean fails at the unboxing.
  */
-public final class NegateFlagSuspend extends c6.i_2 implements j6.e {
+public final class NegateFlagSuspend extends c6.i_2 implements j6.Function2 {
     public boolean flag;
 
     @Override

@@ -2,7 +2,7 @@ package app.engage;
 
 import app.ui.channels.ActionLambda;
 
-public final class OffsetProgressListener implements j6.c_2 {
+public final class OffsetProgressListener implements j6.Function1 {
     public final ActionLambda callback;
     public final byte[] bytes;
     public final int divisor;

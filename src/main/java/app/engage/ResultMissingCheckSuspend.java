@@ -4,7 +4,7 @@ package app.engage;
  * Yields true only when the captured result is null. Each k call builds its own instance, and a
  * non-Sponsored argument fails the cast.
  */
-public final class ResultMissingCheckSuspend extends c6.i_2 implements j6.e {
+public final class ResultMissingCheckSuspend extends c6.i_2 implements j6.Function2 {
     public Object result;
 
     @Override

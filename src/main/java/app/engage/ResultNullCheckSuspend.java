@@ -4,7 +4,7 @@ package app.engage;
  * Returns true exactly when the captured result is null. k casts its first argument to Sponsored,
  * so any other type fails there.
  */
-public final class ResultNullCheckSuspend extends c6.i_2 implements j6.e {
+public final class ResultNullCheckSuspend extends c6.i_2 implements j6.Function2 {
     public Object result;
 
     @Override

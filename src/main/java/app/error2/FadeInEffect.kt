@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * which LayerAnimation reads as the content column's alpha) to 1. The second argument is the compiled
  * coroutine's completion slot (null at the call site).
  */
-class FadeInEffect(private val contentAlpha: W.d_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : j6.e {
+class FadeInEffect(private val contentAlpha: W.d_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : j6.Function2 {
     private val block: suspend CoroutineScope.() -> Unit = {
         contentAlpha.animatable.animateTo(1f)
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * counterpart of FadeInEffect for the screen's content). The second argument is the compiled coroutine's
  * completion slot (null at the call site).
  */
-class PlayerEffect(private val player: t2.n_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : j6.e {
+class PlayerEffect(private val player: t2.n_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : j6.Function2 {
     private val block: suspend CoroutineScope.() -> Unit = {
         player.volume = 1f
     }

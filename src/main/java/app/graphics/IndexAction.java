@@ -8,7 +8,7 @@ import app.ui.channels.LayoutRowsSetting;
  * Click handler of a settings row. Kind 5: the "channels as horizontal cards" row
  * (ParcelUiHelpers.channelLayoutSetting) flips the channel-rows setting, on unless it is on now.
  */
-public final class IndexAction implements j6.a_2 {
+public final class IndexAction implements j6.Function0 {
     public final Context context;
     public final int kind;
     public final t0.M0_2 state;

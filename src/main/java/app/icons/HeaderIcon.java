@@ -6,7 +6,7 @@ import app.locale.ChannelLabels;
  * The VIP screen header's icons, shown inside its clickable cards: 2 is the back arrow, 3 the close
  * cross, white at 22, described in the bundle's language.
  */
-public final class HeaderIcon implements j6.e {
+public final class HeaderIcon implements j6.Function2 {
     public final ChannelLabels labels;
     public final int id;
 

@@ -6,7 +6,7 @@ import com.bralevex.iptv.data.model.Channel;
  * Restart block of ChannelOverlayKt.CurrentChannelCard; both kinds (early return, end) run the
  * same call.
  */
-public final class B_2 implements j6.e {
+public final class B_2 implements j6.Function2 {
     public final Channel current;
     public final int changed;
     public final int kind;

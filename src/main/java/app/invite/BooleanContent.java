@@ -5,7 +5,7 @@ package app.invite;
  * Re-invokes Screens.Loading with the captured flag. Bit 1 of the captured mask is always forced
  * on.
  */
-public final class BooleanContent implements j6.e {
+public final class BooleanContent implements j6.Function2 {
     public final boolean $loading;
     public final int $$changed;
 

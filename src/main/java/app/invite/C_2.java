@@ -5,7 +5,7 @@ package app.invite;
  * Kind 0 is the "watching now" row, kind 1 the live-preview row; the new value is the opposite of
  * the one the row's state shows, handed to the engage view model's setter.
  */
-public final class C_2 implements j6.a_2 {
+public final class C_2 implements j6.Function0 {
     public final EngageContext engage;
     public final t0.S_2 state;
     public final int kind;

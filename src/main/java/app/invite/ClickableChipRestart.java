@@ -4,7 +4,7 @@ package app.invite;
  * Restart block of BadgeComponents.ClickableChip: calls it again with the same arguments and
  * defaults word.
  */
-public final class ClickableChipRestart implements j6.e {
+public final class ClickableChipRestart implements j6.Function2 {
     public final String text;
     public final F0.Modifier modifier;
     public final float size;

@@ -10,7 +10,7 @@ import t0.M0_2;
  * Reads every state on each call and forwards the current values in a fixed order: title,
  * subtitle, flag, isPremium, items, uri, derived flag, imageUri, label.
  */
-public final class ContentStateUpdater implements j6.a_2 {
+public final class ContentStateUpdater implements j6.Function0 {
 
     public final t0.S_2 $label$delegate;
     public final j6.i_2 $onStateLabelsChange;

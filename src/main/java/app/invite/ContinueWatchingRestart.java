@@ -6,7 +6,7 @@ import app.player.ui.ActivationScreenKt;
  * Restart block of ActivationScreenKt.showContinueWatching: calls it again with the same position,
  * palette and choice callback. kind is carried but not read.
  */
-public final class ContinueWatchingRestart implements j6.e {
+public final class ContinueWatchingRestart implements j6.Function2 {
     public final long position;
     public final app.locale.Palette palette;
     public final j6.c_2 onResumeChoice;

@@ -10,7 +10,7 @@ import app.engage.HotInfo;
  * looked up by id (channelLookup) and handed to onOpenChannel; an id the lookup cannot resolve, or
  * a banner without a channel, opens nothing.
  */
-public final class D_2 implements j6.c_2 {
+public final class D_2 implements j6.Function1 {
     public final EngageContext engage;
     public final int kind;
 

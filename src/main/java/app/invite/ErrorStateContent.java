@@ -4,7 +4,7 @@ package app.invite;
 /**
  * Redraws Screens.ErrorState with the captured item and click handler.
  */
-public final class ErrorStateContent implements j6.e {
+public final class ErrorStateContent implements j6.Function2 {
 
     public final int kind;
     public final app.engage.EngageProfile $item;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Restart block of ChannelOverlayKt.RecommendedChannels; both kinds (single card, pager) run the
  * same call.
  */
-public final class F_2 implements j6.e {
+public final class F_2 implements j6.Function2 {
     public final ArrayList items;
     public final EngageContext engage;
     public final boolean livePreview;

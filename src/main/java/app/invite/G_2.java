@@ -7,7 +7,7 @@ import app.linkpreview.StreamHeaders;
  * Restart block of ChannelOverlayKt.ChannelCard and ChannelOverlayKt.ChannelPlayer; the
  * constructor used tells which one runs again, with the same arguments and defaults word.
  */
-public final class G_2 implements j6.e {
+public final class G_2 implements j6.Function2 {
     public final HotInfo hot;
     public final EngageContext engage;
     public final j6.a_2 onOpen;

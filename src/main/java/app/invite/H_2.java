@@ -4,7 +4,7 @@ package app.invite;
  * Restart block of ChannelOverlayKt.InviteButton; the three kinds (no engage context, invites off,
  * drawn) run the same call.
  */
-public final class H_2 implements j6.e {
+public final class H_2 implements j6.Function2 {
     public final int channelId;
     public final F0.q_2 modifier;
     public final int changed;

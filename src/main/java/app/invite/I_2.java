@@ -5,7 +5,7 @@ package app.invite;
  * no key): kind 0 the blurred channel backdrop, kind 1 the sponsored ad's image. Both are cropped
  * to fill their box, so the layer clips the image to that box.
  */
-public final class I_2 implements j6.c_2 {
+public final class I_2 implements j6.Function1 {
     public final int kind;
 
     public I_2(int kind) {

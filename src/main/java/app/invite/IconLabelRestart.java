@@ -4,7 +4,7 @@ package app.invite;
  * Restart block of BadgeComponents.IconLabel: calls it again with the same arguments (kind 0 from
  * the early return for a blank icon and name, kind 1 from the end; both run the same call).
  */
-public final class IconLabelRestart implements j6.e {
+public final class IconLabelRestart implements j6.Function2 {
     public final String icon;
     public final String name;
     public final long color;

@@ -6,7 +6,7 @@ import app.engage.Invite;
  * Built by InviteContent with kind 0 for avatar taps and kind 1 for the watch button; the composer
  * stores each instance and reuses it across passes.
  */
-public final class InviteAction implements j6.a_2 {
+public final class InviteAction implements j6.Function0 {
     public final int kind;
     public final j6.c_2 callback;
     public final Invite invite;

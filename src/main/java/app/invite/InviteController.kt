@@ -4,4 +4,4 @@ package app.invite
  * Selection hook IntValueCallback hands its value to (for kinds beyond its plain callback kinds):
  * onSelect receives the selected index.
  */
-class InviteController(@JvmField val onSelect: j6.c_2)
+class InviteController(@JvmField val onSelect: j6.Function1)

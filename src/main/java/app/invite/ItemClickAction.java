@@ -6,7 +6,7 @@ import app.engage.HotInfo;
  * Click on a hot channel card (pager page, kind 1, or the single card, kind 0): hands the hot
  * entry to the open callback.
  */
-public final class ItemClickAction implements j6.a_2 {
+public final class ItemClickAction implements j6.Function0 {
     public final j6.c_2 onOpen;
     public final HotInfo hot;
     public final int kind;

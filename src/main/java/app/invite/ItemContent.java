@@ -5,7 +5,7 @@ package app.invite;
  * Re-invokes Screens.ItemDetails with all captured arguments. Only the mask is altered, with bit 1
  * forced on.
  */
-public final class ItemContent implements j6.e {
+public final class ItemContent implements j6.Function2 {
 
     public final app.engage.ProfilePage $item;
     public final kotlin.jvm.functions.Function0 $onOpen;

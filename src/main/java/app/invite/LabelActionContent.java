@@ -5,7 +5,7 @@ package app.invite;
  * kind 0 renders a label action and any other kind the continue-watching prompt. $label and $onAction are cast
  * per kind, so a mismatched kind throws ClassCastException.
  */
-public final class LabelActionContent implements j6.e {
+public final class LabelActionContent implements j6.Function2 {
     public final long $color;
     public final Object $label;
     public final W5.c_2 $onAction;

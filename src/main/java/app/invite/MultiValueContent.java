@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * One class serves three call sites. kind is fixed by the constructor used and decides how first,
  * second, third, bits and bits2 are cast.
  */
-public final class MultiValueContent implements j6.e {
+public final class MultiValueContent implements j6.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ package app.invite;
  * End of a banner video in the pager (PagerPageContent): moves the page state on to the next
  * page. Kind 1 is the only kind.
  */
-public final class MutableStateAction implements j6.a_2 {
+public final class MutableStateAction implements j6.Function0 {
     public final t0.W_2 page;
     public final int kind;
 

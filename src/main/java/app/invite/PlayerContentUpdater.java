@@ -9,7 +9,7 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity;
  * Restart block of ActivationScreenKt.VodPlayerContent (the player with its request): calls it
  * again with the same arguments. kind is carried but not read.
  */
-public final class PlayerContentUpdater implements j6.e {
+public final class PlayerContentUpdater implements j6.Function2 {
     public final VodPlayerActivity activity;
     public final PlayRequest playRequest;
     public final Palette palette;

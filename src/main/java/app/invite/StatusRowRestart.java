@@ -3,7 +3,7 @@ package app.invite;
 /**
  * Restart block of BadgeComponents.StatusRow: calls it again with the same arguments.
  */
-public final class StatusRowRestart implements j6.e {
+public final class StatusRowRestart implements j6.Function2 {
     public final String imageUrl;
     public final String contentDescription;
     public final float size;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Restart block of LoginUi.showPageIndicator: calls it again with the same pages, selection,
  * palette and callback.
  */
-public final class TabRowRestart implements j6.e {
+public final class TabRowRestart implements j6.Function2 {
     public final ArrayList list;
     public final int selectedIndex;
     public final K.Palette palette;

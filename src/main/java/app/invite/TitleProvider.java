@@ -4,7 +4,7 @@ package app.invite;
  * kind 0 yields the item's title and any other kind its category. Both fall back to $fallback when
  * the item or the value is null or blank.
  */
-public final class TitleProvider implements j6.a_2 {
+public final class TitleProvider implements j6.Function0 {
 
     public final int kind;
     public final model.ContentItem $item;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart block of ChannelOverlayKt.PagedChannelList.
  */
-public final class k_2 implements j6.e {
+public final class k_2 implements j6.Function2 {
     public final List items;
     public final j6.c_2 onItemClick;
     public final int changed;

@@ -4,7 +4,7 @@ package app.key;
  * Restart lambda for ActivationScreenKt.ActivationContent: calls it again with the saved
  * arguments (the resolved dismiss action) and the caller's changed value with its low bit set.
  */
-public final class ActivationDispatch implements j6.e {
+public final class ActivationDispatch implements j6.Function2 {
     public final app.request.RequestParams request;
     public final t5.LoginFeatures features;
     public final app.importer.ImportViewModel viewModel;

@@ -13,7 +13,7 @@ import app.linkpreview.ByteCountingListener;
  * has been buffering for 8 s in a row with nothing arriving. Without loading showBuffering and
  * stalled are cleared and the watch ends.
  */
-public final class BufferWatchEffect extends c6.i_2 implements j6.e {
+public final class BufferWatchEffect extends c6.i_2 implements j6.Function2 {
     public final boolean loading;
     public final k2.P_2 player;
     public final t0.S_2 showBuffering;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * A copy click (kind 1, the only one built): puts text on the clipboard and sets copied to true,
  * so the row shows its copied label until the screen's reset effect clears it.
  */
-public final class CopyTextAction implements j6.a_2 {
+public final class CopyTextAction implements j6.Function0 {
     public final b1.g0_2 clipboard;
     public final String text;
     public final t0.S_2 copied;

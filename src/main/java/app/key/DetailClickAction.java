@@ -4,7 +4,7 @@ package app.key;
  * Click of one detail card (SourceItemsContent): hands that card's item to onSelect. id is the
  * lambda group's number (6 at its call site).
  */
-public final class DetailClickAction implements j6.a_2 {
+public final class DetailClickAction implements j6.Function0 {
     public final j6.c_2 onSelect;
     public final int id;
     public final Object item;

@@ -4,7 +4,7 @@ package app.key;
  * Holds every argument of one T6.d_2.d call so k can repeat it with identical values. The
  * changedObject passed to k is not read.
  */
-public final class InfoRowLambda implements j6.e {
+public final class InfoRowLambda implements j6.Function2 {
     public final j6.a_2 firstAction;
     public final j6.a_2 secondAction;
     public final String title;

@@ -8,7 +8,7 @@ import java.util.List;
  * { index -> contentType(list[index]) } in the caller, and these lists use the default content
  * type { null }: every row reads its item and has no content type.
  */
-public final class KeyFunction implements j6.c_2 {
+public final class KeyFunction implements j6.Function1 {
     public final int id;
     public final List list;
 

@@ -4,7 +4,7 @@ package app.key;
  * Restart lambda for TvPairingScreen.CameraPermissionGate: calls it again with the saved
  * arguments and the caller's changed value with its low bit set.
  */
-public final class PermissionGateUpdate implements j6.e {
+public final class PermissionGateUpdate implements j6.Function2 {
     public final boolean isEnglish;
     public final j6.a_2 onDismiss;
     public final j6.c_2 onCodeScanned;

@@ -6,7 +6,7 @@ import app.player.ui.ActivationScreenKt;
  * Replays one of two calls. Variant 0 comes from the url constructor and calls BadgeUtils.Badge.
  * Variant 1 comes from the onClick constructor and calls ActivationScreenKt.showProgressBar.
  */
-public final class PillLambda implements j6.e {
+public final class PillLambda implements j6.Function2 {
     public final int variant;
     public final P0.f_2 painter;
     public final float size;

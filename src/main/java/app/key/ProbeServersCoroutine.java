@@ -9,7 +9,7 @@ import android.content.Context;
  * Starts one ImagePreloader per URL. All of them share the request queue, the remaining-probe
  * counter, the retry counter and onComplete.
  */
-public final class ProbeServersCoroutine extends c6.i_2 implements j6.e {
+public final class ProbeServersCoroutine extends c6.i_2 implements j6.Function2 {
     public final List $exposedUrls;
     public final kotlinx.coroutines.sync.Semaphore $requestQueue;
     public final Context $context;

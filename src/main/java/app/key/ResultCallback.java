@@ -10,7 +10,7 @@ import android.provider.OpenableColumns;
  * name (without its extension), read through the view model's application. A cancelled pick
  * (null) changes nothing.
  */
-public final class ResultCallback implements j6.c_2 {
+public final class ResultCallback implements j6.Function1 {
     public final app.importer.ImportViewModel viewModel;
     public final t0.S_2 fileState;
     public final t0.S_2 nameState;

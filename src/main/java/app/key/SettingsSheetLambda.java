@@ -4,7 +4,7 @@ package app.key;
  * Restart block of the ad video (AdVideoKt.AdVideo, compiled as T0.c_2.a): holds every argument
  * of one call so k can repeat it with the same values. The changedObject passed to k is ignored.
  */
-public final class SettingsSheetLambda implements j6.e {
+public final class SettingsSheetLambda implements j6.Function2 {
     public final t2.n_2 state;
     public final int firstValue;
     public final int secondValue;

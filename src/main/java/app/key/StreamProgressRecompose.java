@@ -4,7 +4,7 @@ package app.key;
  * Restart lambda for StreamStatusViews.drawStreamProgress: calls it again with the saved
  * arguments and the caller's flags with the low bit set.
  */
-public final class StreamProgressRecompose implements j6.e {
+public final class StreamProgressRecompose implements j6.Function2 {
     public final float size;
     public final float progress;
     public final boolean isLive;

@@ -4,7 +4,7 @@ package app.key;
  * Restart lambda for StreamStatusViews.drawStreamStatus: calls it again with the saved player,
  * modifier and size, the caller's flags with the low bit set, and the same defaults.
  */
-public final class StreamStatusRecompose implements j6.e {
+public final class StreamStatusRecompose implements j6.Function2 {
     public final k2.P_2 player;
     public final F0.q_2 modifier;
     public final float size;

@@ -15,7 +15,7 @@ import t0.s0_2;
  * Draws a two-button confirmation dialog. The cancel text comes from the composer, while title,
  * message, confirm text and confirm color come from the fields.
  */
-public final class TrackInfoContent implements j6.e {
+public final class TrackInfoContent implements j6.Function2 {
     public final String title;
     public final String message;
     public final j6.a_2 cancelAction;

@@ -4,7 +4,7 @@ package app.key;
  * Restart lambda for UpdateUi.StatusBlock: calls it again with the saved status, texts and hint
  * flag and the caller's changed value with its low bit set.
  */
-public final class UpdateStatusBlock implements j6.e {
+public final class UpdateStatusBlock implements j6.Function2 {
     public final app.update.UpdateProgress status;
     public final app.locale.ChannelLabels strings;
     public final boolean showHint;

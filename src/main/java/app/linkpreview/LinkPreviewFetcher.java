@@ -12,7 +12,7 @@ import java.util.Locale;
  * Fetches the preview for one URL. The cache is checked first, then failedUrls, then the page is
  * requested over HTTP. Returns null when no preview could be built.
  */
-public final class LinkPreviewFetcher extends c6.i_2 implements j6.e {
+public final class LinkPreviewFetcher extends c6.i_2 implements j6.Function2 {
     public final String url;
     public Object scope;
 

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * counter, cache directory and found holder, so these are shared across all jobs.
  */
 public final class ParallelPreviewLoader extends c6.i_2
-        implements j6.e {
+        implements j6.Function2 {
     public final List urls;
     public final kotlinx.coroutines.sync.Semaphore callback;
     public final j6.e worker;

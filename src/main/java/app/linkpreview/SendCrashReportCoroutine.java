@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
  * Gathers device details, the crash log, player errors and logcat, then posts them as JSON. It
  * returns ReportSent or ReportFailed; it never throws an Exception.
  */
-public final class SendCrashReportCoroutine extends c6.i_2 implements j6.e {
+public final class SendCrashReportCoroutine extends c6.i_2 implements j6.Function2 {
     public Object scope;
     public final Context context;
     public final String code;

@@ -47,7 +47,7 @@ import t0.N0_2;
 import t0.o_2;
 
 // Supplies initial values; some variants only read a static field so that its class gets initialized.
-public class DefaultsSupplier implements Function0, j6.a_2 {
+public class DefaultsSupplier implements Function0, j6.Function0 {
     /**
      * Fixed at construction. It selects which value invoke produces.
      */

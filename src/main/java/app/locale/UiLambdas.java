@@ -62,7 +62,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 /**
  * Single-argument lambdas used across the UI, selected by index.
  */
-public class UiLambdas implements Function1, j6.c_2 {
+public class UiLambdas implements Function1, j6.Function1 {
     /**
      * Selects the body invoke runs. Values outside 0 to 28 fall to the default branch, which
      * configures a JsonBuilder the same way as case 25.

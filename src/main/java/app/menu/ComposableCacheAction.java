@@ -9,7 +9,7 @@ import app.locale.Palette;
  * its label, (palette, value)), 6 is blocking the thread's user or lifting the block
  * ((threadState, palette)).
  */
-public final class ComposableCacheAction implements j6.e {
+public final class ComposableCacheAction implements j6.Function2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Builds the comment POST for a channel. The text goes under the key text, and reply_to is added
  * only for a reply.
  */
-public final class CommentRequest implements j6.a_2 {
+public final class CommentRequest implements j6.Function0 {
     public final SocialApi api;
     public final String token;
     public final int channelId;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Kind 0 posts action read_all. Every other kind sends a GET with action=count and
  * platform=mobile.
  */
-public final class NotificationsRequest implements j6.a_2 {
+public final class NotificationsRequest implements j6.Function0 {
     public final NotificationApi api;
     public final String token;
     public final int kind;

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * Posts device_id, code and platform to release_device.php with a bearer token. The result is
  * whatever response.f() returns, or false on any failure.
  */
-public final class ReleaseDeviceCall extends c6.i_2 implements j6.e {
+public final class ReleaseDeviceCall extends c6.i_2 implements j6.Function2 {
     public final ApiService2 service;
     public final String token;
     public final String deviceId;

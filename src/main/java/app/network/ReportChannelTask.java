@@ -12,7 +12,7 @@ import java.util.Locale;
  * Reports a channel problem to report_channel.php. The result is true only for a 2xx status with
  * success set to true or 1, and false otherwise or on any failure.
  */
-public final class ReportChannelTask extends c6.i_2 implements j6.e {
+public final class ReportChannelTask extends c6.i_2 implements j6.Function2 {
     public final ApiService2 service;
     public final String deviceId;
     public final String code;

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * Runs the request from requestFactory and turns the reply into OkResult holding the decoded body,
  * or FailResult with status, message and banned flag.
  */
-public final class SafeFetchTask extends c6.i_2 implements j6.e {
+public final class SafeFetchTask extends c6.i_2 implements j6.Function2 {
     public final NotificationApi api;
     public final j6.a_2 requestFactory;
     public final kotlinx.serialization.KSerializer serializer;

@@ -11,7 +11,7 @@ import com.bralevex.iptv.data.model.VipConfig;
 /**
  * Asks vip_info.php for the VIP config of a device and code, yielding null on any failure.
  */
-public final class VipInfoFetcher extends c6.i_2 implements j6.e {
+public final class VipInfoFetcher extends c6.i_2 implements j6.Function2 {
     public final String deviceId;
     public final String code;
     public Object scope;

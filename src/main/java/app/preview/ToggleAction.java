@@ -4,7 +4,7 @@ package app.preview;
  * Flips a player panel flag (kind 2 the audio panel, 4 the subtitles panel, 5 the servers panel;
  * kind 3 is the confirm dialog's cancel, which finds the flag set and so closes it).
  */
-public final class ToggleAction implements j6.a_2 {
+public final class ToggleAction implements j6.Function0 {
     public final int kind;
     public final t0.S_2 flag;
 

@@ -7,7 +7,7 @@ import app.locale.ChannelLabels;
  * The trailing copy button of the account card's code row: the "Copy" label (labels.title) in the
  * accent colour; a click puts the code on the clipboard and marks it copied.
  */
-public final class CopyValueContent implements j6.e {
+public final class CopyValueContent implements j6.Function2 {
     public final b1.g0_2 clipboard;
     public final String code;
     public final t0.S_2 copiedState;

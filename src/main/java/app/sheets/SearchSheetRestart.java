@@ -7,7 +7,7 @@ import j6.Function0;
 import j6.Function1;
 
 /** Restart block of InviteComposables.SearchInviteContent (the people search sheet). */
-public final class SearchSheetRestart implements j6.e {
+public final class SearchSheetRestart implements j6.Function2 {
     public final PeopleState state;
     public final Function1 onQuery;
     public final Function1 onInvite;

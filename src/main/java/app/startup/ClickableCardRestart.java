@@ -1,7 +1,7 @@
 package app.startup;
 
 /** Restart block of VipScreenKt.ClickableCard: runs the card again with the same click action and content. */
-public final class ClickableCardRestart implements j6.e {
+public final class ClickableCardRestart implements j6.Function2 {
     public final j6.a_2 onClick;
     public final B0.e content;
     public final int changed;

@@ -4,7 +4,7 @@ import app.locale.ChannelLabels;
 import com.bralevex.iptv.data.model.VipConfig;
 
 /** Restart block of VipScreenKt.ContactSection (kind 0 from the early return, 1 from the end; both run it again). */
-public final class ContactSectionRestart implements j6.e {
+public final class ContactSectionRestart implements j6.Function2 {
     public final VipConfig config;
     public final ChannelLabels labels;
     public final int changed;

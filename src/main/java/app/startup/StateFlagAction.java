@@ -4,7 +4,7 @@ package app.startup;
  * Click action of VipScreenKt that switches a remembered flag on: kind 0 expands the code entry
  * (the collapsed link becomes the code field), kind 1 starts renewing (the packages show again).
  */
-public final class StateFlagAction implements j6.a_2 {
+public final class StateFlagAction implements j6.Function0 {
     public final int kind;
     public final t0.S_2 flag;
 

@@ -4,7 +4,7 @@ import app.account.VipScreenState;
 import app.locale.ChannelLabels;
 
 /** Restart block of VipScreenKt.VipContent (kind 0 from the early return, 1 from the end; both run it again). */
-public final class VipContentRestart implements j6.e {
+public final class VipContentRestart implements j6.Function2 {
     public final VipScreenState state;
     public final ChannelLabels labels;
     public final j6.c_2 onSubmitCode;

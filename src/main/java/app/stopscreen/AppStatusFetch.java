@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 // Queries app_status.php and maps the answer to Blocked, NotBlocked or Unavailable.
-public final class AppStatusFetch extends c6.i_2 implements j6.e {
+public final class AppStatusFetch extends c6.i_2 implements j6.Function2 {
   public final String $lang;
   public final String $token;
 

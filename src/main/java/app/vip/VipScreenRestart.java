@@ -4,7 +4,7 @@ import app.account.VipScreenState;
 import app.startup.VipScreenKt;
 
 /** Restart block of VipScreenKt.VipScreen: runs the screen again with the same state and callbacks. */
-public final class VipScreenRestart implements j6.e {
+public final class VipScreenRestart implements j6.Function2 {
     public final VipScreenState state;
     public final j6.a_2 onBack;
     public final j6.a_2 onClose;

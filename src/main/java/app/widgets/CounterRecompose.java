@@ -5,7 +5,7 @@ import app.iptv.ui.RegisterScreen;
 /**
  * Restart block of RegisterScreen.DeviceCounter.
  */
-public final class CounterRecompose implements j6.e {
+public final class CounterRecompose implements j6.Function2 {
     public final int count;
     public final int max;
     public final j6.c_2 onChange;

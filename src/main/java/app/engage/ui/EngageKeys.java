@@ -4,7 +4,7 @@ package app.engage.ui;
  * Lazy-list keys of the rows ComposeBlock builds, by kind: 8 keys a series' season chip by its
  * season number (the number itself, unique within the row).
  */
-public final class EngageKeys implements j6.c_2 {
+public final class EngageKeys implements j6.Function1 {
     public final int kind;
 
     public EngageKeys(int kind) {

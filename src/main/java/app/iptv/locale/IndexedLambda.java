@@ -1,7 +1,7 @@
 package app.iptv.locale;
 
 /** The error screen's background click: it does nothing, so taps on the backdrop are taken and dropped. */
-public final class IndexedLambda implements j6.a_2 {
+public final class IndexedLambda implements j6.Function0 {
     public final int id;
 
     public IndexedLambda(int id) {

@@ -15,7 +15,7 @@ import app.update.ui.UpdateUi;
  * Ids 1, 2 and 3 all call VipScreenKt.GifPlayer. Id 13 and any id outside 0..12 fall through to
  * ErrorScreenKt.showTitle.
  */
-public class ActionLambda2 implements j6.e {
+public class ActionLambda2 implements j6.Function2 {
 
     public final String key;
 

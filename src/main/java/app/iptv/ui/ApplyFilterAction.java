@@ -13,7 +13,7 @@ import java.util.Set;
 import t0.M0_2;
 
 /** On the summary step submits the entered values; on any other step moves on to the next step. */
-public final class ApplyFilterAction implements j6.a_2 {
+public final class ApplyFilterAction implements j6.Function0 {
     public final t0.S_2 category;
     public final t0.S_2 data;
     public final t0.S_2 genres;

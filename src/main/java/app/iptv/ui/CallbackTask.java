@@ -37,7 +37,7 @@ import java.util.Set;
  * per case. The constructors assign their arguments to these fields in different orders, so the id
  * and the constructor used must match the casts below.
  */
-public final class CallbackTask implements j6.a_2 {
+public final class CallbackTask implements j6.Function0 {
 
     public final int id;
     public final Object state;

@@ -3,7 +3,7 @@ package app.iptv.ui;
 import com.bralevex.iptv.data.model.Category;
 import app.ui.settings.HideCategory;
 
-public final class CategoryAction implements j6.a_2 {
+public final class CategoryAction implements j6.Function0 {
     public final int kind;
     public final Object target;
     public final Object state;

@@ -6,7 +6,7 @@ import app.locale.ChannelLabels;
  * Restart block of RegisterScreen.CodeEntry and RegisterScreen.ChoiceChip; the constructor used
  * tells which one runs again.
  */
-public final class CodeChipRecompose implements j6.e {
+public final class CodeChipRecompose implements j6.Function2 {
     public final ChannelLabels labels;
     public final boolean loading;
     public final String initialCode;

@@ -9,7 +9,7 @@ import java.util.List;
  * Holds the arguments for one RegisterScreen.RegisterContent call and replays them each time k is
  * invoked with a composer.
  */
-public final class ContentRequestAction implements j6.e {
+public final class ContentRequestAction implements j6.Function2 {
     public final int flags;
     public final int modifiers;
     public final RegisterState config;

@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * cast to what that case expects, so a wrong pairing fails with ClassCastException only when k
  * runs.
  */
-public class DispatchAction implements j6.e {
+public class DispatchAction implements j6.Function2 {
     public final int flags;
     public final int local;
     public final Object radius;

@@ -6,7 +6,7 @@ import com.bralevex.iptv.data.model.GenreInfo;
  * Replays one OnboardingScreens.renderGenreCard call with the stored genre, selection state and
  * scale.
  */
-public final class GenreAction implements j6.e {
+public final class GenreAction implements j6.Function2 {
     public final GenreInfo genre;
     public final boolean selected;
     public final float scale;

@@ -12,7 +12,7 @@ import app.invite.ChannelOverlayKt;
 /**
  * Calls one composable that takes only the adjusted index and the composer; kind picks which one.
  */
-public final class IndexAction implements j6.e {
+public final class IndexAction implements j6.Function2 {
     public final int kind;
     public final int index;
 

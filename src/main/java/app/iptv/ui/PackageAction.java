@@ -17,7 +17,7 @@ import app.catalog.FilterSpec;
  * Bundles one composable call chosen by kind. payload and enabled are stored as Object and cast to
  * the types that call expects only when k runs.
  */
-public final class PackageAction implements j6.e {
+public final class PackageAction implements j6.Function2 {
     public final int flags;
     public final int kind;
     public final Object payload;

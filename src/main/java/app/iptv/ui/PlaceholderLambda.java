@@ -6,7 +6,7 @@ import app.ui.channels.PlayerColors;
  * A single shared instance that holds no state. Unless the skip check holds, it passes T6.l_2.y()
  * with PlayerColors.warning to q0.b0_2.b.
  */
-public final class PlaceholderLambda implements j6.e {
+public final class PlaceholderLambda implements j6.Function2 {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
 
     @Override

@@ -16,7 +16,7 @@ import androidx.compose.foundation.a_2;
  * optional gender choice, an error line and the submit button. The photo and gender sections
  * appear only when onSubmitFull is non-null.
  */
-public final class ProfileEditContent implements j6.e {
+public final class ProfileEditContent implements j6.Function2 {
     public final AppStrings labels;
     public final j6.a_2 onBack;
     public final j6.g_2 onSubmitFull;

@@ -3,7 +3,7 @@ package app.iptv.ui;
 import app.player.ui.ActivationScreenKt;
 import app.profile.ProfileScreenKt;
 
-public final class ProfileScreenHost implements j6.e {
+public final class ProfileScreenHost implements j6.Function2 {
     public final int kind;
     public final String text;
     public final boolean isEnabled;

@@ -64,7 +64,7 @@ import t0.M0_2;
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which one is rendered.
  */
-public final class RegisterScreenContent2 implements j6.e {
+public final class RegisterScreenContent2 implements j6.Function2 {
     /**
      * These are untyped slots whose meaning depends on kind. Each branch of k casts them to
      * whatever its constructor stored, and a mismatch surfaces only when that branch is composed.

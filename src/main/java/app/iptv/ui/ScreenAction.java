@@ -25,7 +25,7 @@ import t0.M0_2;
  * through fourth their meaning. Every branch returns W5.B_2.a except the default, which returns
  * the built request.
  */
-public final class ScreenAction implements j6.a_2 {
+public final class ScreenAction implements j6.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

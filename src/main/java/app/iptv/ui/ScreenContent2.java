@@ -8,7 +8,7 @@ import java.util.List;
  * Passes the captured screen arguments through to RegisterScreen.ProtocolSelector, in the same
  * order, with the flags' low bit set, e.g. flags 4 is passed on as 5.
  */
-public final class ScreenContent2 implements j6.e {
+public final class ScreenContent2 implements j6.Function2 {
 
     public final ChannelLabels labels;
 

@@ -8,7 +8,7 @@ import app.player.ui.ActivationScreenKt;
  * Pairs an action with a state change. Kinds 0 to 2 run the action before touching the state.
  * Kinds 3 and above set the state first, so the action sees the new value.
  */
-public final class StateActionCallback implements j6.a_2 {
+public final class StateActionCallback implements j6.Function0 {
     public final j6.a_2 action;
     public final t0.S_2 state;
     public final int kind;

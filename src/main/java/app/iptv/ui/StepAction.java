@@ -6,7 +6,7 @@ import app.update.ui.UpdateUi;
 /**
  * Passes value first and data second to one of three composables picked by kind.
  */
-public final class StepAction implements j6.e {
+public final class StepAction implements j6.Function2 {
     public final int flags;
     public final int kind;
     public final String value;

@@ -6,7 +6,7 @@ import app.startup.VipScreenKt;
  * Renders one labelled control: enabled is passed as the label text and sink as the click
  * callback.
  */
-public final class StringAction implements j6.e {
+public final class StringAction implements j6.Function2 {
     public final int flags;
     public final int kind;
     public final String enabled;

@@ -11,7 +11,7 @@ import app.anim.z2_2;
  * Four text renderings chosen by kind. Any kind other than 0, 1 and 2 falls through to the default
  * style.
  */
-public final class TextContent implements j6.e {
+public final class TextContent implements j6.Function2 {
     public final int kind;
     public final String text;
 

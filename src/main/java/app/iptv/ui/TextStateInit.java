@@ -4,7 +4,7 @@ package app.iptv.ui;
  * The seed of a saveable text field state (rememberSaveable's init): a new mutable state holding
  * the initial text. Kind 1 is the activation code field of RegisterScreen, seeded from initialCode.
  */
-public final class TextStateInit implements j6.a_2 {
+public final class TextStateInit implements j6.Function0 {
     public final int kind;
     public final String initial;
 

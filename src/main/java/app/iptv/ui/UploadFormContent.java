@@ -21,7 +21,7 @@ import app.anim.z2_2;
  * button. All inputs are fixed at construction. The changing values live in the t0.S_2 holders and
  * are read again on every call to k.
  */
-public final class UploadFormContent implements j6.e {
+public final class UploadFormContent implements j6.Function2 {
     public final ChannelLabels labels;
     public final j6.a_2 onImageAction;
     public final t0.S_2 nameState;

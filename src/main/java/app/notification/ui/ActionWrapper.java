@@ -6,7 +6,7 @@ import W5.B_2;
  * Every variant, including values above 28, runs action exactly once and returns B_2.a. The
  * variant number therefore has no effect on behaviour.
  */
-public final class ActionWrapper implements j6.a_2 {
+public final class ActionWrapper implements j6.Function0 {
     public final int variant;
     public final j6.a_2 action;
 

@@ -7,7 +7,7 @@ import t0.W_2;
 import u6.x_2;
 
 /** Writes the given index into the state when it is below the current value. */
-public final class ClearPageSuspend extends c6.i_2 implements j6.e {
+public final class ClearPageSuspend extends c6.i_2 implements j6.Function2 {
     public final int index;
     public final W_2 state;
 

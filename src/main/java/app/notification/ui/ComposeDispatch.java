@@ -32,7 +32,7 @@ import t0.M0_2;
  * PlayerTextPanel. Each variant fixes which types first, second and third must hold. A mismatch
  * throws ClassCastException only when k runs.
  */
-public final class ComposeDispatch implements j6.e {
+public final class ComposeDispatch implements j6.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import k6.q_2;
  * Adds one item to the LazyColumn: the empty-state item for variant 0, the footer item for any
  * other value.
  */
-public final class LazyColumnBuilder implements j6.c_2 {
+public final class LazyColumnBuilder implements j6.Function1 {
     public final int variant;
     public final ChannelLabels labels;
 

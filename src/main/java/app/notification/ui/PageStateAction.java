@@ -10,7 +10,7 @@ import java.util.List;
  * Reads the list state on demand. Variant picks the at-end test, the i.c() value, or the last
  * visible index.
  */
-public final class PageStateAction implements j6.a_2 {
+public final class PageStateAction implements j6.Function0 {
     public final int variant;
     public final B_2 listState;
 

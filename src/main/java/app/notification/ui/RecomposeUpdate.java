@@ -2,7 +2,7 @@ package app.notification.ui;
 
 import W5.B_2;
 
-public final class RecomposeUpdate implements j6.e {
+public final class RecomposeUpdate implements j6.Function2 {
     public final int value;
     public final j6.a_2 action;
     public final int changedFlags;

@@ -8,7 +8,7 @@ import u6.x_2;
  * Runs the action once, synchronously, with no suspension point. k builds a fresh copy through q
  * and runs t on it directly.
  */
-public final class ReloadSuspend extends c6.i_2 implements j6.e {
+public final class ReloadSuspend extends c6.i_2 implements j6.Function2 {
     public final j6.a_2 action;
 
     public ReloadSuspend(j6.a_2 action, a6.d_2 continuation) {

@@ -7,7 +7,7 @@ import W5.B_2;
 import u6.x_2;
 
 /** Resets the refresh indicator once loading has finished. */
-public final class ResetProgressSuspend extends c6.i_2 implements j6.e {
+public final class ResetProgressSuspend extends c6.i_2 implements j6.Function2 {
     public final NotificationState uiState;
     public final r0.k_2 refreshState;
 

@@ -9,7 +9,7 @@ import t0.M0_2;
 import u6.x_2;
 
 /** Runs the action when the trigger state is set and more items can be loaded. */
-public final class ShowOnConditionSuspend extends c6.i_2 implements j6.e {
+public final class ShowOnConditionSuspend extends c6.i_2 implements j6.Function2 {
     public final NotificationState uiState;
     public final j6.a_2 action;
     public final M0_2 trigger;

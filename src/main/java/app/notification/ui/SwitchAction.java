@@ -14,7 +14,7 @@ import t0.W_2;
  * One action type with three behaviours chosen by variant. The constructor must match the variant:
  * variant 1 reads argument as a String, the others as W_2.
  */
-public final class SwitchAction implements j6.a_2 {
+public final class SwitchAction implements j6.Function0 {
     public final int variant;
     public final int value;
     public final Object receiver;

@@ -8,7 +8,7 @@ import com.bralevex.iptv.MainActivity;
  * kind (first close what fullscreen shows, then return to the Live TV tab, and only there count the
  * press as an exit attempt, timed by backState) runs it.
  */
-public final class BackPressHandler implements j6.a_2 {
+public final class BackPressHandler implements j6.Function0 {
     public final ScreenAction action;
 
     public BackPressHandler(MainActivity activity, t0.Z_2 fullscreen, t0.S_2 uiState, t0.S_2 backState) {

@@ -8,7 +8,7 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity;
  * interaction count and the playing state): hides the controls after a while (autoHideHint).
  * The body is the Kotlin function; this class is the coroutine LaunchedEffect runs with it.
  */
-public final class ControlsAutoHideEffect extends c6.i_2 implements j6.e {
+public final class ControlsAutoHideEffect extends c6.i_2 implements j6.Function2 {
     public final VodPlayerActivity activity;
     public final t0.S_2 visibleState;
     public int label;

@@ -4,7 +4,7 @@ package app.player.ui;
  * Restart block of ActivationScreenKt.showNextEpisode: calls it again with the same queue item,
  * countdown, strings, modifier and the two actions.
  */
-public final class NextEpisodeDialogRestart implements j6.e {
+public final class NextEpisodeDialogRestart implements j6.Function2 {
     public final app.vod.player.PlayRequest nextQueueItem;
     public final int countdown;
     public final locale.Palette strings;

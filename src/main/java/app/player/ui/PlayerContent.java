@@ -9,7 +9,7 @@ import app.iptv.ui.RegisterScreenContent2;
  * constructor in the same order: activity, fullscreen, the screen state, the ui state, pip, the
  * quality panel flag and the confirm dialog flag.
  */
-public final class PlayerContent implements j6.e {
+public final class PlayerContent implements j6.Function2 {
     public final RegisterScreenContent2 content;
 
     public PlayerContent(Object activity, Object fullscreen, Object screenState, Object uiState, Object pip,

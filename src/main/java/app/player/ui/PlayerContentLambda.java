@@ -8,7 +8,7 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity;
  * direction forced to left-to-right): draws VodControls with the activity, the current item,
  * the panel picker and the back and interaction actions.
  */
-public final class PlayerContentLambda implements j6.e {
+public final class PlayerContentLambda implements j6.Function2 {
     public final boolean landscape;
     public final VodPlayerActivity activity;
     public final j6.c_2 onSelectPanel;

@@ -6,7 +6,7 @@ package app.player.ui;
  * controls are told of the interaction (onHideControls, which restarts their hide wait); the
  * seek itself happens when the drag finishes (SeekFinishedAction).
  */
-public final class SeekDrag implements j6.c_2 {
+public final class SeekDrag implements j6.Function1 {
     public final j6.a_2 onHideControls;
     public final t0.S_2 dragging;
     public final t0.V_2 fraction;

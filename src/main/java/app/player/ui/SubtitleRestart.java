@@ -6,7 +6,7 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity;
  * Restart block of ActivationScreenKt.subtitleSection: calls it again with the same activity,
  * strings and click callback. kind is carried but not read.
  */
-public final class SubtitleRestart implements j6.e {
+public final class SubtitleRestart implements j6.Function2 {
     public final VodPlayerActivity activity;
     public final K.Palette strings;
     public final j6.a_2 onSubtitleClick;

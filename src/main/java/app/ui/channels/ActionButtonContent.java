@@ -4,7 +4,7 @@ import app.common.IndexedAction;
 import app.notification.ui.ActionWrapper;
 
 public final class ActionButtonContent
-implements j6.e {
+implements j6.Function2 {
     public final j6.a_2 onClick;
     public final int maxHeight;
     public final B0.e content;

@@ -5,7 +5,7 @@ package app.ui.channels;
  * captured - the option's action then closing the sheet (kinds 0 and 1: active toggle, info), or
  * closing the sheet then the option's action (kinds 2 and 3: favourite, report).
  */
-public class Channel2 implements j6.a_2 {
+public class Channel2 implements j6.Function0 {
     public final j6.a_2 first;
     public final j6.a_2 second;
     public final int kind;

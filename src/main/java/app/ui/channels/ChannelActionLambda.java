@@ -4,7 +4,7 @@ package app.ui.channels;
  * Holds a swipe offset and eight state holders so that the swipe can run later as an action with
  * no arguments.
  */
-public final class ChannelActionLambda implements j6.a_2 {
+public final class ChannelActionLambda implements j6.Function0 {
     public final float offset;
     public final t0.S_2 selectedId;
     public final t0.S_2 scrollOffset;

@@ -11,7 +11,7 @@ import app.anim.z2_2;
  * error or retry message, and a full-width button. The constructor stores its arguments under
  * different field names, so go by the assignments below, not the names.
  */
-public final class ChannelCardContent implements j6.e {
+public final class ChannelCardContent implements j6.Function2 {
     public final String title;
     public final String subtitle;
     public final PinPrompt pin;

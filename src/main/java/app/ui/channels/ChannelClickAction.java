@@ -8,7 +8,7 @@ import com.bralevex.iptv.data.model.Channel;
  * mode picks what reaches onSelect: 0 passes the Channel itself, 1 and 2 both pass its id, 3
  * passes a ChannelEvent, and any other value passes a ChannelCommand built from the id.
  */
-public final class ChannelClickAction implements j6.a_2 {
+public final class ChannelClickAction implements j6.Function0 {
     public final int mode;
     public final j6.c_2 onSelect;
     public final Channel channel;

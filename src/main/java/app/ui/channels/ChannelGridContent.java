@@ -8,7 +8,7 @@ import app.account.UiState;
  * Holds every argument of one TvScreen call and replays it each time k runs. Only the flag words
  * are changed on the way.
  */
-public final class ChannelGridContent implements j6.e {
+public final class ChannelGridContent implements j6.Function2 {
     public final UiState uiState;
     public final t2.C_2 engine;
     public final t2.n_2 playerState;

@@ -8,7 +8,7 @@ import app.i18n.Localizer;
  * Variant 0: target is a j6.c_2, item is a Category and extra is a t0.S_2. Other variants: target
  * is a ChatViewModel, item is a ChatThread and extra is a Localizer.
  */
-public final class ChannelInfoAction implements j6.a_2 {
+public final class ChannelInfoAction implements j6.Function0 {
     public final int variant;
     public final Object target;
     public final Object item;

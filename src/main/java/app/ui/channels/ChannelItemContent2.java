@@ -8,7 +8,7 @@ import app.locale.ChannelLabels;
 import app.anim.z2_2;
 
 public final class ChannelItemContent2
-implements j6.e {
+implements j6.Function2 {
     public final Channel channel;
     public final ChannelLabels labels;
     public final boolean active;

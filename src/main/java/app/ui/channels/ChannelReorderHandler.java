@@ -10,7 +10,7 @@ import java.util.List;
  * Drag handler that moves the selected channel in channelListState when its center passes over
  * another visible item. It also scrolls when the item nears either edge.
  */
-public final class ChannelReorderHandler implements j6.e {
+public final class ChannelReorderHandler implements j6.Function2 {
     public final c0.B_2 lazyListState;
     public final float edgePadding;
     public final t0.S_2 selectedId;

@@ -10,7 +10,7 @@ import t2.C_2;
 /**
  * Recomposition lambda that invokes the channel screen again with updated changed flags.
  */
-public final class ChannelScreenContent implements j6.e {
+public final class ChannelScreenContent implements j6.Function2 {
     /**
      * Both branches of k make the same call with the same arguments, so the value of mode does not
      * change behaviour.

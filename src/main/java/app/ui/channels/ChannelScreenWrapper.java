@@ -9,7 +9,7 @@ import java.util.Set;
  * Holds every argument of TvScreenKt.PlayerContent, so the whole player screen can be drawn from
  * one composable lambda.
  */
-public final class ChannelScreenWrapper implements j6.e {
+public final class ChannelScreenWrapper implements j6.Function2 {
     public final UiState uiState;
     public final t2.C_2 player;
     public final t2.n_2 playerState;

@@ -8,7 +8,7 @@ import java.util.List;
  * Kinds 0 and 1 step to the previous or next Category and pass its id. Kinds 2 and 3 step through
  * Channel items and pass the channel itself.
  */
-public final class ChannelSelectAction implements j6.a_2 {
+public final class ChannelSelectAction implements j6.Function0 {
     public final int kind;
     public final List channels;
     public final int index;

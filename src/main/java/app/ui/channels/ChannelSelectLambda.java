@@ -9,7 +9,7 @@ import app.ui.settings.SettingsItem;
  * picked id and its id list, and hands them to onChannel as one SettingsItem, as IdLambda kind 0
  * does for the list side.
  */
-public final class ChannelSelectLambda implements j6.e {
+public final class ChannelSelectLambda implements j6.Function2 {
     public final int kind;
     public final j6.c_2 onChannel;
 

@@ -6,7 +6,7 @@ import com.bralevex.iptv.data.model.Channel;
  * Both variants hand the channel to feedActions.onShareChannel. The constructor's argument order
  * chooses the variant.
  */
-public final class ChannelSelectTask implements j6.a_2 {
+public final class ChannelSelectTask implements j6.Function0 {
     public final int variant;
     public final FeedActions feedActions;
     public final Channel channel;

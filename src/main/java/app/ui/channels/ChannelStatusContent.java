@@ -10,7 +10,7 @@ import status.FlowRunner;
  * Replays FlowRunner.render with the captured status, configs, modifier, enabled flag, callback
  * and title. It uses the composer passed in as p1.
  */
-public final class ChannelStatusContent implements j6.e {
+public final class ChannelStatusContent implements j6.Function2 {
     public final ChannelStatus status;
     public final VipConfig config;
     public final MaintenanceConfig maintenance;

@@ -1,6 +1,6 @@
 package app.ui.channels;
 
-public final class CombinedCallback implements j6.a_2 {
+public final class CombinedCallback implements j6.Function0 {
     public final int variant;
     public final FeedActions actions;
     public final j6.a_2 onDone;

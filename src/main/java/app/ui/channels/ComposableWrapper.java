@@ -2,7 +2,7 @@ package app.ui.channels;
 
 import app.key.TrackType;
 
-public final class ComposableWrapper implements j6.e {
+public final class ComposableWrapper implements j6.Function2 {
     public final P0.f_2 painter;
     public final String label;
     public final long color;

@@ -42,7 +42,7 @@ import java.util.Map;
  * Holds several lambda bodies; {@link #variant} selects which one runs and the
  * other fields hold its captured values.
  */
-public class ComposeBlock implements j6.c_2 {
+public class ComposeBlock implements j6.Function1 {
     /**
      * Selects the body run by a(). 0, 4 and 5 build lazy lists and 1 picks an item by position. 2
      * creates the text field, 3 applies a quality choice, 6 writes a category row and 7 counts

@@ -5,7 +5,7 @@ import app.account.UiState;
 /**
  * Calls PlayerControls again with the arguments captured at construction.
  */
-public final class ContentFunctionWrapper implements j6.e {
+public final class ContentFunctionWrapper implements j6.Function2 {
     public final UiState uiState;
     public final boolean enabled;
     public final j6.a_2 onTogglePanel;

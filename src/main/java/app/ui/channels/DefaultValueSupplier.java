@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
  * Holds many unrelated no-argument factories, and variant picks one per instance. Any variant not
  * listed, including a negative one, falls through to the default cache spec.
  */
-public final class DefaultValueSupplier implements j6.a_2 {
+public final class DefaultValueSupplier implements j6.Function0 {
     public final int variant;
 
     public DefaultValueSupplier(int i) {

@@ -7,7 +7,7 @@ import app.player.ui.ActivationScreenKt;
  * icon button with painter and label, and kind 1 is the playback speed section with palette and
  * change callback.
  */
-public final class DelegatingContent implements j6.e {
+public final class DelegatingContent implements j6.Function2 {
     public final float padding;
     public final Object content;
     public final Object extra;

@@ -8,7 +8,7 @@ import app.player.ui.ActivationScreenKt;
  * VerifiedBadge with a modifier, and any other is CountryFlag with a string. A value of another
  * type fails with ClassCastException.
  */
-public final class DispatchContent implements j6.e {
+public final class DispatchContent implements j6.Function2 {
     public final float size;
     public final Object value;
     public final int changedFlags;

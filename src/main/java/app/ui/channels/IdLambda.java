@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IdLambda implements Function2, j6.c_2 {
+public final class IdLambda implements Function2, j6.Function1 {
     public final int $kind;
     public final Function1 $callback;
 

@@ -6,7 +6,7 @@ import app.engage.Sponsored;
  * Composable wrapper. Variant 0 draws ExpandableInfo and any other variant draws SubtitleText,
  * both with the same sponsored and size.
  */
-public final class LayoutLambdaFloat implements j6.e {
+public final class LayoutLambdaFloat implements j6.Function2 {
     public final int variant;
     public final Sponsored sponsored;
     public final float size;

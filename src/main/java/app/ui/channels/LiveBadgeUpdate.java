@@ -6,7 +6,7 @@ import app.invite.ChannelOverlayKt;
  * Restart block of the overlay's LIVE badge: draws ChannelOverlayKt.LiveBadge again with the same
  * modifier and the caller's changed bits (bit 0 set). kind is the lambda group's index.
  */
-public final class LiveBadgeUpdate implements j6.e {
+public final class LiveBadgeUpdate implements j6.Function2 {
     public final F0.q_2 modifier;
     public final int changed;
     public final int kind;

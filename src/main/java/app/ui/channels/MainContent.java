@@ -36,7 +36,7 @@ import java.util.Set;
 /**
  * Main screen body: a header row (search field or action buttons) followed by the content of the selected tab.
  */
-public final class MainContent implements j6.e {
+public final class MainContent implements j6.Function2 {
     /**
      * Every field is stored exactly as passed to the constructor, with no null checks or copies,
      * and read again on each call to k.

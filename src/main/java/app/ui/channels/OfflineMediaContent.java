@@ -7,7 +7,7 @@ import com.bralevex.iptv.data.model.OfflineMedia;
  * flags.
  */
 public final class OfflineMediaContent
-implements j6.e {
+implements j6.Function2 {
     public final int variant;
     public final OfflineMedia media;
     public final int changed;

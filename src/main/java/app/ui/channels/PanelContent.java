@@ -6,7 +6,7 @@ import app.locale.ChannelLabels;
  * mode 0 draws a full-width ActionButton with primaryActionLabel, and any other mode draws a
  * MenuItem with menuItemLabel. Both run the same onClick.
  */
-public final class PanelContent implements j6.e {
+public final class PanelContent implements j6.Function2 {
     public final int mode;
     public final ChannelLabels labels;
     public final j6.a_2 onClick;

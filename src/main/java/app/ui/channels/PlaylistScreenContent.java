@@ -27,7 +27,7 @@ import app.anim.z2_2;
 /**
  * Composable body with two modes: 0 renders the report dialog, 1 renders the M3U playlist import form.
  */
-public final class PlaylistScreenContent implements j6.e {
+public final class PlaylistScreenContent implements j6.Function2 {
     /**
      * The two constructors store unrelated values in the same six Object fields. The mode field
      * records which layout is in use, and k casts every field to that layout's types, so a field

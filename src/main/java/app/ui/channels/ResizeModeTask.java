@@ -4,7 +4,7 @@ package app.ui.channels;
  * Coroutine body for a two-argument call that picks a resize mode and applies it to $view. It
  * finishes in one step and never returns the suspended marker.
  */
-public final class ResizeModeTask extends c6.i_2 implements j6.e {
+public final class ResizeModeTask extends c6.i_2 implements j6.Function2 {
     public final u3.B_2 $view;
     public final Integer $resizeMode;
     public final boolean $isTablet;

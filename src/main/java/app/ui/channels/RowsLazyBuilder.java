@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Fills a LazyRow with one channel card per entry of the section's channel list, in list order.
  */
-public final class RowsLazyBuilder implements j6.c_2 {
+public final class RowsLazyBuilder implements j6.Function1 {
     public final RowSection rowSection;
     public final UiState uiState;
     public final Set markedIds;

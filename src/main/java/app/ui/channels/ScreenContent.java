@@ -8,7 +8,7 @@ import theme.AppFonts;
  * Wraps a composable lambda. Every kind skips when (flags & 3) == 2 and the composer allows
  * skipping.
  */
-public final class ScreenContent implements j6.e {
+public final class ScreenContent implements j6.Function2 {
     public final int kind;
     public final B0.e content;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * classId picks the behaviour: 0 is a callback that stores the channel-rows setting, and any other
  * value is a DisposableEffect body.
  */
-public final class SoftInputModeEffect implements j6.c_2 {
+public final class SoftInputModeEffect implements j6.Function1 {
     public final int classId;
     public final Context context;
 

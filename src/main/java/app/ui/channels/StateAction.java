@@ -5,7 +5,7 @@ package app.ui.channels;
  * (an interaction: controls shown, the interaction counter bumped) and mode 3 (opening the channel
  * list: its flag set, the controls hidden). Hands each click on to a ToggleAction of the same mode.
  */
-public final class StateAction implements j6.a_2 {
+public final class StateAction implements j6.Function0 {
     private final ToggleAction action;
 
     public StateAction(t0.S_2 first, t0.S_2 second, int mode) {

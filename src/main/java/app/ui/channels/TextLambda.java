@@ -3,7 +3,7 @@ package app.ui.channels;
 /**
  * Composable wrapper that draws PillButton with the captured arguments.
  */
-public final class TextLambda implements j6.e {
+public final class TextLambda implements j6.Function2 {
     public final String text;
     public final float size;
     public final j6.a_2 onClick;

@@ -5,7 +5,7 @@ package app.ui.channels;
  * remembered showPanel and showPlayer flags go back to false, so the layout is chosen afresh
  * from the size and orientation. It finishes in one step.
  */
-public final class ToggleLoadingCoroutine extends c6.i_2 implements j6.e {
+public final class ToggleLoadingCoroutine extends c6.i_2 implements j6.Function2 {
     public final boolean $isTablet;
     public final t0.S_2 $showPanel;
     public final t0.S_2 $showPlayer;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * above 28 that fall to default, runs the action exactly once. Whatever the action returns is
  * discarded.
  */
-public final class UnitActionWrapper implements j6.a_2 {
+public final class UnitActionWrapper implements j6.Function0 {
     public final int mode;
     public final Function0 action;
 

@@ -1,7 +1,7 @@
 package app.ui.common;
 
 /** A watcher avatar's click: hands the watcher to onWatcherClick. */
-public final class G_2 implements j6.a_2 {
+public final class G_2 implements j6.Function0 {
     public final j6.c_2 onClick;
     public final int id;
     public final Object item;

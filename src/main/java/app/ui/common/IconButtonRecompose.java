@@ -3,7 +3,7 @@ package app.ui.common;
 import app.ui.channels.PlayerUiKt;
 
 /** Restarts PlayerUiKt.IconButton with the same icon and click when its scope is invalidated. */
-public final class IconButtonRecompose implements j6.e {
+public final class IconButtonRecompose implements j6.Function2 {
     public final P0.f_2 icon;
     public final j6.a_2 onClick;
     public final int changed;

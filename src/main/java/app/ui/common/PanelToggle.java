@@ -4,7 +4,7 @@ package app.ui.common;
  * The control button's click: hands on to the button's onClick. panel and bounds are the button's
  * optional panel and its measured bounds, kept with the click.
  */
-public final class PanelToggle implements j6.a_2 {
+public final class PanelToggle implements j6.Function0 {
     public final Object panel;
     public final j6.a_2 onClick;
     public final t0.S_2 bounds;

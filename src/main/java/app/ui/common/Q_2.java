@@ -3,7 +3,7 @@ package app.ui.common;
 import app.invite.ChannelOverlayKt;
 
 /** The live preview's placeholder: the channel's logo title filling the thumbnail (ChannelOverlayKt.SectionTitle). */
-public final class Q_2 implements j6.e {
+public final class Q_2 implements j6.Function2 {
     public final String logo;
     public final int id;
 

@@ -6,7 +6,7 @@ import app.iptv.ui.FlagSetterAction;
  * FlagSetterAction under the name the player bar uses: 7 toggles the Boolean state, 8 sets it true,
  * 9 sets it false. Hands each click on to a FlagSetterAction of the same kind.
  */
-public final class StateAction implements j6.a_2 {
+public final class StateAction implements j6.Function0 {
     private final FlagSetterAction action;
 
     public StateAction(int kind, t0.S_2 state) {

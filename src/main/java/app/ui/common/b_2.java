@@ -8,7 +8,7 @@ import app.invite.EngageContext;
  * The "Invite to watch" button's click: opens the invite screen for the channel through the engage view
  * model's openInvite (ViewModelActionAdapter kind 22 holds its code).
  */
-public final class b_2 implements j6.a_2 {
+public final class b_2 implements j6.Function0 {
     public final EngageContext engage;
     public final int channelId;
     public final int id;

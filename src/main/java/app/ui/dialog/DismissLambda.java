@@ -5,7 +5,7 @@ package app.ui.dialog;
  * "later", except while the download or install is busy, when dismissing does nothing. kind is the
  * lambda-group id the caller passes (1).
  */
-public final class DismissLambda implements j6.a_2 {
+public final class DismissLambda implements j6.Function0 {
     public final int kind;
     public final j6.a_2 onLater;
     public final boolean busy;

@@ -8,7 +8,7 @@ import app.chat.ChatMessage;
  * key() (local id while it has one, else its id); kind 26 keys a person of a follow list by uid,
  * as LambdaDispatcher's kind 26 does, which it hands on to.
  */
-public final class ListKeys implements j6.c_2 {
+public final class ListKeys implements j6.Function1 {
     public final int kind;
 
     public ListKeys(int kind) {

@@ -8,7 +8,7 @@ import java.util.List;
  * rounds of the items, so the start page (items x 500) lies in the middle and pages map back to
  * items by page % size.
  */
-public final class s_2 implements j6.a_2 {
+public final class s_2 implements j6.Function0 {
     public final int kind;
     public final List items;
 

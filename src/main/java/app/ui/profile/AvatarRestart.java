@@ -5,7 +5,7 @@ package app.ui.profile;
  * which); each calls the avatar again with the saved arguments, the caller's changed value with
  * its low bit set, and the same defaults.
  */
-public final class AvatarRestart implements j6.e {
+public final class AvatarRestart implements j6.Function2 {
     public final String key;
     public final float size;
     public final F0.q_2 modifier;

@@ -40,7 +40,7 @@ class VipRingPainter(private val width: Float, private val angle: State<Float>) 
  * One layer of the VIP ring, drawn by the ring painter: kind 0 the glow behind the ring (twice the
  * ring's width, half seen; the caller blurs it), kind 1 the ring itself at the given width (dp).
  */
-class VipRingDraw(private val width: Float, private val kind: Int, private val painter: j6.f_2) : j6.c_2 {
+class VipRingDraw(private val width: Float, private val kind: Int, private val painter: j6.f_2) : j6.Function1 {
     override fun a(p1: Any?): Any? {
         val scope = p1 as DrawScope
         val stroke = width * scope.density

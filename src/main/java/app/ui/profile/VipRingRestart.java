@@ -4,7 +4,7 @@ package app.ui.profile;
  * Restart lambda for ProfileUiKt.VipRing (variant 0 is the only one): calls it again with the
  * saved width and the caller's changed value with its low bit set.
  */
-public final class VipRingRestart implements j6.e {
+public final class VipRingRestart implements j6.Function2 {
     public final float width;
     public final int changed;
     public final int variant;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.suspended.AppRemoveScreens;
 
 /** Restart block of AppRemoveScreens.showExitMessage. kind is carried but not read. */
-public final class ScreenRestartLambda implements j6.e {
+public final class ScreenRestartLambda implements j6.Function2 {
     public final String message;
     public final kotlin.jvm.functions.Function0 onExitApp;
     public final int changed;

@@ -5,7 +5,7 @@ import app.player.ui.ActivationScreenKt;
 import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
 /** Restart block of ActivationScreenKt.seekBarSection. kind is carried but not read. */
-public final class SeekBarRestart implements j6.e {
+public final class SeekBarRestart implements j6.Function2 {
     public final VodPlayerActivity activity;
     public final j6.a_2 onHideControls;
     public final int changed;

@@ -6,7 +6,7 @@ import t0.S_2;
  * Coroutine body for the permission request. k builds a fresh instance through q and runs t once
  * with unit. t never suspends and always returns unit.
  */
-public final class CameraPermissionEffect extends c6.i_2 implements j6.e {
+public final class CameraPermissionEffect extends c6.i_2 implements j6.Function2 {
     public final S_2 permissionGranted;
     public final d.i_2 viewModel;
 

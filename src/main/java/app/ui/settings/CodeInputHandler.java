@@ -4,7 +4,7 @@ import android.content.Context;
 
 import t0.S_2;
 
-public final class CodeInputHandler implements j6.c_2 {
+public final class CodeInputHandler implements j6.Function1 {
     public final S_2 busyState;
     public final S_2 codeText;
     public final boolean enabled;

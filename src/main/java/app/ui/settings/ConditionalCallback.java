@@ -6,7 +6,7 @@ import t0.S_2;
  * Cases 0 and 1 call the target only when $flag is false. The default case sets the target state
  * to TRUE only when $flag is true. The target's type depends on classId.
  */
-public final class ConditionalCallback implements j6.a_2 {
+public final class ConditionalCallback implements j6.Function0 {
     // Selects which of the merged lambda bodies runs
     public final int classId;
     public final boolean $flag;

@@ -6,7 +6,7 @@ import app.chat.ChatComposablesKt;
  * Restart lambda. It calls the composable again with the saved arguments, and classId picks which
  * composable.
  */
-public final class ConditionalContent implements j6.e {
+public final class ConditionalContent implements j6.Function2 {
     // Selects which composable is restarted
     public final int classId;
     public final boolean $enabled;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import t0.S_2;
 
-public final class ConnectCodeAction implements j6.a_2 {
+public final class ConnectCodeAction implements j6.Function0 {
     public final S_2 codeText;
     public final boolean enabled;
     public final Context context;

@@ -4,7 +4,7 @@ package app.ui.settings;
  * Restart lambda for InputDialog. It reuses the captured arguments, and the incoming flags are
  * dropped for $changed with its low bit set.
  */
-public final class ContentWrapper implements j6.e {
+public final class ContentWrapper implements j6.Function2 {
     public final boolean $enabled;
     public final boolean $secure;
     public final j6.a_2 $onClick;

@@ -26,7 +26,7 @@ import t0.c0_2;
 import t0.s0_2;
 
 /** Content of the "My content" genre picker dialog. */
-public final class GenrePickerContent implements j6.e {
+public final class GenrePickerContent implements j6.Function2 {
     public final boolean $english;
     public final S_2 $selectedIds$delegate;
     public final S_2 $genreGroups$delegate;

@@ -4,7 +4,7 @@ package app.ui.settings;
  * Restart lambda for showGlowRow: calls it again with the saved arguments, the caller's changed
  * value with its low bit set, and the same defaults.
  */
-public final class GlowRowRestarter implements j6.e {
+public final class GlowRowRestarter implements j6.Function2 {
     public final P0.f_2 icon;
     public final String title;
     public final String value;

@@ -19,7 +19,7 @@ import t0.s0_2;
  * Body 1 is an avatar. $onDoneClick and $dismissedState hold different types depending on the
  * constructor used.
  */
-public final class LinkStatusContent implements j6.e {
+public final class LinkStatusContent implements j6.Function2 {
     // Selects which of the merged lambda bodies runs
     public final int classId;
     public final Object $dismissedState;

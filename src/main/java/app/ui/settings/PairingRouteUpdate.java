@@ -4,7 +4,7 @@ package app.ui.settings;
  * Restart lambda for TvPairingScreen.PairingRoute (variant 0 is the only one): calls it again with
  * the saved callback and the caller's changed value with its low bit set.
  */
-public final class PairingRouteUpdate implements j6.e {
+public final class PairingRouteUpdate implements j6.Function2 {
     public final j6.c_2 onCodeScanned;
     public final int changed;
     public final int variant;

@@ -4,7 +4,7 @@ package app.ui.settings;
  * Both classId values run the same body, showDivider(0). They are still separate instances, so
  * each can be wrapped once with its own key.
  */
-public final class PreviewContentLambda implements j6.e {
+public final class PreviewContentLambda implements j6.Function2 {
     // Selects which of the merged lambda bodies runs
     public final int classId;
     public static final PreviewContentLambda primaryContent = new PreviewContentLambda(0);

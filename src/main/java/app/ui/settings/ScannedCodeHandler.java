@@ -8,7 +8,7 @@ import t0.S_2;
  * What a scanned QR payload does on the pairing screen: the scanner closes, the code field shows
  * the code taken from the payload, and the payload is submitted like a typed code.
  */
-public final class ScannedCodeHandler implements j6.c_2 {
+public final class ScannedCodeHandler implements j6.Function1 {
     public final S_2 scannerOpen;
     public final S_2 code;
     public final z6.d_2 coroutineScope;

@@ -5,7 +5,7 @@ package app.ui.settings;
  * calls it again with the saved title, action and content and the caller's changed value with
  * its low bit set.
  */
-public final class SectionRestart implements j6.e {
+public final class SectionRestart implements j6.Function2 {
     public final String title;
     public final j6.a_2 onClick;
     public final B0.e content;

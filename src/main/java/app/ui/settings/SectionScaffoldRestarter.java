@@ -4,7 +4,7 @@ package app.ui.settings;
  * Restart lambda for showSectionScaffold: calls it again with the saved title, back action and
  * body, and the caller's changed value with its low bit set (variant 0 is the only one).
  */
-public final class SectionScaffoldRestarter implements j6.e {
+public final class SectionScaffoldRestarter implements j6.Function2 {
     public final String title;
     public final j6.a_2 onClick;
     public final B0.e leading;

@@ -6,7 +6,7 @@ import app.account.UiState;
  * Restart lambda for the two settings sections: variant 1 calls showHiddenState again, variant 0
  * showParentalState, with the saved arguments and the caller's changed value with its low bit set.
  */
-public final class SectionScreenRestarter implements j6.e {
+public final class SectionScreenRestarter implements j6.Function2 {
     public final UiState state;
     public final j6.c_2 onAction;
     public final j6.a_2 onBack;

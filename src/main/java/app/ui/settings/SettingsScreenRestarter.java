@@ -7,7 +7,7 @@ import app.account.UiState;
  * return stored it: 0 hidden, 1 TV, 2 main, 3 parental); each calls the screen again with the
  * saved arguments, the caller's changed value with its low bit set, and the same defaults.
  */
-public final class SettingsScreenRestarter implements j6.e {
+public final class SettingsScreenRestarter implements j6.Function2 {
     public final UiState state;
     public final j6.a_2 onToggleLanguage;
     public final j6.a_2 onOpenTelegram;

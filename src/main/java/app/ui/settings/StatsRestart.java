@@ -4,7 +4,7 @@ package app.ui.settings;
  * Restart lambda for ActivationScreenKt.videoStats: calls it again with the saved profile and the
  * caller's changed value with its low bit set.
  */
-public final class StatsRestart implements j6.e {
+public final class StatsRestart implements j6.Function2 {
     public final app.engage.Profile profile;
     public final int changed;
     public final int variant;

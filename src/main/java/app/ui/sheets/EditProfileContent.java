@@ -7,7 +7,7 @@ import app.locale.ChannelLabels;
  * EditProfileSheetKt.EditProfileSheet with the labels, the user's code, the save callback and the
  * dialog's name and avatar states.
  */
-public final class EditProfileContent implements j6.e {
+public final class EditProfileContent implements j6.Function2 {
     public final ChannelLabels strings;
     public final String code;
     public final j6.e onSave;

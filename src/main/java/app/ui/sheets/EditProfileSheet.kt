@@ -44,8 +44,8 @@ fun EditProfileSheet(
         ProfileUiKt.ProfileEditor(
             name,
             avatar,
-            object : j6.c_2 { override fun a(p1: Any?): Any? { nameState.value = p1; return kotlin.Unit } },
-            object : j6.c_2 { override fun a(p1: Any?): Any? { avatarState.value = p1; return kotlin.Unit } },
+            object : j6.Function1 { override fun a(p1: Any?): Any? { nameState.value = p1; return kotlin.Unit } },
+            object : j6.Function1 { override fun a(p1: Any?): Any? { avatarState.value = p1; return kotlin.Unit } },
             t0.n_2.of(currentComposer),
             0
         )
@@ -53,7 +53,7 @@ fun EditProfileSheet(
         ChannelComposablesKt.PrimaryButton(
             strings.editLabel,
             F0.q_2.wrap(Modifier.fillMaxWidth()),
-            object : j6.a_2 { override fun c(): Any? { onSave.k(name.trim(), avatar); return kotlin.Unit } },
+            object : j6.Function0 { override fun c(): Any? { onSave.k(name.trim(), avatar); return kotlin.Unit } },
             t0.n_2.of(currentComposer),
             0
         )

@@ -4,7 +4,7 @@ package app.update.ui;
  * The progress provider of the update download bar: hands back the fraction it was built with
  * (rebuilt whenever the fraction changes).
  */
-public final class Profile2 implements j6.a_2 {
+public final class Profile2 implements j6.Function0 {
     public final Float fraction;
     public final int kind;
 

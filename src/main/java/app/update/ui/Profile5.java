@@ -7,7 +7,7 @@ import app.update.UpdateProgress;
  * Restart block of UpdateUi.UpdateCard: runs the card again with the same arguments. kind tells
  * the early return (0) from the normal end (1); both recompose the same way.
  */
-public final class Profile5 implements j6.e {
+public final class Profile5 implements j6.Function2 {
     public final UpdateInfo info;
     public final UpdateProgress status;
     public final boolean updateAvailable;

@@ -6,7 +6,7 @@ import app.update.UpdateState;
  * Restart block of UpdateUi.UpdateScreen: runs the screen again with the same arguments. kind tells
  * the early return without info (0) from the normal end (1); both recompose the same way.
  */
-public final class Profile8 implements j6.e {
+public final class Profile8 implements j6.Function2 {
     public final UpdateState state;
     public final j6.a_2 onUpdate;
     public final j6.a_2 onLater;

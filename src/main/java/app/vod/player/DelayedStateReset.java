@@ -4,7 +4,7 @@ package app.vod.player;
  * Coroutine body: clears the seek hint 650 ms after a tap (delayedStateReset). The body is the
  * Kotlin function; this class is the coroutine the caller launches with it.
  */
-public final class DelayedStateReset extends c6.i_2 implements j6.e {
+public final class DelayedStateReset extends c6.i_2 implements j6.Function2 {
     public final androidx.compose.runtime.MutableState state;
     public Object scope;
     public int label;

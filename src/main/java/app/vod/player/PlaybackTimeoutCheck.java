@@ -4,7 +4,7 @@ package app.vod.player;
  * Coroutine body: after 20 s of playback start, reports a stalled start (playbackTimeoutCheck). The body is the
  * Kotlin function; this class is the coroutine the caller launches with it.
  */
-public final class PlaybackTimeoutCheck extends c6.i_2 implements j6.e {
+public final class PlaybackTimeoutCheck extends c6.i_2 implements j6.Function2 {
     public final com.bralevex.iptv.external.vod.VodPlayerActivity activity;
     public Object scope;
     public int label;

@@ -4,7 +4,7 @@ package app.vod.player;
  * Coroutine body: polls the player every 500 ms for position, duration and buffer, and saves progress (progressTracker). The body is the
  * Kotlin function; this class is the coroutine the caller launches with it.
  */
-public final class ProgressTracker extends c6.i_2 implements j6.e {
+public final class ProgressTracker extends c6.i_2 implements j6.Function2 {
     public final com.bralevex.iptv.external.vod.VodPlayerActivity activity;
     public Object scope;
     public int label;
