@@ -67,12 +67,15 @@ public final class Ui {
         return texts;
     }
 
-    /** The first node whose text or content description contains part. */
+    /** The first node whose text or content description is part, else the first that contains it. */
     public static SemanticsNode find(Activity activity, String part) {
-        for (SemanticsNode node : nodes(activity)) {
-            for (String s : text(node)) {
-                if (s.contains(part)) {
-                    return node;
+        List<SemanticsNode> nodes = nodes(activity);
+        for (boolean exact : new boolean[]{true, false}) {
+            for (SemanticsNode node : nodes) {
+                for (String s : text(node)) {
+                    if (exact ? s.equals(part) : s.contains(part)) {
+                        return node;
+                    }
                 }
             }
         }
@@ -104,7 +107,7 @@ public final class Ui {
             AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
                     node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (setText != null && i++ == index) {
-                setText.getAction().invoke(new AnnotatedString(text, null, null));
+                setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 settle(200);
                 return;
             }

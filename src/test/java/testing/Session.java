@@ -1,0 +1,52 @@
+package testing;
+
+import android.app.Activity;
+import backend.Backend;
+import com.bralevex.iptv.MainActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * The backend replacement for a test, and an account behind the app's activation check: the
+ * account is written into the test's own temporary data folder (never into the shipped data) and
+ * activated through the app's own screen, as a user does.
+ */
+public final class Session {
+    public static final String CODE = "246810";
+    public static final String TOKEN = "test-token-1";
+
+    private Session() {
+    }
+
+    /** A temporary copy of the shipped data with one account (code CODE, token TOKEN) valid for a year. */
+    public static File dataWithAccount() throws Exception {
+        File dir = Backend.tempCopy(Backend.shippedData());
+        write(dir, "accounts.json", "[{\"code\": \"" + CODE + "\", \"token\": \"" + TOKEN + "\", \"expires_at\": \""
+                + new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(System.currentTimeMillis() + 365L * 86400000L))
+                + "\", \"name\": \"Test\", \"max_devices\": 2}]");
+        return dir;
+    }
+
+    public static void write(File dir, String name, String text) throws Exception {
+        Files.write(new File(dir, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Starts the replacement on dir and points the app at it; call it from @BeforeClass (inside Robolectric's sandbox, before VenusApp). */
+    public static Backend start(File dir) {
+        Backend backend = Backend.start(dir);
+        network.ServerConfig.setBaseUrl(backend.baseUrl());
+        return backend;
+    }
+
+    /** Starts MainActivity, signs in with code on the activation screen and waits for the live TV screen's tabs. */
+    public static Activity activated(String code) {
+        Activity activity = Ui.start(MainActivity.class).get();
+        Ui.waitFor(activity, "تسجيل الدخول", 3000);
+        Ui.click(activity, "تسجيل الدخول");
+        Ui.type(activity, 0, code);
+        Ui.click(activity, "تفعيل");
+        Ui.waitFor(activity, "LiveTV", 5000);
+        return activity;
+    }
+}
