@@ -538,7 +538,8 @@ class MainActivity : ComponentActivity() {
 
         if (UpdateManager.dismissed) {
             UpdateManager.dismissed = false
-            UpdateManager.installUpdate(this)
+            @Suppress("UNCHECKED_CAST")
+            UpdateManager.scope.launch(block = app.update.InstallLauncher(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
 
         val now = System.currentTimeMillis()
