@@ -181,7 +181,7 @@ public final class Backend {
             return json(200, new JSONObject().put("success", true).put("report_id", String.valueOf(logs.size())));
         });
         endpoints.put("notifications.php", this::notifications);
-        // social.php, engage.php and chat.php: stubs/backend/Social.java puts them into endpoints (its one call goes here).
+        Social.register(this); // social.php, engage.php and chat.php (Social.java)
         server.createContext("/", this::handle);
         server.start();
     }

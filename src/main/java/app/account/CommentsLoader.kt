@@ -16,10 +16,12 @@ class CommentsLoader(
 
     suspend operator fun invoke() {
         val code = viewModel.dataSource.favoritesStore.first() ?: return
+        // Appending asks for the page older than the last comment shown.
+        val before = if (append) viewModel.uiState.value.social.comments.lastOrNull()?.id else null
 
         val result = viewModel.storage.execute(
             CommentsResponse.serializer(),
-            CatalogLoader(null, viewModel.storage, code, channelId),
+            CatalogLoader(before, viewModel.storage, code, channelId),
         )
 
         // Ignore the result if another channel's comments are shown by now
@@ -30,12 +32,12 @@ class CommentsLoader(
 
         when (result) {
             is OkResult -> {
-                // When appending, fresh comments come first and only older ones whose id the new
-                // page lacks are kept, so a repeated id keeps the server's copy.
+                // When appending, the older page follows the comments shown, whose ids the page
+                // lacks, so a repeated id keeps the server's copy.
                 val comments = if (append && social.commentsLoaded) {
                     val existingIds = result.value.comments.mapTo(mutableSetOf()) { it.id }
-                    result.value.comments
-                        .plus(social.comments.filterNot { it.id in existingIds })
+                    social.comments.filterNot { it.id in existingIds }
+                        .plus(result.value.comments)
                         .distinctById()
                 } else {
                     result.value.comments.distinctById()

@@ -79,7 +79,7 @@ class ViewModelActionAdapter(
                 vm.uiState.value = vm.uiState.value.copy(
                     social = state.copy(commentsLoading = true)
                 )
-                vm.viewModelScope.launch { vm.loadComments(cid) }
+                vm.viewModelScope.launch { app.account.CommentsLoader(vm, cid, true)() }
             }
             6 -> (target as HomeViewModel).clearPlaybackError()
             7 -> {
