@@ -1,0 +1,86 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import backend.Backend;
+import com.bralevex.iptv.MainActivity;
+import java.io.File;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import testing.Session;
+import testing.Ui;
+
+/** Channel social on the replacement: views and likes, like, an empty comment, like and report a comment, the next page. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChannelSocialTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        File dir = Session.dataWithAccount();
+        StringBuilder comments = new StringBuilder("[");
+        for (int i = 1; i <= 25; i++) {
+            comments.append(i > 1 ? "," : "").append("{\"id\": ").append(i).append(", \"channel_id\": 101, \"uid\": \"2001\", \"name\": \"سارة\", \"text\": \"c").append(i).append("\"}");
+        }
+        Session.write(dir, "comments.json", comments + "]");
+        backend = Session.start(dir);
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+    }
+
+    /** Waits until the social state answers the check. */
+    static SocialState social(HomeViewModel vm, java.util.function.Predicate<SocialState> check) {
+        for (int i = 0; i < 100 && !check.test(vm.uiState.getValue().social); i++) {
+            Ui.settle(100);
+        }
+        return vm.uiState.getValue().social;
+    }
+
+    /** The last social.php request of this action, waiting up to 3 s for one. */
+    static Backend.Received last(String action) {
+        Backend.Received found = null;
+        for (int i = 0; i < 30 && found == null; i++) {
+            Ui.settle(100);
+            for (Backend.Received r : backend.received("social.php")) {
+                found = action.equals(r.field("action")) ? r : found;
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void likeCommentsAndPages() throws Exception {
+        Activity activity = Session.activated(Session.CODE);
+        HomeViewModel vm = ((MainActivity) activity).getHomeViewModel();
+        SocialState social = social(vm, s -> s.statsLoaded && s.commentsLoaded);
+        assertEquals(120, social.views);
+        assertEquals(14, social.likes);
+        assertEquals(20, social.comments.size());
+        assertEquals("101", last("channel").field("channel_id"));
+
+        new app.adapters.ViewModelCallAdapter(0, vm, HomeViewModel.class, "toggleChannelLike", "toggleChannelLike()V", 0, 2).c();
+        assertEquals(15, social(vm, s -> s.liked && s.likes == 15).likes);
+        assertEquals("true", last("like_channel").field("like"));
+
+        vm.postComment("   ", null);
+        new app.actions.ViewModelActionAdapter(1, vm, HomeViewModel.class, "toggleCommentLike", "toggleCommentLike(J)V", 0, 0).a(25L);
+        new app.actions.ViewModelActionAdapter(1, vm, HomeViewModel.class, "reportComment", "reportComment(J)V", 0, 1).a(24L);
+        new app.adapters.ViewModelCallAdapter(0, vm, HomeViewModel.class, "loadMoreComments", "loadMoreComments()V", 0, 5).c();
+        social = social(vm, s -> s.comments.size() == 25 && s.comments.get(0).getLiked());
+        assertEquals(1, social.comments.get(0).getLikes());
+        assertEquals("c1", social.comments.get(24).getText());
+        assertEquals("6", last("comments").field("before_id"));
+        assertEquals("24", last("report_comment").field("comment_id"));
+        assertEquals(null, last("comment"));
+    }
+}
