@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Drives the app's Compose screens as a person would: reads the texts on screen, clicks and types. */
 public final class Ui {
+    private static final java.util.Map<Activity, ActivityController<?>> STARTED = new java.util.HashMap<>();
+
     private Ui() {
     }
 
@@ -32,8 +34,15 @@ public final class Ui {
         WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, NoInfiniteAnimations.INSTANCE, null));
         ActivityController<A> controller = Robolectric.buildActivity(type).setup();
+        STARTED.put(controller.get(), controller);
         settle(500);
         return controller;
+    }
+
+    /** Leaves the activity (paused, stopped, destroyed, its view models cleared), so that the next start is a restart. */
+    public static void close(Activity activity) {
+        STARTED.remove(activity).pause().stop().destroy();
+        settle(300);
     }
 
     /** Lets the main looper and the app's background work (network, disk) run for about ms milliseconds. */

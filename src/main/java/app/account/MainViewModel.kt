@@ -1357,6 +1357,15 @@ class HomeViewModel(
         )
     }
 
+    /**
+     * Sign-out (ActivityResetCoroutine): InitLoader releases this device's slot on the server
+     * (release_device.php) and returns the app to activation; context is the application's when null.
+     */
+    fun onLogout(context: Context?) {
+        val target = context ?: appContext ?: return
+        viewModelScope.launch { InitLoader(this@HomeViewModel, target)() }
+    }
+
     suspend fun resetWithMessage(message: String?) {
         // No activation message here. The ban text goes into banMessage, which resetAccount leaves
         // untouched.

@@ -27,6 +27,7 @@ import app.ui.settings.ResetFilters
 import app.ui.settings.ResetUi
 import app.ui.settings.SetPin
 import app.ui.settings.SettingsAction
+import app.ui.settings.SettingsLogout
 import app.ui.settings.ShowCategories
 import app.ui.settings.ShowChannel
 import app.ui.settings.StartSetup
@@ -35,6 +36,7 @@ import app.ui.settings.VideoQualityChange
 import com.bralevex.iptv.MainActivity
 import com.bralevex.iptv.data.model.AppNotification
 import com.bralevex.iptv.data.model.Channel
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -259,6 +261,10 @@ class MainActivityCallback(
                     }
                     ResetFilters -> {
                         activity.playbackViewModel.resetFilters()
+                    }
+                    SettingsLogout -> {
+                        // Signs out: the device is released and the app goes back to activation.
+                        u6.z.s(activity.lifecycleScope, null, null, ActivityResetCoroutine(activity, null), 3)
                     }
                     ResetUi -> {
                         activity.playbackViewModel.resetSettings()

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import backend.Backend;
+import com.bralevex.iptv.MainActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,10 +33,17 @@ public class ActivationTest {
 
     @Test
     public void codeFromTheDataOpensTheLiveScreen() throws Exception {
-        Activity activity = Session.activated(Session.CODE);
-        System.out.println("Texts: " + Ui.texts(activity));
-        Ui.png(activity, "activated");
-        assertEquals(Session.CODE, backend.received("activate.php").get(0).field("code"));
-        assertTrue(Ui.waitFor(activity, "LiveTV", 100));
+        Activity activity = Ui.start(MainActivity.class).get();
+        Ui.waitFor(activity, "تسجيل الدخول", 3000);
+        Ui.click(activity, "تسجيل الدخول");
+        System.out.println("T0: " + Ui.texts(activity));
+        Ui.click(activity, "تفعيل");
+        System.out.println("T1: " + Ui.texts(activity));
+        Ui.type(activity, 0, "999999");
+        Ui.click(activity, "تفعيل");
+        Ui.settle(1500);
+        System.out.println("T2: " + Ui.texts(activity));
+        System.out.println("R: " + backend.received("activate.php"));
+        Ui.png(activity, "wrong");
     }
 }

@@ -128,6 +128,8 @@ class MainActivity : ComponentActivity() {
     val playbackViewModel by viewModels<HomeViewModel> { HomeViewModel.Factory }
     /** The same view model under the name the home screen's Java code reads (getHomeViewModel). */
     val homeViewModel: HomeViewModel get() = playbackViewModel
+    /** The same view model as the account's controller (ActivityResetCoroutine: getController().onLogout). */
+    val controller: HomeViewModel get() = playbackViewModel
     val fullscreenState: MutableState<Boolean> = mutableStateOf(false)
     val pipModeState: MutableState<Boolean> = mutableStateOf(false)
     /** The sponsored item is shown until a "vip" or "packages" click hides it (MainActivityCallback 20). */

@@ -1,0 +1,60 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import backend.Backend;
+import com.bralevex.iptv.MainActivity;
+import java.io.File;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import testing.Session;
+import testing.Ui;
+
+/** Startup: a blocked app status holds the start; no saved code opens the welcome screen; after activation a restart goes straight to the channels. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartupTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        backend = Session.start(Session.dataWithAccount());
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void blockedThenWelcomeThenStraightToTheChannels() throws Exception {
+        Session.fresh();
+        File data = Session.dataWithAccount();
+        Session.write(data, "app_status.json", "{\"blocked\": true, \"screen\": {\"title\": \"Maintenance\", \"message\": \"Back soon\"}}");
+        Backend blocked = Session.start(data);
+        Activity first = Ui.start(MainActivity.class).get();
+        assertTrue(Ui.waitFor(first, "Maintenance", 3000));
+        Ui.settle(1500);
+        assertNull(Ui.find(first, "تسجيل الدخول"));
+        assertEquals(1, blocked.received("app_status.php").size());
+        blocked.stop();
+        Ui.close(first);
+
+        network.ServerConfig.setBaseUrl(backend.baseUrl());
+        Session.fresh();
+        Ui.close(Session.activated(Session.CODE));
+        Activity restarted = Ui.start(MainActivity.class).get();
+        assertTrue(Ui.waitFor(restarted, "LiveTV", 5000));
+        assertNull(Ui.find(restarted, "تسجيل الدخول"));
+        assertEquals(1, backend.received("activate.php").size());
+        assertTrue(backend.received("get_channels.php").size() >= 2);
+        assertEquals(Session.TOKEN, backend.received("get_channels.php").get(1).bearer());
+    }
+}
