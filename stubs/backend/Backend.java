@@ -23,7 +23,7 @@
 //   app_status.json the app_status.php reply ({"blocked": false, "features": {"login_methods": ...}}).
 //   register_options.json  the register_options.php reply (packages with payment details); a
 //                   package with "free": true makes register.php open an account at once, any
-//                   other leaves it pending payment (no token; activate.php refuses its code).
+//                   other, or package_id 0 (none chosen yet), leaves it pending payment (no token; activate.php refuses its code).
 //   vip.json        the VIP config (VipConfig: packages, payment methods, lock texts); is_vip and
 //                   vip_expires_at come from the account.
 //   app_update.json {"latest_version_code", "latest_version_name", "apk_url", ...}; app.apk, when
@@ -324,13 +324,15 @@ public final class Backend {
         }
         int devices = r.field("max_devices") == null ? 1 : Integer.parseInt(r.field("max_devices"));
         int allowed = pack == null || pack.optInt("max_devices") == 0 ? registerOptions.optInt("max_devices", 1) : pack.optInt("max_devices");
-        String error = name.isEmpty() ? "Name required" : pack == null ? "Unknown package" : devices < 1 || devices > allowed ? "Too many devices" : null;
+        // Package 0 is the app's "none chosen yet" (the profile wizard registers first): it stays pending payment.
+        boolean none = "0".equals(r.field("package_id"));
+        String error = name.isEmpty() ? "Name required" : pack == null && !none ? "Unknown package" : devices < 1 || devices > allowed ? "Too many devices" : null;
         if (error != null) {
             return json(200, new JSONObject().put("success", false).put("message", error));
         }
-        boolean free = pack.optBoolean("free");
+        boolean free = pack != null && pack.optBoolean("free");
         JSONObject account = new JSONObject().put("code", String.valueOf(10000000 + new java.util.Random().nextInt(90000000))).put("name", name)
-                .put("max_devices", devices).put("package_id", pack.getInt("id")).put("avatar", r.field("avatar") == null ? "" : r.field("avatar"))
+                .put("max_devices", devices).put("package_id", none ? 0 : pack.getInt("id")).put("avatar", r.field("avatar") == null ? "" : r.field("avatar"))
                 .put("devices", new JSONArray()).put("source", "register");
         if (free) {
             java.util.Calendar end = java.util.Calendar.getInstance(TimeZone.getTimeZone("UTC"));

@@ -89,6 +89,10 @@ public final class Ui {
             throw new AssertionError("'" + part + "' is not on screen: " + texts(activity));
         }
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                settle(300); // a tap on a disabled control does nothing
+                return;
+            }
             AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick =
                     n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (onClick != null && onClick.getAction() != null) {
@@ -160,6 +164,8 @@ public final class Ui {
 
     private static void roots(View view, List<SemanticsNode> out) {
         if (view instanceof ViewRootForTest) {
+            // Layout changes inside the composition wait for the next draw, which Robolectric never makes on its own.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {

@@ -1,0 +1,86 @@
+package app.iptv.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import backend.Backend;
+import com.bralevex.iptv.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import testing.Session;
+import testing.Ui;
+
+/**
+ * The welcome screen's "Start now" wizard on the replacement: the guest link sends its report, an empty name is
+ * refused, a gallery picture (the picker's result) is cropped, a genre picked, and the summary registers the
+ * profile with photo and interests on register.php.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RegisterWizardTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        backend = Session.start(Backend.tempCopy(Backend.shippedData()));
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void startNowRegistersTheProfile() throws Exception {
+        Activity activity = Ui.start(MainActivity.class).get();
+        assertTrue(Ui.waitFor(activity, "ابدأ الآن", 3000));
+        Ui.click(activity, "المتابعة كزائر");
+        Ui.settle(1000);
+        assertEquals(1, backend.received("report_log.php").size());
+
+        Ui.click(activity, "ابدأ الآن");
+        Ui.click(activity, "التالي");
+        assertTrue("an empty name is refused", Ui.find(activity, "اسمك") != null);
+        Ui.type(activity, 0, "Sami");
+        Ui.click(activity, "التالي");
+        Ui.click(activity, "اختيار من المعرض");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        Bitmap photo = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xff3366cc);
+        File file = new File(activity.getCacheDir(), "pick.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "تم", 2000));
+        Ui.click(activity, "تم");
+        Ui.settle(1000);
+        Ui.click(activity, "التالي");
+        Ui.click(activity, "أخبار");
+        Ui.click(activity, "التالي");
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "Sami", 1000));
+        Ui.type(activity, 0, "1");
+        Ui.click(activity, "تفعيل الآن");
+        Ui.settle(2000);
+        Ui.png(activity, "register-summary");
+
+        Map<String, String> sent = backend.received("register.php").get(0).fields;
+        assertEquals("Sami", sent.get("name"));
+        assertEquals("news", sent.get("interests"));
+        assertTrue(sent.toString(), sent.get("photo").startsWith("photo.jpg"));
+        assertEquals("news", activity.getSharedPreferences("venus_settings", 0).getString("user_interests", null));
+    }
+}
