@@ -11,7 +11,7 @@
 //
 // Data files (all optional; the shipped folder holds no activation code, account or VIP device):
 //   accounts.json   [{"code": "123456" (the app's code field takes digits), "token": "t-1",
-//                     "expires_at": "2099-01-01 00:00:00" (UTC), "name": "", "max_devices": 1,
+//                     "expires_at": "2099-01-01 00:00:00" (UTC; or yyyy-MM-dd, epoch s or ms), "name": "", "max_devices": 1,
 //                     "devices": [device ids], "is_vip": false, "vip_expires_at": "", "banned": false,
 //                     "message": "", "package_id": 0, "pending_payment": false}]; max_devices
 //                   defaults to 1; an expiry that is missing, unreadable or past refuses the
@@ -608,6 +608,11 @@ public final class Backend {
     }
 
     static Date date(String text) {
+        if (text.matches("\\d{1,15}")) {
+            // Epoch seconds, or milliseconds when larger (as the app reads them).
+            long n = Long.parseLong(text);
+            return new Date(n <= 100000000000L ? n * 1000 : n);
+        }
         for (String pattern : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"}) {
             SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
