@@ -27,6 +27,7 @@ import app.ui.settings.ResetFilters
 import app.ui.settings.ResetUi
 import app.ui.settings.SetPin
 import app.ui.settings.SettingsAction
+import app.ui.settings.SettingsLogout
 import app.ui.settings.ShowCategories
 import app.ui.settings.ShowChannel
 import app.ui.settings.StartSetup
@@ -35,6 +36,7 @@ import app.ui.settings.VideoQualityChange
 import com.bralevex.iptv.MainActivity
 import com.bralevex.iptv.data.model.AppNotification
 import com.bralevex.iptv.data.model.Channel
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -46,9 +48,11 @@ import java.util.Locale
 class MainActivityCallback(
     private val activity: MainActivity,
     private val index: Int,
-) : j6.c_2, j6.a_2 {
-    // The Java screens hold it as j6.c_2 (whose a(p1) they call); both names run invoke.
+) : j6.Function1, j6.Function0 {
+    // The Java screens hold it as j6.c_2 / j6.Function1 (whose a(p1) they call); both names run invoke.
     override fun a(p1: Any?): Any? = invoke(p1)
+
+    override fun invoke(): Any? = c()
 
     // Held as j6.a_2 (no argument) by the register screen, where kind 3 is its login: the LOGIN step.
     override fun c(): Any? {
@@ -257,6 +261,10 @@ class MainActivityCallback(
                     }
                     ResetFilters -> {
                         activity.playbackViewModel.resetFilters()
+                    }
+                    SettingsLogout -> {
+                        // Signs out: the device is released and the app goes back to activation.
+                        u6.z.s(activity.lifecycleScope, null, null, ActivityResetCoroutine(activity, null), 3)
                     }
                     ResetUi -> {
                         activity.playbackViewModel.resetSettings()
