@@ -61,7 +61,7 @@ public class WatchReportTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
         Activity activity = Session.activated(Session.CODE);
-        assertTrue(Ui.waitFor(activity, "Venus News", 100));
+        assertTrue(Ui.waitFor(activity, "فينوس أخبار", 100));
         List<String> events = events(1);
         assertEquals(1, events.size());
         String channel = events.get(0).substring("start:".length());

@@ -276,7 +276,7 @@ fun ChannelItem(
     onToggleFavorite: () -> Unit,
     dense: Boolean = false
 ) {
-    val arabic = LanguageSettings.languageState.value != Language.EN
+    val english = LanguageSettings.languageState.value == Language.EN
     val shape = RoundedCornerShape(12.dp)
     Row(
         verticalAlignment = Alignment.CenterVertically,
@@ -298,7 +298,7 @@ fun ChannelItem(
         )
         Spacer(modifier = Modifier.width(10.dp))
         Text(
-            text = channel.displayName(arabic),
+            text = channel.displayName(english),
             color = Color((if (isCurrent) PlayerColors.accentLight else PlayerColors.textPrimary).toULong()),
             fontSize = 14.sp,
             fontWeight = if (isCurrent) FontWeight.SemiBold else FontWeight.Normal,
@@ -643,7 +643,7 @@ fun ChannelPanel(
 @Composable
 fun NowPlayingBadge(uiState: UiState, modifier: Modifier) {
     val channel = uiState.currentChannel ?: return
-    val arabic = LanguageSettings.languageState.value != Language.EN
+    val english = LanguageSettings.languageState.value == Language.EN
     Row(
         verticalAlignment = Alignment.CenterVertically,
         modifier = modifier
@@ -658,7 +658,7 @@ fun NowPlayingBadge(uiState: UiState, modifier: Modifier) {
         )
         Spacer(modifier = Modifier.width(6.dp))
         Text(
-            text = channel.displayName(arabic),
+            text = channel.displayName(english),
             color = Color(PlayerColors.textPrimary.toULong()),
             fontSize = 12.sp,
             fontWeight = FontWeight.SemiBold,
