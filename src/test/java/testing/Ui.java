@@ -19,18 +19,33 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives the app's Compose screens as a person would: reads the texts on screen, clicks and types. */
 public final class Ui {
     private static final java.util.Map<Activity, ActivityController<?>> STARTED = new java.util.HashMap<>();
+    private static android.app.Application application;
 
     private Ui() {
     }
 
     /** Builds and shows the activity, its screens run with endless animations stopped. */
     public static <A extends Activity> ActivityController<A> start(Class<A> type) {
+        // Robolectric keeps static state between the tests of one sandbox: each test begins as a first start.
+        if (RuntimeEnvironment.getApplication() != application) {
+            application = RuntimeEnvironment.getApplication();
+            for (ActivityController<?> left : STARTED.values()) {
+                left.pause().stop().destroy();
+            }
+            STARTED.clear();
+            try {
+                Session.fresh();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
         WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, NoInfiniteAnimations.INSTANCE, null));
         ActivityController<A> controller = Robolectric.buildActivity(type).setup();
