@@ -42,6 +42,7 @@ public class CrashLogTest {
 
     @Test
     public void uncaughtExceptionIsLoggedWithinTheCap() throws Exception {
+        Session.fresh();
         Activity activity = Session.activated(Session.CODE);
         // The shipped data's version is the app's own: no update is offered.
         assertFalse(Ui.waitFor(activity, "يتوفر تحديث", 200));

@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Random;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,12 +47,19 @@ public class SelfUpdateTest {
         backend.stop();
     }
 
+    /** The update state lives as long as the process (the sandbox): later tests start without it. */
+    @After
+    public void forget() throws Exception {
+        Session.fresh();
+    }
+
     @Test
     public void newerVersionDownloadsVerifiesAndInstalls() throws Exception {
         // A partial download from an earlier try whose bytes are not the APK's.
         File updates = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "updates");
         updates.mkdirs();
         Files.write(new File(updates, "venus-176.apk.part").toPath(), new byte[100_000]);
+        Session.fresh();
         Activity activity = Session.activated(Session.CODE);
         assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "يتوفر تحديث", 3000));
         assertTrue(Ui.waitFor(activity, "Faster start", 100));

@@ -54,12 +54,13 @@ public class WatchReportTest {
     }
 
     @Test
-    public void watchingSendsStartPingsAndStop() {
+    public void watchingSendsStartPingsAndStop() throws Exception {
         // The device is online (Robolectric's default network lacks the internet capability).
         ConnectivityManager cm = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        Session.fresh();
         Activity activity = Session.activated(Session.CODE);
         assertTrue(Ui.waitFor(activity, "Venus News", 100));
         List<String> events = events(1);
