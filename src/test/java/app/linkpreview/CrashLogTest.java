@@ -62,5 +62,6 @@ public class CrashLogTest {
         assertTrue(text.substring(entry), text.substring(entry).matches("(?s)==== \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d UTC  v15\\.9 \\(175\\)  thread=player-worker\n"
                 + "java.lang.IllegalStateException: decoder gone\n.*"));
         assertEquals("decoder gone", passedOn.get(0).getMessage());
+        Ui.close(activity);
     }
 }

@@ -86,5 +86,6 @@ public class SelfUpdateTest {
         Ui.settle(200);
         assertEquals("android.content.pm.action.CONFIRM_INSTALL", shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "جارٍ التثبيت", 2000));
+        Ui.close(activity);
     }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.test.platform.app.InstrumentationRegistry;
 import backend.Backend;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +72,7 @@ public class WatchReportTest {
         assertEquals("ping:" + channel, events(2).get(1));
 
         // The user leaves the app.
-        InstrumentationRegistry.getInstrumentation().callActivityOnStop(activity);
+        Ui.close(activity);
         assertEquals("stop:" + channel, events(3).get(2));
     }
 }
