@@ -45,6 +45,17 @@ public final class Ui {
         settle(300);
     }
 
+    /**
+     * Leaves every activity still started. Call at a test's end: a Compose frame still queued when Robolectric clears
+     * the main looper between tests would leave the next test's screens without frames.
+     */
+    public static void closeAll() {
+        for (Activity activity : new ArrayList<>(STARTED.keySet())) {
+            close(activity);
+        }
+        settle(500);
+    }
+
     /** Lets the main looper and the app's background work (network, disk) run for about ms milliseconds. */
     public static void settle(long ms) {
         for (long t = 0; t < ms; t += 50) {

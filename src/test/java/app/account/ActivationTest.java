@@ -1,11 +1,13 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import backend.Backend;
 import com.bralevex.iptv.MainActivity;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,7 +17,10 @@ import org.robolectric.annotation.GraphicsMode;
 import testing.Session;
 import testing.Ui;
 
-/** Activation by code on the replacement: a code the data holds opens the live TV screen with the data's channels. */
+/**
+ * Activation by code on the replacement: an empty code is not sent (the screen keeps asking for it), a wrong one
+ * shows the server's refusal, and a code the data holds opens the live TV screen with the data's channels.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ActivationTest {
@@ -31,19 +36,32 @@ public class ActivationTest {
         backend.stop();
     }
 
+    @After
+    public void leave() {
+        Ui.closeAll();
+    }
+
     @Test
-    public void codeFromTheDataOpensTheLiveScreen() throws Exception {
+    public void emptyWrongThenRightCode() throws Exception {
+        Session.fresh();
         Activity activity = Ui.start(MainActivity.class).get();
         Ui.waitFor(activity, "تسجيل الدخول", 3000);
         Ui.click(activity, "تسجيل الدخول");
-        System.out.println("T0: " + Ui.texts(activity));
         Ui.click(activity, "تفعيل");
-        System.out.println("T1: " + Ui.texts(activity));
+        assertNotNull(Ui.find(activity, "أدخل الكود الذي حصلت عليه"));
+        assertTrue(backend.received("activate.php").isEmpty());
+
         Ui.type(activity, 0, "999999");
         Ui.click(activity, "تفعيل");
-        Ui.settle(1500);
-        System.out.println("T2: " + Ui.texts(activity));
-        System.out.println("R: " + backend.received("activate.php"));
-        Ui.png(activity, "wrong");
+        assertTrue(Ui.waitFor(activity, "Invalid activation code", 3000));
+        Ui.click(activity, "موافق");
+
+        Ui.type(activity, 0, Session.CODE);
+        Ui.click(activity, "تفعيل");
+        assertTrue(Ui.waitFor(activity, "LiveTV", 5000));
+        Ui.png(activity, "activated");
+        assertEquals("999999", backend.received("activate.php").get(0).field("code"));
+        assertEquals(Session.CODE, backend.received("activate.php").get(1).field("code"));
+        assertNotNull(Ui.find(activity, "أخبار"));
     }
 }

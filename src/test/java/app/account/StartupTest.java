@@ -8,6 +8,7 @@ import android.app.Activity;
 import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import java.io.File;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +32,11 @@ public class StartupTest {
     @AfterClass
     public static void stop() {
         backend.stop();
+    }
+
+    @After
+    public void leave() {
+        Ui.closeAll();
     }
 
     @Test

@@ -1,0 +1,64 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import backend.Backend;
+import com.bralevex.iptv.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import testing.Session;
+import testing.Ui;
+
+/**
+ * The channel list: fetched from get_channels.php, shown from the cache while the server is down, a 401 sends the
+ * app back to activation, a banned account gets the ban screen with its support buttons.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChannelsTest {
+
+    @After
+    public void leave() {
+        Ui.closeAll();
+    }
+
+    @Test
+    public void fetchedCachedResetAndBanned() throws Exception {
+        Session.fresh();
+        File data = Session.dataWithAccount();
+        Backend backend = Session.start(data);
+        Activity online = Session.activated(Session.CODE);
+        assertTrue(Ui.waitFor(online, "أخبار", 1000));
+        assertEquals(Session.TOKEN, backend.received("get_channels.php").get(0).bearer());
+        Ui.close(online);
+        backend.stop();
+
+        Activity offline = Ui.start(MainActivity.class).get();
+        assertTrue(Ui.waitFor(offline, "Venus News", 8000));
+        Backend forgot = Session.start(Backend.tempCopy(Backend.shippedData()));
+        assertTrue(Ui.waitFor(offline, "انتهت صلاحية الجلسة", 12000));
+        assertEquals(Session.TOKEN, forgot.received("get_channels.php").get(0).bearer());
+        Ui.close(offline);
+        forgot.stop();
+
+        backend = Session.start(data);
+        Ui.close(Session.activated(Session.CODE));
+        backend.stop();
+        File accounts = new File(data, "accounts.json");
+        Session.write(data, "accounts.json", new String(Files.readAllBytes(accounts.toPath()), "UTF-8")
+                .replace("\"max_devices\": 2", "\"max_devices\": 2, \"banned\": true, \"message\": \"Account suspended\""));
+        Backend banned = Session.start(data);
+        Activity suspended = Ui.start(MainActivity.class).get();
+        assertTrue(Ui.waitFor(suspended, "Account suspended", 5000));
+        assertTrue(Ui.find(suspended, "مراسلة الدعم عبر واتساب") != null && Ui.find(suspended, "مراسلة الدعم عبر تلجرام") != null);
+        Ui.png(suspended, "banned");
+        banned.stop();
+    }
+}
