@@ -11,7 +11,7 @@
 //
 // Data files (all optional; the shipped folder holds no activation code, account or VIP device):
 //   accounts.json   [{"code": "123456" (the app's code field takes digits), "token": "t-1",
-//                     "expires_at": "2099-01-01 00:00:00" (UTC), "name": "", "max_devices": 1,
+//                     "expires_at": "2099-01-01 00:00:00" (UTC; or yyyy-MM-dd, epoch s or ms), "name": "", "max_devices": 1,
 //                     "devices": [device ids], "is_vip": false, "vip_expires_at": "", "banned": false,
 //                     "message": "", "package_id": 0, "pending_payment": false}]; max_devices
 //                   defaults to 1; an expiry that is missing, unreadable or past refuses the
@@ -23,7 +23,7 @@
 //   app_status.json the app_status.php reply ({"blocked": false, "features": {"login_methods": ...}}).
 //   register_options.json  the register_options.php reply (packages with payment details); a
 //                   package with "free": true makes register.php open an account at once, any
-//                   other leaves it pending payment (no token; activate.php refuses its code).
+//                   other, or package_id 0 (none chosen yet), leaves it pending payment (no token; activate.php refuses its code).
 //   vip.json        the VIP config (VipConfig: packages, payment methods, lock texts); is_vip and
 //                   vip_expires_at come from the account.
 //   app_update.json {"latest_version_code", "latest_version_name", "apk_url", ...}; app.apk, when
@@ -181,7 +181,7 @@ public final class Backend {
             return json(200, new JSONObject().put("success", true).put("report_id", String.valueOf(logs.size())));
         });
         endpoints.put("notifications.php", this::notifications);
-        // social.php, engage.php and chat.php: stubs/backend/Social.java puts them into endpoints (its one call goes here).
+        Social.register(this); // social.php, engage.php and chat.php (Social.java)
         server.createContext("/", this::handle);
         server.start();
     }
@@ -324,13 +324,15 @@ public final class Backend {
         }
         int devices = r.field("max_devices") == null ? 1 : Integer.parseInt(r.field("max_devices"));
         int allowed = pack == null || pack.optInt("max_devices") == 0 ? registerOptions.optInt("max_devices", 1) : pack.optInt("max_devices");
-        String error = name.isEmpty() ? "Name required" : pack == null ? "Unknown package" : devices < 1 || devices > allowed ? "Too many devices" : null;
+        // Package 0 is the app's "none chosen yet" (the profile wizard registers first): it stays pending payment.
+        boolean none = "0".equals(r.field("package_id"));
+        String error = name.isEmpty() ? "Name required" : pack == null && !none ? "Unknown package" : devices < 1 || devices > allowed ? "Too many devices" : null;
         if (error != null) {
             return json(200, new JSONObject().put("success", false).put("message", error));
         }
-        boolean free = pack.optBoolean("free");
+        boolean free = pack != null && pack.optBoolean("free");
         JSONObject account = new JSONObject().put("code", String.valueOf(10000000 + new java.util.Random().nextInt(90000000))).put("name", name)
-                .put("max_devices", devices).put("package_id", pack.getInt("id")).put("avatar", r.field("avatar") == null ? "" : r.field("avatar"))
+                .put("max_devices", devices).put("package_id", none ? 0 : pack.getInt("id")).put("avatar", r.field("avatar") == null ? "" : r.field("avatar"))
                 .put("devices", new JSONArray()).put("source", "register");
         if (free) {
             java.util.Calendar end = java.util.Calendar.getInstance(TimeZone.getTimeZone("UTC"));
@@ -608,6 +610,11 @@ public final class Backend {
     }
 
     static Date date(String text) {
+        if (text.matches("\\d{1,15}")) {
+            // Epoch seconds, or milliseconds when larger (as the app reads them).
+            long n = Long.parseLong(text);
+            return new Date(n <= 100000000000L ? n * 1000 : n);
+        }
         for (String pattern : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"}) {
             SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
