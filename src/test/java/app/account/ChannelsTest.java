@@ -42,10 +42,12 @@ public class ChannelsTest {
 
         Activity offline = Ui.start(MainActivity.class).get();
         assertTrue(Ui.waitFor(offline, "Venus News", 8000));
-        Backend forgot = Session.start(Backend.tempCopy(Backend.shippedData()));
-        assertTrue(Ui.waitFor(offline, "انتهت صلاحية الجلسة", 12000));
-        assertEquals(Session.TOKEN, forgot.received("get_channels.php").get(0).bearer());
         Ui.close(offline);
+        Backend forgot = Session.start(Backend.tempCopy(Backend.shippedData()));
+        Activity expired = Ui.start(MainActivity.class).get();
+        assertTrue(Ui.waitFor(expired, "انتهت صلاحية الجلسة", 8000));
+        assertEquals(Session.TOKEN, forgot.received("get_channels.php").get(0).bearer());
+        Ui.close(expired);
         forgot.stop();
 
         backend = Session.start(data);
