@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.first
 // Checks the entered PIN against the stored one, then runs the prompt's action.
 // A wrong PIN keeps the prompt open and marks it as wrong.
 suspend fun MainViewModel.actionHandler(actionid: String, action: PinPrompt) {
-    // The stored token holds a PIN hash, so the entered PIN is hashed before comparing. On
-    // mismatch only the prompt changes.
+    // The PIN is stored as its hash (parental_pin_hash), so the entered PIN is hashed before
+    // comparing. On mismatch only the prompt changes.
     if (dataSource.pinHash.first() != MainViewModel.hashPin(this, actionid)) {
         uiState.value = uiState.value.copy(pinPrompt = action.copy(wrong = true))
         return

@@ -169,14 +169,15 @@ public final class StreamMediaSourceFactory implements F2.C_2 {
         if (playerDrmConfig != null && DrmKeyUtils.isClearKey(playerDrmConfig)) {
             String keys = playerDrmConfig.getKeys();
             if (keys == null) keys = "";
-            List keyEntries = s6.i_2.Y(keys, new char[]{});
+            // The #KODIPROP license_key form (and the channel's keys): "kid:key" pairs joined by ','.
+            List keyEntries = s6.i_2.Y(keys, new char[]{','});
             ArrayList clearKeys = new ArrayList();
 
             // each entry holds exactly two parts: key id and key
             for (Object keyEntry : keyEntries) {
                 String entry = (String) keyEntry;
                 Object clearKey = null;
-                List parts = s6.i_2.Y(s6.i_2.j0(entry).toString(), new char[]{});
+                List parts = s6.i_2.Y(s6.i_2.j0(entry).toString(), new char[]{':'});
                 if (parts.size() == 2 && !s6.i_2.N((CharSequence) parts.get(0)) && !s6.i_2.N((CharSequence) parts.get(1))) {
                     String rawKey = (String) parts.get(0);
                     String key = DrmKeyUtils.normalizeKey(s6.i_2.j0(rawKey).toString());

@@ -1,0 +1,57 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import backend.Backend;
+import java.io.File;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import testing.Session;
+import testing.Ui;
+
+/**
+ * The player after activation (issue 12, jobs 2 and 3): the playing channel's stream is asked of the replacement with
+ * the channel's User-Agent and Referer; its first server answers 404, so the player moves to the next one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PlayerPipelineTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        File dir = Session.dataWithAccount();
+        Session.write(dir, "channels.json", "{\"categories\": [{\"id\": 1, \"name\": \"أخبار\", \"name_en\": \"News\", \"order\": 1}],"
+                + " \"channels\": [{\"id\": 201, \"name\": \"قناة\", \"name_en\": \"Test One\", \"category_id\": 1,"
+                + " \"stream_url\": \"{base}media/tone.wav\", \"user_agent\": \"VenusTest/1\", \"referer\": \"{base}page\","
+                + " \"servers\": [{\"name\": \"Main\", \"url\": \"{base}media/gone.wav\", \"default\": true},"
+                + " {\"name\": \"Backup\", \"url\": \"{base}media/tone.wav\"}]}]}");
+        backend = Session.start(dir);
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void streamIsAskedWithTheChannelsHeadersAndFailsOverToTheNextServer() {
+        Activity activity = Session.activated(Session.CODE);
+        assertTrue(Ui.texts(activity).contains("Test One"));
+        for (int i = 0; i < 120 && backend.received("media/tone.wav").isEmpty(); i++) {
+            Ui.settle(1000);
+        }
+        Backend.Received first = backend.received("media/gone.wav").get(0);
+        assertEquals("VenusTest/1", first.header("User-Agent"));
+        assertEquals(backend.baseUrl() + "page", first.header("Referer"));
+        assertEquals("تم التبديل إلى Backup", ShadowToast.getTextOfLatestToast());
+        assertEquals("VenusTest/1", backend.received("media/tone.wav").get(0).header("User-Agent"));
+    }
+}
