@@ -39,10 +39,13 @@ public final class Session {
         return backend;
     }
 
-    /** Starts MainActivity, signs in with code on the activation screen and waits for the live TV screen's tabs. */
+    /** Starts MainActivity, signs in with code on the activation screen (unless still signed in) and waits for the live TV screen's tabs. */
     public static Activity activated(String code) {
         Activity activity = Ui.start(MainActivity.class).get();
         Ui.waitFor(activity, "تسجيل الدخول", 3000);
+        if (Ui.find(activity, "LiveTV") != null) {
+            return activity; // still signed in from an earlier test of this JVM (the app's stores outlive the test)
+        }
         Ui.click(activity, "تسجيل الدخول");
         Ui.type(activity, 0, code);
         Ui.click(activity, "تفعيل");

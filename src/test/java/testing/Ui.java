@@ -36,6 +36,12 @@ public final class Ui {
         return controller;
     }
 
+    /** Destroys the activity as Android does on leaving (its players released, their shared listeners cleared), so the next test starts clean. */
+    public static void close(Activity activity) {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+        settle(100);
+    }
+
     /** Lets the main looper and the app's background work (network, disk) run for about ms milliseconds. */
     public static void settle(long ms) {
         for (long t = 0; t < ms; t += 50) {

@@ -27,13 +27,18 @@ public class PlayerPipelineTest {
 
     @BeforeClass
     public static void server() throws Exception {
+        backend = Session.start(channelOnServers("gone.wav", "tone.wav"));
+    }
+
+    /** An account and one channel (with its own User-Agent and Referer) on two servers: media/first (default), media/second. */
+    static File channelOnServers(String first, String second) throws Exception {
         File dir = Session.dataWithAccount();
         Session.write(dir, "channels.json", "{\"categories\": [{\"id\": 1, \"name\": \"أخبار\", \"name_en\": \"News\", \"order\": 1}],"
                 + " \"channels\": [{\"id\": 201, \"name\": \"قناة\", \"name_en\": \"Test One\", \"category_id\": 1,"
-                + " \"stream_url\": \"{base}media/tone.wav\", \"user_agent\": \"VenusTest/1\", \"referer\": \"{base}page\","
-                + " \"servers\": [{\"name\": \"Main\", \"url\": \"{base}media/gone.wav\", \"default\": true},"
-                + " {\"name\": \"Backup\", \"url\": \"{base}media/tone.wav\"}]}]}");
-        backend = Session.start(dir);
+                + " \"stream_url\": \"{base}media/" + second + "\", \"user_agent\": \"VenusTest/1\", \"referer\": \"{base}page\","
+                + " \"servers\": [{\"name\": \"Main\", \"url\": \"{base}media/" + first + "\", \"default\": true},"
+                + " {\"name\": \"Backup\", \"url\": \"{base}media/" + second + "\"}]}]}");
+        return dir;
     }
 
     @AfterClass
@@ -53,5 +58,6 @@ public class PlayerPipelineTest {
         assertEquals(backend.baseUrl() + "page", first.header("Referer"));
         assertEquals("تم التبديل إلى Backup", ShadowToast.getTextOfLatestToast());
         assertEquals("VenusTest/1", backend.received("media/tone.wav").get(0).header("User-Agent"));
+        Ui.close(activity);
     }
 }

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.viewinterop.AndroidView
@@ -60,6 +62,10 @@ fun VideoSurface(
             update = { view -> view.resizeMode = resizeMode },
             modifier = Modifier.fillMaxSize()
         )
+        // The player's status over the video: the buffering ring and the error banner (StreamStatusViews).
+        playerView.player?.let { player ->
+            app.key.StreamStatusViews.drawStreamStatus(player, F0.q_2.wrap(Modifier.align(Alignment.Center)), 84f, t0.n_2.of(currentComposer), 0, 4)
+        }
         overlay()
     }
 }

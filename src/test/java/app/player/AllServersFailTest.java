@@ -1,0 +1,46 @@
+package app.player;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import backend.Backend;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import testing.Session;
+import testing.Ui;
+
+/** Issue 12 job 3: when every server of the playing channel fails (404), the player's error banner shows. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AllServersFailTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        backend = Session.start(PlayerPipelineTest.channelOnServers("gone.wav", "lost.wav"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void lastServerFailingShowsTheErrorBanner() {
+        Activity activity = Session.activated(Session.CODE);
+        assertFalse(Ui.waitFor(activity, "تنبيه", 1000));
+        boolean banner = false;
+        for (int i = 0; i < 150 && !banner; i++) {
+            Ui.settle(1000);
+            banner = !backend.received("media/lost.wav").isEmpty() && Ui.find(activity, "تنبيه") != null;
+        }
+        assertTrue(banner);
+        assertTrue(Ui.waitFor(activity, "404", 100));
+        Ui.close(activity);
+    }
+}
