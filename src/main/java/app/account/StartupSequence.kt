@@ -1,7 +1,7 @@
 package app.account
 
 import app.linkpreview.VideoQualityPrefs
-import app.session.SessionKeys
+import app.sources.SessionKeys
 import app.stopscreen.ActivationService
 import app.stopscreen.Blocked
 import com.bralevex.iptv.MainActivity

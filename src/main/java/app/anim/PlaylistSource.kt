@@ -4,7 +4,7 @@ import android.net.Uri
 import app.domain.M3uParser
 import app.importer.ImportResult
 import app.importer.PlaylistReadyResult
-import app.session.SessionKeys
+import app.sources.SessionKeys
 import app.sources.RequestParams
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 
 /**
  * Adds or removes one favorite, identified by source, kind and item id together.

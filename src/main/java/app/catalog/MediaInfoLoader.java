@@ -6,7 +6,7 @@ import app.sorting.SortComparator;
 import app.source.RequestParams;
 import app.xtream.XtreamClient;
 
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 
 public final class BooleanStateSupplier implements Function0 {
     public final boolean $canEditOwnProfile;

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 
 /**
  * Kinds 0 and 1 differ only in their first argument: an empty string for 0, null for 1.

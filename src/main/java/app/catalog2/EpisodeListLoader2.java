@@ -13,7 +13,7 @@ import account.RequestParams;
 import app.profile.ProfileScreenKt;
 import app.vod.player.PlayRequest;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 import k6.Intrinsics;
 
 /**

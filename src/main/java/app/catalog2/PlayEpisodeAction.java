@@ -5,7 +5,7 @@ import com.bralevex.iptv.external.vod.VodPlayerActivity;
 import java.util.List;
 
 import app.vod.player.PlayRequest;
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 import t0.S_2;
 import t0.Z_2;
 import kotlin.Unit;

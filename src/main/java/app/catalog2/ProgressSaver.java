@@ -3,7 +3,7 @@ package app.catalog2;
 import app.importer.ImportViewModel;
 import app.importer.PlaylistReadyResult;
 import t5.LoginFeatures;
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import app.catalog.MovieItem;
 import app.data3.MediaComposables;
 import app.profile.ProfileScreenKt;
 import app.vod.player.PlayRequest;
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 import account.RequestParams;
 import W5.Unit;
 

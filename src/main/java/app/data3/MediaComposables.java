@@ -96,7 +96,7 @@ import kotlin.jvm.internal.Intrinsics;
 import draw.ClipModifiers;
 import app.profile.ProfileScreenKt;
 import ttml.TtmlStyle;
-import xtream.XtreamClient;
+import app.xtream.XtreamClient;
 import app.invite.ProfileActionHandler;
 import app.importer.ImportViewModel;
 import app.regex.IntParser;

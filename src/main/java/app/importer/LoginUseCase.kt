@@ -12,7 +12,7 @@ import app.catalog.DetailSpec
 import app.catalog.MovieItem
 import app.catalog2.DetailLoader
 import app.session.RequestParams
-import app.session.SessionKeys
+import app.sources.SessionKeys
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

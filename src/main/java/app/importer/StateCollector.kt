@@ -1,6 +1,6 @@
 package app.importer
 
-import app.session.SessionKeys
+import app.sources.SessionKeys
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

@@ -1,7 +1,7 @@
 package app.invite;
 
 import app.engage.Person;
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.key;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;

@@ -1,6 +1,6 @@
 package app.network;
 
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonElement;

@@ -14,7 +14,7 @@ import app.catalog2.MovieFavoriteToggler;
 import app.catalog2.SeriesFavoriteToggler;
 import app.vod.player.PlayRequest;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**

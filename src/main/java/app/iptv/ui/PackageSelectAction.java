@@ -1,7 +1,7 @@
 package app.iptv.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -3,7 +3,7 @@ package app.iptv.ui;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 

@@ -1,7 +1,7 @@
 package app.iptv.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 
 /**
  * Every mode stores the string captured at construction. Mode does not change the result.

@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 
 /** A default action that does nothing (DefaultsSupplier's last variant hands it out). */
 public final class ComposeAction implements Function0 {

@@ -1,6 +1,6 @@
 package app.ui.locals;
 
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 
 /**
  * Defaults of ChannelOverlayKt's composition locals: 16 = no channel state (null, readers handle it),

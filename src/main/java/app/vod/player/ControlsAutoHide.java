@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.bralevex.iptv.external.vod.VodPlayerActivity;
 
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 
 import t0.MutableState;
 

@@ -1,6 +1,6 @@
 package app.vod.player;
 
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;

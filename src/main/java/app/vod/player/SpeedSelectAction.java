@@ -1,7 +1,7 @@
 package app.vod.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

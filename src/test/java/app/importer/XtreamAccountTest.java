@@ -1,0 +1,68 @@
+package app.importer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import backend.Backend;
+import backend.Panel;
+import com.bralevex.iptv.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import testing.Session;
+import testing.Ui;
+
+/** The welcome screen's Xtream login against the user's own panel: a working, an expired, a wrong and an unreachable account. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class XtreamAccountTest {
+    static Backend backend;
+    static Panel panel;
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        backend = Session.start(Session.dataWithAccount());
+        panel = Panel.start(Backend.tempCopy(Panel.shippedData()));
+        app.locale.LanguageSettings.languageState.h(null, app.locale.Language.EN);
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+        panel.stop();
+    }
+
+    /** Fills the Xtream form and signs in; the texts the user then sees. */
+    static String signIn(Activity activity, String server, String user, String pass) {
+        Ui.type(activity, 0, server);
+        Ui.type(activity, 1, user);
+        Ui.type(activity, 2, pass);
+        Ui.click(activity, "Sign in");
+        Ui.settle(1500);
+        String texts = String.valueOf(Ui.texts(activity));
+        System.out.println("Texts: " + texts);
+        return texts;
+    }
+
+    @Test
+    public void accountsShowTheirState() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
+        Activity activity = Ui.start(MainActivity.class).get();
+        Ui.waitFor(activity, "Xtream", 4000);
+        Ui.click(activity, "Xtream");
+        Ui.settle(500);
+        System.out.println("Form: " + Ui.texts(activity));
+        Ui.png(activity, "xtream-form");
+        assertTrue(signIn(activity, panel.baseUrl(), "viewer", "bad").contains("Wrong username or password."));
+        assertTrue(signIn(activity, "127.0.0.1:1", "viewer", "viewer-pass").contains("Can't reach the server. Check the URL and your internet."));
+        assertTrue(signIn(activity, panel.baseUrl(), "lapsed", "lapsed-pass").contains("The account is expired or disabled (Expired)"));
+        String ok = signIn(activity, panel.baseUrl(), "viewer", "viewer-pass");
+        Ui.png(activity, "xtream-ok");
+        assertTrue(ok, ok.contains("Active (trial)") && ok.contains("Expires") && ok.contains("2100"));
+        assertEquals("viewer-pass", panel.received("player_api.php").get(3).field("password"));
+    }
+}
