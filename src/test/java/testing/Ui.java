@@ -84,7 +84,19 @@ public final class Ui {
 
     /** Clicks the node showing part, or the nearest clickable node holding it. */
     public static void click(Activity activity, String part) {
-        SemanticsNode node = find(activity, part);
+        press(activity, find(activity, part), part);
+    }
+
+    /** Clicks the last node whose text is exactly part (the top one where a sheet or dialog repeats a label). */
+    public static void clickLast(Activity activity, String part) {
+        SemanticsNode last = null;
+        for (SemanticsNode node : nodes(activity)) {
+            last = text(node).contains(part) ? node : last;
+        }
+        press(activity, last, part);
+    }
+
+    private static void press(Activity activity, SemanticsNode node, String part) {
         if (node == null) {
             throw new AssertionError("'" + part + "' is not on screen: " + texts(activity));
         }

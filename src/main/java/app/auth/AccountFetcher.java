@@ -37,7 +37,7 @@ public final class AccountFetcher extends c6.i_2 implements j6.Function2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((AccountFetcher) q((d_2) completion, (x_2) scope)).t(B_2.a);
+        return ((AccountFetcher) q((d_2) completion, scope)).t(B_2.a);
     }
 
     /**

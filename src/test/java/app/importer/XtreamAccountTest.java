@@ -27,7 +27,6 @@ public class XtreamAccountTest {
     public static void servers() throws Exception {
         backend = Session.start(Session.dataWithAccount());
         panel = Panel.start(Backend.tempCopy(Panel.shippedData()));
-        app.locale.LanguageSettings.languageState.h(null, app.locale.Language.EN);
     }
 
     @AfterClass
@@ -41,7 +40,7 @@ public class XtreamAccountTest {
         Ui.type(activity, 0, server);
         Ui.type(activity, 1, user);
         Ui.type(activity, 2, pass);
-        Ui.click(activity, "Sign in");
+        Ui.clickLast(activity, "Sign in");
         Ui.settle(1500);
         String texts = String.valueOf(Ui.texts(activity));
         System.out.println("Texts: " + texts);
@@ -52,6 +51,7 @@ public class XtreamAccountTest {
     public void accountsShowTheirState() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         Activity activity = Ui.start(MainActivity.class).get();
+        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.EN);
         Ui.waitFor(activity, "Xtream", 4000);
         Ui.click(activity, "Xtream");
         Ui.settle(500);
@@ -63,6 +63,7 @@ public class XtreamAccountTest {
         String ok = signIn(activity, panel.baseUrl(), "viewer", "viewer-pass");
         Ui.png(activity, "xtream-ok");
         assertTrue(ok, ok.contains("Active (trial)") && ok.contains("Expires") && ok.contains("2100"));
-        assertEquals("viewer-pass", panel.received("player_api.php").get(3).field("password"));
+        assertEquals(3, panel.received("player_api.php").size());
+        assertEquals("viewer-pass", panel.received("player_api.php").get(2).field("password"));
     }
 }
