@@ -1,0 +1,65 @@
+package app.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.activity.ComponentActivity;
+import backend.Backend;
+import com.bralevex.iptv.MainActivity;
+import java.io.File;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import testing.Session;
+import testing.Ui;
+
+/**
+ * TV pairing from the settings screen after activation: an unknown code shows the replacement's refusal; the code
+ * of the TV written into the test's data links it, and the screen shows its name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TvPairingTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        File data = Session.dataWithAccount();
+        Session.write(data, "tv_codes.json", "[{\"code\": \"AB7788\", \"device_id\": \"tv-test\", \"device_name\": \"Salon TV\"}]");
+        backend = Session.start(data);
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void typedCodeLinksTheTv() throws Exception {
+        Activity activity = Session.activated(Session.CODE);
+        // The Settings tab (MainContent) is not in the build yet: the settings screen is shown as the tab shows it.
+        app.account.UiState state = ((MainActivity) activity).getPlaybackViewModel().uiState.getValue();
+        j6.Function0 none = new app.common.EmptyAction(0);
+        androidx.activity.compose.ComponentActivityKt.setContent((ComponentActivity) activity, null,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    SettingsScreen.settingsScreen(state, none, none, none, none, none, none, j6.Function1.of(x -> kotlin.Unit.INSTANCE),
+                            null, t0.n_2.of(composer), 0, 256);
+                    return kotlin.Unit.INSTANCE;
+                });
+        Ui.settle(500);
+        Ui.click(activity, "ربط جهاز التلفاز");
+        Ui.type(activity, 0, "9999");
+        Ui.click(activity, "ربط الآن");
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "Invalid code", 2000));
+        Ui.type(activity, 0, "AB7788");
+        Ui.click(activity, "ربط الآن");
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "Salon TV", 3000));
+        Ui.png(activity, "tv-linked");
+        assertEquals("AB7788", backend.received("tv_link.php").get(1).field("code"));
+        assertEquals("Bearer " + Session.TOKEN, backend.received("tv_link.php").get(1).header("Authorization"));
+    }
+}
