@@ -40,14 +40,15 @@ public final class Session {
     }
 
     /**
-     * A first start of the app's process: no stored preferences (saved login included) and no app
-     * status seen yet. Robolectric keeps both across tests of one sandbox; call before Ui.start.
+     * A first start of the app's process: no stored preferences (saved login included), no app
+     * status seen yet, the language Arabic. Robolectric keeps them across tests of one sandbox; call before Ui.start.
      */
     public static void fresh() throws Exception {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
                 androidx.datastore.preferences.core.PreferencesKt.edit(app.store.DataStoreHolder.getDataStore(context), new app.store.ClearStoreAction(2, null), done));
         app.stopscreen.ActivationService.activationFlow.setValue(null);
+        app.locale.LanguageSettings.languageSetting.setValue(app.locale.Language.AR); // a first start is in Arabic
     }
 
     /** Starts MainActivity, signs in with code on the activation screen and waits for the live TV screen's tabs. */

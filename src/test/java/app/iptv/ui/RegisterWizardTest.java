@@ -44,8 +44,9 @@ public class RegisterWizardTest {
 
     @Test
     public void startNowRegistersTheProfile() throws Exception {
+        Session.fresh();
         Activity activity = Ui.start(MainActivity.class).get();
-        assertTrue(Ui.waitFor(activity, "ابدأ الآن", 3000));
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "ابدأ الآن", 3000));
         Ui.click(activity, "المتابعة كزائر");
         Ui.settle(1000);
         assertEquals(1, backend.received("report_log.php").size());
@@ -82,5 +83,6 @@ public class RegisterWizardTest {
         assertEquals("news", sent.get("interests"));
         assertTrue(sent.toString(), sent.get("photo").startsWith("photo.jpg"));
         assertEquals("news", activity.getSharedPreferences("venus_settings", 0).getString("user_interests", null));
+        Ui.close(activity);
     }
 }

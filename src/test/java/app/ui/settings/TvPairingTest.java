@@ -40,6 +40,7 @@ public class TvPairingTest {
 
     @Test
     public void typedCodeLinksTheTv() throws Exception {
+        Session.fresh();
         Activity activity = Session.activated(Session.CODE);
         // The Settings tab (MainContent) is not in the build yet: the settings screen is shown as the tab shows it.
         app.account.UiState state = ((MainActivity) activity).getPlaybackViewModel().uiState.getValue();
@@ -61,5 +62,6 @@ public class TvPairingTest {
         Ui.png(activity, "tv-linked");
         assertEquals("AB7788", backend.received("tv_link.php").get(1).field("code"));
         assertEquals("Bearer " + Session.TOKEN, backend.received("tv_link.php").get(1).header("Authorization"));
+        Ui.close(activity);
     }
 }
