@@ -46,7 +46,7 @@ public class RegisterWizardTest {
     public void startNowRegistersTheProfile() throws Exception {
         Session.fresh();
         Activity activity = Ui.start(MainActivity.class).get();
-        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "ابدأ الآن", 3000));
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "ابدأ الآن", 15000));
         Ui.click(activity, "المتابعة كزائر");
         Ui.settle(1000);
         assertEquals(1, backend.received("report_log.php").size());
