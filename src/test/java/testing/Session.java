@@ -53,6 +53,7 @@ public final class Session {
         app.update.UpdateManager.INSTANCE.setLastAttemptTime(0L);
         app.update.UpdateManager.apkFile = null;
         app.update.UpdateManager.installIntent = null;
+        app.locale.LanguageSettings.languageSetting.setValue(app.locale.Language.AR); // a first start is in Arabic
     }
 
     /** Starts MainActivity, signs in with code on the activation screen and waits for the live TV screen's tabs. */
