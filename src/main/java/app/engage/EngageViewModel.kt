@@ -169,8 +169,9 @@ class EngageViewModel(
         if (page != null && page.uid == uid) {
             val profile = page.profile
             if (profile != null) {
+                // The follower count comes along with the flag (unknown: kept).
                 selectedState.value = page.copy(
-                    profile = profile.copy(following = following)
+                    profile = profile.copy(isFollowing = following, followers = followId ?: profile.followers)
                 )
             }
         }

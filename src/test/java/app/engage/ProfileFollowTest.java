@@ -1,0 +1,73 @@
+package app.engage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import backend.Backend;
+import com.bralevex.iptv.MainActivity;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.Session;
+import testing.Ui;
+
+/** Profiles on the replacement: open one, follow and unfollow (counts change), its follower list, search people. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileFollowTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        backend = Session.start(Session.dataWithAccount());
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+    }
+
+    static void until(BooleanSupplier check) {
+        for (int i = 0; i < 300 && !check.getAsBoolean(); i++) {
+            Ui.settle(100);
+        }
+    }
+
+    static Backend.Received last() {
+        java.util.List<Backend.Received> all = backend.received("engage.php");
+        return all.get(all.size() - 1);
+    }
+
+    @Test
+    public void openFollowListAndSearch() throws Exception {
+        Activity activity = Session.activated(Session.CODE);
+        EngageViewModel vm = ((MainActivity) activity).getAccountViewModel();
+        vm.selectChannel("2001");
+        until(() -> vm.selectedState.getValue().profile != null);
+        EngageProfile sara = vm.selectedState.getValue().profile;
+        assertEquals("سارة", sara.name);
+        assertEquals(Long.valueOf(1), sara.followers);
+
+        new app.viewmodel.actions.ViewModelActionAdapter(vm, 21).invoke();
+        until(() -> backend.received("engage.php").stream().anyMatch(r -> "follow".equals(r.field("action"))));
+        until(() -> vm.selectedState.getValue().profile.isFollowing);
+        assertEquals(Long.valueOf(2), vm.selectedState.getValue().profile.followers);
+        assertEquals("2001 true", last().field("uid") + " " + last().field("follow"));
+
+        new app.actions.ViewModelActionAdapter(vm, 10).a(false);
+        until(() -> vm.panelState.getValue() != null && !vm.panelState.getValue().loading && vm.panelState.getValue().people.size() == 2);
+        assertEquals("followers 2001", last().field("action") + " " + last().field("uid"));
+
+        new app.viewmodel.actions.ViewModelActionAdapter(vm, 21).invoke();
+        until(() -> !vm.selectedState.getValue().profile.isFollowing && "false".equals(last().field("follow")));
+        assertEquals(Long.valueOf(1), vm.selectedState.getValue().profile.followers);
+
+        vm.search("Om", true);
+        until(() -> vm.searchState.getValue().people.size() == 1);
+        assertEquals("Omar", ((Person) vm.searchState.getValue().people.get(0)).name);
+        assertEquals("Om", last().field("q"));
+    }
+}
