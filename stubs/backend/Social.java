@@ -2,13 +2,14 @@
 // views, likes and comments; profiles, people, follows, favourites, the hot card and banners,
 // watch-together invites, clicks, sponsored events and shares; the in-app chat with the team. The
 // state lives in memory, seeded from plain JSON data files of the data folder (all optional):
-//   channels.json   "views", "likes", "comments_count" of each channel (the counts the app shows).
+//   channels.json   "views", "likes", "comments_count" of each channel (the counts the app shows);
+//                   "engage": {"banners": [{"id", "image", "title", "action" (channel, vip, url), "url",
+//                   "channel_id"}], "shares_total"} (get_channels.php's engage part; the hot reply's banners).
 //   comments.json   [Comment + "channel_id"]: the comments already there (the app's Comment fields).
 //   people.json     [{"uid", "name", "avatar", "cover", "bio", "gender", "country", "is_vip", "online",
 //                     "watching", "stats": {...}, "following": [uids], "allow_invites", "hobbies"}];
 //                   an account is a person too: uid = its "uid" or its code, name = its "name".
 //   engage.json     {"hot_list": [{"channel_id", "name", "name_en", "logo", "viewers", "names", "others"}],
-//                    "banners": [{"id", "image", "title", "action", "url", "channel_id"}],
 //                    "ranks": [{"level", "name", "icon", "color", "min"}] (points of a profile's stats)}.
 //   invites.json    [{"invite_id", "from_uid", "channel_id", "to": uid (absent: every account)}].
 //   chat.json       {"enabled", "team_name", "reply": the team's answer to a message, "reply_after_ms",
@@ -55,6 +56,7 @@ final class Social {
         engage = (JSONObject) backend.read("engage.json", new JSONObject());
         invites = (JSONArray) backend.read("invites.json", new JSONArray());
         chat = (JSONObject) backend.read("chat.json", new JSONObject().put("enabled", true));
+        shares = backend.channels.optJSONObject("engage") == null ? 0 : backend.channels.optJSONObject("engage").optLong("shares_total");
     }
 
     /** Puts social.php, engage.php and chat.php into the backend's endpoints. */
@@ -324,7 +326,7 @@ final class Social {
             }
             case "hot":
                 return ok().put("hot_list", engage.optJSONArray("hot_list") == null ? new JSONArray() : engage.getJSONArray("hot_list"))
-                        .put("banners", engage.optJSONArray("banners") == null ? new JSONArray() : engage.getJSONArray("banners"));
+                        .put("banners", banners());
             case "invite": {
                 JSONObject other = person(String.valueOf(r.field("uid")), account);
                 JSONObject channel = backend.channel((int) number(r.field("channel_id")));
@@ -385,6 +387,12 @@ final class Social {
             default:
                 return refused("Unknown action");
         }
+    }
+
+    /** The banners: channels.json's "engage" part (get_channels.php hands it to the app as well). */
+    private JSONArray banners() {
+        JSONObject part = backend.channels.optJSONObject("engage");
+        return part == null || part.optJSONArray("banners") == null ? new JSONArray() : part.optJSONArray("banners");
     }
 
     /** Every person: people.json and the accounts (each with its own profile). */

@@ -748,14 +748,15 @@ class HomeViewModel(
         SponsoredConfig.update(secured.sponsoredRaw)
         GenreCatalog.saveGenres(appContext, GenreInfo.parseList(secured.genresRaw))
         syncFavorites(secured)
+        // Saved before the pollers start: their first pass reads the token.
+        if (remember) {
+            settings.saveLogin(code, userName ?: "", userKey ?: "")
+        }
         // Cancelled before relaunching so only one poller of each kind runs.
         pollJob?.cancel()
         pollJob = viewModelScope.launch { startPolling(this@HomeViewModel) }
         notificationPollJob?.cancel()
         notificationPollJob = viewModelScope.launch { pollingLoop() }
-        if (remember) {
-            settings.saveLogin(code, userName ?: "", userKey ?: "")
-        }
 
         val videoUrls = secured.ads.videos.map { it.videoUrl }.ifEmpty { null }
         if (videoUrls != null) {

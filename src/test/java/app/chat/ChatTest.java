@@ -1,0 +1,55 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.Backend;
+import com.bralevex.iptv.MainActivity;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.Session;
+import testing.Ui;
+
+/** The in-app chat on the replacement: a message is sent and delivered, and the team's answer arrives by polling. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        backend = Session.start(Session.dataWithAccount());
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+    }
+
+    static boolean until(BooleanSupplier check) {
+        for (int i = 0; i < 300 && !check.getAsBoolean(); i++) {
+            Ui.settle(100);
+        }
+        return check.getAsBoolean();
+    }
+
+    static boolean shows(ChatViewModel chat, String text) {
+        return chat.getChatState().getValue().messages.stream().anyMatch(m -> m.text.equals(text) && m.status == SendStatus.SENT);
+    }
+
+    @Test
+    public void sendAndGetTheTeamsAnswer() throws Exception {
+        MainActivity activity = (MainActivity) Session.activated(Session.CODE);
+        ChatViewModel chat = activity.getPlaylistViewModel();
+        chat.openChats();
+        chat.sendText("  ");
+        chat.sendText("مرحبا");
+        assertTrue(until(() -> shows(chat, "مرحبا")));
+        assertEquals("مرحبا", backend.received("chat.php").stream().filter(r -> "send".equals(r.field("action"))).findFirst().get().field("text"));
+        assertTrue(String.valueOf(chat.getChatState().getValue().messages), until(() -> shows(chat, "شكراً لرسالتك، سنرد قريباً")));
+        assertEquals(1, backend.received("chat.php").stream().filter(r -> "send".equals(r.field("action"))).count());
+    }
+}
