@@ -127,7 +127,7 @@ public final class Backend {
     // The state, seeded from the data files.
     final JSONArray accounts;
     final JSONObject channels;
-    final JSONObject appStatus;
+    public final JSONObject appStatus;
     final JSONObject registerOptions;
     final JSONObject vip;
     final JSONObject appUpdate;

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import app.ui.channels.TvScreenKt;
 
-import kotlin.jvm.functions.Function0;
+import j6.Function0;
 
 import kotlin.jvm.functions.Function1;
 
