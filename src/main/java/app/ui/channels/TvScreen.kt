@@ -414,11 +414,12 @@ fun TvScreen(
                         channel,
                         favoriteIds.contains(id),
                         locked,
-                        { close(); onToggleFavorite.invoke(id) },
-                        { close(); onHideChannel.invoke(id) },
-                        { close(); if (locked) onUnlockChannel.invoke(id) else onLockChannel.invoke(id) },
-                        { close(); onOpenReport.invoke(channel) },
-                        close,
+                        // ChannelOptions hands these on as j6.a_2 (the project's function type).
+                        j6.a_2 { close(); onToggleFavorite.invoke(id); Unit },
+                        j6.a_2 { close(); onHideChannel.invoke(id); Unit },
+                        j6.a_2 { close(); if (locked) onUnlockChannel.invoke(id) else onLockChannel.invoke(id); Unit },
+                        j6.a_2 { close(); onOpenReport.invoke(channel); Unit },
+                        j6.a_2 { close(); Unit },
                         t0.n_2.of(currentComposer),
                         0
                     )
