@@ -383,7 +383,7 @@ public class ComposeBlock implements j6.Function1 {
                                 // fourth gathers names case-insensitively and independent of the
                                 // device locale. "News" and "NEWS" add one element.
                                 Locale locale = Locale.ROOT;
-                                String lowerName = entry.name.toLowerCase(locale);
+                                String lowerName = entry.seriesName.toLowerCase(locale);
                                 k6.q_2.d(lowerName, "toLowerCase(...)");
                                 ((HashSet) fourth).add(lowerName);
                                 break;

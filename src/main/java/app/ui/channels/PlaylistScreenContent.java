@@ -418,7 +418,7 @@ public final class PlaylistScreenContent implements j6.Function2 {
                     boolean zH3 = composer.h(importViewModel) | composer.f(mutableState2) | composer.f(mutableState22);
                     Object objL5 = composer.L();
                     if (zH3 || objL5 == emptyValue) {
-                        objL5 = new CallbackTask(importViewModel, mutableState2, mutableState22, 12);
+                        objL5 = new CallbackTask(importViewModel, mutableState2, (Object) mutableState22, 12);
                         composer.g0(objL5);
                     }
                     j6.a_2 onCheck = (j6.a_2) objL5;

@@ -1,0 +1,54 @@
+package app.domain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import backend.Backend;
+import backend.Panel;
+import com.bralevex.iptv.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import testing.Session;
+import testing.Ui;
+
+/** The welcome screen's M3U link (typed without a scheme) read from the panel: live, movies and series (S01E02 and the Arabic form) counted. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class M3uPlaylistTest {
+    static Backend backend;
+    static Panel panel;
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        backend = Session.start(Session.dataWithAccount());
+        panel = Panel.start(Backend.tempCopy(Panel.shippedData()));
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+        panel.stop();
+    }
+
+    @Test
+    public void playlistSummaryCountsEachKind() throws Exception {
+        Activity activity = Ui.start(MainActivity.class).get();
+        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.EN);
+        Ui.waitFor(activity, "M3U", 4000);
+        Ui.click(activity, "M3U");
+        Ui.settle(500);
+        Ui.type(activity, 0, panel.baseUrl().substring("http://".length()) + "playlist.m3u");
+        Ui.clickLast(activity, "Check link");
+        Ui.waitFor(activity, "Live channels", 5000);
+        String texts = String.valueOf(Ui.texts(activity));
+        System.out.println("Texts: " + texts);
+        Ui.png(activity, "m3u-summary");
+        assertTrue(texts, texts.contains("Live channels, 2") && texts.contains("Movies, 1") && texts.contains("2  (3 episodes)"));
+        assertEquals(1, panel.received("playlist.m3u").size());
+    }
+}
