@@ -1,0 +1,85 @@
+package app.notification;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import app.account.HomeViewModel;
+import app.account.NotificationState;
+import backend.Backend;
+import com.bralevex.iptv.MainActivity;
+import java.io.File;
+import java.util.function.Predicate;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.Session;
+import testing.Ui;
+
+/** Notifications on the replacement: the unread count, a dialog once, the paged list, read one (a channel opens), read all. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+    static Backend backend;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        File dir = Session.dataWithAccount();
+        StringBuilder list = new StringBuilder("[");
+        for (int i = 1; i <= 22; i++) {
+            list.append(i > 1 ? "," : "").append("{\"id\": ").append(i).append(", \"title\": \"n").append(i).append("\", \"action\": \"")
+                    .append(i == 22 ? "dialog\"" : i == 21 ? "open_channel\", \"channel_id\": 102, \"category_id\": 2" : "info\"").append("}");
+        }
+        Session.write(dir, "notifications.json", list + "]");
+        backend = Session.start(dir);
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+    }
+
+    static NotificationState notif(HomeViewModel vm, Predicate<NotificationState> check) {
+        for (int i = 0; i < 300 && !check.test(vm.uiState.getValue().notif); i++) {
+            Ui.settle(100);
+        }
+        return vm.uiState.getValue().notif;
+    }
+
+    /** The last POST to notifications.php ("action ids"), waiting up to 3 s for the one expected. */
+    static String lastRead(String expected) {
+        String found = null;
+        for (int i = 0; i < 30 && !expected.equals(found); i++) {
+            Ui.settle(100);
+            for (Backend.Received r : backend.received("notifications.php")) {
+                found = r.method.equals("POST") ? r.field("action") + " " + r.field("ids") : found;
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void badgeDialogListReadAndOpen() throws Exception {
+        Activity activity = Session.activated(Session.CODE);
+        HomeViewModel vm = ((MainActivity) activity).getHomeViewModel();
+        NotificationState notif = notif(vm, n -> n.dialog != null);
+        assertEquals(22, notif.unread);
+        assertEquals("n22", notif.dialog.getTitle());
+
+        vm.loadNotifications(true);
+        notif = notif(vm, n -> n.loaded && !n.loading && n.items.size() == 20);
+        new app.viewmodel.actions.ViewModelActionAdapter(vm, 13).invoke();
+        notif = notif(vm, n -> n.items.size() == 22);
+        assertEquals("n1", notif.items.get(21).getTitle());
+
+        new app.actions.MainActivityCallback((MainActivity) activity, 0).a(notif.items.get(1));
+        notif = notif(vm, n -> n.unread == 21 && vm.uiState.getValue().currentChannel.getId() == 102);
+        assertEquals(102, vm.uiState.getValue().currentChannel.getId());
+        assertEquals("read [21]", lastRead("read [21]"));
+
+        new app.viewmodel.actions.ViewModelActionAdapter(vm, 14).invoke();
+        assertEquals("read_all null", lastRead("read_all null"));
+        assertEquals(0, notif(vm, n -> n.unread == 0).unread);
+        assertEquals("before_id=3", backend.log.stream().filter(l -> l.contains("before_id")).findFirst().get().replaceAll(".*(before_id=\\d+).*", "$1"));
+    }
+}
