@@ -51,8 +51,13 @@ public final class Ui {
      */
     public static void closeAll() {
         for (Activity activity : new ArrayList<>(STARTED.keySet())) {
-            close(activity);
+            try {
+                close(activity);
+            } catch (IllegalStateException e) {
+                // Left by an earlier test: Robolectric has already torn it down.
+            }
         }
+        STARTED.clear();
         settle(500);
     }
 

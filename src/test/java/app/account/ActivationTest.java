@@ -37,8 +37,9 @@ public class ActivationTest {
     }
 
     @After
-    public void leave() {
+    public void leave() throws Exception {
         Ui.closeAll();
+        Session.fresh();
     }
 
     @Test

@@ -25,8 +25,9 @@ import testing.Ui;
 public class ChannelsTest {
 
     @After
-    public void leave() {
+    public void leave() throws Exception {
         Ui.closeAll();
+        Session.fresh();
     }
 
     @Test

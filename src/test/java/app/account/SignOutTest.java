@@ -32,8 +32,9 @@ public class SignOutTest {
     }
 
     @After
-    public void leave() {
+    public void leave() throws Exception {
         Ui.closeAll();
+        Session.fresh();
     }
 
     @Test

@@ -35,8 +35,9 @@ public class StartupTest {
     }
 
     @After
-    public void leave() {
+    public void leave() throws Exception {
         Ui.closeAll();
+        Session.fresh();
     }
 
     @Test
