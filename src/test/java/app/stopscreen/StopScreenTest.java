@@ -36,6 +36,8 @@ public class StopScreenTest {
     @AfterClass
     public static void stop() {
         backend.stop();
+        // The stop screen is process state; the next test class in this JVM starts unblocked.
+        ((kotlinx.coroutines.flow.MutableStateFlow<?>) app.stopscreen.ActivationService.stopScreen()).setValue(null);
     }
 
     @Test
