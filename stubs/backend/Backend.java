@@ -127,7 +127,7 @@ public final class Backend {
     // The state, seeded from the data files.
     final JSONArray accounts;
     final JSONObject channels;
-    final JSONObject appStatus;
+    public final JSONObject appStatus;
     final JSONObject registerOptions;
     final JSONObject vip;
     final JSONObject appUpdate;
@@ -707,7 +707,7 @@ public final class Backend {
         return "application/octet-stream";
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toByteArray();

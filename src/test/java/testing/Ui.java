@@ -19,18 +19,33 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives the app's Compose screens as a person would: reads the texts on screen, clicks and types. */
 public final class Ui {
     private static final java.util.Map<Activity, ActivityController<?>> STARTED = new java.util.HashMap<>();
+    private static android.app.Application application;
 
     private Ui() {
     }
 
     /** Builds and shows the activity, its screens run with endless animations stopped. */
     public static <A extends Activity> ActivityController<A> start(Class<A> type) {
+        // Robolectric keeps static state between the tests of one sandbox: each test begins as a first start.
+        if (RuntimeEnvironment.getApplication() != application) {
+            application = RuntimeEnvironment.getApplication();
+            for (ActivityController<?> left : STARTED.values()) {
+                left.pause().stop().destroy();
+            }
+            STARTED.clear();
+            try {
+                Session.fresh();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
         WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, NoInfiniteAnimations.INSTANCE, null));
         ActivityController<A> controller = Robolectric.buildActivity(type).setup();
@@ -43,6 +58,22 @@ public final class Ui {
     public static void close(Activity activity) {
         STARTED.remove(activity).pause().stop().destroy();
         settle(300);
+    }
+
+    /**
+     * Leaves every activity still started. Call at a test's end: a Compose frame still queued when Robolectric clears
+     * the main looper between tests would leave the next test's screens without frames.
+     */
+    public static void closeAll() {
+        for (Activity activity : new ArrayList<>(STARTED.keySet())) {
+            try {
+                close(activity);
+            } catch (IllegalStateException e) {
+                // Left by an earlier test: Robolectric has already torn it down.
+            }
+        }
+        STARTED.clear();
+        settle(500);
     }
 
     /** Lets the main looper and the app's background work (network, disk) run for about ms milliseconds. */
@@ -93,7 +124,19 @@ public final class Ui {
 
     /** Clicks the node showing part, or the nearest clickable node holding it. */
     public static void click(Activity activity, String part) {
-        SemanticsNode node = find(activity, part);
+        press(activity, find(activity, part), part);
+    }
+
+    /** Clicks the last node whose text is exactly part (the top one where a sheet or dialog repeats a label). */
+    public static void clickLast(Activity activity, String part) {
+        SemanticsNode last = null;
+        for (SemanticsNode node : nodes(activity)) {
+            last = text(node).contains(part) ? node : last;
+        }
+        press(activity, last, part);
+    }
+
+    private static void press(Activity activity, SemanticsNode node, String part) {
         if (node == null) {
             throw new AssertionError("'" + part + "' is not on screen: " + texts(activity));
         }

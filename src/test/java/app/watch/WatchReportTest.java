@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.test.platform.app.InstrumentationRegistry;
 import backend.Backend;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +53,13 @@ public class WatchReportTest {
     }
 
     @Test
-    public void watchingSendsStartPingsAndStop() {
+    public void watchingSendsStartPingsAndStop() throws Exception {
         // The device is online (Robolectric's default network lacks the internet capability).
         ConnectivityManager cm = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        Session.fresh();
         Activity activity = Session.activated(Session.CODE);
         assertTrue(Ui.waitFor(activity, "فينوس أخبار", 100));
         List<String> events = events(1);
@@ -72,7 +72,7 @@ public class WatchReportTest {
         assertEquals("ping:" + channel, events(2).get(1));
 
         // The user leaves the app.
-        InstrumentationRegistry.getInstrumentation().callActivityOnStop(activity);
+        Ui.close(activity);
         assertEquals("stop:" + channel, events(3).get(2));
     }
 }
