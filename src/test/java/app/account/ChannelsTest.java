@@ -42,7 +42,7 @@ public class ChannelsTest {
         backend.stop();
 
         Activity offline = Ui.start(MainActivity.class).get();
-        assertTrue(Ui.waitFor(offline, "Venus News", 8000));
+        assertTrue(Ui.waitFor(offline, "فينوس أخبار", 8000));
         Ui.close(offline);
         Backend forgot = Session.start(Backend.tempCopy(Backend.shippedData()));
         Activity expired = Ui.start(MainActivity.class).get();

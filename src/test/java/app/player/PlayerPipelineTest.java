@@ -49,7 +49,7 @@ public class PlayerPipelineTest {
     @Test
     public void streamIsAskedWithTheChannelsHeadersAndFailsOverToTheNextServer() {
         Activity activity = Session.activated(Session.CODE);
-        assertTrue(Ui.texts(activity).contains("Test One"));
+        assertTrue(Ui.texts(activity).contains("قناة"));
         for (int i = 0; i < 120 && backend.received("media/tone.wav").isEmpty(); i++) {
             Ui.settle(1000);
         }
