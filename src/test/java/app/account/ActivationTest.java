@@ -5,15 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import backend.Backend;
 import com.bralevex.iptv.MainActivity;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
@@ -21,30 +15,9 @@ import testing.Ui;
  * Activation by code on the replacement: an empty code is not sent (the screen keeps asking for it), a wrong one
  * shows the server's refusal, and a code the data holds opens the live TV screen with the data's channels.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ActivationTest {
-    static Backend backend;
-
-    @BeforeClass
-    public static void server() throws Exception {
-        backend = Session.start(Session.dataWithAccount());
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-    }
-
-    @After
-    public void leave() throws Exception {
-        Ui.closeAll();
-        Session.fresh();
-    }
-
+public class ActivationTest extends AppTest {
     @Test
     public void emptyWrongThenRightCode() throws Exception {
-        Session.fresh();
         Activity activity = Ui.start(MainActivity.class).get();
         Ui.waitFor(activity, "تسجيل الدخول", 3000);
         Ui.click(activity, "تسجيل الدخول");

@@ -7,21 +7,14 @@ import android.app.Activity;
 import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import java.io.File;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /** Channel social on the replacement: views and likes, like, an empty comment, like and report a comment, the next page. */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ChannelSocialTest {
-    static Backend backend;
-
+public class ChannelSocialTest extends AppTest {
     @BeforeClass
     public static void server() throws Exception {
         File dir = Session.dataWithAccount();
@@ -31,11 +24,6 @@ public class ChannelSocialTest {
         }
         Session.write(dir, "comments.json", comments + "]");
         backend = Session.start(dir);
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
     }
 
     /** Waits until the social state answers the check. */

@@ -8,11 +8,8 @@ import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
@@ -20,19 +17,9 @@ import testing.Ui;
  * The channel list: fetched from get_channels.php, shown from the cache while the server is down, a 401 sends the
  * app back to activation, a banned account gets the ban screen with its support buttons.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ChannelsTest {
-
-    @After
-    public void leave() throws Exception {
-        Ui.closeAll();
-        Session.fresh();
-    }
-
+public class ChannelsTest extends AppTest {
     @Test
     public void fetchedCachedResetAndBanned() throws Exception {
-        Session.fresh();
         File data = Session.dataWithAccount();
         Backend backend = Session.start(data);
         Activity online = Session.activated(Session.CODE);

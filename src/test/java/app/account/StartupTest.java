@@ -8,41 +8,15 @@ import android.app.Activity;
 import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import java.io.File;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /** Startup: a blocked app status holds the start; no saved code opens the welcome screen; after activation a restart goes straight to the channels. */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartupTest {
-    static Backend backend;
-
-    @BeforeClass
-    public static void server() throws Exception {
-        backend = Session.start(Session.dataWithAccount());
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-    }
-
-    @After
-    public void leave() throws Exception {
-        Ui.closeAll();
-        Session.fresh();
-    }
-
+public class StartupTest extends AppTest {
     @Test
     public void blockedThenWelcomeThenStraightToTheChannels() throws Exception {
-        Session.fresh();
         File data = Session.dataWithAccount();
         Session.write(data, "app_status.json", "{\"blocked\": true, \"screen\": {\"title\": \"Maintenance\", \"message\": \"Back soon\"}}");
         Backend blocked = Session.start(data);

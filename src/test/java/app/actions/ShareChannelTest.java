@@ -7,32 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.test.platform.app.InstrumentationRegistry;
-import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import java.io.File;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /** Sharing a channel: the chooser gets "name\nAPK URL" (app_update.php's apk_url) and, back in the app, the share is recorded. */
-@RunWith(RobolectricTestRunner.class)
-public class ShareChannelTest {
-    static Backend backend;
-
+public class ShareChannelTest extends AppTest {
     @BeforeClass
     public static void server() throws Exception {
         File dir = Session.dataWithAccount();
         Session.write(dir, "app_update.json", "{\"latest_version_code\": 175, \"apk_url\": \"http://localhost/venus.apk\"}");
         backend = Session.start(dir);
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
     }
 
     @Test

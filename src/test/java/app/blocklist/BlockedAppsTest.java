@@ -8,32 +8,20 @@ import android.content.pm.PackageInfo;
 import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import java.util.List;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPackageManager;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /** A listed capture app installed (Robolectric's package manager): the blocking dialog names it; removed, the app goes on. */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class BlockedAppsTest {
-    static Backend backend;
-
+public class BlockedAppsTest extends AppTest {
     @BeforeClass
     public static void server() throws Exception {
         backend = Session.start(Backend.tempCopy(Backend.shippedData()));
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
     }
 
     @Test

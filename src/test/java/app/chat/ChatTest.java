@@ -3,32 +3,15 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import java.util.function.BooleanSupplier;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /** The in-app chat on the replacement: a message is sent and delivered, and the team's answer arrives by polling. */
-@RunWith(RobolectricTestRunner.class)
-public class ChatTest {
-    static Backend backend;
-
-    @BeforeClass
-    public static void server() throws Exception {
-        backend = Session.start(Session.dataWithAccount());
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-    }
-
+public class ChatTest extends AppTest {
     static boolean until(BooleanSupplier check) {
         for (int i = 0; i < 300 && !check.getAsBoolean(); i++) {
             Ui.settle(100);

@@ -10,17 +10,12 @@ import com.bralevex.iptv.MainActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /** The welcome screen's M3U link (typed without a scheme) read from the panel: live, movies and series (S01E02 and the Arabic form) counted. */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class M3uPlaylistTest {
-    static Backend backend;
+public class M3uPlaylistTest extends AppTest {
     static Panel panel;
 
     @BeforeClass

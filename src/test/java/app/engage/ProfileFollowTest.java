@@ -7,29 +7,13 @@ import android.app.Activity;
 import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import java.util.function.BooleanSupplier;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /** Profiles on the replacement: open one, follow and unfollow (counts change), its follower list, search people. */
-@RunWith(RobolectricTestRunner.class)
-public class ProfileFollowTest {
-    static Backend backend;
-
-    @BeforeClass
-    public static void server() throws Exception {
-        backend = Session.start(Session.dataWithAccount());
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-    }
-
+public class ProfileFollowTest extends AppTest {
     static void until(BooleanSupplier check) {
         for (int i = 0; i < 300 && !check.getAsBoolean(); i++) {
             Ui.settle(100);

@@ -10,17 +10,12 @@ import com.bralevex.iptv.MainActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /** The welcome screen's Xtream login against the user's own panel: a working, an expired, a wrong and an unreachable account. */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class XtreamAccountTest {
-    static Backend backend;
+public class XtreamAccountTest extends AppTest {
     static Panel panel;
 
     @BeforeClass

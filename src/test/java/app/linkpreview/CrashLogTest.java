@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import backend.Backend;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -14,15 +13,12 @@ import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /** An uncaught exception in the running app is appended to crash_log.txt (kept to its last 200 KB) and the previous handler still gets it. */
-@RunWith(RobolectricTestRunner.class)
-public class CrashLogTest {
-    static Backend backend;
+public class CrashLogTest extends AppTest {
     static final List<Throwable> passedOn = new ArrayList<>();
     static Thread.UncaughtExceptionHandler before;
 
@@ -42,7 +38,6 @@ public class CrashLogTest {
 
     @Test
     public void uncaughtExceptionIsLoggedWithinTheCap() throws Exception {
-        Session.fresh();
         Activity activity = Session.activated(Session.CODE);
         // The shipped data's version is the app's own: no update is offered.
         assertFalse(Ui.waitFor(activity, "يتوفر تحديث", 200));

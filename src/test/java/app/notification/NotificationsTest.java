@@ -9,19 +9,14 @@ import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import java.io.File;
 import java.util.function.Predicate;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /** Notifications on the replacement: the unread count, a dialog once, the paged list, read one (a channel opens), read all. */
-@RunWith(RobolectricTestRunner.class)
-public class NotificationsTest {
-    static Backend backend;
-
+public class NotificationsTest extends AppTest {
     @BeforeClass
     public static void server() throws Exception {
         File dir = Session.dataWithAccount();
@@ -32,11 +27,6 @@ public class NotificationsTest {
         }
         Session.write(dir, "notifications.json", list + "]");
         backend = Session.start(dir);
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
     }
 
     static NotificationState notif(HomeViewModel vm, Predicate<NotificationState> check) {

@@ -4,30 +4,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import backend.Backend;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /** Issue 12 job 3: when every server of the playing channel fails (404), the player's error banner shows. */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AllServersFailTest {
-    static Backend backend;
-
+public class AllServersFailTest extends AppTest {
     @BeforeClass
     public static void server() throws Exception {
         backend = Session.start(PlayerPipelineTest.channelOnServers("gone.wav", "lost.wav"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
     }
 
     @Test

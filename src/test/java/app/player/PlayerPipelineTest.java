@@ -6,13 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import backend.Backend;
 import java.io.File;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
@@ -20,11 +17,7 @@ import testing.Ui;
  * The player after activation (issue 12, jobs 2 and 3): the playing channel's stream is asked of the replacement with
  * the channel's User-Agent and Referer; its first server answers 404, so the player moves to the next one.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PlayerPipelineTest {
-    static Backend backend;
-
+public class PlayerPipelineTest extends AppTest {
     @BeforeClass
     public static void server() throws Exception {
         backend = Session.start(channelOnServers("gone.wav", "tone.wav"));
@@ -39,11 +32,6 @@ public class PlayerPipelineTest {
                 + " \"servers\": [{\"name\": \"Main\", \"url\": \"{base}media/" + first + "\", \"default\": true},"
                 + " {\"name\": \"Backup\", \"url\": \"{base}media/" + second + "\"}]}]}");
         return dir;
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
     }
 
     @Test

@@ -10,13 +10,10 @@ import com.bralevex.iptv.MainActivity;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.GraphicsMode;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
@@ -24,16 +21,7 @@ import testing.Ui;
  * The VIP paywall (reached by the upgrade button of a free-period stop; the main screen's VIP button is in
  * MainContent): packages, a method, its payment details and URL in the browser; a code the data lacks is refused.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class VipPaywallTest {
-    static Backend backend;
-
-    @BeforeClass
-    public static void server() throws Exception {
-        backend = Session.start(Session.dataWithAccount());
-    }
-
+public class VipPaywallTest extends AppTest {
     @AfterClass
     public static void stop() {
         backend.stop();

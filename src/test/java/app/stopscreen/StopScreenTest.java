@@ -11,18 +11,13 @@ import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /** app_status.php unavailable: the app goes on; blocked: the stop screen alone covers the app (nothing behind it shows). */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StopScreenTest {
-    static Backend backend;
+public class StopScreenTest extends AppTest {
     static File dir;
 
     @BeforeClass

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import androidx.test.core.app.ApplicationProvider;
-import backend.Backend;
 import com.bralevex.iptv.update.InstallResultReceiver;
 import java.io.File;
 import java.nio.file.Files;
@@ -16,18 +15,14 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Random;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /** A newer version on the replacement: the dialog shows, a bad resumed .part is refused by its SHA-256, a whole download starts the installer, and the install-status broadcast opens the confirmation. */
-@RunWith(RobolectricTestRunner.class)
-public class SelfUpdateTest {
-    static Backend backend;
+public class SelfUpdateTest extends AppTest {
     static byte[] apk = new byte[300_000];
 
     @BeforeClass
@@ -40,11 +35,6 @@ public class SelfUpdateTest {
         Session.write(dir, "app_update.json", "{\"latest_version_code\": 176, \"latest_version_name\": \"16.0\", \"apk_url\": \"{base}download_apk.php\", \"apk_size\": "
                 + apk.length + ", \"apk_sha256\": \"" + sha + "\", \"release_notes\": \"- Faster start\"}");
         backend = Session.start(dir);
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
     }
 
     /** The update state lives as long as the process (the sandbox): later tests start without it. */

@@ -13,31 +13,15 @@ import backend.Backend;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /** Watching a channel reports start, a ping each minute and stop to watch.php with the account's bearer token; every request carries it. */
-@RunWith(RobolectricTestRunner.class)
-public class WatchReportTest {
-    static Backend backend;
-
-    @BeforeClass
-    public static void server() throws Exception {
-        backend = Session.start(Session.dataWithAccount());
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-    }
-
+public class WatchReportTest extends AppTest {
     /** The events watch.php received, "event:channel_id", once at least n arrived (or after 5 s). */
     private static List<String> events(int n) {
         List<String> events = new ArrayList<>();

@@ -13,12 +13,9 @@ import com.bralevex.iptv.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
@@ -27,24 +24,14 @@ import testing.Ui;
  * refused, a gallery picture (the picker's result) is cropped, a genre picked, and the summary registers the
  * profile with photo and interests on register.php.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class RegisterWizardTest {
-    static Backend backend;
-
+public class RegisterWizardTest extends AppTest {
     @BeforeClass
     public static void server() throws Exception {
         backend = Session.start(Backend.tempCopy(Backend.shippedData()));
     }
 
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-    }
-
     @Test
     public void startNowRegistersTheProfile() throws Exception {
-        Session.fresh();
         Activity activity = Ui.start(MainActivity.class).get();
         assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "ابدأ الآن", 15000));
         Ui.click(activity, "المتابعة كزائر");

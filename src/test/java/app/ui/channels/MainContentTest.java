@@ -12,16 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import app.account.MainTab;
-import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
@@ -31,22 +26,8 @@ import testing.Ui;
  * sports page the replacement's videos.php names, the settings screen, the About screen with the
  * data's counts - and live TV comes back. The live TV screen goes to target/maincontent-livetv.png.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class MainContentTest {
-    static Backend backend;
-
-    @BeforeClass
-    public static void server() throws Exception {
-        backend = Session.start(Session.dataWithAccount());
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-    }
-
+public class MainContentTest extends AppTest {
     @Test
     public void eachTabShowsItsContent() throws Exception {
         Activity activity = Session.activated(Session.CODE);

@@ -5,15 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import androidx.activity.ComponentActivity;
-import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import java.io.File;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
@@ -21,11 +17,7 @@ import testing.Ui;
  * TV pairing from the settings screen after activation: an unknown code shows the replacement's refusal; the code
  * of the TV written into the test's data links it, and the screen shows its name.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class TvPairingTest {
-    static Backend backend;
-
+public class TvPairingTest extends AppTest {
     @BeforeClass
     public static void server() throws Exception {
         File data = Session.dataWithAccount();
@@ -33,14 +25,8 @@ public class TvPairingTest {
         backend = Session.start(data);
     }
 
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-    }
-
     @Test
     public void typedCodeLinksTheTv() throws Exception {
-        Session.fresh();
         Activity activity = Session.activated(Session.CODE);
         // The Settings tab (MainContent) is not in the build yet: the settings screen is shown as the tab shows it.
         app.account.UiState state = ((MainActivity) activity).getPlaybackViewModel().uiState.getValue();
