@@ -1,5 +1,5 @@
 // Stands for an R8-merged icon holder under the name spacing.Spacer: material-icon getters told from their call
-// sites, each the library's icon: watchIcon() = Icons.Filled.History (the settings' "Continue watching" row),
+// sites, each the library's icon: watchIcon() = Icons.Filled.Language (the settings' language row),
 // linkIcon() = Icons.Filled.ConnectedTv (the settings' "Link a TV" row); spacer(modifier) and place(modifier) =
 // foundation-layout Spacer(modifier) (T0.c_2.c).
 package spacing;
@@ -13,7 +13,7 @@ public final class Spacer {
     }
 
     public static P0.f_2 watchIcon() {
-        return new P0.f_2(androidx.compose.material.icons.filled.HistoryKt.getHistory(Icons.Filled.INSTANCE));
+        return new P0.f_2(androidx.compose.material.icons.filled.LanguageKt.getLanguage(Icons.Filled.INSTANCE));
     }
 
     public static P0.f_2 linkIcon() {

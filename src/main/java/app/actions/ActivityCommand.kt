@@ -7,4 +7,8 @@ import com.bralevex.iptv.MainActivity
  * ActivityActionTask holds the code for the same ids (0 refreshes keep-screen-on, 1 switches the
  * channel to its next untried server, 2 tells whether one is left), as MainActivity uses them too.
  */
-class ActivityCommand(activity: MainActivity, kind: Int) : j6.Function0 by ActivityActionTask(activity, kind)
+class ActivityCommand(activity: MainActivity, kind: Int) : j6.Function0 {
+    private val code = ActivityActionTask(activity, kind)
+
+    override fun invoke(): Any? = code.c()
+}

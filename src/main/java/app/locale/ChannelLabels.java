@@ -262,8 +262,9 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.unknownLabel = english ? "Unknown" : "غير معروف";
         this.unlimitedLabel = english ? "Unlimited" : "غير محدود";
         this.videoTitle = english ? "Video" : "الفيديو";
-        this.watchSubtitle = english ? "Pick up where you left off" : "تابع من حيث توقفت";
-        this.watchTitle = english ? "Continue watching" : "متابعة المشاهدة";
+        // The settings row these name switches the language (SettingsMenuAction 5); it shows the one in use.
+        this.watchSubtitle = english ? "English" : "العربية";
+        this.watchTitle = english ? "Language" : "اللغة";
         this.welcomeSubtitle = english ? "Watch your favorite channels" : "شاهد قنواتك المفضلة";
         this.welcomeTitle = english ? "Welcome to Venus" : "مرحباً بك في فينوس";
         this.defaultChannelName = english ? "Venus Lite" : "فينوس لايت";

@@ -12,7 +12,7 @@ import app.ui.settings.VideoQualityChange;
 /**
  * Selection handler that also hides its picker by setting visibleState to false.
  */
-public final class ChannelClickHandler implements j6.Function1 {
+public final class ChannelClickHandler implements functions.Function1 {
     public final int mode;
     public final Function1 $onSelect;
     public final MutableState $visibleState;
