@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import androidx.activity.ComponentActivity;
-import com.bralevex.iptv.MainActivity;
 import java.io.File;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,7 +12,7 @@ import testing.Session;
 import testing.Ui;
 
 /**
- * TV pairing from the settings screen after activation: an unknown code shows the replacement's refusal; the code
+ * TV pairing from the Settings tab after activation: an unknown code shows the replacement's refusal; the code
  * of the TV written into the test's data links it, and the screen shows its name.
  */
 public class TvPairingTest extends AppTest {
@@ -28,16 +26,8 @@ public class TvPairingTest extends AppTest {
     @Test
     public void typedCodeLinksTheTv() throws Exception {
         Activity activity = Session.activated(Session.CODE);
-        // The Settings tab (MainContent) is not in the build yet: the settings screen is shown as the tab shows it.
-        app.account.UiState state = ((MainActivity) activity).getPlaybackViewModel().uiState.getValue();
-        j6.Function0 none = new app.common.EmptyAction(0);
-        androidx.activity.compose.ComponentActivityKt.setContent((ComponentActivity) activity, null,
-                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                    SettingsScreen.settingsScreen(state, none, none, none, none, none, none, j6.Function1.of(x -> kotlin.Unit.INSTANCE),
-                            null, t0.n_2.of(composer), 0, 256);
-                    return kotlin.Unit.INSTANCE;
-                });
-        Ui.settle(500);
+        Ui.click(activity, "موافق"); // the first activation's notice
+        Ui.click(activity, "Settings");
         Ui.click(activity, "ربط جهاز التلفاز");
         Ui.type(activity, 0, "9999");
         Ui.click(activity, "ربط الآن");
