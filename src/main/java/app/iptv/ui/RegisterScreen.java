@@ -174,6 +174,11 @@ public abstract class RegisterScreen {
             // it depends on no parameter.
             t0.S_2 overlayShown = (t0.S_2) a.a_2.D(inputs, null, init, composer, 6);
             RegisterStep welcome = RegisterStep.WELCOME;
+            // The wizard is opened from the WELCOME step; once the register reply moves the step on
+            // (PAYMENT), the overlay closes so that step shows.
+            if ((Boolean) overlayShown.getValue() && register.step != welcome) {
+                overlayShown.setValue(Boolean.FALSE);
+            }
             // Back handling is off on RegisterStep.WELCOME and whenever overlayShown is true. The
             // overlay closes through its own dismiss lambda instead.
             boolean backEnabled = register.step != welcome && !(Boolean) overlayShown.getValue();

@@ -22,7 +22,7 @@ import testing.Ui;
 /**
  * The welcome screen's "Start now" wizard on the replacement: the guest link sends its report, an empty name is
  * refused, a gallery picture (the picker's result) is cropped, a genre picked, and the summary registers the
- * profile with photo and interests on register.php.
+ * profile with photo and interests on register.php; its pending-payment reply shows the PAYMENT step.
  */
 public class RegisterWizardTest extends AppTest {
     @BeforeClass
@@ -53,7 +53,7 @@ public class RegisterWizardTest extends AppTest {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "تم", 2000));
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "تم", 8000));
         Ui.click(activity, "تم");
         Ui.settle(1000);
         Ui.click(activity, "التالي");
@@ -62,8 +62,10 @@ public class RegisterWizardTest extends AppTest {
         assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "Sami", 1000));
         Ui.type(activity, 0, "1");
         Ui.click(activity, "تفعيل الآن");
-        Ui.settle(2000);
-        Ui.png(activity, "register-summary");
+        // The reply (pending payment) closes the wizard: the PAYMENT step shows the options' payment method.
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "ادفع ثم أرسل رمزك", 8000));
+        assertTrue(Ui.find(activity, "بطاقة") != null);
+        Ui.png(activity, "register-payment");
 
         Map<String, String> sent = backend.received("register.php").get(0).fields;
         assertEquals("Sami", sent.get("name"));
