@@ -5,5 +5,11 @@ import com.bralevex.iptv.MainActivity
 /**
  * The one-argument activity callbacks under the name the home screen builds them by (22 shares a
  * channel, 23 locks a channel, 24 runs a settings action): MainActivityCallback holds the code.
+ * invoke is handed on by hand: Kotlin's `by` hands on no default method of a Java interface, and
+ * j6.Function1's defaults (a and invoke) call each other.
  */
-class ActivityArgAction(activity: MainActivity, kind: Int) : j6.Function1 by MainActivityCallback(activity, kind)
+class ActivityArgAction(activity: MainActivity, kind: Int) : j6.Function1 {
+    private val callback = MainActivityCallback(activity, kind)
+
+    override fun invoke(p1: Any?): Any? = callback.invoke(p1)
+}
