@@ -672,7 +672,7 @@ public final class RegisterScreenContent2 implements j6.Function2 {
                                 case 2:
                                     {
                                         // Ordinal 2 is the home screen. state, favoriteIds and
-                                        // channels are each read from uiState at this point, so
+                                        // recents are each read from uiState at this point, so
                                         // all three come from the same pass.
                                         composer.V(1167615433);
                                         UiState state = (UiState) uiState.getValue();
@@ -684,7 +684,7 @@ public final class RegisterScreenContent2 implements j6.Function2 {
                                         boolean flagValue = (Boolean) flagState.getValue();
                                         boolean otherFlag = StateReaders.readBoolean((t0.Z_2) data);
                                         Set favoriteIds = ((UiState) uiState.getValue()).favorites;
-                                        List channels = ((UiState) uiState.getValue()).channels;
+                                        List recents = ((UiState) uiState.getValue()).recents;
                                         HomeViewModel channelViewModel = activity.getHomeViewModel();
                                         composer.V(-932156499);
                                         boolean channelVmChanged = composer.h(channelViewModel);
@@ -956,7 +956,7 @@ public final class RegisterScreenContent2 implements j6.Function2 {
                                         j6.a_2 onThirdCommand = (j6.a_2) thirdCommandRemembered;
                                         composer.r(false);
                                         HomeScreenKt.HomeScreen(state, player, fallbackPlayer, flagValue, otherFlag,
-                                                favoriteIds, channels, onSelectChannel, onSelectCategory,
+                                                favoriteIds, recents, onSelectChannel, onSelectCategory,
                                                 onToggleFavorite, onToggleFlag, onFlagAction, onActivityAction,
                                                 onSubjectState, pipAction, onOtherActivityAction, onHolderState,
                                                 onDismissAd, onSelectTab, onAccountAction, onOtherFlagAction,
@@ -1280,7 +1280,7 @@ public final class RegisterScreenContent2 implements j6.Function2 {
                             j6.c_2 onChannelAction = (j6.c_2) holderObj;
                             // The TV branch passes holder as the channel action and extra and data
                             // as the other two callbacks, in that order.
-                            TvHomeKt.TvHomeScreen((UiState) valueObj, (Set) labelObj, (List) handlerObj, onChannelAction,
+                            app.graphics.ParcelUiHelpers.channelRowsList((UiState) valueObj, (Set) labelObj, (List) handlerObj, onChannelAction,
                                     (j6.c_2) extraObj, (j6.c_2) dataObj, fillMaxSize, composer, 1572864);
                             composer.r(false);
                         } else {

@@ -90,7 +90,7 @@ fun searchBar(query: String, onQueryChange: (String) -> Unit, onClose: () -> Uni
 }
 
 /**
- * The channels whose name (in either language) holds the query, under the player while search is
+ * The channels whose name (in either language) holds the query, both compared in the form ArabicTextNormalizer gives them (case, diacritics and letter variants folded), under the player while search is
  * open; nothing is listed for a blank query. A click hands the channel to onResultClick, the star
  * (or a long click) hands its id to onToggleFavorite.
  */
@@ -104,11 +104,12 @@ fun searchResults(
     modifier: Modifier
 ) {
     val labels = (AppStrings.stringsHolder.real as ProvidableCompositionLocal<Any?>).current as ChannelLabels
-    val needle = query.trim()
+    val needle = app.linkpreview.ArabicTextNormalizer.normalize(query)
     val results = remember(needle, state.channels) {
         if (needle.isEmpty()) emptyList()
         else state.channels.filter {
-            it.name.contains(needle, ignoreCase = true) || (it.nameEn?.contains(needle, ignoreCase = true) ?: false)
+            app.linkpreview.ArabicTextNormalizer.normalize(it.name).contains(needle) ||
+                (it.nameEn?.let { en -> app.linkpreview.ArabicTextNormalizer.normalize(en).contains(needle) } ?: false)
         }
     }
     val current = state.currentChannel

@@ -361,6 +361,7 @@ fun filterChannels(state: UiState, favorites: Set<*>, recents: List<*>): List<Ch
  * the playing channel (open while optionsOpen is set).
  */
 @Composable
+@NonRestartableComposable
 fun TvScreen(
     uiState: UiState,
     player: t2.C_2,
@@ -393,6 +394,8 @@ fun TvScreen(
     action13: j6.a_2,
     feedActions: FeedActions
 ) {
+    // Its restart block is ChannelGridContent, which calls it again with the same arguments.
+    val composer = currentComposer.startRestartGroup(-1870521934)
     val optionsOpen = remember { mutableStateOf(false) }
     BottomSheetLayout(
         content = {
@@ -425,6 +428,14 @@ fun TvScreen(
             }
         }
     )
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        ChannelGridContent(
+            uiState, player, adPlayer, fullscreen, pictureInPicture, favoriteIds, channels, onSelectChannel,
+            onSelectCategory, onToggleFavorite, action1, action2, action3, action4, pipAction, action6, action7,
+            onDismissAd, onSelectTab, action9, action10, action11, action12, onChannelAction, onLockChannel,
+            onUnlockChannel, onOpenReport, onHideChannel, action13, feedActions, 0, 0, 0
+        ).k(t0.n_2.of(c), 0)
+    }
 }
 
 /**
@@ -499,6 +510,7 @@ fun PlayerContent(
  * overlay's bars shows or hides its controls; a spinner shows while loading.
  */
 @Composable
+@NonRestartableComposable
 fun PlayerScreen(
     playerView: u3.B_2,
     adPlayer: t2.n_2,
@@ -519,6 +531,8 @@ fun PlayerScreen(
     onTogglePlay: Function0<Any?>,
     feedActions: FeedActions
 ) {
+    // Its restart block is ScreenContentLambda, which calls it again with the same arguments.
+    val composer = currentComposer.startRestartGroup(-1433268114)
     val controlsVisible = remember { mutableStateOf(true) }
     val panelOpen = remember { mutableStateOf(false) }
     Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
@@ -559,6 +573,13 @@ fun PlayerScreen(
         if (loading) {
             CircularProgressIndicator(color = Color(PlayerColors.accent.toULong()), modifier = Modifier.align(Alignment.Center))
         }
+    }
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        ScreenContentLambda(
+            playerView, adPlayer, uiState, favoriteIds, channels, loading, onBack, onChannels, onQuality, onRetry,
+            onToggleFullscreen, onPrevious, onNext, onSelectChannel, onSelectCategory, onToggleFavorite, onTogglePlay,
+            feedActions, 0, 0
+        ).invoke(t0.n_2.of(c), 0)
     }
 }
 
@@ -642,30 +663,38 @@ fun ChannelPanel(
 
 /** The playing channel's logo and name in a small badge over the video; nothing when none plays. */
 @Composable
+@NonRestartableComposable
 fun NowPlayingBadge(uiState: UiState, modifier: Modifier) {
-    val channel = uiState.currentChannel ?: return
-    val english = LanguageSettings.languageState.value == Language.EN
-    Row(
-        verticalAlignment = Alignment.CenterVertically,
-        modifier = modifier
-            .clip(RoundedCornerShape(12.dp))
-            .background(Color(PlayerColors.scrim.toULong()))
-            .padding(horizontal = 8.dp, vertical = 4.dp)
-    ) {
-        AsyncImage(
-            model = channel.logo,
-            contentDescription = null,
-            modifier = Modifier.size(24.dp).clip(RoundedCornerShape(6.dp))
-        )
-        Spacer(modifier = Modifier.width(6.dp))
-        Text(
-            text = channel.displayName(english),
-            color = Color(PlayerColors.textPrimary.toULong()),
-            fontSize = 12.sp,
-            fontWeight = FontWeight.SemiBold,
-            maxLines = 1,
-            overflow = TextOverflow.Ellipsis
-        )
+    // Its restart block is ListScreenLambda, which calls it again with the same arguments.
+    val composer = currentComposer.startRestartGroup(1309224690)
+    val channel = uiState.currentChannel
+    if (channel != null) {
+        val english = LanguageSettings.languageState.value == Language.EN
+        Row(
+            verticalAlignment = Alignment.CenterVertically,
+            modifier = modifier
+                .clip(RoundedCornerShape(12.dp))
+                .background(Color(PlayerColors.scrim.toULong()))
+                .padding(horizontal = 8.dp, vertical = 4.dp)
+        ) {
+            AsyncImage(
+                model = channel.logo,
+                contentDescription = null,
+                modifier = Modifier.size(24.dp).clip(RoundedCornerShape(6.dp))
+            )
+            Spacer(modifier = Modifier.width(6.dp))
+            Text(
+                text = channel.displayName(english),
+                color = Color(PlayerColors.textPrimary.toULong()),
+                fontSize = 12.sp,
+                fontWeight = FontWeight.SemiBold,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis
+            )
+        }
+    }
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        ListScreenLambda(uiState, F0.q_2.wrap(modifier), 0, 0).invoke(t0.n_2.of(c), 0)
     }
 }
 
