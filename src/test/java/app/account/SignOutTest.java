@@ -15,8 +15,8 @@ public class SignOutTest extends AppTest {
     @Test
     public void signOutReleasesTheDevice() throws Exception {
         MainActivity activity = (MainActivity) Session.activated(Session.CODE);
-        // What the settings screen's device row sends to the activity's settings callback.
-        new app.actions.MainActivityCallback(activity, 24).invoke(app.ui.settings.SettingsLogout.INSTANCE);
+        Ui.click(activity, "Settings");
+        Ui.click(activity, "الأجهزة"); // the device row signs this device out
         assertTrue(Ui.waitFor(activity, "تسجيل الدخول", 5000));
         Backend.Received release = backend.received("release_device.php").get(0);
         assertEquals(Session.TOKEN, release.bearer());
