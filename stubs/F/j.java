@@ -52,7 +52,7 @@ public final class j {
             Composer composer, int changed, int changed1, int defaults) {
         LazyListKt.LazyList(F0.q_2.unwrap(modifier), c0.B_2.unwrap(state), contentPadding, reverseLayout, isVertical, flingBehavior,
                 userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
-                horizontalArrangement, content, composer, changed, changed1, defaults);
+                horizontalArrangement, c0.g_2.content(content), composer, changed, changed1, defaults);
     }
 
     /** PlatformVersion.isAtLeastO() */

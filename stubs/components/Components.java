@@ -25,7 +25,7 @@ public final class Components {
             Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier == null ? null : F0.q_2.unwrap(modifier), c0.B_2.unwrap(state), contentPadding,
-                reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer,
+                reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, c0.g_2.content(content), composer,
                 changed, defaults);
     }
 }

@@ -115,7 +115,7 @@ import app.clip.ClipModifiers;
  * values that body reads. Which types first and second must hold depends on kind, so a mismatched
  * pair fails with a ClassCastException when invoked, not when constructed.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements j6.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

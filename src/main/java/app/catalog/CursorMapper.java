@@ -12,7 +12,7 @@ import android.database.Cursor;
  * Maps one cursor row to a domain object. Kind 0 reads a category, 1 a stream, and any other value
  * an episode. Nothing here moves the cursor, so it must already sit on the wanted row.
  */
-public final class CursorMapper implements Function1 {
+public final class CursorMapper implements j6.Function1 {
     public final int kind;
     public final ContentRepository repository;
 

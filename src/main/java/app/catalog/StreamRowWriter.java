@@ -22,7 +22,7 @@ import java.util.Map;
  * Writes one Xtream list entry as a catalog row plus a search row. Kind 0 is live, 1 movie, and
  * any other value series.
  */
-public final class StreamRowWriter implements Function1 {
+public final class StreamRowWriter implements j6.Function1 {
     public final int kind;
     public final SQLiteDatabase database;
     public final RequestParams source;

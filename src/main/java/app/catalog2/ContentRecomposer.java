@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Both kinds run the same call, so kind does not change behaviour.
  */
-public final class ContentRecomposer implements Function2 {
+public final class ContentRecomposer implements j6.Function2 {
     public final LoginFeatures $content;
     public final int kind;
     public final int $retryKey;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Looks up an element by id and hands it to callback.
  */
-public final class ItemFinder implements Function1 {
+public final class ItemFinder implements j6.Function1 {
 
     // 0: movies, otherwise series
     public final int kind;

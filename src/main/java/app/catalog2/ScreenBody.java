@@ -15,7 +15,7 @@ import W5.Unit;
  * Re-runs SearchScreen with the captured arguments. The argument order matches the call exactly,
  * with palette third and the three callbacks in constructor order.
  */
-public final class ScreenBody implements Function2 {
+public final class ScreenBody implements j6.Function2 {
 
     public final RequestParams requestParams;
     public final ImportViewModel importViewModel;

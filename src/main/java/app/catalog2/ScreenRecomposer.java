@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Both kinds show the login result message identically; kind only selects between two equal
  * branches.
  */
-public final class ScreenRecomposer implements Function2 {
+public final class ScreenRecomposer implements j6.Function2 {
     public final int kind;
     public final ImportResult $screenState;
     public final Palette $strings;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements j6.Function1 {
     public final int kind;
     public final Function0 action;
 

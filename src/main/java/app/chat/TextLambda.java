@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the LabelText arguments so it can call LabelText again with the same text, active flag,
  * palette and change bits.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements j6.Function2 {
     public final int kind;
     public final String text;
     public final boolean active;

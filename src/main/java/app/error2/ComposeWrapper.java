@@ -14,7 +14,7 @@ import t0.o_2;
  * Calls ErrorScreenKt.ActionButton with the values captured at construction; the second invoke
  * argument is ignored. The constructor's parameter order differs from the field order.
  */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements j6.Function2 {
     public final Function0 interactionSource;
     public final int modifierFlags;
     public final Function2 onClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.anim.b0_2;
 
-public final class PlaceholderContent implements Function2 {
+public final class PlaceholderContent implements j6.Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     public PlaceholderContent() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Restart block that re-runs InviteStatus with the captured key, label and count. Both kinds
  * behave identically.
  */
-public final class DeferredRender implements Function2 {
+public final class DeferredRender implements j6.Function2 {
     public final int kind;
     public final Long key;
     public final String label;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Creates the player view (kinds 0 and 1) or attaches the player to an existing view (other kinds). */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements j6.Function1 {
     public final int kind;
     public final playback.VideoPlayer player;
 

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content: copy button, option list, player control bar and delete confirmation. */
-public final class ServerPanelContent implements Function2 {
+public final class ServerPanelContent implements j6.Function2 {
     /**
      * kind picks one of four bodies in invoke. Each constructor fixes kind and fills first to
      * fourth with different types, so every cast in invoke holds only for the constructor that set

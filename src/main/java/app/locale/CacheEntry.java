@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import k6.Intrinsics;
 
 // Two-argument labels and list item keys; the variant picks which one is built.
-public class CacheEntry implements Function2 {
+public class CacheEntry implements j6.Function2 {
     public final int variant;
 
     public CacheEntry(int i) {

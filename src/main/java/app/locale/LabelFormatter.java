@@ -11,7 +11,7 @@ import k6.Intrinsics;
 import app.regex.i_2;
 
 // One-argument UI labels in English and Arabic; the variant picks the label.
-public final class LabelFormatter implements Function1 {
+public final class LabelFormatter implements j6.Function1 {
     public final int variant;
 
     public LabelFormatter(int i) {

@@ -24,7 +24,7 @@ import app.anim.z2_2;
  * load shows an error with retry. Disabled options show a closed notice. Otherwise the package
  * form is shown.
  */
-public final class RegisterScreenContent implements Function2 {
+public final class RegisterScreenContent implements j6.Function2 {
 
     public final ChannelLabels labels;
 

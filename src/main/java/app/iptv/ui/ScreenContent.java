@@ -32,7 +32,7 @@ import app.anim.z2_2;
  * which type sits in callback, handler, stateHolder and data. The casts in invoke hold only for
  * the constructor that matches the variant.
  */
-public class ScreenContent implements Function2 {
+public class ScreenContent implements j6.Function2 {
     public final int variant;
     public final Object callback;
     public final boolean flag;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several one-argument lambdas in one class; {@code kind} selects the body that runs. */
-public class ActionLambda implements Function1 {
+public class ActionLambda implements j6.Function1 {
     /**
      * kind picks the branch, and each branch casts captured to its own type. A mismatched pair
      * fails with ClassCastException only when invoke runs, not at construction.

@@ -18,7 +18,7 @@ import java.util.List;
  * Drag handler for reordering categories. It adds up the drag offset, moves the dragged category
  * into the slot under its center, then scrolls near the viewport edges.
  */
-public final class CategoryScrollEffect implements Function2 {
+public final class CategoryScrollEffect implements j6.Function2 {
 
     public final float edgeThreshold;
     public final S_2 draggedCategoryId;

@@ -4,7 +4,7 @@ import com.bralevex.iptv.data.model.Channel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChannelIdSelector implements Function1 {
+public final class ChannelIdSelector implements j6.Function1 {
 
     /**
      * Stateless, so this one shared instance serves every call.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every ChannelItem argument so the same call can be replayed later. Only the composer and
  * the changed flags come from invoke; all other values are fixed here.
  */
-public final class ChannelItemLambda implements Function2 {
+public final class ChannelItemLambda implements j6.Function2 {
     public final Channel $channel;
     public final boolean $selected;
     public final boolean $showPreview;

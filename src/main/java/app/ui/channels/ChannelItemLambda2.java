@@ -8,7 +8,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 
 // Re-invokes ChannelItem with its captured arguments when the item restarts.
-public final class ChannelItemLambda2 implements Function2 {
+public final class ChannelItemLambda2 implements j6.Function2 {
     public final Channel channel;
     public final boolean isCurrent;
     public final boolean isSelected;

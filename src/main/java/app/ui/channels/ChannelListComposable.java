@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * ChannelList, and any other value is SearchInviteContent. What content, modifier, items and
  * lockedIds hold depends on the constructor.
  */
-public final class ChannelListComposable implements Function2 {
+public final class ChannelListComposable implements j6.Function2 {
     public final int mode;
     public final int changedBits;
     public final Function content;

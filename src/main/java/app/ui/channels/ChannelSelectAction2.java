@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Both classId values run the same steps: a(0) on the holder first, then onLockChange with the
  * captured channel.
  */
-public final class ChannelSelectAction2 implements Function0 {
+public final class ChannelSelectAction2 implements j6.Function0 {
     public final int classId;
     public final R0.a_2 player;
     public final LockedIdsState viewModel;

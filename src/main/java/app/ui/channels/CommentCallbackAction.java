@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class CommentCallbackAction implements Function0 {
+public final class CommentCallbackAction implements j6.Function0 {
     public final int classId;
     public final Function1 editState;
     public final Comment comment;

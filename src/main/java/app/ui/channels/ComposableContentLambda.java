@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Wrapper that replays TvScreenKt.ChannelPanel. It keeps all 25 arguments of one call plus three
  * flag words, so the call can run again with a new Composer.
  */
-public final class ComposableContentLambda implements Function2 {
+public final class ComposableContentLambda implements j6.Function2 {
     public final UiState uiState;
     public final boolean isLoading;
     public final u3.B_2 viewModel;

@@ -22,7 +22,7 @@ import java.util.List;
  * and any other value is choiceSection. What value1 to value4 and callback hold depends on which
  * constructor built the object.
  */
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements j6.Function2 {
     public final int mode;
     public final int changedBits;
     public final boolean flag;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import t0.Composer;
 import kotlin.Unit;
 
-public final class DelegatingLambda implements Function2 {
+public final class DelegatingLambda implements j6.Function2 {
     public final int changed;
     public final Function0 onClick;
     public final int onConfirm;

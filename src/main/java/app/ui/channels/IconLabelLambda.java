@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays IconLabel with the captured arguments. $$default is passed through unchanged, while the
  * changed flags are adjusted on each call.
  */
-public final class IconLabelLambda implements Function2 {
+public final class IconLabelLambda implements j6.Function2 {
     public final P0.f_2 $icon;
     public final String $label;
     public final long $color;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Every classId value leads to the same NowPlayingBadge call, so classId does not change
  * behaviour. onChannelClick holds the changed flags, which get bit 0 set before conversion.
  */
-public final class ListScreenLambda implements Function2 {
+public final class ListScreenLambda implements j6.Function2 {
     public final int classId;
     public final UiState colorState;
     public final F0.q_2 lockedCount;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 shows the primary label and primaryCount in subtleColor. Any other mode shows the
  * secondary label and secondaryCount.
  */
-public final class ModelComposable implements Function2 {
+public final class ModelComposable implements j6.Function2 {
     public final int mode;
     public final ChannelLabels model;
     public final SocialState state;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One Function2 shape for three composables. classId decides which one is called and how the two
  * Object fields are cast.
  */
-public final class MultiTargetLambda implements Function2 {
+public final class MultiTargetLambda implements j6.Function2 {
     public final int classId;
     public final Object playerView;
     public final boolean isSelected;

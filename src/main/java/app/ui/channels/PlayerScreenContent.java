@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs VideoSurface with the captured arguments on the given Composer. The argument order must
  * match VideoSurface's parameter list exactly.
  */
-public final class PlayerScreenContent implements Function2 {
+public final class PlayerScreenContent implements j6.Function2 {
     public final Function2 $content;
     public final boolean $controls;
     public final Modifier $modifier;

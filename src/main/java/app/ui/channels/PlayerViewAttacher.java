@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 whose behaviour depends on mode. Modes 0 and 1 take a Context and return the target
  * view after re-parenting it. Any other mode takes a UiState and returns a changed copy of it.
  */
-public final class PlayerViewAttacher implements Function1 {
+public final class PlayerViewAttacher implements j6.Function1 {
     public final int mode;
     public final Object target;
     public final int resizeMode;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The constructor used sets classId: the FeedActions one gives 0 and the SocialApi one gives 1.
  * comment holds the comment id in both.
  */
-public final class ReportCommentAction implements Function0 {
+public final class ReportCommentAction implements j6.Function0 {
     public final int classId;
     public final Object clipboard;
     public final long comment;

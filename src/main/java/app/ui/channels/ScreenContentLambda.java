@@ -14,7 +14,7 @@ import kotlin.Unit;
  * call can run again later with a new Composer. Field order mirrors PlayerScreen's parameter
  * order, so a new parameter there needs a field, a constructor argument and a slot here.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements j6.Function2 {
     public final u3.B_2 viewModel;
     public final t2.n_2 navigator;
     public final UiState uiState;

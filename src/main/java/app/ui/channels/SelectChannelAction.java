@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectChannelAction implements Function0 {
+public final class SelectChannelAction implements j6.Function0 {
 
     public final Function1 onCategorySelected;
 

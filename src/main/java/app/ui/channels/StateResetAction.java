@@ -8,7 +8,7 @@ import t0.S_2;
  * Both variant values run the same commitSelection call, so the variant only tells instances
  * apart.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements j6.Function0 {
 
     public final int variant;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays TextButton with the captured text, modifier, enabled and selected values and click
  * handler. The defaults mask is passed on untouched so omitted parameters stay omitted.
  */
-public final class TextLambda2 implements Function2 {
+public final class TextLambda2 implements j6.Function2 {
     public final String $text;
     public final F0.q_2 $modifier;
     public final boolean $enabled;

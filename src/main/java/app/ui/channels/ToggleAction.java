@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * mode selects the effect on the two states. flagState and textState hold a different type in each
  * mode, so the casts in invoke must match how each state was created.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements j6.Function0 {
     public final int mode;
     public final MutableState flagState;
     public final MutableState textState;

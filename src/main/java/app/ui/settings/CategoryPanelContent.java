@@ -86,7 +86,7 @@ import widgets.SpacerFactory;
  * 0 category rows with visibility switches, 1 hidden channels and categories,
  * 2 PIN actions, any other kind the locked channels section.
  */
-public final class CategoryPanelContent implements Function2 {
+public final class CategoryPanelContent implements j6.Function2 {
     public final ChannelLabels strings;
 
     public final UiState state;

@@ -24,7 +24,7 @@ import app.locale.ChannelLabels;
  * Rows for a list of channels: {@code kind} 0 shows the status and detail
  * texts, any other kind shows the lock marker and the locked hint.
  */
-public final class ChannelItemsContent implements Function2 {
+public final class ChannelItemsContent implements j6.Function2 {
     public final ArrayList channels;
 
     public final ChannelLabels strings;

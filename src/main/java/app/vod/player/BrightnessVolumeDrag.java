@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Vertical drag handler. dragSource.R chooses brightness; otherwise the drag adjusts volume. It
  * does nothing while locked.
  */
-public final class BrightnessVolumeDrag implements Function2 {
+public final class BrightnessVolumeDrag implements j6.Function2 {
 
     public final boolean isLocked;
     public final float sensitivity;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Tap handler for seeking. It does nothing while busy or locked.
  */
-public final class GestureSeekEnd implements Function1 {
+public final class GestureSeekEnd implements j6.Function1 {
 
     public final boolean isBusy;
     public final boolean isLocked;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Control button actions by mode: 0 toggles orientation, 1 and 3 seek by ten seconds, 2 plays or
  * pauses, and other modes call selectTrack(3, null). onDone runs after every action.
  */
-public final class PlayerActionHandler implements Function0 {
+public final class PlayerActionHandler implements j6.Function0 {
 
     public final int mode;
     public final VodPlayerActivity activity;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Recomposition entry that renders VodPlayerContent for the activity with the stored flags. Both
  * mode values take exactly the same path.
  */
-public final class PlayerControlsContent implements Function2 {
+public final class PlayerControlsContent implements j6.Function2 {
 
     public final int mode;
     public final VodPlayerActivity activity;

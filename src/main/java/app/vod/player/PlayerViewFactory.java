@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Mode 0 builds a new view from a Context. Any other mode updates an existing view passed in.
  */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements j6.Function1 {
 
     public final int mode;
     public final VodPlayerActivity activity;

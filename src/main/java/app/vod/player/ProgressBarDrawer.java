@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class ProgressBarDrawer implements Function1 {
+public final class ProgressBarDrawer implements j6.Function1 {
 
     public final VodPlayerActivity activity;
     public final long durationMs;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Runs when a drag seek ends. It converts the slider fraction back to milliseconds and passes it
  * to the player.
  */
-public final class SeekFinishedAction implements Function0 {
+public final class SeekFinishedAction implements j6.Function0 {
 
     public final VodPlayerActivity activity;
     public final long durationMs;

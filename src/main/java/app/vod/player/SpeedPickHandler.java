@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Selection callback for the picker menus. Modes 0 and 1 select a track of kind 1 or 2; any other
  * mode takes a Float speed. Every branch resets pendingState to null afterwards.
  */
-public final class SpeedPickHandler implements Function1 {
+public final class SpeedPickHandler implements j6.Function1 {
 
     public final int mode;
     public final VodPlayerActivity activity;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import style.Palette;
 
-public final class SpeedPickerContent implements Function2 {
+public final class SpeedPickerContent implements j6.Function2 {
     public final float val$currentSpeed;
     public final Palette val$palette;
     public final Function1 val$onSpeedChange;
