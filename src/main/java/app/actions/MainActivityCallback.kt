@@ -28,6 +28,7 @@ import app.ui.settings.ResetUi
 import app.ui.settings.SetPin
 import app.ui.settings.SettingsAction
 import app.ui.settings.SettingsLogout
+import app.ui.settings.SettingsReset
 import app.ui.settings.ShowCategories
 import app.ui.settings.ShowChannel
 import app.ui.settings.StartSetup
@@ -268,6 +269,10 @@ class MainActivityCallback(
                     }
                     ResetUi -> {
                         activity.playbackViewModel.resetSettings()
+                    }
+                    SettingsReset -> {
+                        // The report row (its spinner is reportSending): sends the crash log and player errors.
+                        activity.playbackViewModel.sendErrorReport()
                     }
                     is VideoQualityChange -> {
                         val playbackViewModel = activity.playbackViewModel
