@@ -27,6 +27,7 @@ import app.ui.settings.ResetFilters
 import app.ui.settings.ResetUi
 import app.ui.settings.SetPin
 import app.ui.settings.SettingsAction
+import app.ui.settings.SettingsClose
 import app.ui.settings.SettingsLogout
 import app.ui.settings.SettingsReset
 import app.ui.settings.ShowCategories
@@ -269,6 +270,10 @@ class MainActivityCallback(
                     }
                     ResetUi -> {
                         activity.playbackViewModel.resetSettings()
+                    }
+                    SettingsClose -> {
+                        // The profile row: the profile screen (profileDialog).
+                        activity.playbackViewModel.showNamePrompt()
                     }
                     SettingsReset -> {
                         // The report row (its spinner is reportSending): sends the crash log and player errors.

@@ -13,7 +13,7 @@ import testing.Ui;
 
 /**
  * The main screen's Settings tab: its rows open what they name (TV link, parental lock, hidden channels and groups,
- * about), and a picked video quality and the channel-rows layout are kept after a restart.
+ * about, profile), and a picked video quality and the channel-rows layout are kept after a restart.
  */
 @Config(qualifiers = "w360dp-h760dp")
 public class SettingsRowsTest extends AppTest {
@@ -42,5 +42,7 @@ public class SettingsRowsTest extends AppTest {
         Ui.click(activity, "Settings");
         java.util.List<String> texts = Ui.texts(activity);
         assertEquals(texts.toString(), "عالية", texts.get(texts.indexOf("جودة الفيديو") + 1));
+        Ui.click(activity, "الملف الشخصي");
+        assertTrue("profile: " + Ui.texts(activity), Ui.waitFor(activity, "اسمك", 2000));
     }
 }
