@@ -720,7 +720,7 @@ public abstract class TvPairingScreen {
                 boolean scannedChanged = composer.f(code) | englishBits == 4 | composer.h(coroutineScope) | composer.h(context);
                 Object rememberedScanned = composer.L();
                 if (scannedChanged || rememberedScanned == empty) {
-                    ScannedCodeHandler scannedHandler = new ScannedCodeHandler(scannerOpen, code, coroutineScope, busy, isEnglish, error, context, linkResult);
+                    CodeInputHandler scannedHandler = new CodeInputHandler(scannerOpen, code, coroutineScope, busy, isEnglish, error, context, linkResult);
                     composer.g0(scannedHandler);
                     rememberedScanned = scannedHandler;
                 }
