@@ -979,10 +979,10 @@ class HomeViewModel(
         )
     }
 
-    /** The register screen's choice: the package and its number of devices (registerGo moves the step). */
+    /** The register screen's choice: the package and its number of devices; the checkout form (PROFILE) follows. */
     fun registerChoose(packageId: Int, devices: Int) {
         val onboarding = state.value.register
-        state.value = state.value.copy(register = onboarding.copy(packageId = packageId, devices = devices, error = null))
+        state.value = state.value.copy(register = onboarding.copy(step = RegisterStep.PROFILE, packageId = packageId, devices = devices, error = null))
     }
 
     /** The register screen's move to a step (its error cleared). */

@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Map;
 import org.junit.BeforeClass;
@@ -21,8 +23,9 @@ import testing.Ui;
 
 /**
  * The welcome screen's "Start now" wizard on the replacement: the guest link sends its report, an empty name is
- * refused, a gallery picture (the picker's result) is cropped, a genre picked, and the summary registers the
- * profile with photo and interests on register.php; its pending-payment reply shows the PAYMENT step.
+ * refused, a cancelled pick leaves no picture, a gallery picture (the picker's result) is cropped, a genre picked, and the summary registers the
+ * profile with photo and interests on register.php; its pending-payment reply shows the PAYMENT step. Back from it,
+ * a package and device count from the options go through the checkout form to register.php, and PAYMENT shows the price.
  */
 public class RegisterWizardTest extends AppTest {
     @BeforeClass
@@ -46,6 +49,11 @@ public class RegisterWizardTest extends AppTest {
         Ui.click(activity, "اختيار من المعرض");
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        Ui.click(activity, "التالي");
+        assertTrue("picking nothing leaves no picture", Ui.find(activity, "اختيار من المعرض") != null);
+        Ui.click(activity, "اختيار من المعرض");
+        pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         Bitmap photo = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xff3366cc);
         File file = new File(activity.getCacheDir(), "pick.jpg");
@@ -56,6 +64,11 @@ public class RegisterWizardTest extends AppTest {
         assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "تم", 8000));
         Ui.click(activity, "تم");
         Ui.settle(1000);
+        Bitmap cropped;
+        try (FileInputStream in = new FileInputStream(new File(activity.getCacheDir(), "onboard_photo.jpg"))) {
+            cropped = BitmapFactory.decodeStream(in);
+        }
+        assertTrue("cropped square", cropped.getWidth() == cropped.getHeight() && cropped.getWidth() <= 1024);
         Ui.click(activity, "التالي");
         Ui.click(activity, "أخبار");
         Ui.click(activity, "التالي");
@@ -66,6 +79,19 @@ public class RegisterWizardTest extends AppTest {
         assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "ادفع ثم أرسل رمزك", 8000));
         assertTrue(Ui.find(activity, "بطاقة") != null);
         Ui.png(activity, "register-payment");
+        // Back: the options' packages; a year for two devices, then the checkout form registers them.
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "سنة", 3000));
+        Ui.click(activity, "سنة");
+        Ui.click(activity, "+");
+        Ui.click(activity, "اشترك");
+        Ui.type(activity, 0, "Sami");
+        Ui.click(activity, "♂ ذكر");
+        Ui.click(activity, "VIP");
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "سنة · السعر الإجمالي: 50 USD", 8000));
+        Map<String, String> chosen = backend.received("register.php").get(1).fields;
+        assertEquals("2", chosen.get("package_id"));
+        assertEquals("2", chosen.get("max_devices"));
 
         Map<String, String> sent = backend.received("register.php").get(0).fields;
         assertEquals("Sami", sent.get("name"));
