@@ -19,7 +19,8 @@
 //                   A test that needs an account writes this file into its own temporary data folder.
 //   channels.json   {"categories": [Category], "channels": [Channel], ...other get_channels.php reply
 //                     fields such as "ads"}; VIP-only channels ("is_vip": true) come locked (no
-//                     stream, servers or qualities) unless the account is VIP.
+//                     stream, servers or qualities) unless the account is VIP; with "secure_play": true
+//                     the stream fields (of get_channels.php and vip_preview.php) come encrypted under "enc".
 //   app_status.json the app_status.php reply ({"blocked": false, "features": {"login_methods": ...}}).
 //   register_options.json  the register_options.php reply (packages with payment details); a
 //                   package with "free": true makes register.php open an account at once, any
@@ -281,7 +282,7 @@ public final class Backend {
         return account;
     }
 
-    private Reply channels(Received r) throws JSONException {
+    private Reply channels(Received r) throws Exception {
         Object session = session(r);
         if (session instanceof Reply) {
             return (Reply) session;
@@ -298,9 +299,37 @@ public final class Backend {
                 channel.remove("servers");
                 channel.remove("qualities");
                 channel.remove("drm");
+            } else {
+                secure(channel, account);
             }
         }
         return json(200, reply);
+    }
+
+    /**
+     * With "secure_play" on in channels.json, a channel's stream fields go under "enc", encrypted with
+     * the account's token as the app's PayloadCrypto reads them: Base64 of a 12-byte IV and the AES-GCM
+     * ciphertext, keyed by SHA-256 of the token.
+     */
+    JSONObject secure(JSONObject target, JSONObject account) throws Exception {
+        JSONObject inner = new JSONObject();
+        for (String key : new String[]{"stream_url", "qualities", "servers", "drm", "user_agent", "referer"}) {
+            if (channels.optBoolean("secure_play") && target.has(key)) {
+                inner.put(key, target.remove(key));
+            }
+        }
+        if (inner.length() > 0) {
+            byte[] iv = new byte[12];
+            new java.security.SecureRandom().nextBytes(iv);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(account.getString("token").getBytes(StandardCharsets.UTF_8)), "AES"), new javax.crypto.spec.GCMParameterSpec(128, iv));
+            byte[] sealed = cipher.doFinal(inner.toString().replace("{base}", baseUrl).getBytes(StandardCharsets.UTF_8));
+            byte[] out = java.util.Arrays.copyOf(iv, 12 + sealed.length);
+            System.arraycopy(sealed, 0, out, 12, sealed.length);
+            target.put("enc", java.util.Base64.getEncoder().encodeToString(out));
+        }
+        return target;
     }
 
     private Reply appUpdate(Received r) throws JSONException {
@@ -387,7 +416,7 @@ public final class Backend {
      * The timed preview of a VIP channel: "start" opens it, "tick" and "stop" spend the time since;
      * the time left is kept per account and channel and comes back after resets_in seconds.
      */
-    private Reply preview(Received r) throws JSONException {
+    private Reply preview(Received r) throws Exception {
         Object session = session(r);
         if (session instanceof Reply) {
             return (Reply) session;
@@ -430,7 +459,7 @@ public final class Backend {
             } else if (!allowed) {
                 reply.put("message", "Preview time is over");
             }
-            return json(200, reply);
+            return json(200, secure(reply, account));
         }
     }
 

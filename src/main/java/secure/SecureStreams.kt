@@ -1,40 +1,19 @@
 package secure
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import com.bralevex.iptv.data.model.Channel
-import java.util.concurrent.ConcurrentHashMap
+import app.channel.Channel2
+import app.channel.ChannelLoader
 
 /**
- * Streams resolved by the server for secure channels (their list entry carries no URL), kept by
- * channel id so a channel opened again plays at once.
+ * Streams resolved by the server for secure channels (their list entry carries no URL), under the
+ * names MainViewModel reads: ChannelLoader holds them (loaded per channel, kept 60 s).
  */
 object SecureStreams {
 
-    /** One resolved stream: the URL with the request headers it needs. */
-    data class Entry(
-        val streamUrl: String,
-        val userAgent: String? = null,
-        val referer: String? = null
-    ) {
-        /** The channel with this stream in place of its empty URL. */
-        fun withStream(channel: Channel): Channel =
-            channel.copy(
-                streamUrl = streamUrl,
-                userAgent = userAgent ?: channel.userAgent,
-                referer = referer ?: channel.referer
-            )
-    }
+    val entries: MutableMap<Int, Channel2> get() = ChannelLoader.channelCache
 
-    val entries: MutableMap<Int, Entry> = ConcurrentHashMap()
+    fun find(channelId: Int): Channel2? = ChannelLoader.getCachedChannel(channelId)
 
-    fun find(channelId: Int): Entry? = entries[channelId]
-
-    /** Secure streams are not requested while a VPN or a proxy is in use. */
-    fun isBlocked(context: Context): Boolean = runCatching {
-        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val vpn = cm.getNetworkCapabilities(cm.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
-        vpn || !System.getProperty("http.proxyHost").isNullOrBlank() || !cm.defaultProxy?.host.isNullOrBlank()
-    }.getOrDefault(false)
+    /** Secure streams are not requested while a VPN or a proxy is in use (ChannelLoader's check). */
+    fun isBlocked(context: Context): Boolean = ChannelLoader.isNetworkAvailable(context)
 }

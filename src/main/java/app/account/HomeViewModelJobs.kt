@@ -22,6 +22,10 @@ import kotlinx.coroutines.withContext
 import live.LiveSession
 import locale.Strings
 import secure.SecureStreams
+import app.channel.Channel2
+import app.channel.ChannelLoader
+import app.channel.Failed
+import app.channel.Success1
 
 // The coroutine bodies HomeViewModel launches (the ViewModel is passed in, as in its other jobs).
 
@@ -96,8 +100,8 @@ internal suspend fun sendSessionReport(viewModel: HomeViewModel, context: Contex
 }
 
 /**
- * Resolves a secure channel's stream: the channel list is asked again and the channel's URL kept
- * in SecureStreams. A newer request (another channel) makes this answer stale.
+ * Resolves a secure channel's stream: ChannelLoader loads the channel from the server (its "enc"
+ * fields decrypted, kept 60 s). A newer request (another channel) makes this answer stale.
  */
 internal suspend fun fetchSecureStream(viewModel: HomeViewModel, channel: Channel, retry: Boolean) {
     if (!retry) {
@@ -108,21 +112,19 @@ internal suspend fun fetchSecureStream(viewModel: HomeViewModel, channel: Channe
         }
     }
     val token = viewModel.settings.token.first() ?: return
-    val result = viewModel.repository.fetchChannels(token)
+    val result = ChannelLoader.loadChannel(token, viewModel.languageCode(), channel.id, retry)
     if (viewModel.secureStreamChannelId != channel.id) return
-    val resolved = result.getOrNull()?.channels?.firstOrNull { it.id == channel.id }
+    val resolved = (result as? Success1)?.channel
     if (resolved == null || resolved.streamUrl.isBlank()) {
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            securePlayError = viewModel.errorMessage(result.exceptionOrNull())
+            securePlayError = (result as? Failed)?.message ?: viewModel.errorMessage(null)
         )
         return
     }
-    val entry = SecureStreams.Entry(resolved.streamUrl, resolved.userAgent, resolved.referer)
-    SecureStreams.entries[channel.id] = entry
-    applySecureStream(viewModel, channel, entry)
+    applySecureStream(viewModel, channel, resolved)
 }
 
-private fun applySecureStream(viewModel: HomeViewModel, channel: Channel, entry: SecureStreams.Entry) {
+private fun applySecureStream(viewModel: HomeViewModel, channel: Channel, entry: Channel2) {
     val current = viewModel.uiState.value
     if (current.currentChannel?.id == channel.id) {
         viewModel.uiState.value = current.copy(currentChannel = entry.withStream(channel), securePlayError = null)

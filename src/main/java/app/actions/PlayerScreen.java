@@ -2134,6 +2134,14 @@ public final class PlayerScreen implements j6.Function2 {
 				DialogsKt.SecureLoadingDialog(onCancel, 0, B0.j.b(composer, -1581127821, new OverlayContent(activity, 0)), composer, 384, 2);
 			}
 			composer.u();
+			// With a VPN or proxy in use the secure stream is not asked for (secureVpnBlock): the
+			// warning (VpnWarningContent kind 0) shows in the same dialog; closing it tries again.
+			composer.V(277211309);
+			if (readScreenState(uiState).secureVpnBlock && readScreenState(uiState).screen == playerScreen) {
+				DialogsKt.SecureLoadingDialog(new ActionReference(MainActivity.homeViewModel(activity), 4), 0,
+						B0.j.b(composer, -1581127822, new VpnWarningContent(activity, 0)), composer, 384, 2);
+			}
+			composer.u();
 			// The notice is drawn on any screen whenever a message exists.
 			String notice = readScreenState(uiState).blockNotice;
 			composer.V(277261177);

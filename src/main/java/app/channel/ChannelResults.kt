@@ -35,6 +35,9 @@ data class Channel2(
     val headerRef: String? get() = referer
     val drmLicense: DrmConfig? get() = drm
 
+    /** The name MainViewModel reads a secure channel's resolved stream under (SecureStreams). */
+    fun withStream(channel: Channel): Channel = applyTo(channel)
+
     /** The channel as shown, with this loaded stream data laid over it (a secure channel's URL). */
     fun applyTo(channel: Channel): Channel =
         channel.copy(
@@ -142,10 +145,17 @@ internal fun ChannelLoader.requestChannel(token: String, language: String, chann
 }
 
 /**
- * The decryption of a reply's "enc" field with the session token. The cipher is not in the
- * project, so nothing is decrypted here: null, which callers treat as a failed decryption
- * (the reply stays as it was).
+ * The decryption of a reply's "enc" field with the session token: Base64 of a 12-byte IV followed
+ * by the AES-GCM ciphertext (128-bit tag), keyed by SHA-256 of the token. Null when it does not
+ * decrypt, which callers treat as a failed decryption (the reply stays as it was).
  */
 object PayloadCrypto {
-    fun decryptPayload(token: String, payload: String): String? = null
+    fun decryptPayload(token: String, payload: String): String? = runCatching {
+        val bytes = java.util.Base64.getDecoder().decode(payload.trim())
+        val key = java.security.MessageDigest.getInstance("SHA-256").digest(token.toByteArray(Charsets.UTF_8))
+        val cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"),
+            javax.crypto.spec.GCMParameterSpec(128, bytes, 0, 12))
+        String(cipher.doFinal(bytes, 12, bytes.size - 12), Charsets.UTF_8)
+    }.getOrNull()
 }
