@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * PlayerScreen's effect keyed on the channel id, [audio] and whether an ad shows: the offline
- * media's audio plays, looping, on the second player (the one ads use) while no ad shows; with no
+ * media's audio (its cached copy when there is one) plays, looping, on the second player (the one ads use) while no ad shows; with no
  * audio and no ad that player is stopped.
  */
 class OfflineAudioEffect(
@@ -29,7 +29,9 @@ class OfflineAudioEffect(
             engine.stop()
             return
         }
-        engine.setMediaItem(MediaItem.fromUri(audio))
+        // The copy OfflineCacheSync keeps in the app's offline cache plays when it is there.
+        val cached = java.io.File(activity.filesDir, "offline_media/" + app.linkpreview.CacheKeys.fileNameFor(audio))
+        engine.setMediaItem(if (cached.isFile) MediaItem.fromUri(android.net.Uri.fromFile(cached)) else MediaItem.fromUri(audio))
         engine.repeatMode = Player.REPEAT_MODE_ONE
         engine.prepare()
         engine.playWhenReady = true

@@ -62,6 +62,13 @@ fun VideoSurface(
             update = { view -> view.resizeMode = resizeMode },
             modifier = Modifier.fillMaxSize()
         )
+        // A channel without a stream shows its offline media (image and caption) in the video's place.
+        MediaContentRenderer.renderMedia(
+            (MediaLocals.localOfflineMedia.real as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).current
+                as com.bralevex.iptv.data.model.OfflineMedia?,
+            t0.n_2.of(currentComposer),
+            0
+        )
         // The player's status over the video: the buffering ring and the error banner (StreamStatusViews).
         playerView.player?.let { player ->
             app.key.StreamStatusViews.drawStreamStatus(player, F0.q_2.wrap(Modifier.align(Alignment.Center)), 84f, t0.n_2.of(currentComposer), 0, 4)
