@@ -109,6 +109,14 @@ public class StreamMediaSourceFactoryTest {
         assertTrue(source.real() instanceof DashMediaSource);
         assertEquals(Integer.valueOf(0), factory.forcedTypes.get(url));
         assertTrue(prefs.getStringSet("stream_forced_types", null).contains("0|" + url));
+        // The channel's "kid:key" pair (hex) becomes the local ClearKey licence (base64url) the DRM session is answered with.
+        java.lang.reflect.Field drmField = DashMediaSource.class.getDeclaredField("drmSessionManager");
+        drmField.setAccessible(true);
+        java.lang.reflect.Field callbackField = androidx.media3.exoplayer.drm.DefaultDrmSessionManager.class.getDeclaredField("callback");
+        callbackField.setAccessible(true);
+        String licence = new String(((androidx.media3.exoplayer.drm.MediaDrmCallback) callbackField.get(((y2.g_2) drmField.get(source.real())).real))
+                .executeKeyRequest(androidx.media3.common.C.CLEARKEY_UUID, new androidx.media3.exoplayer.drm.ExoMediaDrm.KeyRequest(new byte[0], "")), "UTF-8");
+        assertEquals("{\"keys\":[{\"kty\":\"oct\",\"kid\":\"ASNFZ4mrze8BI0VniavN7w\",\"k\":\"_ty6mHZUMhD-3LqYdlQyEA\"}],\"type\":\"temporary\"}", licence);
 
         prepare(source);
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
