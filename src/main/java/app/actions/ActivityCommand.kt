@@ -3,8 +3,14 @@ package app.actions
 import com.bralevex.iptv.MainActivity
 
 /**
- * The activity's no-argument actions under the name the home screen builds them by, ids 0 to 2:
- * ActivityActionTask holds the code for the same ids (0 refreshes keep-screen-on, 1 switches the
- * channel to its next untried server, 2 tells whether one is left), as MainActivity uses them too.
+ * The activity's no-argument actions under the name the home screen builds them by, ids 0 to 2
+ * (TvScreen's command0..2): 0 is the header's VIP button (MainContent's onVipClick), which opens the
+ * VIP screen (ActivityActionTask 14, openPaywall); 1 and 2 are ActivityActionTask's same ids (1
+ * switches the channel to its next untried server, 2 tells whether one is left).
  */
-class ActivityCommand(activity: MainActivity, kind: Int) : j6.Function0 by ActivityActionTask(activity, kind)
+class ActivityCommand private constructor(private val code: ActivityActionTask) : j6.Function0 by code {
+    constructor(activity: MainActivity, kind: Int) : this(ActivityActionTask(activity, if (kind == 0) 14 else kind))
+
+    // The hand-on methods are Java defaults, which `by` does not pass on (each would call the other): the call goes to the code.
+    override fun c(): Any? = code.c()
+}
