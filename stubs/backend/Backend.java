@@ -125,7 +125,7 @@ public final class Backend {
     private final String baseUrl;
 
     // The state, seeded from the data files.
-    final JSONArray accounts;
+    public final JSONArray accounts;
     final JSONObject channels;
     public final JSONObject appStatus;
     final JSONObject registerOptions;

@@ -10,7 +10,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // The PIN dialog's coroutines (ViewModelActionAdapter kinds 12 and 13), in the Java call form: the last slot is the
 // coroutine's own and is not used; k(scope, continuation) runs the work.
 
-/** Kind 12 (submitPin): checks the entered PIN and runs the prompt's action (HomeViewModel.actionHandler). */
+/**
+ * Kind 12 (submitPin, the PIN dialog's one callback): a prompt in create mode stores the new PIN
+ * (applyChannelLock), any other checks the entered PIN and runs the prompt's action (actionHandler).
+ */
 class SubmitPinJob(
     private val viewModel: HomeViewModel,
     private val pin: String,
@@ -19,7 +22,7 @@ class SubmitPinJob(
 ) : j6.e {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? =
-        suspend { viewModel.actionHandler(pin, prompt) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        suspend { if (prompt.create) viewModel.applyChannelLock(pin, prompt) else viewModel.actionHandler(pin, prompt) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
 /** Kind 13 (createPin): stores the new PIN and, for a lock prompt, locks its channel (applyChannelLock). */

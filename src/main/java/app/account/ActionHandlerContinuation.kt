@@ -37,7 +37,7 @@ suspend fun MainViewModel.actionHandler(actionid: String, action: PinPrompt) {
             // Removing the PIN drops the stored hash and clears every lock and unlock.
             dataSource.app.dataStore.edit { it.remove(stringPreferencesKey("parental_pin_hash")) }
             dataSource.saveSet(emptySet())
-            uiState.value = s.copy(unlockedChannels = emptySet(), lockedChannels = emptySet(), pinPrompt = null)
+            uiState.value = s.copy(hasPin = false, unlockedChannels = emptySet(), lockedChannels = emptySet(), pinPrompt = null)
         }
         else -> uiState.value = s.copy(pinPrompt = null)
     }

@@ -1778,7 +1778,7 @@ public final class PlayerScreen implements j6.Function2 {
 				boolean pinInvalid = composer.h(home);
 				Object pinValue = composer.L();
 				if (pinInvalid || pinValue == empty) {
-					pinValue = new app.actions.ViewModelActionAdapter(home, 14);
+					pinValue = new app.actions.ViewModelActionAdapter(home, 12);
 					composer.g0(pinValue);
 				}
 				j6.c_2 onPin = (j6.c_2) pinValue;

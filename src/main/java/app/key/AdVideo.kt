@@ -62,7 +62,7 @@ fun AdVideo(
             )
         } else {
             IconButton(onClick = { onSkip.c() }, modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)) {
-                Icon(Icons.Filled.Close, contentDescription = null, tint = Color.White)
+                Icon(Icons.Filled.Close, contentDescription = LanguageSettings.getLanguageConfig().close, tint = Color.White)
             }
         }
     }

@@ -197,8 +197,8 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.free = english ? "Free" : "مجاني";
         this.fullscreenLabel = english ? "Full screen" : "ملء الشاشة";
         this.hiddenChannelsTitle = english ? "Hidden channels" : "القنوات المخفية";
-        this.hintLabel = english ? "PIN hint" : "تلميح الرمز السري";
-        this.hintSubtitle = english ? "A reminder shown if you forget the PIN" : "تذكير يظهر إذا نسيت الرمز السري";
+        this.hintLabel = english ? "Remove PIN" : "إزالة الرمز السري";
+        this.hintSubtitle = english ? "Unlocks every locked channel" : "يفتح كل القنوات المقفلة";
         this.historyTitle = english ? "Watch history" : "سجل المشاهدة";
         this.iconLabel = english ? "Ad" : "إعلان";
         this.infoLabel = english ? "Info" : "معلومات";

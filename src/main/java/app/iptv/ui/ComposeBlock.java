@@ -141,7 +141,9 @@ public class ComposeBlock implements j6.Function2 {
                 return W5.Unit.INSTANCE;
             case 5:
                 int iUpdateChangedFlags6 = t0.o_2.updateChangedFlags(this.changed | 1);
-                ChannelComposablesKt.PinDialog((PinPrompt) this.first, (j6.Function1) this.fourth, (j6.Function1) this.second, (j6.Function0) this.third, (t0.Composer) obj, iUpdateChangedFlags6);
+                // PinDialog hands its kotlin function types to the (Object, Object, Object, Object) constructor: second,
+                // third and fourth hold onSubmit, onCreate and onDismiss.
+                ChannelComposablesKt.PinDialog((PinPrompt) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function0) this.fourth, (t0.Composer) obj, iUpdateChangedFlags6);
                 return W5.Unit.INSTANCE;
             case 6:
                 int iUpdateChangedFlags7 = t0.o_2.updateChangedFlags(this.changed | 1);
