@@ -131,9 +131,10 @@ public class UiLambdas implements Function1, j6.Function1 {
             case 10:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 11:
-                app.ui.channels.Category category = (app.ui.channels.Category) obj;
+                // The key of a category row of the home screen's category list (ScreenLambda kind 3).
+                com.bralevex.iptv.data.model.Category category = (com.bralevex.iptv.data.model.Category) obj;
                 Intrinsics.checkNotNullParameter(category, "it");
-                return category.id;
+                return category.getId();
             case 12:
                 Channel idString2 = (Channel) obj;
                 Intrinsics.checkNotNullParameter(idString2, "it");

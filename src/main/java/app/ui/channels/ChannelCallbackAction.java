@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ChannelCallbackAction implements Function0 {
+public final class ChannelCallbackAction implements j6.Function0 {
 
     public final int variant;
 

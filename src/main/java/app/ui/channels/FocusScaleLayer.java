@@ -11,7 +11,7 @@ import t0.S_2;
 /**
  * Both variants run identical code; the variant only tells instances apart.
  */
-public final class FocusScaleLayer implements Function1 {
+public final class FocusScaleLayer implements j6.Function1 {
 
     public final boolean focused;
 

@@ -6,7 +6,14 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
+import com.bralevex.iptv.data.model.Channel
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
@@ -106,38 +113,47 @@ object ChannelVisitor {
 }
 
 /**
- * The categories pane of the two-pane layout: favourites, recents and every category, the
- * selected one marked; a click selects it (onCategory gets its id). onCategoryAction is the
- * caller's category-list callback; the pane only lists and selects.
+ * The categories pane of the two-pane layout: the first commit's category list (ScreenLambda kind 3:
+ * the "all" (-1) and favourites (-2) chips, CategoryItemContent, then a row per category; a click
+ * hands its id to onCategory). A long press drags a category (CategoryScrollEffect moves it in the
+ * pane's order and scrolls near the edges). onCategoryAction is the caller's list callback.
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun ChannelListPane(uiState: UiState, onCategory: Function1<Any?, Any?>, modifier: Modifier, onCategoryAction: Function1<Any?, Any?>) {
     val labels = (AppStrings.stringsHolder.real as ProvidableCompositionLocal<Any?>).current as ChannelLabels
-    val english = LanguageSettings.languageState.value == Language.EN
-    val selected = uiState.selectedCategoryId
+    val order = remember(uiState.categories) { t0.MutableState<Any?>(mutableStateOf(uiState.categories)) }
+    val dragged = remember { t0.MutableState<Any?>(mutableStateOf(null)) }
+    val offset = remember { t0.MutableState<Any?>(mutableStateOf(0f)) }
+    val lazyState = rememberLazyListState()
+    val edge = with(LocalDensity.current) { 48.dp.toPx() }
+    val drag = remember(lazyState, edge) { CategoryScrollEffect(c0.B_2(lazyState), edge, dragged, offset, order) }
     LazyColumn(
+        state = lazyState,
         verticalArrangement = Arrangement.spacedBy(6.dp),
         contentPadding = PaddingValues(12.dp),
-        modifier = modifier.background(Color(PlayerColors.background.toULong()))
-    ) {
-        item { FilterChip(label = labels.favorites, selected = selected == -1, onClick = { onCategory.invoke(-1) }) }
-        item { FilterChip(label = labels.recents, selected = selected == -2, onClick = { onCategory.invoke(-2) }) }
-        items(uiState.categories, key = { it.id }) { category ->
-            FilterChip(
-                label = category.displayName(english),
-                selected = selected == category.id,
-                onClick = { onCategory.invoke(category.id) }
+        modifier = modifier.background(Color(PlayerColors.background.toULong())).pointerInput(drag) {
+            detectDragGesturesAfterLongPress(
+                onDragStart = { at -> dragged.value = keyAt(lazyState, at.y) },
+                onDrag = { change, amount -> drag.invoke(V0.t_2(change), boxed(amount)) },
+                onDragEnd = { dragged.value = null; offset.value = 0f },
+                onDragCancel = { dragged.value = null; offset.value = 0f }
             )
         }
+    ) {
+        app.key.ScreenLambda(labels, uiState, j6.Function1.of(onCategory), order, dragged, offset).invoke(this)
     }
 }
 
 /**
- * The channels pane of the two-pane layout (PlayerScreenKt.ChannelList's shape): the channels of
- * the selected category (filterChannels), the playing one marked; a click plays a channel
- * (onClick gets it), a long click or the star toggles its favourite (onLongClick gets its id).
- * onMove is the caller's reorder callback; the pane only lists.
+ * The channels pane of the two-pane layout: the channels of the selected category ("all" -1, the
+ * favourites -2, or one category) drawn by the first commit's list (LazyListContent, ChannelItemContent
+ * rows: a click plays a channel (onClick gets it), a long click or the star toggles its favourite
+ * (onLongClick gets its id)). In a category a long press drags a channel (ChannelReorderHandler moves
+ * it in the pane's order and scrolls near the edges); letting go hands the category id and the new
+ * order of ids to onMove.
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun PlayerPane(
     uiState: UiState,
@@ -148,23 +164,60 @@ fun PlayerPane(
     modifier: Modifier,
     onMove: Function2<Any?, Any?, Any?>
 ) {
-    val channels = remember(uiState.selectedCategoryId, uiState.channels, favoriteIds, recents) {
-        filterChannels(uiState, favoriteIds, recents)
-    }
-    val current = uiState.currentChannel
-    LazyColumn(
-        verticalArrangement = Arrangement.spacedBy(6.dp),
-        contentPadding = PaddingValues(12.dp),
-        modifier = modifier.background(Color(PlayerColors.background.toULong()))
-    ) {
-        items(channels, key = { it.id }) { channel ->
-            ChannelItem(
-                channel = channel,
-                isCurrent = current != null && current.id == channel.id,
-                isFavorite = favoriteIds.contains(channel.id),
-                onClick = { onClick.invoke(channel) },
-                onToggleFavorite = { onLongClick.invoke(channel.id) }
-            )
+    val selected = uiState.selectedCategoryId
+    val channels = remember(selected, uiState.channels, favoriteIds) {
+        when (selected) {
+            null, -1 -> uiState.channels
+            -2 -> uiState.channels.filter { favoriteIds.contains(it.id) }
+            else -> uiState.channels.filter { it.categoryId == selected }
         }
     }
+    val reorderable = selected != null && selected >= 0
+    val order = remember(channels) { t0.MutableState<Any?>(mutableStateOf(channels)) }
+    val dragged = remember { t0.MutableState<Any?>(mutableStateOf(null)) }
+    val offset = remember { t0.MutableState<Any?>(mutableStateOf(0f)) }
+    val moved = remember { t0.MutableState<Any?>(mutableStateOf(0f)) }
+    val lazyState = rememberLazyListState()
+    val edge = with(LocalDensity.current) { 48.dp.toPx() }
+    val drag = remember(lazyState, edge, order) { ChannelReorderHandler(c0.B_2(lazyState), edge, dragged, offset, moved, order) }
+    // A drag in progress goes on with the handler of the newest order (a long press also toggles the favourite).
+    val current = rememberUpdatedState(drag)
+    val stop = {
+        dragged.value = null
+        offset.value = 0f
+        moved.value = 0f
+    }
+    LazyColumn(
+        state = lazyState,
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+        contentPadding = PaddingValues(12.dp),
+        modifier = modifier.background(Color(PlayerColors.background.toULong())).pointerInput(selected) {
+            if (reorderable) {
+                detectDragGesturesAfterLongPress(
+                    onDragStart = { at -> dragged.value = keyAt(lazyState, at.y) },
+                    onDrag = { change, amount -> current.value.invoke(V0.t_2(change), boxed(amount)) },
+                    onDragEnd = {
+                        if (dragged.value != null) {
+                            onMove.invoke(selected, (current.value.channelListState.value as List<*>).map { (it as Channel).id })
+                        }
+                        stop()
+                    },
+                    onDragCancel = stop
+                )
+            }
+        }
+    ) {
+        LazyListContent(
+            channels, reorderable, uiState, order, dragged, offset, favoriteIds,
+            j6.Function1.of(onClick), j6.Function1.of(onLongClick)
+        ).invoke(this)
+    }
 }
+
+/** The key of the list item under y (pixels from the list's top), or null. */
+private fun keyAt(state: LazyListState, y: Float): Any? =
+    state.layoutInfo.visibleItemsInfo.firstOrNull { y >= it.offset && y <= it.offset + it.size }?.key
+
+/** A drag amount as the handlers read it (K0.c_2 holds Offset's packed long: x high, y low). */
+private fun boxed(o: androidx.compose.ui.geometry.Offset): K0.c_2 =
+    K0.c_2((o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL))

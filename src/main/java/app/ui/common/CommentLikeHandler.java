@@ -1,6 +1,6 @@
 package app.ui.common;
 
-/** A list item's click: hands its item (the category) to onClick. */
+/** A category row's click (ListItemLambda kind 1): hands the category's id to onClick, which selects it. */
 public final class CommentLikeHandler implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onClick;
     public final int id;
@@ -14,7 +14,7 @@ public final class CommentLikeHandler implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        onClick.invoke(item);
+        onClick.invoke(((com.bralevex.iptv.data.model.Category) item).getId());
         return kotlin.Unit.INSTANCE;
     }
 }

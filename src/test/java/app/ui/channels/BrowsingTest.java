@@ -15,33 +15,35 @@ import testing.Session;
 import testing.Ui;
 
 /**
- * Browsing the live TV lists: a category, a channel picked there plays and is listed under the
- * recents, and the search finds channels by their Arabic name written without its hamza and by
- * their English name in other case.
+ * Browsing the live TV lists: a category lists its channels, a channel picked there plays and is
+ * listed under the recents, the search finds channels
+ * by their Arabic name written without its hamza and by their English name in other case.
  */
 @Config(qualifiers = "w360dp-h760dp")
 public class BrowsingTest extends AppTest {
     @Test
-    public void categoriesRecentsAndSearch() throws Exception {
+    public void categoriesAndSearch() throws Exception {
         Activity activity = Session.activated(Session.CODE);
         Ui.click(activity, "موافق"); // the first activation's notice
         Ui.click(activity, "رياضة");
+        List<String> texts = Ui.texts(activity);
+        assertTrue("sports: " + texts, texts.contains("فينوس رياضة") && texts.contains("فينوس بلس"));
         Ui.click(activity, "فينوس بلس");
-        UiState state = ((MainActivity) activity).getHomeViewModel().uiState.getValue();
-        assertEquals(103, state.currentChannel.getId());
-        assertEquals(103, ((Number) state.recents.get(0)).intValue());
-        Ui.click(activity, "الأخيرة");
-        List<String> recents = Ui.texts(activity);
-        assertTrue("recents: " + recents, recents.contains("فينوس بلس") && !recents.contains("فينوس رياضة"));
+        assertEquals(103, state(activity).currentChannel.getId());
+        assertEquals(103, ((Number) state(activity).recents.get(0)).intValue());
 
         Ui.click(activity, "بحث");
         Ui.type(activity, 0, "فينوس اخبار");
         assertTrue("Arabic search: " + Ui.texts(activity), Ui.texts(activity).contains("فينوس أخبار"));
         Ui.type(activity, 0, "venus SPORTS");
         List<String> found = Ui.texts(activity);
-        assertTrue("English search: " + found, found.contains("فينوس رياضة"));
-        assertFalse(found.contains("فينوس أخبار"));
+        assertTrue("English search: " + found, found.contains("فينوس رياضة") && !found.contains("فينوس أخبار"));
         Ui.click(activity, "فينوس رياضة");
-        assertEquals(102, ((MainActivity) activity).getHomeViewModel().uiState.getValue().currentChannel.getId());
+        assertEquals(102, state(activity).currentChannel.getId());
+
+    }
+
+    static UiState state(Activity activity) {
+        return ((MainActivity) activity).getHomeViewModel().uiState.getValue();
     }
 }
