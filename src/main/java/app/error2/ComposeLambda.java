@@ -72,7 +72,7 @@ import t0.W_2;
 import t2.n_2;
 
 // Lambda bodies shared by several composables; the body is selected by kind.
-public final class ComposeLambda implements Function1, j6.Function1 {
+public final class ComposeLambda implements Function1, functions.Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -17,12 +17,13 @@ import testing.Ui;
 /**
  * Browsing the live TV lists: a category lists its channels, a channel picked there plays and is
  * listed under the recents, the search finds channels
- * by their Arabic name written without its hamza and by their English name in other case.
+ * by their Arabic name written without its hamza and by their English name in other case, and a
+ * category hidden on the settings' hidden page leaves the lists.
  */
 @Config(qualifiers = "w360dp-h760dp")
 public class BrowsingTest extends AppTest {
     @Test
-    public void categoriesAndSearch() throws Exception {
+    public void categoriesSearchAndHiding() throws Exception {
         Activity activity = Session.activated(Session.CODE);
         Ui.click(activity, "موافق"); // the first activation's notice
         Ui.click(activity, "رياضة");
@@ -41,6 +42,13 @@ public class BrowsingTest extends AppTest {
         Ui.click(activity, "فينوس رياضة");
         assertEquals(102, state(activity).currentChannel.getId());
 
+        Ui.click(activity, "Settings");
+        Ui.click(activity, "سجل المشاهدة"); // the hidden channels and categories page
+        Ui.clickLast(activity, "أخبار"); // its switch under the categories
+        assertTrue(state(activity).hiddenCategories.contains(1));
+        Ui.click(activity, "LiveTV");
+        List<String> live = Ui.texts(activity);
+        assertTrue("hidden category: " + live, !live.contains("أخبار") && !live.contains("فينوس أخبار") && live.contains("رياضة"));
     }
 
     static UiState state(Activity activity) {
