@@ -6,7 +6,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.mutableStateOf
@@ -193,17 +198,23 @@ fun PlayerPane(
         contentPadding = PaddingValues(12.dp),
         modifier = modifier.background(Color(PlayerColors.background.toULong())).pointerInput(selected) {
             if (reorderable) {
-                detectDragGesturesAfterLongPress(
-                    onDragStart = { at -> dragged.value = keyAt(lazyState, at.y) },
-                    onDrag = { change, amount -> current.value.invoke(V0.t_2(change), boxed(amount)) },
-                    onDragEnd = {
-                        if (dragged.value != null) {
-                            onMove.invoke(selected, (current.value.channelListState.value as List<*>).map { (it as Channel).id })
-                        }
-                        stop()
-                    },
-                    onDragCancel = stop
-                )
+                // The row's own long press (the favourite) takes the moves after it, so the drag
+                // reads them in the Initial pass, before the row.
+                awaitEachGesture {
+                    val press = awaitLongPressOrCancellation(awaitFirstDown(requireUnconsumed = false).id)
+                        ?: return@awaitEachGesture
+                    dragged.value = keyAt(lazyState, press.position.y)
+                    while (true) {
+                        val change = awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull { it.id == press.id }
+                        if (change == null || !change.pressed) break
+                        current.value.invoke(V0.t_2(change), boxed(change.positionChange()))
+                        change.consume()
+                    }
+                    if (dragged.value != null) {
+                        onMove.invoke(selected, (current.value.channelListState.value as List<*>).map { (it as Channel).id })
+                    }
+                    stop()
+                }
             }
         }
     ) {

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import androidx.compose.ui.geometry.Rect;
 import app.account.UiState;
 import com.bralevex.iptv.MainActivity;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -15,9 +19,9 @@ import testing.Session;
 import testing.Ui;
 
 /**
- * Browsing the live TV lists: a category lists its channels, a channel picked there plays and is
- * listed under the recents, the search finds channels
- * by their Arabic name written without its hamza and by their English name in other case, and a
+ * Browsing the live TV lists: a category lists its channels, which a long press drags into a new
+ * order (kept as the category's channel order), a channel picked there plays and is listed under
+ * the recents, the search finds channels by their Arabic name written without its hamza and by their English name in other case, and a
  * category hidden on the settings' hidden page leaves the lists.
  */
 @Config(qualifiers = "w360dp-h760dp")
@@ -29,6 +33,10 @@ public class BrowsingTest extends AppTest {
         Ui.click(activity, "رياضة");
         List<String> texts = Ui.texts(activity);
         assertTrue("sports: " + texts, texts.contains("فينوس رياضة") && texts.contains("فينوس بلس"));
+        drag(activity, "فينوس بلس", "فينوس رياضة");
+        texts = Ui.texts(activity);
+        assertTrue("new order: " + texts, texts.indexOf("فينوس بلس") < texts.indexOf("فينوس رياضة"));
+        assertEquals(Arrays.asList(103, 102), state(activity).channelOrder.get(2));
         Ui.click(activity, "فينوس بلس");
         assertEquals(103, state(activity).currentChannel.getId());
         assertEquals(103, ((Number) state(activity).recents.get(0)).intValue());
@@ -53,5 +61,28 @@ public class BrowsingTest extends AppTest {
 
     static UiState state(Activity activity) {
         return ((MainActivity) activity).getHomeViewModel().uiState.getValue();
+    }
+
+    /** A long press on one row, moved onto another and let go, as a finger does. */
+    static void drag(Activity activity, String from, String to) {
+        Rect a = Ui.find(activity, from).getBoundsInWindow();
+        Rect b = Ui.find(activity, to).getBoundsInWindow();
+        float x = a.getLeft() + 4;
+        float y = (a.getTop() + a.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        touch(activity, down, MotionEvent.ACTION_DOWN, x, y);
+        Ui.settle(800);
+        for (int i = 1; i <= 10; i++) {
+            touch(activity, down, MotionEvent.ACTION_MOVE, x, y + ((b.getTop() + b.getBottom()) / 2 - y) * i / 10);
+            Ui.settle(50);
+        }
+        touch(activity, down, MotionEvent.ACTION_UP, x, (b.getTop() + b.getBottom()) / 2);
+        Ui.settle(300);
+    }
+
+    static void touch(Activity activity, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        activity.getWindow().getDecorView().dispatchTouchEvent(event);
+        event.recycle();
     }
 }
