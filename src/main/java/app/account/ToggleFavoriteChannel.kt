@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.first
 /**
  * Does nothing when no code is stored.
  */
-private suspend fun HomeViewModel.toggleFavoriteChannel(channel: Channel, want: Boolean) {
+private suspend fun HomeViewModel.toggleFavoriteChannel(channel: Channel, forceRefresh: Boolean) {
         val code = dataSource.favoritesStore.first() ?: return
-        val result = ChannelLoader.loadChannel(code, languageCode(), channel.id, want)
+        val result = ChannelLoader.loadChannel(code, languageCode(), channel.id, forceRefresh)
         // The load suspends, so the user may have switched channels meanwhile; a result for a
         // channel that is no longer current is dropped.
         val cur = uiState.value.currentChannel ?: return
@@ -27,7 +27,7 @@ private suspend fun HomeViewModel.toggleFavoriteChannel(channel: Channel, want: 
                 error = null,
                 currentChannel = result.payload(cur),
             )
-            // This outcome always marks the current channel as favorite, whatever `want` was.
+            // This outcome always marks the current channel as favorite, whatever forceRefresh was.
             FavoriteNoChange -> uiState.value = uiState.value.copy(
                 error = null,
                 favorites = uiState.value.favorites + cur.id,
