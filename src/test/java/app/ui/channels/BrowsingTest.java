@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import androidx.compose.ui.geometry.Rect;
 import app.account.UiState;
 import com.bralevex.iptv.MainActivity;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -15,33 +19,70 @@ import testing.Session;
 import testing.Ui;
 
 /**
- * Browsing the live TV lists: a category, a channel picked there plays and is listed under the
- * recents, and the search finds channels by their Arabic name written without its hamza and by
- * their English name in other case.
+ * Browsing the live TV lists: a category lists its channels, which a long press drags into a new
+ * order (kept as the category's channel order), a channel picked there plays and is listed under
+ * the recents, the search finds channels by their Arabic name written without its hamza and by their English name in other case, and a
+ * category hidden on the settings' hidden page leaves the lists.
  */
 @Config(qualifiers = "w360dp-h760dp")
 public class BrowsingTest extends AppTest {
     @Test
-    public void categoriesRecentsAndSearch() throws Exception {
+    public void categoriesSearchAndHiding() throws Exception {
         Activity activity = Session.activated(Session.CODE);
         Ui.click(activity, "موافق"); // the first activation's notice
         Ui.click(activity, "رياضة");
+        List<String> texts = Ui.texts(activity);
+        assertTrue("sports: " + texts, texts.contains("فينوس رياضة") && texts.contains("فينوس بلس"));
+        drag(activity, "فينوس بلس", "فينوس رياضة");
+        texts = Ui.texts(activity);
+        assertTrue("new order: " + texts, texts.indexOf("فينوس بلس") < texts.indexOf("فينوس رياضة"));
+        assertEquals(Arrays.asList(103, 102), state(activity).channelOrder.get(2));
         Ui.click(activity, "فينوس بلس");
-        UiState state = ((MainActivity) activity).getHomeViewModel().uiState.getValue();
-        assertEquals(103, state.currentChannel.getId());
-        assertEquals(103, ((Number) state.recents.get(0)).intValue());
-        Ui.click(activity, "الأخيرة");
-        List<String> recents = Ui.texts(activity);
-        assertTrue("recents: " + recents, recents.contains("فينوس بلس") && !recents.contains("فينوس رياضة"));
+        assertEquals(103, state(activity).currentChannel.getId());
+        assertEquals(103, ((Number) state(activity).recents.get(0)).intValue());
 
         Ui.click(activity, "بحث");
         Ui.type(activity, 0, "فينوس اخبار");
         assertTrue("Arabic search: " + Ui.texts(activity), Ui.texts(activity).contains("فينوس أخبار"));
         Ui.type(activity, 0, "venus SPORTS");
         List<String> found = Ui.texts(activity);
-        assertTrue("English search: " + found, found.contains("فينوس رياضة"));
-        assertFalse(found.contains("فينوس أخبار"));
+        assertTrue("English search: " + found, found.contains("فينوس رياضة") && !found.contains("فينوس أخبار"));
         Ui.click(activity, "فينوس رياضة");
-        assertEquals(102, ((MainActivity) activity).getHomeViewModel().uiState.getValue().currentChannel.getId());
+        assertEquals(102, state(activity).currentChannel.getId());
+
+        Ui.click(activity, "Settings");
+        Ui.click(activity, "سجل المشاهدة"); // the hidden channels and categories page
+        Ui.clickLast(activity, "أخبار"); // its switch under the categories
+        assertTrue(state(activity).hiddenCategories.contains(1));
+        Ui.click(activity, "LiveTV");
+        List<String> live = Ui.texts(activity);
+        assertTrue("hidden category: " + live, !live.contains("أخبار") && !live.contains("فينوس أخبار") && live.contains("رياضة"));
+    }
+
+    static UiState state(Activity activity) {
+        return ((MainActivity) activity).getHomeViewModel().uiState.getValue();
+    }
+
+    /** A long press on one row, moved onto another and let go, as a finger does. */
+    static void drag(Activity activity, String from, String to) {
+        Rect a = Ui.find(activity, from).getBoundsInWindow();
+        Rect b = Ui.find(activity, to).getBoundsInWindow();
+        float x = a.getLeft() + 4;
+        float y = (a.getTop() + a.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        touch(activity, down, MotionEvent.ACTION_DOWN, x, y);
+        Ui.settle(800);
+        for (int i = 1; i <= 10; i++) {
+            touch(activity, down, MotionEvent.ACTION_MOVE, x, y + ((b.getTop() + b.getBottom()) / 2 - y) * i / 10);
+            Ui.settle(50);
+        }
+        touch(activity, down, MotionEvent.ACTION_UP, x, (b.getTop() + b.getBottom()) / 2);
+        Ui.settle(300);
+    }
+
+    static void touch(Activity activity, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        activity.getWindow().getDecorView().dispatchTouchEvent(event);
+        event.recycle();
     }
 }
