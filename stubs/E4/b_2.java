@@ -37,6 +37,11 @@ public final class b_2 {
         return F0.q_2.wrap(Borders.border(F0.q_2.unwrap(modifier), width, brush, shape));
     }
 
+    /** Modifier.border(width.dp, color, shape) in the brush form's argument order (InviteContent's invite card). */
+    public static F0.q_2 n(Modifier modifier, float width, long color, Shape shape) {
+        return F0.q_2.wrap(Borders.border(F0.q_2.unwrap(modifier), width, color, shape));
+    }
+
     /** Modifier.border(width.dp, brush, shape) for a brush stand-in (an L0.n_2 that is no Brush): its library Brush handed on. */
     public static F0.q_2 n(Modifier modifier, float width, Object brush, Shape shape) {
         return n(modifier, width, L0.n_2.unwrap(brush), shape);

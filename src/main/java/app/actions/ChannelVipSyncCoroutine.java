@@ -51,11 +51,11 @@ public final class ChannelVipSyncCoroutine extends c6.i_2 implements j6.Function
             booleanValue = true;
         }
         // Only push an update when the channel or VIP status changed.
-        if (!k6.q_2.a(num, InviteCacheHolder.channelId) || booleanValue != InviteCacheHolder.vip) {
+        if (!k6.q_2.a(num, InviteCacheHolder.pendingDelay) || booleanValue != InviteCacheHolder.active) {
             // Both fields are written before update(), so update sees the new channel id and VIP
             // status together.
-            InviteCacheHolder.channelId = num;
-            InviteCacheHolder.vip = booleanValue;
+            InviteCacheHolder.pendingDelay = num;
+            InviteCacheHolder.active = booleanValue;
             InviteCacheHolder.scheduleSync();
         }
         return W5.B_2.a;

@@ -31,6 +31,7 @@ public final class HandlerSetupCoroutine extends c6.i_2 implements j6.Function2 
         x6.P_2 stateFlow = InviteCacheHolder.inviteList;
         // This replaces any earlier handler, and the new one holds a reference to this activity.
         InviteCacheHolder.syncTimer = new ActivityCallbacks(this.activity, 0);
+        app.sponsored.SponsoredSection.sponsoredCallbacks = InviteCacheHolder.syncTimer; // the reporter of the card's clicks (ItemClickHandler)
         return W5.B_2.a;
     }
 

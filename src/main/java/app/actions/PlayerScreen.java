@@ -1974,7 +1974,8 @@ public final class PlayerScreen implements j6.Function2 {
 					W5.i_2 header;
 					if (matchedChannel != null) {
 						String logo = matchedChannel.getLogo();
-						header = new W5.i_2(matchedChannel.displayName(LanguageSettings.current().isEnglish()), logo);
+						// The sheet's header: the logo (its badge) first, then the name (its title).
+						header = new W5.i_2(logo, matchedChannel.displayName(LanguageSettings.current().isEnglish()));
 					} else {
 						header = null;
 					}

@@ -25,9 +25,6 @@ public abstract class InviteCacheHolder {
     public static final x6.P_2 isLoading = x6.F_2.c(Boolean.FALSE);
     public static int retryCount;
     public static boolean active;
-    /** The channel being watched and whether the account is VIP, as last mirrored for the rotation (ChannelVipSyncCoroutine). */
-    public static Integer channelId;
-    public static boolean vip;
 
     // Clears the shown profile and blocks the next one for its interval in minutes.
     public static final void applyCooldown() {

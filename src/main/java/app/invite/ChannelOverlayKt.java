@@ -12,7 +12,7 @@ import app.linkpreview.StreamHeaders;
 import app.linkpreview.StreamMediaSourceFactory;
 import app.ui.channels.LiveBadgeUpdate;
 import app.ui.channels.PlayerDefaults;
-import app.ui.channels.f0_2;
+import app.ui.channels.ItemClickHandler;
 import app.key.BadgeUtils;
 import app.key.PlayerViewFactory;
 import app.ui.outline.p_2;
@@ -1462,7 +1462,7 @@ public abstract class ChannelOverlayKt {
             Object click = composer.L();
             t0.M_2 empty = t0.k_2.a;
             if (clickChanged != 0 || click == empty) {
-                click = new f0_2(ad, onClick, 1);
+                click = new ItemClickHandler(ad, j6.Function1.of(onClick), 1);
                 composer.g0(click);
             }
             j6.a_2 onAdClick = (j6.a_2) click;

@@ -28,10 +28,8 @@ object OfflineMediaLocals {
     }
 }
 
-/** The callback that plays a channel, handed down from the player screen; null where nobody provides it. */
+/** The sponsored card's click (PlayerDefaults.LocalAdClick, which the channel overlay reads), handed down from the player screen. */
 object ChannelLocals {
-    private val localChannelCallback = t0.e0_2(staticCompositionLocalOf<Any?> { null })
-
     @JvmStatic
-    fun localChannelCallback(): t0.e0_2 = localChannelCallback
+    fun localChannelCallback(): t0.e0_2 = PlayerDefaults.LocalAdClick
 }

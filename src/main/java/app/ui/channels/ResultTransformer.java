@@ -6,7 +6,7 @@ import java.util.List;
  * Converts the value before passing it to delegate. Kinds 1 and 2 behave the same, and any kind
  * other than 0 to 2 passes 40 to s6.i_2.h0 instead of 30.
  */
-public final class ResultTransformer implements j6.Function1 {
+public final class ResultTransformer implements functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 delegate;
 
