@@ -46,7 +46,7 @@ import app.engage.SaveState;
 
 
 import app.engage.ui.EngageComposables;
-import app.engage.ui.FeedActions;
+import app.invite.EngageContext;
 import app.engage.ui.FeedLocals;
 import app.engage.ui.MenuActions;
 
@@ -844,7 +844,7 @@ public final class PlayerScreen implements j6.Function2 {
 			Object feedValue = composer.L();
 			if (feedInvalid || feedValue == empty) {
 				EngageFlags currentFlags = readStreamState(engageFlags);
-				FeedActions actions;
+				EngageContext actions;
 				if (currentFlags != null) {
 					EngageViewModel engage = MainActivity.engageViewModel(activity);
 					ChannelListSupplier channelList = new ChannelListSupplier(9, channels);
@@ -859,7 +859,7 @@ public final class PlayerScreen implements j6.Function2 {
 					} else {
 						manageCallback = null;
 					}
-					actions = new FeedActions(currentFlags, engage, vipEnabled, channelList, engageCallback, profileCallback,
+					actions = new EngageContext(currentFlags, engage, vipEnabled, channelList, engageCallback, profileCallback,
 							fullscreenCallback, menuCallback, manageCallback);
 				} else {
 					actions = null;
@@ -867,7 +867,7 @@ public final class PlayerScreen implements j6.Function2 {
 				composer.g0(actions);
 				feedValue = actions;
 			}
-			FeedActions feedActions = (FeedActions) feedValue;
+			EngageContext feedActions = (EngageContext) feedValue;
 			composer.u();
 			EngageFlags flags2 = readStreamState(engageFlags);
 			Boolean engageEnabledKey = flags2 != null ? Boolean.valueOf(flags2.isEnabled()) : null;

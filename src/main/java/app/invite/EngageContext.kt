@@ -5,15 +5,19 @@ import app.engage.EngageViewModel
 
 /**
  * What the channel overlay (ChannelOverlayKt, through LocalChannelState) needs from the engage
- * layer: the feature flags, the engage view model, a lookup from channel id to the channel
- * (null when unknown), whether restricted entries may play, the click on a watcher avatar, and
- * the action that plays a channel picked in the overlay (a hot card or a promo banner; D_2).
+ * layer, built by the player screen while engage flags exist: the feature flags, the engage view
+ * model, whether restricted (VIP) entries may play, a lookup from channel id to the channel (null
+ * when unknown), and the callbacks: open the invite sheet for a channel id, play a channel by id,
+ * fullscreen, open a link, and the click on a watcher's avatar (a uid; null unless engage is enabled).
  */
-data class EngageContext(
+class EngageContext(
     @JvmField val flags: EngageFlags,
     @JvmField val viewModel: EngageViewModel,
-    @JvmField val channelLookup: j6.c_2,
     @JvmField val showRestricted: Boolean,
-    @JvmField val onWatcherClick: j6.c_2,
+    @JvmField val channelLookup: j6.c_2,
+    @JvmField val onInvite: j6.c_2,
     @JvmField val onOpenChannel: j6.c_2,
+    @JvmField val onFullscreen: Any?,
+    @JvmField val onOpenUrl: j6.c_2,
+    @JvmField val onWatcherClick: j6.c_2?,
 )

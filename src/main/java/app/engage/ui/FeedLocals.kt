@@ -2,9 +2,5 @@
 
 package app.engage.ui
 
-import androidx.compose.runtime.staticCompositionLocalOf
-
-/** The engage feed's actions (FeedActions) for the player content; null where none are provided. */
-private val localFeedActions = t0.e0_2(staticCompositionLocalOf<Any?> { null })
-
-fun localFeedActions(): t0.e0_2 = localFeedActions
+/** The engage context (EngageContext) for the player content: the channel overlay's LocalChannelState. */
+fun localFeedActions(): t0.e0_2 = app.invite.ChannelOverlayKt.LocalChannelState
