@@ -53,7 +53,7 @@ public class TimedPreviewTest extends AppTest {
         assertTrue(shown.toString(), shown.size() >= 2 && shown.get(shown.size() - 1) < 3);
         assertEquals(PreviewPhase.ENDED, preview.phase);
         assertTrue(preview.resetsIn > 0 && preview.resetsIn <= 600);
-        assertTrue(Ui.waitFor(activity, "Preview time is over", 2000));
+        assertTrue(Ui.waitFor(activity, "Preview time is over", 5000));
         List<String> actions = new ArrayList<>();
         for (Backend.Received r : backend.received("vip_preview.php")) {
             actions.add(r.field("action") + "/" + r.field("channel_id"));

@@ -37,7 +37,7 @@ public class VipStatusTest extends AppTest {
         Ui.settle(1000);
         assertFalse(vipChannel(again).getStreamUrl().isEmpty());
         assertFalse(Ui.texts(again).contains("VIP"));
-        assertTrue(app.engage.InviteCacheHolder.vip);
+        assertTrue(app.engage.InviteCacheHolder.active);
 
         backend.endpoints.remove("get_channels.php");
         Ui.close(again);
