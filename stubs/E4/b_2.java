@@ -47,12 +47,12 @@ public final class b_2 {
         return n(modifier, width, (Brush) brush, shape);
     }
 
-    /** LazyColumn(modifier, state (the real LazyListState or its stand-in c0.B_2), contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    /** LazyColumn(modifier, state (the real LazyListState or its stand-in c0.B_2), contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content (called with the library's scope as a c0.g_2)) */
     public static void e(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier == null ? null : F0.q_2.unwrap(modifier), c0.B_2.unwrap(state), contentPadding, reverseLayout,
-                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, c0.g_2.content(content), composer, changed, defaults);
     }
 
     /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */

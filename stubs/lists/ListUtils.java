@@ -1,5 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt (invented name): firstElement/lastElement are first()/last(),
-// each calls the real function (NoSuchElementException on an empty list, as there).
+// Stands for kotlin.collections.CollectionsKt (invented name): firstElement is first() (NoSuchElementException on
+// an empty list, as there), lastElement is lastOrNull() (ContentScreens reads it for a list that may still be empty).
 package lists;
 
 import java.util.List;
@@ -13,6 +13,6 @@ public final class ListUtils {
     }
 
     public static Object lastElement(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

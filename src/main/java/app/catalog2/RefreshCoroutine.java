@@ -4,7 +4,7 @@ import app.importer.ImportViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c6.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import j6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 

@@ -28,7 +28,8 @@ class TabTitleAction(private val selectedIndex: Int, private val kind: Int) : j6
 
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
-        ((indicator as Any) as Function3<Any?, Composer, Int, Unit>).invoke(p1, p2 as Composer, (p3 as Number).toInt())
+        // The compiled lambda is a ComposableLambda (every arity; a cast to Function3 checks the first, 2).
+        ((indicator as Any) as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 }

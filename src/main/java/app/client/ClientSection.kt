@@ -57,10 +57,10 @@ fun OptionsSheet(
     val dismiss = j6.a_2 { onClose(); W5.B_2.a }
     val other = onOtherMethods?.let { f -> j6.a_2 { f(); W5.B_2.a } }
     val useCode = j6.a_2 { onUseActivationCode(); W5.B_2.a }
-    val content = B0.j.b(
-        composer, -1318420947,
-        MainSheetContent(strings, listState, selectedState, viewModel, dismiss, other, useCode, editState, dialogState),
-    )
+    val sheet = MainSheetContent(strings, listState, selectedState, viewModel, dismiss, other, useCode, editState, dialogState)
+    // MainSheetContent is a sheet's column-scope block (scope, composer, changed); ModalSheet calls its content with
+    // (composer, changed), and the source-picker layout reads no scope.
+    val content = B0.j.b(composer, -1318420947, { c: Any?, changed: Any? -> sheet.j(null, c, changed) })
     ChannelComposablesKt.ModalSheet(onClose, 0, content, composer, 0, 2)
     val editing = editState.value as? requests.RequestParams
     if (editing != null) {

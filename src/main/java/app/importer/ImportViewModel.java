@@ -138,7 +138,7 @@ public final class ImportViewModel extends AndroidViewModel {
         if (normalized.length() == 0 || s6.i_2.N(user) || s6.i_2.N(pass)) {
             viewModel._state.h(null, new ErrorResult("fields", ""));
         } else {
-            viewModel.launchTask(new LoginUseCase(normalized, user, pass, null, name, null));
+            viewModel.launchTask(new LoginUseCase(normalized, user, pass, s6.i_2.N(name) ? null : name.trim(), "", null));
         }
     }
 

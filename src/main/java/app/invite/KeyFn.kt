@@ -13,7 +13,7 @@ import app.data2.ContentRepository
  * (readEpisodeRow); 4 turns a search word into its full-text prefix term ("word*");
  * 7, 9 and 22 are the lazy-list keys of an episode, a category and a live channel of the search
  * results (their ids), 21 that of
- * a search result row (the id of its (id, (title, subtitle)) pair);
+ * a search result row (the id of its (id, (title, subtitle)) pair), 23 that of a saved source in the sources sheet (its id);
  * 16 to 19 are the spans of the full-width grid rows (continue, chips, empty, loading).
  */
 class KeyFn(private val kind: Int) : j6.Function1 {
@@ -27,6 +27,7 @@ class KeyFn(private val kind: Int) : j6.Function1 {
         16, 17, 18, 19 -> GridItemSpan((p1 as LazyGridItemSpanScope).maxLineSpan)
         21 -> (p1 as W5.i_2).R
         22 -> (p1 as FilterSpec).id
+        23 -> (p1 as app.source.RequestParams).id
         else -> throw IllegalStateException("KeyFn kind $kind has no body")
     }
 }

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One-argument lambda whose behaviour is picked by kind. The five slots are cast per branch, so
  * each constructor must fill them the way its branch reads them.
  */
-public class HomeLambda implements j6.Function1 {
+public class HomeLambda implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * MutableState. The field names fit mode 0 only, and other modes store different types in the same
  * fields.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements functions.Function1 {
     public final int mode;
     public final Object context;
     public final Object items;
