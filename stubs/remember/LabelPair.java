@@ -1,6 +1,7 @@
 // Stands for the R8 outline/merged class W.i_2 under the name remember.LabelPair (W.i_2 holds the hand-on code):
 // rememberInteraction = remember { MutableInteractionSource() } (w), switchGroup = end group + start replaceable group +
-// rememberedValue (z), startGroups = two replaceable groups + rememberedValue (y).
+// rememberedValue (z), startGroups = two replaceable groups + rememberedValue (y); both read as the real Composer.Empty
+// their callers (MediaComposables, SearchUtils) compare with, not W.i_2's minified marker t0.k_2.a.
 package remember;
 
 public final class LabelPair {
@@ -12,10 +13,12 @@ public final class LabelPair {
     }
 
     public static Object switchGroup(int key, t0.n_2 composer, boolean isNode) {
-        return W.i_2.z(key, composer, isNode);
+        Object value = W.i_2.z(key, composer, isNode);
+        return value == t0.k_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
     }
 
     public static Object startGroups(int outerKey, int key, t0.n_2 composer) {
-        return W.i_2.y(outerKey, key, composer);
+        Object value = W.i_2.y(outerKey, key, composer);
+        return value == t0.k_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
     }
 }

@@ -23,7 +23,8 @@ public final class MediaViews {
                         return onSelect.a(value);
                     }
                 };
-        ProfileScreenKt.CategoryChips(categories, selected, allLabel, favoritesLabel, select, t0.n_2.of(composer), changed);
+        // CategoryChips' third label is the one its row puts on the favourites chip (HomeLambda kind 5: CategoryItemContent 0).
+        ProfileScreenKt.CategoryChips(categories, selected, favoritesLabel, allLabel, select, t0.n_2.of(composer), changed);
     }
 
     public static void networkImage(String url, ui.Modifier modifier, Object placeholder, boolean crop,

@@ -11,7 +11,7 @@ import app.profile.ProfileScreenKt;
  * makes from the source and the channel, started without a following list. Kind 0: a channel row
  * of the live list (ListItemLambda); kind 1: a row of the source's items (SourceItemsContent).
  */
-public final class FilterAction implements j6.Function0 {
+public final class FilterAction implements functions.Callback {
     public final Context context;
     public final app.source.RequestParams source;
     public final FilterSpec channel;

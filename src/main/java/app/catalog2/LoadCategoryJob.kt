@@ -16,8 +16,8 @@ class LoadCategoryJob(
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(page: Int, pageSize: Int): List<Any> {
         val repository = session.repository
-        // query must hold a non-null String, or the cast throws before loading.
-        val value = query.value as String
+        // query holds the chosen category id; null (the "All" chip) lists every item of the source.
+        val value = query.value as String?
         // The loader takes pageSize before page.
         return ContentRepository.runBlocking(PagedItemsLoader(repository, request.sourceId, value, pageSize, page, kind)) as List<Any>
     }

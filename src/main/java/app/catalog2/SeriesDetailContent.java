@@ -27,7 +27,7 @@ import t0.S_2;
  * Builds the rows of the series detail list in a fixed order: a leading item, the header, then
  * either a placeholder when no details are loaded, or the season row and the episode rows.
  */
-public final class SeriesDetailContent implements Function1 {
+public final class SeriesDetailContent implements functions.Function1 {
     public final SeriesDetails $details;
     public final S_2 $favorites$delegate;
     public final S_2 $onEpisodeSelected$delegate;

@@ -36,7 +36,8 @@ class ChatContentLambda private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        ((body as Any) as Function3<Any?, Composer, Int, Unit>).invoke(scope, composer as Composer, (changed as Number).toInt())
+        // The compiled lambda is a ComposableLambda (every arity; a cast to Function3 checks the first, 2).
+        ((body as Any) as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as Composer, (changed as Number).toInt())
         return Unit
     }
 
@@ -48,8 +49,9 @@ class ChatContentLambda private constructor(
             ProfileScreenKt.CategoryChips(
                 items,
                 first as String?,
-                palette.localized("الكل", "All"),
+                // CategoryChips' third label goes on the favourites chip (HomeLambda kind 5: CategoryItemContent 0).
                 palette.localized("المفضلة", "Favorites"),
+                palette.localized("الكل", "All"),
                 functions.Function1.of(third as (Any?) -> Any?),
                 t0.n_2.of(currentComposer),
                 0,

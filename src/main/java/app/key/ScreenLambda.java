@@ -191,7 +191,9 @@ public final class ScreenLambda implements j6.Function1, functions.UnaryCallback
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) p0;
                 k6.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 PagingController pagingController = (PagingController) obj6;
-                UiLambdas uiLambdas2 = new UiLambdas(13);
+                // The key of a paged live channel is its id (KeyFn 22, as the search results key them; UiLambdas 13
+                // is a DisposableEffect block).
+                app.invite.KeyFn uiLambdas2 = new app.invite.KeyFn(22);
                 // Item count, keys and content all read the controller's items object, so they
                 // describe the same collection.
                 androidx.compose.runtime.snapshots.SnapshotStateList items = pagingController.items;

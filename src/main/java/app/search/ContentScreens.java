@@ -985,17 +985,18 @@ public abstract class ContentScreens {
                             composer.startReplaceableGroup(1238759577);
                             int selectedTab = ((ImportState) importState.getValue()).version;
                             composer.startReplaceableGroup(1238760724);
-                            boolean seriesChanged = composer.changed(selectedSeries);
+                            boolean seriesChanged = composer.changed(selectedMovie);
                             Object rememberedSelect = composer.rememberedValue();
                             if (seriesChanged || rememberedSelect == empty) {
-                                rememberedSelect = new StateSetter(29, selectedSeries);
+                                rememberedSelect = new StateSetter(29, selectedMovie);
                                 composer.updateRememberedValue(rememberedSelect);
                             }
                             UnaryCallback onSeriesSelected = (UnaryCallback) rememberedSelect;
                             composer.endGroup(false);
                             // SeriesPage takes the same mapping for requestParams and
-                            // importViewModel. Items picked on this tab go into selectedSeries,
-                            // which opens the series details sheet further down.
+                            // importViewModel. It lists the movies (PagedItemsLoader mode 1), so
+                            // items picked on this tab go into selectedMovie, which opens the
+                            // movie details sheet further down.
                             SeriesPage(requestParams, importViewModel, selectedTab, palette, onSeriesSelected, composer, dirty2 >> 3 & 0xe | dirty2 >> 6 & 0x70);
                             composer.endGroup(false);
                             break;
@@ -1004,16 +1005,17 @@ public abstract class ContentScreens {
                             composer.startReplaceableGroup(1238762426);
                             int selectedTab = ((ImportState) importState.getValue()).version;
                             composer.startReplaceableGroup(1238763573);
-                            boolean movieChanged = composer.changed(selectedMovie);
+                            boolean movieChanged = composer.changed(selectedSeries);
                             Object rememberedSelect = composer.rememberedValue();
                             if (movieChanged || rememberedSelect == empty) {
-                                rememberedSelect = new SelectionAction(0, selectedMovie);
+                                rememberedSelect = new SelectionAction(0, selectedSeries);
                                 composer.updateRememberedValue(rememberedSelect);
                             }
                             UnaryCallback onMovieSelected = (UnaryCallback) rememberedSelect;
                             composer.endGroup(false);
-                            // This is the same flag mapping as above. Items picked here go into
-                            // selectedMovie, which opens the movie details sheet further down.
+                            // This is the same flag mapping as above. MoviesPage lists the series
+                            // (mode 2), so items picked here go into selectedSeries, which opens
+                            // the series details sheet further down.
                             MoviesPage(requestParams, importViewModel, selectedTab, palette, onMovieSelected, composer, dirty2 >> 3 & 0xe | dirty2 >> 6 & 0x70);
                             composer.endGroup(false);
                             break;

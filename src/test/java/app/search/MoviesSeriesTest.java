@@ -1,0 +1,82 @@
+package app.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import backend.Backend;
+import backend.Panel;
+import com.bralevex.iptv.MainActivity;
+import java.io.File;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import testing.AppTest;
+import testing.Session;
+import testing.Ui;
+
+/** An Xtream source with movies and series turned on: its Live, Movies and Series tabs, a movie's details, a series' seasons and episodes, search. */
+public class MoviesSeriesTest extends AppTest {
+    static Panel panel;
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        File dir = Session.dataWithAccount();
+        String status = new String(java.nio.file.Files.readAllBytes(new File(dir, "app_status.json").toPath()), "UTF-8");
+        Session.write(dir, "app_status.json", status.replace("\"movies\": false, \"series\": false", "\"movies\": true, \"series\": true"));
+        backend = Session.start(dir);
+        panel = Panel.start(Backend.tempCopy(Panel.shippedData()));
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+        panel.stop();
+    }
+
+    static String texts(Activity activity, String step) {
+        String texts = String.valueOf(Ui.texts(activity));
+        System.out.println(step + ": " + texts);
+        return texts;
+    }
+
+    @Test
+    public void tabsDetailsEpisodesAndFavourites() throws Exception {
+        Activity activity = Ui.start(MainActivity.class).get();
+        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.EN);
+        Ui.waitFor(activity, "Xtream", 4000);
+        Ui.click(activity, "Xtream");
+        Ui.type(activity, 0, panel.baseUrl());
+        Ui.type(activity, 1, "viewer");
+        Ui.type(activity, 2, "viewer-pass");
+        Ui.clickLast(activity, "Sign in");
+        Ui.waitFor(activity, "Continue", 5000);
+        Ui.clickLast(activity, "Continue");
+        Ui.waitFor(activity, "Old Quarter", 5000);
+        assertTrue(texts(activity, "Series tab").contains("Live, Movies, Series, \u2605 Favorites, All, Series, Old Quarter"));
+        Ui.click(activity, "Movies");
+        Ui.click(activity, "Desert Road");
+        Ui.settle(2000);
+        Ui.png(activity, "catalog-movie");
+        assertTrue(texts(activity, "Movie").contains("Desert Road, 2021  \u00b7  \u2605 7.1  \u00b7  00:10, A long drive across the desert., \u25b6  Play"));
+        assertEquals("101", panel.received("player_api.php").stream().filter(r -> "get_vod_info".equals(r.field("action"))).findFirst().get().field("vod_id"));
+        activity.onBackPressed();
+        Ui.settle(1000);
+        Ui.click(activity, "Series");
+        Ui.click(activity, "Old Quarter");
+        Ui.settle(2000);
+        Ui.png(activity, "catalog-series");
+        String series = texts(activity, "Seasons");
+        assertTrue(series, series.contains("2 seasons") && series.contains("Season 1, Season 2, 1. Old Quarter S01E01, 00:10, The move., 2. Old Quarter S01E02"));
+        Ui.click(activity, "Add to favorites");
+        activity.onBackPressed();
+        Ui.settle(1000);
+        Ui.click(activity, "\u2605 Favorites");
+        Ui.settle(1000);
+        assertTrue(texts(activity, "Favourites").contains("\u2605 Favorites, All, Series, Old Quarter"));
+        try (android.database.Cursor c = new app.data2.ContentRepository(activity).writableDatabase().rawQuery("SELECT item_id FROM favorites", null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("201", c.getString(0));
+        }
+    }
+}
