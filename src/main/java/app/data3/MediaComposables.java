@@ -1200,7 +1200,7 @@ public abstract class MediaComposables {
 			}
 			String plot = movie.plot;
 			String subtitle = plot == null ? "" : plot;
-			return new PlayRequest(account.id, "movie", movie.id, linkUrl, null, movie.name, subtitle, movie.poster, movie.releaseDate, movie.rating, null, null, null, null, 0, 0, 130064);
+			return new PlayRequest(account.id, "movie", movie.id, linkUrl, null, movie.name, subtitle, movie.poster, movie.userAgent, movie.referer, null, null, null, null, 0, 0, 130064);
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}

@@ -56,6 +56,7 @@ public class VodPlayerTest extends AppTest {
         android.os.Bundle request = intent.getBundleExtra("request");
         assertEquals(panel.baseUrl() + "movie/viewer/viewer-pass/101.mp4", request.getString("url"));
         assertEquals("101", request.getString("itemId"));
+        assertEquals(null, request.getString("referer"));
         org.robolectric.android.controller.ActivityController<VodPlayerActivity> player =
                 org.robolectric.Robolectric.buildActivity(VodPlayerActivity.class, intent).setup();
         Ui.settle(3000);
