@@ -36,7 +36,7 @@ public class TimedPreviewTest extends AppTest {
     }
 
     @Test
-    public void previewCountsDownAndEndsWithTheServersMessage() {
+    public void previewCountsDownAndEndsWithTheServersMessage() throws Exception {
         MainActivity activity = (MainActivity) Session.activated(Session.CODE);
         Ui.click(activity, "موافق"); // the first activation's notice
         Ui.click(activity, "رياضة");
@@ -45,6 +45,7 @@ public class TimedPreviewTest extends AppTest {
         PreviewState preview = null;
         for (int i = 0; i < 80 && (preview == null || preview.phase != PreviewPhase.ENDED); i++) {
             Ui.settle(250);
+            Thread.sleep(250); // the replacement counts wall-clock seconds: the app's clock must not run ahead of them
             preview = activity.getPlaybackViewModel().uiState.getValue().preview;
             if (preview != null && preview.phase == PreviewPhase.PLAYING && !shown.contains(preview.secondsLeft)) {
                 shown.add(preview.secondsLeft);
