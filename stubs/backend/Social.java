@@ -16,7 +16,7 @@
 //                    "poll_ms"}; an account with "chat_mod": true (accounts.json) is a moderator who
 //                    sees every conversation (inbox) and blocks.
 // Kept while running: likes, comments (a reply under its parent), reported comments, favourites,
-// follows, profile edits, invites sent and answered, banner clicks, sponsored events, shares, chat
+// follows, profile edits (also social.php "profile": name, avatar), invites sent and answered, banner clicks, sponsored events, shares, chat
 // messages (each one answered by the team after reply_after_ms) and blocks.
 package backend;
 
@@ -183,6 +183,15 @@ final class Social {
                         comment.put("likes", Math.max(0, comment.optLong("likes") + (like ? 1 : -1)));
                     }
                     return ok().put("likes", comment.optLong("likes")).put("liked", like);
+                }
+            }
+            case "profile": {
+                // The name (and avatar) the comments show; the app reads them back from the reply.
+                JSONObject own = own(account);
+                synchronized (own) {
+                    own.put("name", r.field("name") == null ? own.optString("name") : r.field("name"));
+                    own.put("avatar", r.field("avatar") == null ? own.optString("avatar") : r.field("avatar"));
+                    return ok().put("name", own.optString("name")).put("avatar", own.optString("avatar"));
                 }
             }
             case "report_comment":

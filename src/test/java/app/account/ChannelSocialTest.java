@@ -13,7 +13,7 @@ import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
-/** Channel social on the replacement: views and likes, like, an empty comment, like and report a comment, the next page. */
+/** Channel social on the replacement: views and likes, like and unlike, an empty comment, like and report a comment, the next page, a comment after the name dialog and a reply. */
 public class ChannelSocialTest extends AppTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -70,5 +70,22 @@ public class ChannelSocialTest extends AppTest {
         assertEquals("6", last("comments").field("before_id"));
         assertEquals("24", last("report_comment").field("comment_id"));
         assertEquals(null, last("comment"));
+
+        new app.adapters.ViewModelCallAdapter(0, vm, HomeViewModel.class, "toggleChannelLike", "toggleChannelLike()V", 0, 2).c();
+        assertEquals(14, social(vm, s -> !s.liked && s.likes == 14).likes);
+        assertEquals("false", last("like_channel").field("like"));
+
+        // Without a name the name dialog comes first; once it is saved the comment goes out, then a reply.
+        vm.postComment(" hello ", null);
+        assertTrue(Ui.waitFor(activity, "اسمك", 5000));
+        Ui.type(activity, 0, "Nour");
+        Ui.clickLast(activity, "تعديل");
+        social = social(vm, s -> !s.comments.isEmpty() && "hello".equals(s.comments.get(0).getText()));
+        assertEquals("Nour", social.comments.get(0).getName());
+        assertEquals("Nour", last("profile").field("name"));
+        vm.postComment("a reply", 25L);
+        social = social(vm, s -> "a reply".equals(s.comments.get(0).getText()));
+        assertEquals("25", last("comment").field("reply_to"));
+        assertEquals(5, social.commentsCount);
     }
 }
