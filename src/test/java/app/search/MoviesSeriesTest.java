@@ -4,10 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import backend.Backend;
 import backend.Panel;
 import com.bralevex.iptv.MainActivity;
 import java.io.File;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,7 +25,7 @@ import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
-/** An Xtream source with movies and series turned on: its Live, Movies and Series tabs, a movie's details, a series' seasons and episodes, search. */
+/** An Xtream source with movies and series turned on: its Live, Movies and Series tabs, a movie's details, a series' seasons and episodes, favourites, search (2 characters at least) over the lists it wrote to the database. */
 public class MoviesSeriesTest extends AppTest {
     static Panel panel;
 
@@ -77,6 +87,42 @@ public class MoviesSeriesTest extends AppTest {
         try (android.database.Cursor c = new app.data2.ContentRepository(activity).writableDatabase().rawQuery("SELECT item_id FROM favorites", null)) {
             assertTrue(c.moveToFirst());
             assertEquals("201", c.getString(0));
+        }
+        clickSearchIcon(activity);
+        Ui.type(activity, 0, "de");
+        Ui.settle(1500);
+        assertTrue(texts(activity, "Search de").contains("de, Movies, Desert Road, 2021"));
+        Ui.type(activity, 0, "d");
+        Ui.settle(1500);
+        assertTrue(!texts(activity, "Search d").contains("Desert Road"));
+    }
+
+    /** The search icon beside the tabs: the last clickable node without a text (the first opens the source menu). */
+    static void clickSearchIcon(Activity activity) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), found);
+        found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Ui.settle(500);
+    }
+
+    static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            ArrayDeque<SemanticsNode> todo = new ArrayDeque<>();
+            todo.add(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+            while (!todo.isEmpty()) {
+                SemanticsNode n = todo.poll();
+                SemanticsConfiguration c = n.getConfig();
+                if (c.contains(SemanticsActions.INSTANCE.getOnClick()) && !c.contains(SemanticsProperties.INSTANCE.getText())
+                        && !c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                    out.add(n);
+                }
+                todo.addAll(n.getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
         }
     }
 }
