@@ -25,7 +25,7 @@ import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
-/** An Xtream source with movies and series turned on: its Live, Movies and Series tabs, a movie's details, a series' seasons and episodes, favourites, search (2 characters at least) over the lists it wrote to the database. */
+/** An Xtream source with movies and series turned on: its Live, Movies and Series tabs, a movie's details, a series' seasons and episodes, favourites, search (2 characters at least) over the lists it wrote to the database, continue-watching read back. */
 public class MoviesSeriesTest extends AppTest {
     static Panel panel;
 
@@ -95,6 +95,13 @@ public class MoviesSeriesTest extends AppTest {
         Ui.type(activity, 0, "d");
         Ui.settle(1500);
         assertTrue(!texts(activity, "Search d").contains("Desert Road"));
+        activity.onBackPressed();
+        Ui.settle(500);
+        // As the VOD player saves it: Desert Road watched for a minute.
+        new app.data2.ContentRepository(activity).writableDatabase().execSQL("INSERT INTO progress SELECT source_id, 'movie', item_id, 60000, 600000, 0, 1, name, poster, NULL, NULL, NULL FROM movies WHERE item_id='101'");
+        Ui.click(activity, "Movies");
+        Ui.settle(1500);
+        assertTrue(texts(activity, "Continue").contains("Live, Movies, Series, Continue watching, \u2605 Favorites"));
     }
 
     /** The search icon beside the tabs: the last clickable node without a text (the first opens the source menu). */
