@@ -64,14 +64,18 @@ public class BrowsingTest extends AppTest {
     }
 
     /** A long press on one row, moved onto another and let go, as a finger does. */
-    static void drag(Activity activity, String from, String to) {
+    static void drag(Activity activity, String from, String to) throws InterruptedException {
+        Ui.settle(500); // the list placed after the category change
         Rect a = Ui.find(activity, from).getBoundsInWindow();
         Rect b = Ui.find(activity, to).getBoundsInWindow();
         float x = a.getLeft() + 4;
         float y = (a.getTop() + a.getBottom()) / 2;
         long down = SystemClock.uptimeMillis();
         touch(activity, down, MotionEvent.ACTION_DOWN, x, y);
-        Ui.settle(800);
+        for (int i = 0; i < 8; i++) { // held for the long press, on the looper's clock and on the wall clock
+            Ui.settle(100);
+            Thread.sleep(100);
+        }
         for (int i = 1; i <= 10; i++) {
             touch(activity, down, MotionEvent.ACTION_MOVE, x, y + ((b.getTop() + b.getBottom()) / 2 - y) * i / 10);
             Ui.settle(50);
