@@ -4,32 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import backend.Backend;
-import backend.Panel;
 import com.bralevex.iptv.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import testing.AppTest;
+import testing.PanelTest;
 import testing.Session;
 import testing.Ui;
 
 /** The welcome screen's M3U link (typed without a scheme) read from the panel: live, movies and series (S01E02 and the Arabic form) counted. */
-public class M3uPlaylistTest extends AppTest {
-    static Panel panel;
-
-    @BeforeClass
-    public static void servers() throws Exception {
-        backend = Session.start(Session.dataWithAccount());
-        panel = Panel.start(Backend.tempCopy(Panel.shippedData()));
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-        panel.stop();
-    }
-
+public class M3uPlaylistTest extends PanelTest {
     @Test
     public void playlistSummaryCountsEachKind() throws Exception {
         Activity activity = Ui.start(MainActivity.class).get();

@@ -4,32 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import backend.Backend;
-import backend.Panel;
 import com.bralevex.iptv.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import testing.AppTest;
+import testing.PanelTest;
 import testing.Session;
 import testing.Ui;
 
 /** The welcome screen's Xtream login against the user's own panel: a working, an expired, a wrong and an unreachable account. */
-public class XtreamAccountTest extends AppTest {
-    static Panel panel;
-
-    @BeforeClass
-    public static void servers() throws Exception {
-        backend = Session.start(Session.dataWithAccount());
-        panel = Panel.start(Backend.tempCopy(Panel.shippedData()));
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-        panel.stop();
-    }
-
+public class XtreamAccountTest extends PanelTest {
     /** Fills the Xtream form and signs in; the texts the user then sees. */
     static String signIn(Activity activity, String server, String user, String pass) {
         Ui.type(activity, 0, server);

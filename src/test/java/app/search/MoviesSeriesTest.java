@@ -11,37 +11,25 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import backend.Backend;
-import backend.Panel;
 import com.bralevex.iptv.MainActivity;
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import testing.AppTest;
+import testing.PanelTest;
 import testing.Session;
 import testing.Ui;
 
 /** An Xtream source with movies and series turned on: its Live, Movies and Series tabs, a movie's details, a series' seasons and episodes, favourites, search (2 characters at least) over the lists it wrote to the database, continue-watching read back. */
-public class MoviesSeriesTest extends AppTest {
-    static Panel panel;
-
+public class MoviesSeriesTest extends PanelTest {
     @BeforeClass
-    public static void servers() throws Exception {
+    public static void server() throws Exception {
         File dir = Session.dataWithAccount();
         String status = new String(java.nio.file.Files.readAllBytes(new File(dir, "app_status.json").toPath()), "UTF-8");
         Session.write(dir, "app_status.json", status.replace("\"movies\": false, \"series\": false", "\"movies\": true, \"series\": true"));
         backend = Session.start(dir);
-        panel = Panel.start(Backend.tempCopy(Panel.shippedData()));
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-        panel.stop();
     }
 
     static String texts(Activity activity, String step) {

@@ -7,14 +7,10 @@ import android.app.Activity;
 import android.content.Context;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import backend.Backend;
-import backend.Panel;
 import com.bralevex.iptv.MainActivity;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import testing.AppTest;
+import testing.PanelTest;
 import testing.Session;
 import testing.Ui;
 
@@ -22,21 +18,7 @@ import testing.Ui;
  * Sources from the welcome screen: a named Xtream login, then from the sources sheet a get.php link typed without a
  * scheme (offered as an Xtream login, kept as M3U); each saved, listed with kind and host, made active; switched; removed.
  */
-public class SourcesTest extends AppTest {
-    static Panel panel;
-
-    @BeforeClass
-    public static void servers() throws Exception {
-        backend = Session.start(Session.dataWithAccount());
-        panel = Panel.start(Backend.tempCopy(Panel.shippedData()));
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-        panel.stop();
-    }
-
+public class SourcesTest extends PanelTest {
     static String sheet(Activity activity, String header) {
         Ui.click(activity, header + "  \u25be");
         Ui.settle(1000);

@@ -5,35 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import backend.Backend;
-import backend.Panel;
 import com.bralevex.iptv.MainActivity;
 import java.io.File;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Shadows;
-import testing.AppTest;
+import testing.PanelTest;
 import testing.Session;
 import testing.Ui;
 
 /** A movie opened from its details sheet plays in VodPlayerActivity, started with the movie's request. */
-public class VodPlayerTest extends AppTest {
-    static Panel panel;
-
+public class VodPlayerTest extends PanelTest {
     @BeforeClass
-    public static void servers() throws Exception {
+    public static void server() throws Exception {
         File dir = Session.dataWithAccount();
         String status = new String(java.nio.file.Files.readAllBytes(new File(dir, "app_status.json").toPath()), "UTF-8");
         Session.write(dir, "app_status.json", status.replace("\"movies\": false", "\"movies\": true"));
         backend = Session.start(dir);
-        panel = Panel.start(Backend.tempCopy(Panel.shippedData()));
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-        panel.stop();
     }
 
     @Test
