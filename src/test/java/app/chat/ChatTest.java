@@ -28,6 +28,8 @@ public class ChatTest extends AppTest {
         MainActivity activity = (MainActivity) Session.activated(Session.CODE);
         ChatViewModel chat = activity.getPlaylistViewModel();
         chat.openChats();
+        // The thread's load replaces the messages as a whole: the user writes once it has shown.
+        assertTrue(until(() -> !chat.getChatState().getValue().loading));
         chat.sendText("  ");
         chat.sendText("مرحبا");
         assertTrue(until(() -> shows(chat, "مرحبا")));
