@@ -1,6 +1,7 @@
 // PLAIN STAND-IN for com.google.android.gms.cast.framework.CastContext (Google Cast / Play services
 // are not served here). a(context) = getSharedInstance(context): like the real one it reads the
-// options provider named in the manifest and keeps its CastOptions; no Cast device is ever found.
+// options provider named in the manifest and builds its CastOptions, then fails as the real one does
+// on a host without Google Play services' Cast module: there is no Cast context, so no device.
 package p4;
 
 import android.content.Context;
@@ -9,26 +10,19 @@ import android.content.pm.PackageManager;
 
 public final class b_2 {
     public static final String OPTIONS_PROVIDER_KEY = "com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME";
-    private static b_2 shared;
 
-    public final c_2 options;
-
-    private b_2(c_2 options) {
-        this.options = options;
+    private b_2() {
     }
 
     public static synchronized b_2 a(Context context) throws Exception {
-        if (shared == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            ApplicationInfo info = app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA);
-            String providerName = info.metaData == null ? null : info.metaData.getString(OPTIONS_PROVIDER_KEY);
-            if (providerName == null) {
-                throw new IllegalStateException("The fully qualified name of the implementation of OptionsProvider must be provided as a metadata in the AndroidManifest.xml with key " + OPTIONS_PROVIDER_KEY + ".");
-            }
-            Object provider = Class.forName(providerName).getDeclaredConstructor().newInstance();
-            c_2 options = (c_2) provider.getClass().getMethod("getCastOptions", Context.class).invoke(provider, app);
-            shared = new b_2(options);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        ApplicationInfo info = app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA);
+        String providerName = info.metaData == null ? null : info.metaData.getString(OPTIONS_PROVIDER_KEY);
+        if (providerName == null) {
+            throw new IllegalStateException("The fully qualified name of the implementation of OptionsProvider must be provided as a metadata in the AndroidManifest.xml with key " + OPTIONS_PROVIDER_KEY + ".");
         }
-        return shared;
+        Object provider = Class.forName(providerName).getDeclaredConstructor().newInstance();
+        provider.getClass().getMethod("getCastOptions", Context.class).invoke(provider, app);
+        throw new IllegalStateException("Google Play services' Cast module is not available");
     }
 }

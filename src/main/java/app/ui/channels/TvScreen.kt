@@ -2,6 +2,7 @@
 
 package app.ui.channels
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -506,8 +507,9 @@ fun PlayerContent(
 
 /**
  * The full player: the video with PlayerUiKt's overlay (play, previous, next, channels, exit,
- * social) and, when opened from the overlay, PlayerUiKt's channel panel on top. A tap on the
- * overlay's bars shows or hides its controls; a spinner shows while loading.
+ * social) with the control bar (cast, ...) below its top bar and, when opened from the overlay,
+ * PlayerUiKt's channel panel on top. A tap on the overlay's bars shows or hides its controls; a
+ * spinner shows while loading.
  */
 @Composable
 @NonRestartableComposable
@@ -520,7 +522,7 @@ fun PlayerScreen(
     loading: Boolean,
     onBack: Function0<Any?>,
     onChannels: Function0<Any?>,
-    onQuality: Function0<Any?>,
+    onCast: Function0<Any?>,
     onRetry: Function0<Any?>,
     onToggleFullscreen: Function0<Any?>?,
     onPrevious: Function0<Any?>,
@@ -535,6 +537,7 @@ fun PlayerScreen(
     val composer = currentComposer.startRestartGroup(-1433268114)
     val controlsVisible = remember { mutableStateOf(true) }
     val panelOpen = remember { mutableStateOf(false) }
+    val labels = (AppStrings.stringsHolder.real as ProvidableCompositionLocal<Any?>).current as ChannelLabels
     Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         VideoSurface(
             playerView = playerView,
@@ -553,7 +556,7 @@ fun PlayerScreen(
                     act0(onTogglePlay),
                     act0(onPrevious),
                     act0(onNext),
-                    act0(onQuality),
+                    act0(onCast),
                     act { panelOpen.value = true; onChannels.invoke() },
                     null,
                     act0(onBack),
@@ -562,6 +565,18 @@ fun PlayerScreen(
                     0,
                     0
                 )
+                // The control bar (AnimatedContentLambda 0: cast, servers, playlist, settings, exit, fullscreen)
+                // shows with the controls, below the overlay's top bar; its cast button runs onCast
+                // (ActivityActionTask 28: the Cast context, else the app's "not available" toast).
+                AnimatedVisibility(
+                    visible = controlsVisible.value,
+                    modifier = Modifier.padding(top = (10 + PlayerUiKt.controlSize).dp)
+                ) {
+                    AnimatedContentLambda(
+                        null, false, labels, runtime.MutableState2(controlsVisible), functions.Function0.of(onCast),
+                        functions.Function0.of(onBack), functions.Function0.of { onToggleFullscreen?.invoke() }
+                    ).invoke(this, t0.n_2.of(currentComposer), 0)
+                }
             }
         )
         if (panelOpen.value) {
@@ -576,7 +591,7 @@ fun PlayerScreen(
     }
     composer.endRestartGroup()?.updateScope { c, _ ->
         ScreenContentLambda(
-            playerView, adPlayer, uiState, favoriteIds, channels, loading, onBack, onChannels, onQuality, onRetry,
+            playerView, adPlayer, uiState, favoriteIds, channels, loading, onBack, onChannels, onCast, onRetry,
             onToggleFullscreen, onPrevious, onNext, onSelectChannel, onSelectCategory, onToggleFavorite, onTogglePlay,
             feedActions, 0, 0
         ).invoke(t0.n_2.of(c), 0)
