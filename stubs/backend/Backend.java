@@ -32,7 +32,8 @@
 //   notifications.json [AppNotification]; read state is kept per account while the server runs.
 //   videos.json ({"sports": {...}}), telegram.json ({"channel_url", "subscribed": [user ids]}),
 //   tv_codes.json   [{"code", "device_id", "device_name"}]: TVs waiting to be linked (tv_link.php).
-//   media/          files served at <base>media/<name>; media/tone.wav is made here.
+//   media/          files served at <base>media/<name>; media/tone.wav is made here; news.html is a page with a
+//                   title (a chat message's link preview).
 // Calls with a bearer token that no account holds get 401 (a banned account 403, an expired 410).
 // Text values may hold "{base}", replaced by this server's base URL when it answers.
 package backend;
@@ -72,6 +73,8 @@ public final class Backend {
         public final String method;
         public final Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         public final Map<String, String> fields = new LinkedHashMap<>();
+        /** The bytes of the file parts of a multipart body, by part name. */
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
 
         Received(String method) {
             this.method = method;
@@ -733,6 +736,7 @@ public final class Backend {
         if (path.endsWith(".mpd")) return "application/dash+xml";
         if (path.endsWith(".wav")) return "audio/wav";
         if (path.endsWith(".png")) return "image/png";
+        if (path.endsWith(".html")) return "text/html; charset=utf-8";
         return "application/octet-stream";
     }
 
@@ -750,7 +754,7 @@ public final class Backend {
         if (lower.startsWith("application/x-www-form-urlencoded")) {
             form(request.fields, text);
         } else if (lower.startsWith("multipart/")) {
-            multipart(request.fields, lower.contains("boundary=") ? type.substring(lower.indexOf("boundary=") + 9).replace("\"", "") : "", body);
+            multipart(request.fields, request.files, lower.contains("boundary=") ? type.substring(lower.indexOf("boundary=") + 9).replace("\"", "") : "", body);
         } else if (text.trim().startsWith("{")) {
             try {
                 JSONObject object = new JSONObject(text);
@@ -778,8 +782,8 @@ public final class Backend {
         }
     }
 
-    /** Text parts by name; a file part is noted as its file name and size. */
-    private static void multipart(Map<String, String> fields, String boundary, byte[] body) {
+    /** Text parts by name; a file part is noted as its file name and size, its bytes kept in files. */
+    private static void multipart(Map<String, String> fields, Map<String, byte[]> files, String boundary, byte[] body) {
         String text = new String(body, StandardCharsets.ISO_8859_1);
         for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
@@ -793,7 +797,11 @@ public final class Backend {
                 continue;
             }
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
-            String content = file.find() ? file.group(1) + " (" + value.length() + " bytes)"
+            boolean isFile = file.find();
+            if (isFile) {
+                files.put(name.group(1), value.getBytes(StandardCharsets.ISO_8859_1));
+            }
+            String content = isFile ? file.group(1) + " (" + value.length() + " bytes)"
                     : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             fields.merge(name.group(1), content, (a, b) -> a + "," + b);
         }

@@ -17,7 +17,7 @@
 //                    sees every conversation (inbox) and blocks.
 // Kept while running: likes, comments (a reply under its parent), reported comments, favourites,
 // follows, profile edits (also social.php "profile": name, avatar), invites sent and answered, banner clicks, sponsored events, shares, chat
-// messages (each one answered by the team after reply_after_ms) and blocks.
+// messages (each one answered by the team after reply_after_ms; a picture is served back at its media/chat-<n>.jpg) and blocks.
 package backend;
 
 import java.util.ArrayList;
@@ -573,10 +573,14 @@ final class Social {
                 if (text.isEmpty() && r.field("image") == null) {
                     return new JSONObject().put("success", false).put("reason", "empty").put("message", "Empty message");
                 }
+                String image = r.field("image") == null ? "" : "media/chat-" + messages.size() + ".jpg";
                 JSONObject message = add(thread, mod, mod ? chat.optString("team_name") : person(uid(account), account).optString("name"), text,
-                        r.field("image") == null ? "" : "{base}media/chat-" + messages.size() + ".jpg", System.currentTimeMillis());
+                        image.isEmpty() ? "" : "{base}" + image, System.currentTimeMillis());
                 if (r.field("image") != null) {
                     message.put("image_received", r.field("image"));
+                    // The picture is kept and served back at its URL.
+                    byte[] picture = r.files.get("image");
+                    backend.endpoints.put(image, x -> new Backend.Reply(200, "image/jpeg", picture));
                 }
                 if (!mod && chat.has("reply")) {
                     add(thread, true, chat.optString("team_name"), chat.optString("reply"), "", System.currentTimeMillis() + chat.optLong("reply_after_ms", 1500));

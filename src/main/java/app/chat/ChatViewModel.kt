@@ -146,6 +146,22 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         send(localId, message)
     }
 
+    /**
+     * Sends a picked picture with the text [caption]: it is added to the thread as a message being
+     * sent (showing the local picture) under a new local id, then read, compressed and sent.
+     */
+    fun sendPicture(uri: android.net.Uri, caption: String) {
+        val localId = app.actions.MiscHelpers.numbered("local", localCounter + 1)
+        localCounter++
+        val pending = ChatMessage(
+            Long.MAX_VALUE - localCounter, true, if (currentTeam() != null) "team" else "user", "", caption.trim(),
+            timestamp(), SendStatus.SENDING, localId, null, false, "", uri.toString(), 0f, null, null,
+        )
+        chatState.value = chatState.value.copy(messages = chatState.value.messages + pending)
+        markRefreshed()
+        viewModelScope.launch { savePictureBytes(this@ChatViewModel, uri, localId, caption.trim()) }
+    }
+
     /** Loads the next page of conversations after [cursor] (the list's paging). */
     fun loadMoreChats(cursor: String?) {
         if (usersState.value.isLoadingMore) return
