@@ -55,6 +55,15 @@ public class ChatPictureTest extends AppTest {
     }
 
     @Test
+    public void aPictureThatCantBeReadIsNotSent() throws Exception {
+        MainActivity activity = (MainActivity) Session.activated(Session.CODE);
+        ChatViewModel chat = openChat(activity);
+        chat.sendPicture(Uri.fromFile(new File(activity.getCacheDir(), "gone.png")), "ضائعة");
+        assertTrue(until(() -> chat.getChatState().getValue().messages.stream().anyMatch(m -> m.text.equals("ضائعة") && m.status == SendStatus.FAILED)));
+        assertTrue(backend.received("chat.php").stream().noneMatch(r -> "ضائعة".equals(r.field("text"))));
+    }
+
+    @Test
     public void aLinkShowsItsPagesTitle() throws Exception {
         MainActivity activity = (MainActivity) Session.activated(Session.CODE);
         ChatViewModel chat = openChat(activity);
