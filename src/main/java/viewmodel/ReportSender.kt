@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Sends a channel report (the report dialog's send action, launched once the state says SENDING):
- * report_channel.php through ReportChannelTask with the account code and this device's id, then
+ * report_channel.php through ReportChannelTask with the activation code (as vip_info.php gets it) and this device's id, then
  * the report's status becomes SENT when the server accepted it, FAILED otherwise.
  */
 class ReportSender(
@@ -33,7 +33,7 @@ class ReportSender(
     private suspend fun run() {
         val channel = report.channel
         val sent = channel != null && runCatching {
-            val code = viewModel.uiState.value.account?.code ?: ""
+            val code = viewModel.uiState.value.activationCode
             val task = ReportChannelTask(
                 viewModel.repository, HomeViewModel.deviceId(viewModel, context), code, channel, reason.name, null
             ) as suspend CoroutineScope.() -> Any?

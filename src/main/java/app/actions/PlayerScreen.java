@@ -1733,7 +1733,7 @@ public final class PlayerScreen implements j6.Function2 {
 				boolean reasonInvalid = composer.h(home);
 				Object reasonValue = composer.L();
 				if (reasonInvalid || reasonValue == empty) {
-					reasonValue = new app.actions.ViewModelActionAdapter(home, 12);
+					reasonValue = new app.actions.ViewModelActionAdapter(home, 14);
 					composer.g0(reasonValue);
 				}
 				j6.c_2 onReason = (j6.c_2) reasonValue;
@@ -1743,17 +1743,17 @@ public final class PlayerScreen implements j6.Function2 {
 				boolean submitInvalid = composer.h(home1);
 				Object submitValue = composer.L();
 				if (submitInvalid || submitValue == empty) {
-					submitValue = new app.actions.ViewModelActionAdapter(home1, 13);
+					submitValue = new ActivityActionTask(activity, 7);
 					composer.g0(submitValue);
 				}
-				j6.c_2 onSubmit = (j6.c_2) submitValue;
+				j6.a_2 onSubmit = (j6.a_2) submitValue;
 				composer.u();
 				HomeViewModel home2 = MainActivity.homeViewModel(activity);
 				composer.V(-931515286);
 				boolean reportDismissInvalid = composer.h(home2);
 				Object reportDismissValue = composer.L();
 				if (reportDismissInvalid || reportDismissValue == empty) {
-					reportDismissValue = new ViewModelActionAdapter(home2, 25);
+					reportDismissValue = new ViewModelActionAdapter(home2, 26);
 					composer.g0(reportDismissValue);
 				}
 				j6.a_2 onReportDismiss = (j6.a_2) reportDismissValue;
@@ -1797,7 +1797,7 @@ public final class PlayerScreen implements j6.Function2 {
 				boolean pinDismissInvalid = composer.h(home1);
 				Object pinDismissValue = composer.L();
 				if (pinDismissInvalid || pinDismissValue == empty) {
-					pinDismissValue = new ViewModelActionAdapter(home1, 26);
+					pinDismissValue = new ViewModelActionAdapter(home1, 25);
 					composer.g0(pinDismissValue);
 				}
 				j6.a_2 onPinDismiss = (j6.a_2) pinDismissValue;

@@ -189,8 +189,10 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.exitButton = english ? "Exit" : "خروج";
         this.exitHint = english ? "Press back again to exit" : "اضغط رجوع مرة أخرى للخروج";
         this.expiryLabel = english ? "Expires" : "ينتهي في";
-        this.favoriteLabel = english ? "Remove from favorites" : "إزالة من المفضلة";
-        this.notFavoriteLabel = english ? "Add to favorites" : "إضافة إلى المفضلة";
+        // The channel options sheet (ChannelItemContent2) names its rows by these five: favourite
+        // (labelWhenActive/labelWhenInactive), hide (infoLabel), lock (favoriteLabel/notFavoriteLabel).
+        this.favoriteLabel = english ? "Unlock channel" : "إلغاء قفل القناة";
+        this.notFavoriteLabel = english ? "Lock channel" : "قفل القناة";
         this.favorites = english ? "Favorites" : "المفضلة";
         this.favoritesLabel = english ? "Favorites" : "المفضلة";
         this.favoritesTitle = english ? "Favorites" : "المفضلة";
@@ -201,11 +203,11 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.hintSubtitle = english ? "Unlocks every locked channel" : "يفتح كل القنوات المقفلة";
         this.historyTitle = english ? "Watch history" : "سجل المشاهدة";
         this.iconLabel = english ? "Ad" : "إعلان";
-        this.infoLabel = english ? "Info" : "معلومات";
+        this.infoLabel = english ? "Hide channel" : "إخفاء القناة";
         this.inputLabel = english ? "Code" : "الكود";
         this.invalidPinMessage = english ? "Wrong PIN" : "الرمز السري غير صحيح";
-        this.labelWhenActive = english ? "Active" : "نشط";
-        this.labelWhenInactive = english ? "Inactive" : "غير نشط";
+        this.labelWhenActive = english ? "Remove from favorites" : "إزالة من المفضلة";
+        this.labelWhenInactive = english ? "Add to favorites" : "إضافة إلى المفضلة";
         this.lockAction = english ? "Lock channel" : "قفل القناة";
         this.lockedHint = english ? "Locked" : "مقفلة";
         this.lockedSubtitle = english ? "Channels that need the PIN to open" : "قنوات تحتاج إلى الرمز السري لفتحها";

@@ -41,10 +41,10 @@ public class ParentalPinTest extends AppTest {
         }
         assertTrue(vm.uiState.getValue().hasPin);
 
-        // The options sheet's lock (TvScreen's onLockChannel) goes to lockChannel; nothing opens that sheet yet.
-        vm.lockChannel(102);
         Ui.click(activity, "LiveTV");
         Ui.click(activity, "رياضة");
+        app.ui.channels.FavoritesTest.longPress(activity, "فينوس رياضة"); // the channel's options sheet
+        Ui.click(activity, "قفل القناة");
         Ui.click(activity, "فينوس رياضة");
         assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "أدخل الرمز السري", 2000));
         pin(activity, "0000");

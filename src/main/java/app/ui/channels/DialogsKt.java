@@ -11,18 +11,13 @@ public abstract class DialogsKt {
 
     /**
      * The channel report sheet (ChannelComposablesKt.AttachmentComposer): picking a reason goes to
-     * onReason, sending hands the report to onSubmit, and closing to onDismiss.
+     * onReason (as the functions.Function1 the reason chips cast it to), sending to onSubmit (it sends
+     * the state's report), and closing to onDismiss.
      */
-    public static final void ReportDialog(final ReportState report, j6.c_2 onReason, final j6.c_2 onSubmit,
+    public static final void ReportDialog(final ReportState report, j6.c_2 onReason, final j6.a_2 onSubmit,
             j6.a_2 onDismiss, t0.n_2 composer, int changed) {
         String channelName = report.channel != null ? report.channel.getName() : "";
-        j6.Function0 onSend = new j6.Function0() {
-            @Override
-            public Object invoke() {
-                return onSubmit.a(report);
-            }
-        };
-        ChannelComposablesKt.AttachmentComposer(report, channelName, j6.Function1.of(onReason), onSend,
+        ChannelComposablesKt.AttachmentComposer(report, channelName, functions.Function1.of(onReason), j6.Function0.of(onSubmit),
                 j6.Function0.of(onDismiss), composer, 0);
     }
 

@@ -357,8 +357,9 @@ fun filterChannels(state: UiState, favorites: Set<*>, recents: List<*>): List<Ch
 /**
  * The main screen. Its first 23 arguments, the settings action (onHideChannel: MainActivityCallback
  * 24, which the settings screen and the channel lists hand their SettingsAction to) and the last two
- * go to PlayerContent; the channel actions (lock, unlock, report, hide) serve the options sheet of
- * the playing channel (open while optionsOpen is set).
+ * go to PlayerContent; the channel actions (favourite, hide (onChannelAction: MainActivityCallback
+ * 23), lock, unlock, report) serve the options sheet of the channel a row's long press (the lists'
+ * id callback) names.
  */
 @Composable
 @NonRestartableComposable
@@ -396,29 +397,30 @@ fun TvScreen(
 ) {
     // Its restart block is ChannelGridContent, which calls it again with the same arguments.
     val composer = currentComposer.startRestartGroup(-1870521934)
-    val optionsOpen = remember { mutableStateOf(false) }
+    val optionsOpen = remember { mutableStateOf<Any?>(null) }
+    val openOptions = remember { j6.c_2 { optionsOpen.value = it; Unit } }
     BottomSheetLayout(
         content = {
             PlayerContent(
                 uiState, player, adPlayer, fullscreen, pictureInPicture, favoriteIds, channels,
-                onSelectChannel, onSelectCategory, onToggleFavorite, action1, action2, action3, action4,
+                onSelectChannel, onSelectCategory, openOptions, action1, action2, action3, action4,
                 pipAction, action6, action7, onDismissAd, onSelectTab, action9, action10, action11, action12,
                 onHideChannel, action13, feedActions
             )
         },
         sheet = {
-            val channel = uiState.currentChannel
-            if (optionsOpen.value && channel != null) {
+            val channel = uiState.allChannels.firstOrNull { it.id == optionsOpen.value }
+            if (channel != null) {
                 val id = channel.id
                 val locked = uiState.lockedChannels.contains(id)
-                val close = { optionsOpen.value = false }
+                val close = { optionsOpen.value = null }
                 ChannelComposablesKt.ChannelOptions(
                     channel,
                     favoriteIds.contains(id),
                     locked,
                     // ChannelOptions hands these on as j6.a_2 (the project's function type).
                     j6.a_2 { close(); onToggleFavorite.invoke(id); Unit },
-                    j6.a_2 { close(); onHideChannel.invoke(id); Unit },
+                    j6.a_2 { close(); onChannelAction.invoke(id); Unit },
                     j6.a_2 { close(); if (locked) onUnlockChannel.invoke(id) else onLockChannel.invoke(id); Unit },
                     j6.a_2 { close(); onOpenReport.invoke(channel); Unit },
                     j6.a_2 { close(); Unit },

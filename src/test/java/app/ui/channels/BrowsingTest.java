@@ -22,7 +22,7 @@ import testing.Ui;
  * Browsing the live TV lists: a category lists its channels, which a long press drags into a new
  * order (kept as the category's channel order), a channel picked there plays and is listed under
  * the recents, the search finds channels by their Arabic name written without its hamza and by their English name in other case, and a
- * category hidden on the settings' hidden page leaves the lists.
+ * category hidden on the settings' hidden page, and a channel hidden from its options sheet (long press), leave the lists.
  */
 @Config(qualifiers = "w360dp-h760dp")
 public class BrowsingTest extends AppTest {
@@ -57,6 +57,10 @@ public class BrowsingTest extends AppTest {
         Ui.click(activity, "LiveTV");
         List<String> live = Ui.texts(activity);
         assertTrue("hidden category: " + live, !live.contains("أخبار") && !live.contains("فينوس أخبار") && live.contains("رياضة"));
+        FavoritesTest.longPress(activity, "فينوس بلس"); // the channel's options sheet
+        Ui.click(activity, "إخفاء القناة");
+        assertTrue(state(activity).hiddenChannels.contains(103));
+        assertTrue("hidden channel: " + Ui.texts(activity), !Ui.texts(activity).contains("فينوس بلس"));
     }
 
     static UiState state(Activity activity) {

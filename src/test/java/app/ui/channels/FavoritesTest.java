@@ -17,7 +17,7 @@ import testing.Session;
 import testing.Ui;
 
 /**
- * A favourite toggled on a channel row (long press) shows in the favourites category, is sent to
+ * A favourite toggled in a channel's options sheet (a long press on its row) shows in the favourites category, is sent to
  * the replacement (engage.php, action favorites) and is still there after the app starts again.
  */
 @Config(qualifiers = "w360dp-h760dp")
@@ -27,7 +27,8 @@ public class FavoritesTest extends AppTest {
         Activity activity = Session.activated(Session.CODE);
         Ui.click(activity, "موافق"); // the first activation's notice
         Ui.click(activity, "رياضة");
-        longPress(activity, "فينوس بلس");
+        longPress(activity, "فينوس بلس"); // the channel's options sheet
+        Ui.click(activity, "إضافة إلى المفضلة");
         Ui.settle(2500); // the push waits 1.5 s for more toggles
         Ui.click(activity, "المفضلة");
         List<String> favourites = Ui.texts(activity);
@@ -45,7 +46,7 @@ public class FavoritesTest extends AppTest {
         assertTrue("after a restart: " + favourites, favourites.contains("فينوس بلس") && !favourites.contains("فينوس رياضة"));
     }
 
-    static void longPress(Activity activity, String text) {
+    public static void longPress(Activity activity, String text) {
         for (SemanticsNode n = Ui.find(activity, text); n != null; n = n.getParent()) {
             AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> press =
                     n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnLongClick(), () -> null);
