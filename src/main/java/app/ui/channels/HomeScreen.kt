@@ -153,7 +153,7 @@ fun ChannelListPane(uiState: UiState, onCategory: Function1<Any?, Any?>, modifie
 /**
  * The channels pane of the two-pane layout: the channels of the selected category ("all" -1, the
  * favourites -2, or one category) drawn by the first commit's list (LazyListContent, ChannelItemContent
- * rows: a click plays a channel (onClick gets it), a long click or the star toggles its favourite
+ * rows: a click plays a channel (onClick gets it), a long click or the star opens its options sheet
  * (onLongClick gets its id)). In a category a long press drags a channel (ChannelReorderHandler moves
  * it in the pane's order and scrolls near the edges); letting go hands the category id and the new
  * order of ids to onMove.
@@ -185,7 +185,7 @@ fun PlayerPane(
     val lazyState = rememberLazyListState()
     val edge = with(LocalDensity.current) { 48.dp.toPx() }
     val drag = remember(lazyState, edge, order) { ChannelReorderHandler(c0.B_2(lazyState), edge, dragged, offset, moved, order) }
-    // A drag in progress goes on with the handler of the newest order (a long press also toggles the favourite).
+    // A drag in progress goes on with the handler of the newest order (a long press also opens the options sheet).
     val current = rememberUpdatedState(drag)
     val stop = {
         dragged.value = null
@@ -198,7 +198,7 @@ fun PlayerPane(
         contentPadding = PaddingValues(12.dp),
         modifier = modifier.background(Color(PlayerColors.background.toULong())).pointerInput(selected) {
             if (reorderable) {
-                // The row's own long press (the favourite) takes the moves after it, so the drag
+                // The row's own long press (the options sheet) takes the moves after it, so the drag
                 // reads them in the Initial pass, before the row.
                 awaitEachGesture {
                     val press = awaitLongPressOrCancellation(awaitFirstDown(requireUnconsumed = false).id)

@@ -593,7 +593,7 @@ fun PlayerScreen(
  * search state (open, query) lives here; closing the search clears the query.
  *
  * The callbacks reach MainContent as follows: onSelectChannel plays a channel, onSelectCategory
- * picks a category, onToggleFavorite toggles a channel's favourite, onSelectTab picks a tab (search
+ * picks a category, onToggleFavorite takes a row's long press (TvScreen opens its options sheet), onSelectTab picks a tab (search
  * goes to live TV first), onSettingsAction takes the settings screen's and lists' actions;
  * onToggleFullscreen, onDismissAd, onToggleLanguage, onOpenTelegram, onExit (its confirmation) and
  * onBack serve the player, the ad and the settings screen; command0..2 are the home screen's
