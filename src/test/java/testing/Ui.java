@@ -88,9 +88,10 @@ public final class Ui {
         }
     }
 
-    /** Settles until a text containing part shows, for at most ms milliseconds; true when it shows. */
+    /** Settles until a text containing part shows, for at most ms milliseconds of the looper and the wall clock; true when it shows. */
     public static boolean waitFor(Activity activity, String part, long ms) {
-        for (long t = 0; t < ms; t += 100) {
+        long end = System.currentTimeMillis() + ms; // at least ms on the wall clock too, for a loaded machine
+        for (long t = 0; t < ms || System.currentTimeMillis() < end; t += 100) {
             if (find(activity, part) != null) {
                 return true;
             }
