@@ -62,7 +62,7 @@ public final class FileFormContent implements j6.Function2 {
         Object rememberedPick = composer.L();
         if (launcherChanged || rememberedPick == empty) {
             d.i_2 picker = this.launcher;
-            rememberedPick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            rememberedPick = (j6.a_2) () -> {
                 picker.launch(new String[]{"*/*"});
                 return W5.B_2.a;
             };
@@ -115,7 +115,7 @@ public final class FileFormContent implements j6.Function2 {
             Object rememberedImport = composer.L();
             if (importChanged || rememberedImport == empty) {
                 t0.S_2 picked = this.fileState;
-                rememberedImport = (kotlin.jvm.functions.Function0<Object>) () -> {
+                rememberedImport = (j6.a_2) () -> {
                     Uri uri = (Uri) picked.getValue();
                     if (uri != null) {
                         String sourceName = (String) nameState.getValue();

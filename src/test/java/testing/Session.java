@@ -48,6 +48,7 @@ public final class Session {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
                 androidx.datastore.preferences.core.PreferencesKt.edit(app.store.DataStoreHolder.getDataStore(context), new app.store.ClearStoreAction(2, null), done));
         app.stopscreen.ActivationService.activationFlow.setValue(null);
+        app.sources.SessionKeys.sourcesPrefs = null; // MainActivity restores the user's sources from the (empty) preferences
         // No update check done yet, nothing downloaded.
         app.update.UpdateManager._state.setValue(new app.update.UpdateState());
         app.update.UpdateManager.INSTANCE.setLastAttemptTime(0L);
