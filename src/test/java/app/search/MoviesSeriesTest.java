@@ -22,7 +22,7 @@ import testing.PanelTest;
 import testing.Session;
 import testing.Ui;
 
-/** An Xtream source with movies and series turned on: its Live, Movies and Series tabs, a movie's details, a series' seasons and episodes, favourites, search (2 characters at least) over the lists it wrote to the database, continue-watching read back. */
+/** An Xtream source with movies and series turned on: its Live, Movies and Series tabs, a movie's details, a series' seasons and episodes, favourites, search (2 characters at least) over the lists it wrote to the database, continue-watching read back; an M3U source's series lists its episodes from the database. */
 public class MoviesSeriesTest extends PanelTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -90,6 +90,25 @@ public class MoviesSeriesTest extends PanelTest {
         Ui.click(activity, "Movies");
         Ui.settle(1500);
         assertTrue(texts(activity, "Continue").contains("Live, Movies, Series, Continue watching, \u2605 Favorites"));
+    }
+
+    @Test
+    public void m3uSeriesListsItsEpisodes() throws Exception {
+        Activity activity = Ui.start(MainActivity.class).get();
+        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.EN);
+        Ui.waitFor(activity, "M3U", 4000);
+        Ui.click(activity, "M3U");
+        Ui.type(activity, 0, panel.baseUrl() + "playlist.m3u");
+        Ui.clickLast(activity, "Check link");
+        Ui.waitFor(activity, "Live channels", 5000);
+        Ui.clickLast(activity, "Confirm");
+        Ui.waitFor(activity, "Series", 5000);
+        Ui.click(activity, "Series");
+        Ui.settle(1500);
+        Ui.click(activity, "Old Quarter");
+        Ui.settle(2000);
+        String series = texts(activity, "M3U seasons");
+        assertTrue(series, series.contains("1. Old Quarter S01E01, 2. Old Quarter S01E02"));
     }
 
     /** The search icon beside the tabs: the last clickable node without a text (the first opens the source menu). */
