@@ -60,7 +60,9 @@ public final class Session {
     /** Starts MainActivity, signs in with code on the activation screen and waits for the live TV screen's tabs. */
     public static Activity activated(String code) {
         Activity activity = Ui.start(MainActivity.class).get();
-        Ui.waitFor(activity, "تسجيل الدخول", 3000);
+        for (int i = 0; i < 30 && Ui.find(activity, "تسجيل الدخول") == null && Ui.find(activity, "LiveTV") == null; i++) {
+            Ui.settle(100);
+        }
         if (Ui.find(activity, "LiveTV") != null) {
             return activity; // still signed in from an earlier test of this JVM (the app's stores outlive the test)
         }

@@ -930,10 +930,14 @@ class HomeViewModel(
     /** The stored id sets and order the settings screen edits, saved as they stand in state. */
     suspend fun saveLockedChannels() {
         deleteSelectedItems()
+        // MainActivityCallback calls this after it hides a channel or shows it again (hiddenChannels).
+        settings.saveIds(SettingsStore.hiddenChannelIdsKey, state.value.hiddenChannels)
     }
 
     suspend fun saveHiddenChannels() {
         settings.saveIds(SettingsStore.hiddenChannelIdsKey, state.value.hiddenChannels)
+        // HideChannel (MainActivityCallback) edits hiddenCategories before this call.
+        saveHiddenCategories()
     }
 
     suspend fun saveHiddenCategories() {

@@ -61,6 +61,9 @@ public class BrowsingTest extends AppTest {
         Ui.click(activity, "إخفاء القناة");
         assertTrue(state(activity).hiddenChannels.contains(103));
         assertTrue("hidden channel: " + Ui.texts(activity), !Ui.texts(activity).contains("فينوس بلس"));
+        Ui.closeAll();
+        activity = Session.activated(Session.CODE);
+        assertTrue("after a restart", state(activity).hiddenChannels.contains(103) && state(activity).hiddenCategories.contains(1));
     }
 
     static UiState state(Activity activity) {
