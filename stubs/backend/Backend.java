@@ -718,7 +718,12 @@ public final class Backend {
 
     /** Ten seconds of a 440 Hz tone as 8 kHz 16-bit mono WAV, made here. */
     static byte[] tone() {
-        int samples = 80000;
+        return tone(10);
+    }
+
+    /** A 440 Hz tone of the given seconds (8 kHz mono WAV). */
+    static byte[] tone(int seconds) {
+        int samples = 8000 * seconds;
         java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
                 .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)

@@ -11,7 +11,8 @@
 //   get.php?username&password  the same account's catalogue as M3U: #EXTINF with tvg-id, tvg-name,
 //                   tvg-logo and group-title; #EXTVLCOPT http-user-agent/http-referrer and #KODIPROP
 //                   ClearKey lines for streams whose data has "user_agent", "referrer", "clearkey".
-//   live|movie|series/<user>/<pass>/<id>.<ext>  a stream (Backend.tone()) for a working account.
+//   live|movie|series/<user>/<pass>/<id>.<ext>  a stream (Backend.tone()) for a working account; a
+//                   movie's lasts its vod_info duration_secs.
 //   playlist.m3u    the file method's M3U, served as it is ("{base}" becomes this server's URL).
 // Data files: accounts.json [{"username", "password", "status", "exp_date" (seconds; 0 = never),
 // "is_trial", "active_cons", "max_connections"}] (one working, one expired), catalog.json
@@ -101,7 +102,9 @@ public final class Panel {
         if (path.equals("get.php")) {
             return reply(200, "audio/x-mpegurl", m3u(r.field("username"), r.field("password")));
         }
-        return stream ? new Backend.Reply(200, "audio/wav", Backend.tone()) : reply(404, "text/plain", "");
+        JSONObject vod = stream && parts[0].equals("movie") ? catalog.optJSONObject("vod_info").optJSONObject(parts[3].split("\\.")[0]) : null;
+        int seconds = vod == null ? 10 : vod.optJSONObject("info").optInt("duration_secs", 10);
+        return stream ? new Backend.Reply(200, "audio/wav", Backend.tone(seconds)) : reply(404, "text/plain", "");
     }
 
     private Backend.Reply playerApi(JSONObject account, Backend.Received r) throws Exception {

@@ -22,7 +22,7 @@ import testing.PanelTest;
 import testing.Session;
 import testing.Ui;
 
-/** An Xtream source with movies and series turned on: its Live, Movies and Series tabs, a movie's details, a series' seasons and episodes, favourites, search (2 characters at least) over the lists it wrote to the database, continue-watching read back. */
+/** An Xtream source with movies and series turned on: its Live, Movies and Series tabs, a movie's details, a series' seasons and episodes, favourites, search (2 characters at least) over the lists it wrote to the database (continue-watching: VodPlayerTest). */
 public class MoviesSeriesTest extends PanelTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -48,7 +48,7 @@ public class MoviesSeriesTest extends PanelTest {
         Ui.type(activity, 1, "viewer");
         Ui.type(activity, 2, "viewer-pass");
         Ui.clickLast(activity, "Sign in");
-        Ui.waitFor(activity, "Continue", 5000);
+        Ui.waitFor(activity, "Continue", 60000); // ends at once when it shows; the budget is for a loaded machine
         Ui.clickLast(activity, "Continue");
         Ui.waitFor(activity, "Old Quarter", 5000);
         assertTrue(texts(activity, "Series tab").contains("Live, Movies, Series, \u2605 Favorites, All, Series, Old Quarter"));
@@ -83,13 +83,6 @@ public class MoviesSeriesTest extends PanelTest {
         Ui.type(activity, 0, "d");
         Ui.settle(1500);
         assertTrue(!texts(activity, "Search d").contains("Desert Road"));
-        activity.onBackPressed();
-        Ui.settle(500);
-        // As the VOD player saves it: Desert Road watched for a minute.
-        new app.data2.ContentRepository(activity).writableDatabase().execSQL("INSERT INTO progress SELECT source_id, 'movie', item_id, 60000, 600000, 0, 1, name, poster, NULL, NULL, NULL FROM movies WHERE item_id='101'");
-        Ui.click(activity, "Movies");
-        Ui.settle(1500);
-        assertTrue(texts(activity, "Continue").contains("Live, Movies, Series, Continue watching, \u2605 Favorites"));
     }
 
     /** The search icon beside the tabs: the last clickable node without a text (the first opens the source menu). */

@@ -5,54 +5,137 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import app.catalog.DetailSpec;
+import app.data2.ContentRepository;
 import com.bralevex.iptv.MainActivity;
 import java.io.File;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import testing.PanelTest;
 import testing.Session;
 import testing.Ui;
 
-/** A movie opened from its details sheet plays in VodPlayerActivity, started with the movie's request. */
+/** A movie or an episode opened from its sheet plays in VodPlayerActivity, started with its request. */
 public class VodPlayerTest extends PanelTest {
     @BeforeClass
     public static void server() throws Exception {
         File dir = Session.dataWithAccount();
         String status = new String(java.nio.file.Files.readAllBytes(new File(dir, "app_status.json").toPath()), "UTF-8");
-        Session.write(dir, "app_status.json", status.replace("\"movies\": false", "\"movies\": true"));
+        Session.write(dir, "app_status.json", status.replace("\"movies\": false, \"series\": false", "\"movies\": true, \"series\": true"));
         backend = Session.start(dir);
+    }
+
+    static Activity signIn(String item) {
+        Activity activity = Ui.start(MainActivity.class).get();
+        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.EN);
+        Ui.waitFor(activity, "Xtream", 20000);
+        if (Ui.find(activity, "Xtream  \u25be") == null) { // else the source is kept from an earlier test of this JVM
+            Ui.click(activity, "Xtream");
+            Ui.type(activity, 0, panel.baseUrl());
+            Ui.type(activity, 1, "viewer");
+            Ui.type(activity, 2, "viewer-pass");
+            Ui.clickLast(activity, "Sign in");
+            Ui.waitFor(activity, "Continue", 60000); // ends at once when it shows; the budget is for a loaded machine
+            Ui.clickLast(activity, "Continue");
+        }
+        Ui.waitFor(activity, "Old Quarter", 30000);
+        if (!item.equals("Old Quarter")) {
+            Ui.waitFor(activity, "Movies", 5000);
+            Ui.click(activity, "Movies");
+            Ui.waitFor(activity, item, 5000);
+        }
+        Ui.click(activity, item);
+        Ui.settle(2000);
+        return activity;
+    }
+
+    static String texts(Activity activity) {
+        String texts = String.valueOf(Ui.texts(activity));
+        System.out.println("Player: " + texts);
+        return texts;
+    }
+
+    /** Settles until the screen shows part (the stand-in audio output plays a stream out at once or at the looper's pace). */
+    static boolean shows(Activity activity, String part) {
+        for (int i = 0; i < 600 && !Ui.texts(activity).toString().contains(part); i++) {
+            Ui.settle(100);
+        }
+        return Ui.texts(activity).toString().contains(part);
     }
 
     @Test
     public void movieOpensThePlayer() throws Exception {
-        Activity activity = Ui.start(MainActivity.class).get();
-        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.EN);
-        Ui.waitFor(activity, "Xtream", 4000);
-        Ui.click(activity, "Xtream");
-        Ui.type(activity, 0, panel.baseUrl());
-        Ui.type(activity, 1, "viewer");
-        Ui.type(activity, 2, "viewer-pass");
-        Ui.clickLast(activity, "Sign in");
-        Ui.waitFor(activity, "Continue", 5000);
-        Ui.clickLast(activity, "Continue");
-        Ui.waitFor(activity, "Desert Road", 5000);
-        Ui.click(activity, "Desert Road");
-        Ui.settle(2000);
+        Activity activity = signIn("Desert Road");
         Ui.click(activity, "Play");
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
         android.os.Bundle request = intent.getBundleExtra("request");
         assertEquals(panel.baseUrl() + "movie/viewer/viewer-pass/101.mp4", request.getString("url"));
         assertEquals("101", request.getString("itemId"));
         assertEquals(null, request.getString("referer"));
-        org.robolectric.android.controller.ActivityController<VodPlayerActivity> player =
-                org.robolectric.Robolectric.buildActivity(VodPlayerActivity.class, intent).setup();
-        Ui.settle(3000);
+        ActivityController<VodPlayerActivity> player = Robolectric.buildActivity(VodPlayerActivity.class, intent).setup();
+        boolean played = shows(player.get(), "00:10 / 00:10");
         Ui.png(player.get(), "vod-player");
-        String texts = String.valueOf(Ui.texts(player.get()));
-        System.out.println("Player: " + texts);
+        String texts = texts(player.get());
         player.pause().stop().destroy();
-        assertTrue(texts, texts.startsWith("[\u2190, Desert Road, ") && texts.contains("00:10 / 00:10"));
+        assertTrue(texts, played && texts.startsWith("[\u2190, Desert Road, "));
         assertEquals(1, panel.received("movie/viewer/viewer-pass/101.mp4").size());
+    }
+
+    /** Paused at 00:30 of 01:00 and left, the movie's progress row is saved; its sheet then offers to resume there. */
+    @Test
+    public void progressSavedThenResumed() throws Exception {
+        Activity activity = signIn("Harbour Lights");
+        Ui.click(activity, "Play");
+        ActivityController<VodPlayerActivity> player =
+                Robolectric.buildActivity(VodPlayerActivity.class, Shadows.shadowOf(activity).getNextStartedActivity()).setup();
+        player.get().player.n0(false); // the user pauses, then seeks to 00:30 with the controls
+        for (String seek : new String[]{"\u23ea 10", "\u23ea 10", "\u23ea 10", "\u23ea 10", "\u23ea 10", "\u23ea 10", "10 \u23e9", "10 \u23e9", "10 \u23e9"}) {
+            Ui.click(player.get(), seek);
+        }
+        boolean paused = shows(player.get(), "00:30 / 01:00");
+        assertTrue(texts(player.get()), paused);
+        player.pause().stop();
+        ContentRepository db = new ContentRepository(activity);
+        DetailSpec saved = null;
+        for (int i = 0; i < 200 && saved == null; i++) {
+            Ui.settle(100);
+            saved = db.readProgress("Source 1", "movie", "102");
+        }
+        player.destroy();
+        assertEquals(30000, saved.positionMs);
+        assertEquals(60000, saved.durationMs);
+        activity.onBackPressed();
+        Ui.settle(1000);
+        Ui.click(activity, "Series");
+        Ui.settle(500);
+        Ui.click(activity, "Movies");
+        assertTrue(Ui.waitFor(activity, "Continue watching", 10000));
+        Ui.click(activity, "Harbour Lights");
+        assertTrue(Ui.waitFor(activity, "Resume from 00:30", 10000));
+        Ui.click(activity, "Resume from 00:30");
+        assertEquals(30000, Shadows.shadowOf(activity).getNextStartedActivity().getBundleExtra("request").getLong("startMs"));
+    }
+
+    /** An episode opened from the series sheet plays, and at its end the next one follows. */
+    @Test
+    public void episodePlaysAndTheNextFollows() throws Exception {
+        Activity activity = signIn("Old Quarter");
+        Ui.click(activity, "1. Old Quarter S01E01");
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(panel.baseUrl() + "series/viewer/viewer-pass/3001.mp4", intent.getBundleExtra("request").getString("url"));
+        ActivityController<VodPlayerActivity> player = Robolectric.buildActivity(VodPlayerActivity.class, intent).setup();
+        ContentRepository db = new ContentRepository(activity);
+        for (int i = 0; i < 600 && (panel.received("series/viewer/viewer-pass/3002.mp4").isEmpty()
+                || db.readProgress("Source 1", "episode", "3001") == null); i++) {
+            Ui.settle(100);
+        }
+        String texts = texts(player.get());
+        player.pause().stop().destroy();
+        assertEquals(1, panel.received("series/viewer/viewer-pass/3001.mp4").size());
+        assertEquals(texts, 1, panel.received("series/viewer/viewer-pass/3002.mp4").size());
+        assertTrue(db.readProgress("Source 1", "episode", "3001").finished);
     }
 }
