@@ -38,7 +38,6 @@ import app.ui.settings.VideoQualityChange
 import com.bralevex.iptv.MainActivity
 import com.bralevex.iptv.data.model.AppNotification
 import com.bralevex.iptv.data.model.Channel
-import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -265,8 +264,10 @@ class MainActivityCallback(
                         activity.playbackViewModel.resetFilters()
                     }
                     SettingsLogout -> {
-                        // Signs out: the device is released and the app goes back to activation.
-                        u6.z.s(activity.lifecycleScope, null, null, ActivityResetCoroutine(activity, null), 3)
+                        // The device row: checks the account with the server again (refresh sets the
+                        // row's spinner, then its check mark or failure text). Signing out is the
+                        // reset row's, after its dialog (ActivityCommand 2).
+                        activity.playbackViewModel.refresh()
                     }
                     ResetUi -> {
                         activity.playbackViewModel.resetSettings()

@@ -239,8 +239,8 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.registrationClosedText = english ? "Registration is closed" : "التسجيل مغلق";
         this.reportLabel = english ? "Report" : "إبلاغ";
         this.resetDialogConfirm = english ? "Reset" : "إعادة تعيين";
-        this.resetDialogMessage = english ? "All settings go back to their defaults." : "ستعود جميع الإعدادات إلى قيمها الافتراضية.";
-        this.resetDialogTitle = english ? "Reset settings?" : "إعادة تعيين الإعدادات؟";
+        this.resetDialogMessage = english ? "This device is signed out; the activation code is asked for again." : "سيتم تسجيل خروج هذا الجهاز وطلب كود التفعيل من جديد.";
+        this.resetDialogTitle = english ? "Reset the code?" : "إعادة تعيين الكود؟";
         this.retryMessage = english ? "Try again" : "حاول مرة أخرى";
         this.search = english ? "Search" : "بحث";
         this.securityOff = english ? "Off" : "معطّلة";

@@ -10,13 +10,16 @@ import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
-/** Sign-out: the device's slot is released on the replacement and the app is back at activation. */
+/** Sign-out from the settings' reset row, once its dialog is confirmed: the device's slot is released on the replacement and the app is back at activation. */
 public class SignOutTest extends AppTest {
     @Test
     public void signOutReleasesTheDevice() throws Exception {
         MainActivity activity = (MainActivity) Session.activated(Session.CODE);
         Ui.click(activity, "Settings");
-        Ui.click(activity, "الأجهزة"); // the device row signs this device out
+        Ui.click(activity, "إعادة التشغيل"); // the reset row asks first
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "إعادة تعيين الكود؟", 2000));
+        assertTrue(backend.received("release_device.php").isEmpty());
+        Ui.clickLast(activity, "إعادة تعيين");
         assertTrue(Ui.waitFor(activity, "تسجيل الدخول", 5000));
         Backend.Received release = backend.received("release_device.php").get(0);
         assertEquals(Session.TOKEN, release.bearer());

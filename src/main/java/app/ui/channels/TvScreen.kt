@@ -593,9 +593,10 @@ fun PlayerScreen(
  * The callbacks reach MainContent as follows: onSelectChannel plays a channel, onSelectCategory
  * picks a category, onToggleFavorite toggles a channel's favourite, onSelectTab picks a tab (search
  * goes to live TV first), onSettingsAction takes the settings screen's and lists' actions;
- * onToggleFullscreen, onDismissAd, onToggleLanguage, onOpenTelegram, onExit (its confirmation) and
- * onBack serve the player, the ad and the settings screen; command0..2 are the home screen's
- * activity commands (the VIP button, the settings screen's share and code reset). The video plays,
+ * onToggleFullscreen, onDismissAd, onToggleLanguage, onOpenTelegram and onExit (its confirmation)
+ * serve the player, the ad and the settings screen, whose support row opens the support chat;
+ * command0..2 are the home screen's activity commands (the VIP button, the settings screen's share
+ * and code reset). The video plays,
  * pauses and stops the view's player with the screen's lifecycle; it is never fullscreen here.
  * panelVisible, loading, onQuality, onLeaveFullscreen and onRetry serve the full player only.
  */
@@ -635,6 +636,9 @@ fun ChannelPanel(
     val searchQuery = remember { t0.S_2(mutableStateOf("")) }
     val closeSearch = remember { act { searchOpen.value = false; searchQuery.value = "" } }
     val webPage = remember { WebViewHolder() }
+    // The settings' support row (green, "write to us"): the support chat (ActivityActionTask 9).
+    val activity = LocalContext.current as com.bralevex.iptv.MainActivity
+    val support = remember(activity) { app.actions.ActivityActionTask(activity, 9) }
     val body = B0.j.b(
         t0.n_2.of(composer), -1253312946,
         MainContent(
@@ -642,7 +646,7 @@ fun ChannelPanel(
             feedActions, searchOpen, searchQuery, act1(onSelectTab), act0(command0), labels, adPlayer, act0(onDismissAd),
             playerView, act { playerView.player?.play() }, act { playerView.player?.pause() }, act { playerView.player?.stop() },
             false, act0(onToggleFullscreen), act1(onSettingsAction), channels, webPage, act0(onToggleLanguage),
-            act0(onOpenTelegram), act0(command1), act0(command2), act0(onExit), act0(onBack)
+            act0(onOpenTelegram), act0(command1), act0(command2), act0(onExit), support
         )
     )
     Column(modifier = Modifier.fillMaxSize().background(Color(PlayerColors.background.toULong()))) {

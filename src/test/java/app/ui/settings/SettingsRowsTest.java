@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import com.bralevex.iptv.MainActivity;
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import testing.AppTest;
 import testing.Session;
@@ -13,7 +15,8 @@ import testing.Ui;
 
 /**
  * The main screen's Settings tab: its rows open what they name (TV link, parental lock, hidden channels and groups,
- * about, profile), and a picked video quality and the channel-rows layout are kept after a restart.
+ * about, support chat, Telegram, sharing the app, the device check, profile), and a picked video quality and the
+ * channel-rows layout are kept after a restart.
  */
 @Config(qualifiers = "w360dp-h760dp")
 public class SettingsRowsTest extends AppTest {
@@ -30,6 +33,18 @@ public class SettingsRowsTest extends AppTest {
             Ui.click(activity, "Info");
         }
         Ui.click(activity, "Settings");
+        // the support, Telegram and share rows start what they name
+        String[][] opens = {{"الدعم", "https://wa.me/"}, {"الفيديو", "https://t.me/"}, {"الإعدادات", "android.intent.action.SEND"}};
+        for (String[] row : opens) {
+            Shadows.shadowOf(activity).clearNextStartedActivities();
+            Ui.clickLast(activity, row[0]);
+            String started = started(activity);
+            assertTrue(row[0] + ": " + started, started.contains(row[1]));
+        }
+        int loads = backend.received("get_channels.php").size();
+        Ui.click(activity, "الأجهزة"); // the device row checks the account with the server: a check mark
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "\u2713", 5000));
+        assertEquals(loads + 1, backend.received("get_channels.php").size());
         Ui.click(activity, "جودة الفيديو");
         Ui.click(activity, "عالية");
         Ui.click(activity, "عرض القنوات كبطاقات أفقية");
@@ -44,5 +59,18 @@ public class SettingsRowsTest extends AppTest {
         assertEquals(texts.toString(), "عالية", texts.get(texts.indexOf("جودة الفيديو") + 1));
         Ui.click(activity, "الملف الشخصي");
         assertTrue("profile: " + Ui.texts(activity), Ui.waitFor(activity, "اسمك", 2000));
+    }
+
+    /** The next activity the app started (its link, or the action its chooser offers), waited for. */
+    static String started(Activity activity) {
+        for (int i = 0; i < 100; i++) {
+            Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (intent != null) {
+                Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                return intent.getDataString() + " " + (offered == null ? "" : offered.getAction());
+            }
+            Ui.settle(100);
+        }
+        return "nothing";
     }
 }
