@@ -18,7 +18,8 @@ import testing.Ui;
 /**
  * The main screen's Info tab: the app's version 15.9 (175) and package, and the days left from the account's
  * expires_at given as epoch seconds, epoch milliseconds or yyyy-MM-dd, with the status chip (7 days or fewer, else none of soon or expired).
- * (An expired account is refused by activate.php, so the expired chip cannot be reached from the start.)
+ * The app keeps the expires_at of activate.php's reply and reads it on each start (get_channels carries none): a stored
+ * end a day or more past, while the server still serves the token, shows the expired chip.
  */
 @Config(qualifiers = "w360dp-h760dp")
 public class InfoTabTest extends AppTest {
@@ -30,7 +31,8 @@ public class InfoTabTest extends AppTest {
         File dir = Session.dataWithAccount();
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(NOW + 3 * DAY));
         Session.write(dir, "accounts.json", "[" + account("100001", String.valueOf((NOW + 40 * DAY + DAY / 2) / 1000))
-                + "," + account("100002", String.valueOf(NOW + 5 * DAY + DAY / 2)) + "," + account("100003", "\"" + date + "\"") + "]");
+                + "," + account("100002", String.valueOf(NOW + 5 * DAY + DAY / 2)) + "," + account("100003", "\"" + date + "\"")
+                + "," + account("100004", String.valueOf((NOW + 30 * DAY) / 1000)) + "]");
         backend = Session.start(dir);
     }
 
@@ -54,6 +56,23 @@ public class InfoTabTest extends AppTest {
             Ui.close(activity);
             Session.fresh();
         }
+    }
+
+    /** Activated while valid; the end the app stored is then two days past (as after two days): after a restart, expired. */
+    @Test
+    public void expiredAfterActivation() throws Exception {
+        Activity activity = Session.activated("100004");
+        Ui.click(activity, "موافق");
+        Ui.close(activity);
+        String end = String.valueOf((NOW - 2 * DAY) / 1000);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(app.store.DataStoreHolder.getDataStore(org.robolectric.RuntimeEnvironment.getApplication()),
+                        new app.store.SaveCredentialsAction("t-100004", "100004", end, null), done));
+        activity = Ui.start(com.bralevex.iptv.MainActivity.class).get();
+        assertTrue(Ui.waitFor(activity, "LiveTV", 5000));
+        Ui.click(activity, "Info");
+        List<String> info = Ui.texts(activity);
+        assertTrue(info.toString(), info.contains("منتهي") && !info.contains("ينتهي قريباً") && info.contains(ymd(NOW - 2 * DAY)));
     }
 
     static String ymd(long millis) {
