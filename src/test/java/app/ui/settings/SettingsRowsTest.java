@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import com.bralevex.iptv.MainActivity;
+import com.bralevex.iptv.external.vod.VodPlayerActivity;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -59,6 +60,37 @@ public class SettingsRowsTest extends AppTest {
         assertEquals(texts.toString(), "عالية", texts.get(texts.indexOf("جودة الفيديو") + 1));
         Ui.click(activity, "الملف الشخصي");
         assertTrue("profile: " + Ui.texts(activity), Ui.waitFor(activity, "اسمك", 2000));
+    }
+
+    /** The subtitles panel of the movie player: a text size and the background switched off are kept after a restart. */
+    @Test
+    public void subtitleStyleSurvivesARestart() throws Exception {
+        android.os.Bundle request = new android.os.Bundle();
+        request.putString("url", backend.baseUrl() + "media/tone.wav");
+        request.putString("title", "Clip");
+        Intent intent = new Intent().putExtra("request", request);
+        org.robolectric.android.controller.ActivityController<VodPlayerActivity> player =
+                org.robolectric.Robolectric.buildActivity(VodPlayerActivity.class, intent).setup();
+        Ui.settle(1000);
+        Ui.click(player.get(), "الترجمة");
+        assertEquals(Ui.texts(player.get()).toString(), "\u2713", background(player.get()));
+        Ui.click(player.get(), "L");
+        Ui.click(player.get(), "خلفية خلف النص");
+        player.pause().stop().destroy();
+
+        player = org.robolectric.Robolectric.buildActivity(VodPlayerActivity.class, intent).setup();
+        Ui.settle(1000);
+        Ui.click(player.get(), "الترجمة");
+        assertEquals(Ui.texts(player.get()).toString(), "", background(player.get()));
+        assertEquals(2, player.get().getSharedPreferences("venus_vod", 0).getInt("sub_size", 1));
+        player.pause().stop().destroy();
+    }
+
+    /** The check mark of the subtitles' background row (drawn before its label). */
+    static String background(Activity activity) {
+        java.util.List<String> texts = Ui.texts(activity);
+        int row = texts.indexOf("خلفية خلف النص");
+        return row > 0 ? texts.get(row - 1) : "none";
     }
 
     /** The next activity the app started (its link, or the action its chooser offers), waited for. */
