@@ -860,7 +860,7 @@ public final class PlayerScreen implements j6.Function2 {
 						manageCallback = null;
 					}
 					actions = new EngageContext(currentFlags, engage, vipEnabled, channelList, engageCallback, profileCallback,
-							fullscreenCallback, menuCallback, manageCallback);
+							fullscreenCallback, menuCallback, manageCallback, new ActivityActionTask(activity, 14));
 				} else {
 					actions = null;
 				}

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  * The channel overlay's callbacks on its EngageContext (ChannelOverlayKt): kind 0 is the
  * "watching now" switch and kind 1 the live-preview switch (the new value goes to the engage view
  * model's setter); kind 2 opens a hot channel card; kind 3 is a tap on a promo banner page: the
- * click is recorded (BannerClickCoroutine), then a channel banner plays its channel and any other
- * opens its link. A channel is played by id (onOpenChannel) when the lookup knows it.
+ * click is recorded (BannerClickCoroutine), then a "vip" banner opens the paywall, a channel banner
+ * plays its channel and any other opens its link. A channel is played by id (onOpenChannel) when the lookup knows it.
  */
 class D_2(private val engage: EngageContext, private val kind: Int) : functions.Function1 {
     override fun invoke(p1: Any?): Any? {
@@ -23,7 +23,9 @@ class D_2(private val engage: EngageContext, private val kind: Int) : functions.
                 val banner = p1 as Banner
                 engage.viewModel.viewModelScope.launch { BannerClickCoroutine(engage.viewModel, banner.id).run() }
                 val channelId = banner.channelId
-                if (channelId != null) {
+                if (banner.action == "vip") {
+                    engage.onPaywall.c()
+                } else if (channelId != null) {
                     open(channelId)
                 } else if (banner.url.isNotBlank()) {
                     engage.onOpenUrl.a(banner.url)

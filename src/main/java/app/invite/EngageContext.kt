@@ -8,7 +8,8 @@ import app.engage.EngageViewModel
  * layer, built by the player screen while engage flags exist: the feature flags, the engage view
  * model, whether restricted (VIP) entries may play, a lookup from channel id to the channel (null
  * when unknown), and the callbacks: open the invite sheet for a channel id, play a channel by id,
- * fullscreen, open a link, and the click on a watcher's avatar (a uid; null unless engage is enabled).
+ * fullscreen, open a link, the click on a watcher's avatar (a uid; null unless engage is enabled), and
+ * open the VIP paywall (a "vip" banner).
  */
 class EngageContext(
     @JvmField val flags: EngageFlags,
@@ -20,4 +21,5 @@ class EngageContext(
     @JvmField val onFullscreen: Any?,
     @JvmField val onOpenUrl: j6.c_2,
     @JvmField val onWatcherClick: j6.c_2?,
+    @JvmField val onPaywall: j6.Function0,
 )

@@ -15,14 +15,14 @@ import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
-/** Sponsored and banners: a banner shows, its tap is recorded and opens its channel; the sponsored card (after its delay) too, opening the app's store page. */
+/** Sponsored and banners: a vip banner's tap opens the packages; a banner shows, its tap is recorded and opens its channel; the sponsored card (after its delay) too, opening the app's store page. */
 public class BannersTest extends AppTest {
     @BeforeClass
     public static void server() throws Exception {
         File dir = Session.dataWithAccount();
         JSONObject channels = new JSONObject(new String(Files.readAllBytes(new File(dir, "channels.json").toPath()), "UTF-8"));
         // A banner needs an image (SearchUtils.parseVideoItem drops one without); the shipped ones have none.
-        channels.getJSONObject("engage").put("banners", new org.json.JSONArray("[{\"id\": 1, \"image\": \"{base}media/b1.png\", \"title\": \"شاهد فينوس رياضة\", \"action\": \"channel\", \"channel_id\": 102}]"));
+        channels.getJSONObject("engage").put("banners", new org.json.JSONArray("[{\"id\": 2, \"image\": \"{base}media/b2.png\", \"title\": \"عروض VIP\", \"action\": \"vip\"}, {\"id\": 1, \"image\": \"{base}media/b1.png\", \"title\": \"شاهد فينوس رياضة\", \"action\": \"channel\", \"channel_id\": 102}]"));
         channels.put("sponsored", new org.json.JSONArray("[{\"id\": 9, \"title\": \"S9\", \"cta\": \"Get\", \"action\": \"app\", \"package\": \"com.example.tv\", \"show_after\": 2}]"));
         Session.write(dir, "channels.json", channels.toString());
         backend = Session.start(dir);
@@ -42,9 +42,14 @@ public class BannersTest extends AppTest {
     @Test
     public void bannerThenSponsored() throws Exception {
         MainActivity activity = (MainActivity) Session.activated(Session.CODE);
-        assertTrue(Ui.waitFor(activity, "شاهد فينوس رياضة", 8000));
+        assertTrue(Ui.waitFor(activity, "عروض VIP", 8000));
+        Ui.click(activity, "عروض VIP");
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "3 USD", 3000) && Ui.find(activity, "الباقات") != null);
+        Ui.click(activity, "إغلاق");
+        // The pager moves on to the channel banner after its 7 s.
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "شاهد فينوس رياضة", 10000));
         Ui.click(activity, "شاهد فينوس رياضة");
-        assertEquals("[1]", engage("banner_click", "banner_id", "1"));
+        assertEquals("[2, 1]", engage("banner_click", "banner_id", "1"));
         for (int i = 0; i < 30 && activity.getHomeViewModel().uiState.getValue().currentChannel.getId() != 102; i++) {
             Ui.settle(100);
         }
