@@ -72,6 +72,8 @@ public final class Backend {
         public final String method;
         public final Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         public final Map<String, String> fields = new LinkedHashMap<>();
+        /** The bytes of each multipart file part, by name. */
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
 
         Received(String method) {
             this.method = method;
@@ -750,7 +752,7 @@ public final class Backend {
         if (lower.startsWith("application/x-www-form-urlencoded")) {
             form(request.fields, text);
         } else if (lower.startsWith("multipart/")) {
-            multipart(request.fields, lower.contains("boundary=") ? type.substring(lower.indexOf("boundary=") + 9).replace("\"", "") : "", body);
+            multipart(request.fields, request.files, lower.contains("boundary=") ? type.substring(lower.indexOf("boundary=") + 9).replace("\"", "") : "", body);
         } else if (text.trim().startsWith("{")) {
             try {
                 JSONObject object = new JSONObject(text);
@@ -778,8 +780,8 @@ public final class Backend {
         }
     }
 
-    /** Text parts by name; a file part is noted as its file name and size. */
-    private static void multipart(Map<String, String> fields, String boundary, byte[] body) {
+    /** Text parts by name; a file part is noted as its file name and size (its bytes go to files). */
+    private static void multipart(Map<String, String> fields, Map<String, byte[]> files, String boundary, byte[] body) {
         String text = new String(body, StandardCharsets.ISO_8859_1);
         for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
@@ -793,8 +795,12 @@ public final class Backend {
                 continue;
             }
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
-            String content = file.find() ? file.group(1) + " (" + value.length() + " bytes)"
+            boolean isFile = file.find();
+            String content = isFile ? file.group(1) + " (" + value.length() + " bytes)"
                     : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            if (isFile) {
+                files.put(name.group(1), value.getBytes(StandardCharsets.ISO_8859_1));
+            }
             fields.merge(name.group(1), content, (a, b) -> a + "," + b);
         }
     }

@@ -270,12 +270,13 @@ final class Social {
                         if (r.field("hobbies") != null) {
                             own.put("hobbies", r.field("hobbies").startsWith("[") ? new JSONArray(r.field("hobbies")) : r.field("hobbies"));
                         }
-                        // A photo or cover arrives as a file part ("photo.jpg (n bytes)"); it is served back as media/.
-                        if (r.field("photo") != null) {
-                            own.put("avatar", "{base}media/photo-" + me + ".jpg").put("photo_received", r.field("photo"));
-                        }
-                        if (r.field("cover") != null) {
-                            own.put("cover", "{base}media/cover-" + me + ".jpg").put("cover_received", r.field("cover"));
+                        // A photo or cover arrives as a file part ("photo.jpg (n bytes)"); its bytes are served back as media/.
+                        for (String part : new String[]{"photo", "cover"}) {
+                            byte[] bytes = r.files.get(part);
+                            if (bytes != null) {
+                                backend.endpoints.put("media/" + part + "-" + me + ".jpg", m -> new Backend.Reply(200, "image/jpeg", bytes));
+                                own.put(part.equals("photo") ? "avatar" : "cover", "{base}media/" + part + "-" + me + ".jpg").put(part + "_received", r.field(part));
+                            }
                         }
                         if ("1".equals(r.field("remove_cover"))) {
                             own.put("cover", "");

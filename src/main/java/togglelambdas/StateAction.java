@@ -3,10 +3,10 @@ package togglelambdas;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The profile editor's "cancel upload" click: clears the picked avatar held in the state. kind is
- * the lambda group's index at the call site.
+ * The profile editor's clicks on a state: kind 14 "cancel upload" clears the picked avatar held in
+ * the state, kind 13 (the invites row) flips its switch.
  */
-public final class StateAction implements j6.Function0 {
+public final class StateAction implements functions.Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -17,7 +17,7 @@ public final class StateAction implements j6.Function0 {
 
     @Override
     public final Object c() {
-        this.state.setValue(null);
+        this.state.setValue(this.kind == 13 ? (Object) !((Boolean) this.state.getValue()) : null);
         return W5.B_2.a;
     }
 }

@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * PlayerScreen's effect while a profile is required, engage is on and the home profile is not
- * ready: it asks for the profile (the name prompt of the home view model).
+ * ready: it asks for the profile on the engage side, the own profile page in its editor (whose
+ * save hands the name and avatar on to the home profile, MainActivityCallback 19).
  */
 class ProfilePromptEffect(
     private val activity: MainActivity,
@@ -17,6 +18,7 @@ class ProfilePromptEffect(
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private fun run() {
-        activity.playbackViewModel.showNamePrompt()
+        activity.accountViewModel.selectChannel(null)
+        activity.accountViewModel.pendingFlag.value = true
     }
 }

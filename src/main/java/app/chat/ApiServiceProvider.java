@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the notification, social and profile calls (the app's shared client), click handlers that only
  * consume the click, and the first values of remembered screen states.
  */
-public final class ApiServiceProvider implements j6.Function0 {
+public final class ApiServiceProvider implements functions.Function0 {
     public final int id;
 
     public ApiServiceProvider(int id) {

@@ -56,8 +56,8 @@ class ProfileSaver(
             val lang = EngageViewModel.languageCode()
             repository.repository.updateProfile(token, lang, firstName, lastName, bio, visible, hobbies, website)
         } else {
-            // Decoding runs on the IO dispatcher. The picture is downscaled to 1600 and the cover
-            // to 512.
+            // Decoding runs on the IO dispatcher. photoUri (the screen's picked cover) is downscaled
+            // to 1600 and coverUri (its picked avatar) cropped square to 512.
             val oldBytes = if (photoUri != null) withContext(Dispatchers.IO) {
                 repository.downscaledJpegLoader(photoUri, 1600, square = false)
             } else {
@@ -79,9 +79,9 @@ class ProfileSaver(
             // deleteImage is true only when hasPhoto is set and there are no new picture bytes.
             repository.repository.uploadProfile(
                 token, lang, firstName, lastName, bio, visible, hobbies,
-                cover = coverBytes,
+                cover = oldBytes,
                 removeCover = hasPhoto && oldBytes == null,
-                photo = oldBytes,
+                photo = coverBytes,
                 progressCallback = ActionLambda(11, repository),
                 gender = website,
             )
