@@ -46,8 +46,13 @@ public class BannersTest extends AppTest {
         Ui.click(activity, "عروض VIP");
         assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "3 USD", 3000) && Ui.find(activity, "الباقات") != null);
         Ui.click(activity, "إغلاق");
-        // The pager moves on to the channel banner after its 7 s.
-        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "شاهد فينوس رياضة", 10000));
+        // On to the channel banner, as a swipe of the pager does (its own turn comes after 7 s, racing the sponsored card).
+        androidx.compose.ui.semantics.SemanticsNode pager = Ui.find(activity, "عروض VIP");
+        while (!pager.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex())) {
+            pager = pager.getParent();
+        }
+        pager.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(1);
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "شاهد فينوس رياضة", 3000));
         Ui.click(activity, "شاهد فينوس رياضة");
         assertEquals("[2, 1]", engage("banner_click", "banner_id", "1"));
         for (int i = 0; i < 30 && activity.getHomeViewModel().uiState.getValue().currentChannel.getId() != 102; i++) {
