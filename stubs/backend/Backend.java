@@ -142,6 +142,8 @@ public final class Backend {
     final Map<String, Integer> watching = new ConcurrentHashMap<>();
     final Map<String, java.util.Set<Long>> read = new ConcurrentHashMap<>();
     final Map<String, long[]> previews = new ConcurrentHashMap<>();
+    /** social.php, engage.php and chat.php; its chat part goes into get_channels.php. */
+    private final Social social;
 
     private Backend(File dataDir) throws IOException, JSONException {
         this.dataDir = dataDir;
@@ -182,7 +184,7 @@ public final class Backend {
             return json(200, new JSONObject().put("success", true).put("report_id", String.valueOf(logs.size())));
         });
         endpoints.put("notifications.php", this::notifications);
-        Social.register(this); // social.php, engage.php and chat.php (Social.java)
+        social = Social.register(this); // social.php, engage.php and chat.php (Social.java)
         server.createContext("/", this::handle);
         server.start();
     }
@@ -289,7 +291,8 @@ public final class Backend {
         }
         JSONObject account = (JSONObject) session;
         JSONObject reply = new JSONObject(channels.toString()).put("success", true).put("vip", vipConfig(account))
-                .put("notifications", new JSONObject().put("unread", unread(account)).put("latest_id", latestNotification()));
+                .put("notifications", new JSONObject().put("unread", unread(account)).put("latest_id", latestNotification()))
+                .put("chat", social.info(account));
         boolean vip = isVip(account);
         JSONArray list = reply.optJSONArray("channels");
         for (int i = 0; list != null && i < list.length(); i++) {

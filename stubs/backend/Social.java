@@ -14,7 +14,7 @@
 //   invites.json    [{"invite_id", "from_uid", "channel_id", "to": uid (absent: every account)}].
 //   chat.json       {"enabled", "team_name", "reply": the team's answer to a message, "reply_after_ms",
 //                    "poll_ms"}; an account with "chat_mod": true (accounts.json) is a moderator who
-//                    sees every conversation (inbox) and blocks.
+//                    sees every conversation (inbox) and blocks; get_channels.php carries the account's chat info.
 // Kept while running: likes, comments (a reply under its parent), reported comments, favourites,
 // follows, profile edits (also social.php "profile": name, avatar), invites sent and answered, banner clicks, sponsored events, shares, chat
 // messages (each one answered by the team after reply_after_ms) and blocks.
@@ -60,12 +60,13 @@ final class Social {
     }
 
     /** Puts social.php, engage.php and chat.php into the backend's endpoints. */
-    static void register(Backend backend) {
+    static Social register(Backend backend) {
         try {
             Social social = new Social(backend);
             backend.endpoints.put("social.php", r -> social.signedIn(r, social::social));
             backend.endpoints.put("engage.php", r -> social.signedIn(r, social::engage));
             backend.endpoints.put("chat.php", r -> social.signedIn(r, social::chat));
+            return social;
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -515,17 +516,8 @@ final class Social {
         String thread = mod && r.field("user_id") != null && !r.field("user_id").equals("null") ? threadCode(number(r.field("user_id"))) : code;
         switch (String.valueOf(r.field("action"))) {
             case "info":
-            case "unread": {
-                int unread = 0;
-                int chats = 0;
-                for (String c : threads()) {
-                    int n = unread(c, mod);
-                    unread += mod || c.equals(code) ? n : 0;
-                    chats += n > 0 ? 1 : 0;
-                }
-                return ok().put("chat", new JSONObject().put("enabled", chat.optBoolean("enabled", true)).put("visible", chat.optBoolean("visible", true))
-                        .put("mod", mod).put("unread", mod ? unread : unread(code, false)).put("chats_with_unread", mod ? chats : 0).put("total_unread", unread));
-            }
+            case "unread":
+                return ok().put("chat", info(account));
             case "inbox": {
                 if (!mod) {
                     return backend.json(403, refused("Moderators only"));
@@ -606,6 +598,21 @@ final class Social {
             default:
                 return refused("Unknown action");
         }
+    }
+
+    /** The chat part of an account (chat.php "info", and get_channels.php's "chat"): on, shown, moderator, unread counts. */
+    JSONObject info(JSONObject account) throws JSONException {
+        boolean mod = account.optBoolean("chat_mod");
+        String code = account.optString("code");
+        int unread = 0;
+        int chats = 0;
+        for (String c : threads()) {
+            int n = unread(c, mod);
+            unread += mod || c.equals(code) ? n : 0;
+            chats += n > 0 ? 1 : 0;
+        }
+        return new JSONObject().put("enabled", chat.optBoolean("enabled", true)).put("visible", chat.optBoolean("visible", true))
+                .put("mod", mod).put("unread", mod ? unread : unread(code, false)).put("chats_with_unread", mod ? chats : 0).put("total_unread", unread);
     }
 
     private JSONObject add(String code, boolean team, String name, String text, String image, long at) throws JSONException {

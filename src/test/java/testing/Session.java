@@ -53,6 +53,7 @@ public final class Session {
         app.update.UpdateManager.INSTANCE.setLastAttemptTime(0L);
         app.update.UpdateManager.apkFile = null;
         app.update.UpdateManager.installIntent = null;
+        app.chat.ChatStore.mutableState.setValue(new app.chat.ChatInfo()); // no chat info (moderator, unread) until the channel list brings it
         app.locale.LanguageSettings.languageSetting.setValue(app.locale.Language.AR); // a first start is in Arabic
     }
 

@@ -15,7 +15,17 @@ import androidx.compose.ui.unit.dp
  * page loads, loadingMore the spinner at the end while more can be loaded.
  */
 object ChatItems {
-    private val spinnerRow: @Composable (Any?) -> Unit = { _ -> SpinnerRow() }
+    private val spinnerBody: @Composable (Any?) -> Unit = { _ -> SpinnerRow() }
+
+    // A plain 3-argument block (scope, composer, change bits): the lambda itself reports its first arity (2) to
+    // the runtime's function-type cast, so it is called through its ComposableLambda type.
+    private val spinnerRow = object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            (spinnerBody as Any as androidx.compose.runtime.internal.ComposableLambda)
+                .invoke(scope, composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
+            return Unit
+        }
+    }
 
     @JvmField
     val loading: B0.e = B0.e(-1206511346, spinnerRow as Any, true)

@@ -44,7 +44,8 @@ class SectionContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        ((body as Any) as Function3<Any?, Composer, Int, Unit>).invoke(scope, composer as Composer, (changed as Number).toInt())
+        // A cast to a function type checks the lambda's first arity (2); the ComposableLambda takes the 3-argument call.
+        ((body as Any) as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as Composer, (changed as Number).toInt())
         return Unit
     }
 
