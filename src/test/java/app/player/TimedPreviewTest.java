@@ -20,7 +20,8 @@ import testing.Ui;
 
 /**
  * Issue 12 job 5: a VIP channel with preview seconds left plays its preview stream (vip_preview.php start) and counts
- * down while it plays; at zero the app sends stop and the preview ends with the replacement's message and resets_in.
+ * down while it plays (the seconds left show over the video); at zero the app sends stop and the preview ends with the
+ * replacement's message and resets_in.
  */
 @Config(qualifiers = "w360dp-h760dp")
 public class TimedPreviewTest extends AppTest {
@@ -42,6 +43,7 @@ public class TimedPreviewTest extends AppTest {
         Ui.click(activity, "رياضة");
         Ui.click(activity, "فينوس بلس");
         List<Integer> shown = new ArrayList<>();
+        List<String> badge = new ArrayList<>(); // the countdown the player's badge shows ("00:03 left" / "متبقي لك 00:03 دقيقة")
         PreviewState preview = null;
         for (int i = 0; i < 80 && (preview == null || preview.phase != PreviewPhase.ENDED); i++) {
             Ui.settle(250);
@@ -50,8 +52,14 @@ public class TimedPreviewTest extends AppTest {
             if (preview != null && preview.phase == PreviewPhase.PLAYING && !shown.contains(preview.secondsLeft)) {
                 shown.add(preview.secondsLeft);
             }
+            for (String t : Ui.texts(activity)) {
+                if ((t.endsWith(" left") || t.startsWith("متبقي لك ")) && !badge.contains(t)) {
+                    badge.add(t);
+                }
+            }
         }
         assertTrue(shown.toString(), shown.size() >= 2 && shown.get(shown.size() - 1) < 3);
+        assertTrue(badge.toString(), badge.size() >= 2 && badge.get(badge.size() - 1).compareTo(badge.get(0)) < 0);
         assertEquals(PreviewPhase.ENDED, preview.phase);
         assertTrue(preview.resetsIn > 0 && preview.resetsIn <= 600);
         assertTrue(Ui.waitFor(activity, "Preview time is over", 5000));

@@ -682,7 +682,7 @@ fun ChannelPanel(
     }
 }
 
-/** The playing channel's logo and name in a small badge over the video; nothing when none plays. */
+/** The playing channel's logo and name in a small badge over the video, with its preview's time left; nothing when none plays. */
 @Composable
 @NonRestartableComposable
 fun NowPlayingBadge(uiState: UiState, modifier: Modifier) {
@@ -712,6 +712,18 @@ fun NowPlayingBadge(uiState: UiState, modifier: Modifier) {
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis
             )
+            // A playing timed preview's seconds left (StreamSessionCoroutine counts them down), in the first commit's
+            // unused pair of labels: "00:42 left" (LabelFormatter 20) / "متبقي لك 00:42 دقيقة" (UiLambdas 1).
+            val preview = uiState.preview
+            if (preview != null && preview.channelId == channel.id && preview.phase == app.account.PreviewPhase.PLAYING) {
+                val left: j6.Function1 = if (english) app.locale.LabelFormatter(20) else app.locale.UiLambdas(1)
+                Text(
+                    text = left.invoke(app.profile.ProfileScreenKt.formatDuration(preview.secondsLeft * 1000L)) as String,
+                    color = Color(PlayerColors.accent.toULong()),
+                    fontSize = 12.sp,
+                    modifier = Modifier.padding(start = 6.dp)
+                )
+            }
         }
     }
     composer.endRestartGroup()?.updateScope { c, _ ->
