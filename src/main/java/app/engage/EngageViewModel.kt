@@ -256,12 +256,7 @@ class EngageViewModel(
         } else {
             current.copy(refreshing = true)
         }
-        viewModelScope.launch {
-            val token = loadAccessToken() ?: return@launch
-            repository.getFollowPage(token, languageCode(), current, loadMore)
-                .onOk { page -> panelState.value = page }
-                .onFail { error -> handleError(error, true) }
-        }
+        viewModelScope.launch { filterSelection(!loadMore, current) }
     }
 
     fun loadSelectedChannel() {
@@ -269,12 +264,7 @@ class EngageViewModel(
         // Cancelling first keeps a late reply for an earlier page from overwriting the current
         // one.
         contentJob?.cancel()
-        contentJob = viewModelScope.launch {
-            val token = loadAccessToken() ?: return@launch
-            repository.getProfile(token, languageCode(), page.uid)
-                .onOk { profile -> selectedState.value = page.copy(loading = false, profile = profile) }
-                .onFail { error -> handleError(error, false) }
-        }
+        contentJob = viewModelScope.launch { loadProfile(page) }
     }
 
     /**
@@ -328,17 +318,12 @@ class EngageViewModel(
     }
 
     /**
-     * The query is stored at once; an earlier search is cancelled and errors stay silent.
+     * The query is stored at once; an earlier search is cancelled. reset skips ListRefresher's pause.
      */
     fun search(q: String, reset: Boolean) {
         searchState.value = searchState.value.copy(query = q)
         searchJob?.cancel()
-        searchJob = viewModelScope.launch {
-            val token = loadAccessToken() ?: return@launch
-            repository.searchPeople(token, languageCode(), q, reset)
-                .onOk { people -> searchState.value = people }
-                .onFail { error -> handleError(error, true) }
-        }
+        searchJob = viewModelScope.launch { ListRefresher(reset, this@EngageViewModel, q)() }
     }
 
     companion object {

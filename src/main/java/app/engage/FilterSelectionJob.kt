@@ -3,7 +3,7 @@ package app.engage
 import app.network.FailResult
 import app.network.OkResult
 
-private suspend fun EngageViewModel.filterSelection(reset: Boolean, filter: FollowListState) {
+internal suspend fun EngageViewModel.filterSelection(reset: Boolean, filter: FollowListState) {
     val tokenState = loadAccessToken() ?: return
     // A reset starts at offset 0. Otherwise the next page begins after the rows already held, so
     // 40 held rows gives offset 40.
@@ -20,7 +20,10 @@ private suspend fun EngageViewModel.filterSelection(reset: Boolean, filter: Foll
             // Rows already held are skipped, and a page that adds nothing new ends paging.
             @Suppress("UNCHECKED_CAST") val page = res.value as Pair<List<Person>, Boolean>
             val newowls = page.first.filter { it.uid !in baseA }
+            // The page has landed: the panel's loading flags are settled.
             panelState.value = cur.copy(
+                loading = false,
+                loadingMore = false,
                 people = base + newowls,
                 hasMore = page.second && newowls.isNotEmpty(),
             )

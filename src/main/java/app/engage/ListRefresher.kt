@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Reloads the people list: after an optional short pause, marks it as loading,
  * then fetches the first 100 matches for the trimmed query.
  */
-private class ListRefresher(
+internal class ListRefresher(
     private val skipDelay: Boolean,
     private val repository: EngageViewModel,
     private val query: String,

@@ -3,7 +3,7 @@ package app.engage
 import app.network.FailResult
 import app.network.OkResult
 
-private suspend fun EngageViewModel.loadProfile(target: ProfilePage) {
+internal suspend fun EngageViewModel.loadProfile(target: ProfilePage) {
     val uid = target.uid
     val tokenState = loadAccessToken() ?: return
     val res = repository.fetchProfile(tokenState, EngageViewModel.languageCode(), uid)

@@ -53,5 +53,9 @@ public class ProfileFollowTest extends AppTest {
         until(() -> vm.searchState.getValue().people.size() == 1);
         assertEquals("Omar", ((Person) vm.searchState.getValue().people.get(0)).name);
         assertEquals("Om", last().field("q"));
+
+        vm.selectChannel("9999"); // no such user: the page ends loading and shows the replacement's message
+        until(() -> !vm.selectedState.getValue().loading);
+        assertEquals("Unknown user", vm.selectedState.getValue().error);
     }
 }
