@@ -2,10 +2,8 @@ package app.account
 
 import android.content.Context
 import android.net.Uri
-import app.store.saveFavorites as storeFavorites
 import app.store.saveLogin
 import app.store.saveRecents
-import app.store.token
 import app.stopscreen.ActivationService
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
@@ -17,15 +15,9 @@ import http.UrlRewriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import live.LiveSession
 import locale.Strings
-import secure.SecureStreams
-import app.channel.Channel2
-import app.channel.ChannelLoader
-import app.channel.Failed
-import app.channel.Success1
 
 // The coroutine bodies HomeViewModel launches (the ViewModel is passed in, as in its other jobs).
 
@@ -90,9 +82,8 @@ internal suspend fun refreshVipStatus(viewModel: HomeViewModel) {
     VipConfigLoader(viewModel, context, viewModel.uiState.value.activationCode)()
 }
 
-internal suspend fun saveFavorites(viewModel: HomeViewModel, ids: Set<Int>) {
-    viewModel.settings.storeFavorites(ids)
-}
+/** The favourites syncFavorites restored, stored (SetCollector). */
+internal suspend fun saveFavorites(viewModel: HomeViewModel, ids: Set<Int>) = SetCollector(viewModel, ids)()
 
 /** Reports the named user's session to the app status check (blocked or not, ActivationService). */
 internal suspend fun sendSessionReport(viewModel: HomeViewModel, context: Context, userName: String) {
@@ -100,36 +91,11 @@ internal suspend fun sendSessionReport(viewModel: HomeViewModel, context: Contex
 }
 
 /**
- * Resolves a secure channel's stream: ChannelLoader loads the channel from the server (its "enc"
- * fields decrypted, kept 60 s). A newer request (another channel) makes this answer stale.
+ * Resolves a secure channel's stream: ToggleFavoriteChannel's body (ChannelLoader.loadChannel, the
+ * "enc" fields decrypted, kept 60 s; retry is its forceRefresh).
  */
-internal suspend fun fetchSecureStream(viewModel: HomeViewModel, channel: Channel, retry: Boolean) {
-    if (!retry) {
-        val known = SecureStreams.find(channel.id)
-        if (known != null) {
-            applySecureStream(viewModel, channel, known)
-            return
-        }
-    }
-    val token = viewModel.settings.token.first() ?: return
-    val result = ChannelLoader.loadChannel(token, viewModel.languageCode(), channel.id, retry)
-    if (viewModel.secureStreamChannelId != channel.id) return
-    val resolved = (result as? Success1)?.channel
-    if (resolved == null || resolved.streamUrl.isBlank()) {
-        viewModel.uiState.value = viewModel.uiState.value.copy(
-            securePlayError = (result as? Failed)?.message ?: viewModel.errorMessage(null)
-        )
-        return
-    }
-    applySecureStream(viewModel, channel, resolved)
-}
-
-private fun applySecureStream(viewModel: HomeViewModel, channel: Channel, entry: Channel2) {
-    val current = viewModel.uiState.value
-    if (current.currentChannel?.id == channel.id) {
-        viewModel.uiState.value = current.copy(currentChannel = entry.withStream(channel), securePlayError = null)
-    }
-}
+internal suspend fun fetchSecureStream(viewModel: HomeViewModel, channel: Channel, retry: Boolean) =
+    viewModel.toggleFavoriteChannel(channel, retry)
 
 /** Mode "every_N": one ad after N minutes. */
 internal suspend fun runAdTimer(minutes: Int, viewModel: HomeViewModel) {

@@ -1163,7 +1163,7 @@ class HomeViewModel(
                 ?.putString("favorites_pushed", restored.sorted().joinToString(","))
                 ?.apply()
         } else if (serverFavorites.toSet() != favorites) {
-            viewModelScope.launch { pushFavorites(favorites) }
+            viewModelScope.launch { SetProcessor(this@HomeViewModel, favorites)() }
         }
     }
 

@@ -2,7 +2,7 @@ package app.account
 
 import app.store.saveFavorites
 
-/** Remove os ids informados das preferências salvas. */
+/** Salva os ids favoritos informados nas preferências. */
 internal suspend fun HomeViewModel.removeIds(ids: LinkedHashSet<Int>) {
     // DataStore applies this edit as one atomic write covering every given id.
     dataSource.saveFavorites(ids)

@@ -9,8 +9,8 @@ import app.store.RemoveIdsAction
 internal class SetCollector(private val repository: HomeViewModel, private val ids: Set<Int>) {
     suspend operator fun invoke() {
         val dataSource = repository.dataSource
-        // Removes the given ids from the second data store through edit, a single
-        // read-modify-write transaction.
+        // Stores the given ids as the favourites through edit, a single read-modify-write
+        // transaction.
         @Suppress("UNCHECKED_CAST")
         (DataStoreHolder.getDataStore(dataSource.app) as DataStore<Preferences>).edit(RemoveIdsAction(ids))
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Does nothing when no code is stored.
  */
-private suspend fun HomeViewModel.toggleFavoriteChannel(channel: Channel, forceRefresh: Boolean) {
+internal suspend fun HomeViewModel.toggleFavoriteChannel(channel: Channel, forceRefresh: Boolean) {
         val code = dataSource.favoritesStore.first() ?: return
         val result = ChannelLoader.loadChannel(code, languageCode(), channel.id, forceRefresh)
         // The load suspends, so the user may have switched channels meanwhile; a result for a
@@ -24,20 +24,20 @@ private suspend fun HomeViewModel.toggleFavoriteChannel(channel: Channel, forceR
         if (cur.id != channel.id) return
         when (result) {
             is OkResult -> uiState.value = uiState.value.copy(
-                error = null,
+                securePlayError = null,
                 currentChannel = result.payload(cur),
             )
             // This outcome always marks the current channel as favorite, whatever forceRefresh was.
             FavoriteNoChange -> uiState.value = uiState.value.copy(
-                error = null,
+                securePlayError = null,
                 favorites = uiState.value.favorites + cur.id,
             )
             is TooManyResult -> uiState.value = uiState.value.copy(
-                error = result.message
+                securePlayError = result.message
                     ?: LanguageSettings.get().requestFailed,
             )
             is FailedResult -> uiState.value = uiState.value.copy(
-                error = LanguageSettings.get().requestFailed,
+                securePlayError = LanguageSettings.get().requestFailed,
             )
             is AuthRejected -> handleError(
                 FailResult(result.httpStatus, result.message, result.banned), silent = true,

@@ -4,18 +4,13 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
 /**
- * A DataStore edit that takes the given channel ids out of the stored favourite ids (the
- * comma-separated list under favoriteChannelIdsKey, as saveFavorites writes it); the others keep
- * their order. Nothing stored: nothing changes.
+ * The DataStore edit that stores the given favourite channel ids (comma-separated under
+ * favoriteChannelIdsKey, as saveFavorites writes them; parseChannelIds reads them). SetCollector
+ * runs it with the favourites syncFavorites restored from the server.
  */
 class RemoveIdsAction(private val ids: Set<Int>) : suspend (MutablePreferences) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(prefs: MutablePreferences) {
-        val key = SettingsRepository.favoriteChannelIdsKey as Preferences.Key<String>
-        val stored = prefs[key] ?: return
-        prefs[key] = stored.split(",").filter { part ->
-            val id = part.trim().toIntOrNull()
-            id == null || id !in ids
-        }.joinToString(",")
+        prefs[SettingsRepository.favoriteChannelIdsKey as Preferences.Key<String>] = ids.joinToString(",")
     }
 }
