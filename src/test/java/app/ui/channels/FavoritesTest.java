@@ -29,7 +29,9 @@ public class FavoritesTest extends AppTest {
         Ui.click(activity, "رياضة");
         longPress(activity, "فينوس بلس"); // the channel's options sheet
         Ui.click(activity, "إضافة إلى المفضلة");
-        Ui.settle(2500); // the push waits 1.5 s for more toggles
+        for (int i = 0; i < 60 && backend.received("engage.php").stream().noneMatch(r -> "favorites".equals(r.field("action"))); i++) {
+            Ui.settle(250); // the push waits 1.5 s for more toggles
+        }
         Ui.click(activity, "المفضلة");
         List<String> favourites = Ui.texts(activity);
         assertTrue("favourites: " + favourites, favourites.contains("فينوس بلس") && !favourites.contains("فينوس رياضة"));
