@@ -337,7 +337,7 @@ public final class VodPlayerActivity extends m_2 {
         applySystemBars();
         PlayerControlsContent uiState = new PlayerControlsContent(this, 0, 0);
         B0.e content = new B0.e(1241278235, uiState, true);
-        d.f_2.a(this, content);
+        d.f_2.a(this, app.locale.LocalAppStringsKt.inAppLanguage(content));
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.catalog.DetailSpec;
 import app.data2.ContentRepository;
 import com.bralevex.iptv.MainActivity;
@@ -82,6 +83,24 @@ public class VodPlayerTest extends PanelTest {
         player.pause().stop().destroy();
         assertTrue(texts, played && texts.startsWith("[\u2190, Desert Road, "));
         assertEquals(1, panel.received("movie/viewer/viewer-pass/101.mp4").size());
+    }
+
+    /** The player's pickers speak the app's language: English, left to right, then Arabic once the app switches back. */
+    @Test
+    public void playerFollowsTheAppLanguage() throws Exception {
+        Activity activity = signIn("Desert Road");
+        Ui.click(activity, "Play");
+        ActivityController<VodPlayerActivity> player =
+                Robolectric.buildActivity(VodPlayerActivity.class, Shadows.shadowOf(activity).getNextStartedActivity()).setup();
+        assertTrue(texts(player.get()), Ui.waitFor(player.get(), "Subtitles", 5000));
+        Ui.click(player.get(), "Subtitles");
+        assertTrue(texts(player.get()), Ui.waitFor(player.get(), "Background behind text", 2000));
+        assertEquals(LayoutDirection.Ltr, Ui.find(player.get(), "Background behind text").getLayoutInfo().getLayoutDirection());
+        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.AR);
+        boolean arabic = Ui.waitFor(player.get(), "خلفية خلف النص", 2000);
+        String texts = texts(player.get());
+        player.pause().stop().destroy();
+        assertTrue(texts, arabic);
     }
 
     /** Paused at 00:30 of 01:00 and left, the movie's progress row is saved; its sheet then offers to resume there. */
