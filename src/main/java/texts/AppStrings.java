@@ -1,8 +1,8 @@
 package texts;
 
 /**
- * The texts the settings dialogs read (choice, restart, exit, the activation details); the base of
- * app.locale.AppStrings, so every ChannelLabels bundle is one of these too.
+ * The texts the settings dialogs read (choice, the code reset row (restart*: it signs out), exit, the
+ * activation details); the base of app.locale.AppStrings, so every ChannelLabels bundle is one of these too.
  */
 public class AppStrings extends app.locale.PlayerLabels {
     public final String choiceTitle;
@@ -17,8 +17,8 @@ public class AppStrings extends app.locale.PlayerLabels {
         super(english);
         this.choiceTitle = english ? "Choose" : "اختر";
         this.choiceHint = english ? "Pick one option" : "اختر أحد الخيارات";
-        this.restartLabel = english ? "Restart" : "إعادة التشغيل";
-        this.restartHint = english ? "Restart the app to apply" : "أعد تشغيل التطبيق للتطبيق";
+        this.restartLabel = english ? "Reset the code" : "إعادة تعيين الكود";
+        this.restartHint = english ? "Sign this device out" : "تسجيل خروج هذا الجهاز";
         this.exitLabel = english ? "Exit" : "خروج";
         this.details = new DetailStrings(english);
     }

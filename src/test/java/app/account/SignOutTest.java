@@ -16,7 +16,7 @@ public class SignOutTest extends AppTest {
     public void signOutReleasesTheDevice() throws Exception {
         MainActivity activity = (MainActivity) Session.activated(Session.CODE);
         Ui.click(activity, "Settings");
-        Ui.click(activity, "إعادة التشغيل"); // the reset row asks first
+        Ui.click(activity, "إعادة تعيين الكود"); // the reset row asks first
         assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "إعادة تعيين الكود؟", 2000));
         assertTrue(backend.received("release_device.php").isEmpty());
         Ui.clickLast(activity, "إعادة تعيين");
