@@ -11,6 +11,6 @@ public final class PaletteKt {
      */
     public static final app.locale.Palette rememberPalette(t0.n_2 composer) {
         app.locale.ChannelLabels labels = (app.locale.ChannelLabels) composer.k(app.locale.AppStrings.stringsHolder);
-        return new app.locale.Palette(labels.isEn);
+        return new theme.Palette(labels.isEn); // the fullest Palette: every alias above it casts
     }
 }

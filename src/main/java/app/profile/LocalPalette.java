@@ -8,6 +8,6 @@ public final class LocalPalette {
     /** A picker for the language of the ChannelLabels the composition provides (AppStrings' local). */
     public static final app.theme.Palette current(t0.n_2 composer) {
         app.locale.ChannelLabels labels = (app.locale.ChannelLabels) composer.k(app.locale.AppStrings.stringsHolder);
-        return new app.theme.Palette(labels.isEn);
+        return new theme.Palette(labels.isEn); // the fullest Palette: every alias above it casts
     }
 }

@@ -80,8 +80,10 @@ public class VodPlayerTest extends PanelTest {
         boolean played = shows(player.get(), "00:10 / 00:10");
         Ui.png(player.get(), "vod-player");
         String texts = texts(player.get());
+        Ui.click(player.get(), "Quality"); // the quality and audio pickers share choiceSection
+        boolean quality = Ui.waitFor(player.get(), "Auto", 2000);
         player.pause().stop().destroy();
-        assertTrue(texts, played && texts.startsWith("[\u2190, Desert Road, "));
+        assertTrue(texts, played && texts.startsWith("[\u2190, Desert Road, ") && quality);
         assertEquals(1, panel.received("movie/viewer/viewer-pass/101.mp4").size());
     }
 
