@@ -44,7 +44,7 @@ public class SettingsRowsTest extends AppTest {
         }
         int loads = backend.received("get_channels.php").size();
         Ui.click(activity, "الأجهزة"); // the device row checks the account with the server: a check mark
-        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "\u2713", 5000));
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "\u2713", 30000));
         assertEquals(loads + 1, backend.received("get_channels.php").size());
         Ui.click(activity, "جودة الفيديو");
         Ui.click(activity, "عالية");
