@@ -5,8 +5,6 @@ import android.net.Uri
 import app.store.saveLogin
 import app.store.saveRecents
 import app.stopscreen.ActivationService
-import coil3.SingletonImageLoader
-import coil3.request.ImageRequest
 import com.bralevex.iptv.data.model.Channel
 import com.bralevex.iptv.data.model.ChannelsResponse
 import com.bralevex.iptv.data.model.Profile
@@ -27,15 +25,9 @@ internal suspend fun onReturnToForeground(viewModel: HomeViewModel) {
     viewModel.refreshNotifCount()
 }
 
-/** Loads the images into the image cache while the progress display is up (0.55 to 0.85). */
+/** Loads the images into the image cache while the progress display is up (PreloadChannelsCoroutine: 0.55 to 0.87). */
 internal suspend fun prefetchImages(context: Context, urls: List<String>, viewModel: HomeViewModel) {
-    val loader = SingletonImageLoader.get(context)
-    urls.forEachIndexed { index, url ->
-        runCatching { loader.execute(ImageRequest.Builder(context).data(url).build()) }
-        if (viewModel.uiState.value.booting != null) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(booting = 0.55f + 0.3f * (index + 1) / urls.size)
-        }
-    }
+    PreloadChannelsCoroutine(context, urls, viewModel).run()
 }
 
 /** Caches the channels' offline audio before the player shows (as installAssets does in the background). */

@@ -1,7 +1,6 @@
 package app.account
 
 import android.content.Context
-import com.bralevex.iptv.data.model.Channel
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -10,7 +9,7 @@ import app.key.ProbeServersCoroutine
 
 class PreloadChannelsCoroutine(
     private val context: Context,
-    private val channels: List<Channel>,
+    private val channels: List<String>,
     private val controller: MainViewModel
 ) {
     suspend fun run() {
@@ -24,10 +23,8 @@ class PreloadChannelsCoroutine(
             // coroutineScope waits for every probe launched into it, so run returns only after all
             // channels are finished.
             coroutineScope {
-                // The probes load the channels' logos into the image cache.
-                val urls = channels.mapNotNull { it.logo?.takeIf { logo -> logo.isNotBlank() } }
                 @Suppress("UNCHECKED_CAST")
-                (ProbeServersCoroutine(urls, semaphore, onProgress, finished, sharedClient, context, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+                (ProbeServersCoroutine(channels, semaphore, onProgress, finished, sharedClient, context, null) as suspend CoroutineScope.() -> Unit).invoke(this)
             }
         }
     }
