@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines.CancellableContinuationImpl (R8-minified): extends it; V = its context (seen as
 // a6.i_2) and the minified members of u6.f_2 / u6.z0_2 hand on to the library's own: a = invokeOnCancellation(segment,
 // index) (the segment's real kotlinx Segment), i = resumeWith, l = resume(value, onCancellation), n = tryResume(value,
-// null, onCancellation) (the library's RESUME_TOKEN seen as RESUME_TOKEN here, null stays null), o = cancel, s =
+// null, onCancellation as its (cause, value, context) form) (the library's RESUME_TOKEN seen as RESUME_TOKEN here, null stays null), o = cancel, s =
 // completeResume (RESUME_TOKEN handed back as the library's).
 package u6;
 
@@ -41,7 +41,9 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
 
     @Override
     public M2.m_2 n(Object value, j6.c_2 onCancellation) {
-        return tryResume(value, null, (Function1) onCancellation) == null ? null : RESUME_TOKEN;
+        kotlin.jvm.functions.Function3 handler = onCancellation == null ? null
+                : (cause, v, context) -> ((Function1) onCancellation).invoke(cause);
+        return tryResume(value, null, handler) == null ? null : RESUME_TOKEN;
     }
 
     @Override

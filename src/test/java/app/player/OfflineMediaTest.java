@@ -38,6 +38,7 @@ public class OfflineMediaTest extends AppTest {
         }
         Ui.png(activity, "offline-media");
         assertTrue(cached.isFile() && cached.length() == 160044); // the replacement's ten-second tone
+        assertTrue(backend.received("media/off.png").size() > 0); // the offline image, loaded by the image library
         Ui.close(activity);
     }
 }
