@@ -1,5 +1,5 @@
 // Stands for an R8-merged icon holder under the name runner.ComposeRunner: settingsIcon() = the material icon
-// Icons.Filled.Settings (its call site: the settings' settings/help row).
+// Icons.Filled.Share (its one call site: the settings screen's row whose click is onShare, sharing the app).
 package runner;
 
 public final class ComposeRunner {
@@ -7,7 +7,7 @@ public final class ComposeRunner {
     }
 
     public static P0.f_2 settingsIcon() {
-        return new P0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(
+        return new P0.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

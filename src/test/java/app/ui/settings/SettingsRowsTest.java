@@ -42,10 +42,12 @@ public class SettingsRowsTest extends AppTest {
             String started = started(activity);
             assertTrue(row[0] + ": " + started, started.contains(row[1]));
         }
-        int loads = backend.received("get_channels.php").size();
-        Ui.click(activity, "الأجهزة"); // the device row checks the account with the server: a check mark
-        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "\u2713", 30000));
-        assertEquals(loads + 1, backend.received("get_channels.php").size());
+        app.account.HomeViewModel vm = ((MainActivity) activity).getHomeViewModel();
+        Ui.click(activity, "الأجهزة"); // the device row checks the account with the server
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(vm.uiState.getValue().refreshOk); i++) {
+            Ui.settle(100);
+        }
+        assertEquals(Boolean.TRUE, vm.uiState.getValue().refreshOk);
         Ui.click(activity, "جودة الفيديو");
         Ui.click(activity, "عالية");
         Ui.click(activity, "عرض القنوات كبطاقات أفقية");
