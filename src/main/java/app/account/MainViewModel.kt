@@ -75,7 +75,8 @@ class HomeViewModel(
 ) : ViewModel() {
 
     var playerSession: PlayerSession? = null
-    var statsJob: Job? = null
+    // The channel stats fetch (ChannelSocialLoader), cancelled by the next channel switch.
+    @JvmField var statsJob: u6.j0_2? = null
     @JvmField var initialized: Boolean = false
     var socialPollJob: Job? = null
     var commentsPollJob: Job? = null

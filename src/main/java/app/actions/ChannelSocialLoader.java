@@ -158,7 +158,7 @@ public final class ChannelSocialLoader extends c6.i_2 implements j6.Function2 {
                 null, null, newSocial, false, null, 0, null, null, false, null, null, -1, 1046527));
 
         // The previous fetch is cancelled before either branch, so only one fetch is in flight.
-        u6.j0_2 fetchJob = vm.refreshJob;
+        u6.j0_2 fetchJob = vm.statsJob;
         if (fetchJob != null) {
             fetchJob.f(null);
         }
@@ -172,7 +172,7 @@ public final class ChannelSocialLoader extends c6.i_2 implements j6.Function2 {
         } else {
             kotlinx.coroutines.CoroutineScope vmScope = androidx.lifecycle.X_2.h(vm);
             // The job is stored so that the next channel switch can cancel it.
-            vm.refreshJob = u6.z.s(vmScope, null, null, new ChannelSocialLoadJob(targetId, vm, null), 3);
+            vm.statsJob = u6.z.s(vmScope, null, null, new ChannelSocialLoadJob(targetId, vm, null), 3);
         }
 
         return W5.B_2.a;

@@ -42,12 +42,10 @@ public class SettingsRowsTest extends AppTest {
             String started = started(activity);
             assertTrue(row[0] + ": " + started, started.contains(row[1]));
         }
-        app.account.HomeViewModel vm = ((MainActivity) activity).getHomeViewModel();
-        Ui.click(activity, "الأجهزة"); // the device row checks the account with the server
-        for (int i = 0; i < 100 && !Boolean.TRUE.equals(vm.uiState.getValue().refreshOk); i++) {
-            Ui.settle(100);
-        }
-        assertEquals(Boolean.TRUE, vm.uiState.getValue().refreshOk);
+        int loads = backend.received("get_channels.php").size();
+        Ui.click(activity, "الأجهزة"); // the device row checks the account with the server: a check mark
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "\u2713", 10000));
+        assertEquals(loads + 1, backend.received("get_channels.php").size());
         Ui.click(activity, "جودة الفيديو");
         Ui.click(activity, "عالية");
         Ui.click(activity, "عرض القنوات كبطاقات أفقية");
@@ -62,6 +60,21 @@ public class SettingsRowsTest extends AppTest {
         assertEquals(texts.toString(), "عالية", texts.get(texts.indexOf("جودة الفيديو") + 1));
         Ui.click(activity, "الملف الشخصي");
         assertTrue("profile: " + Ui.texts(activity), Ui.waitFor(activity, "اسمك", 2000));
+    }
+
+    /** The device check (refresh) ends with its check mark when the channel changes while it runs. */
+    @Test
+    public void deviceCheckOutlivesAChannelSwitch() throws Exception {
+        Activity activity = Session.activated(Session.CODE);
+        Ui.click(activity, "موافق");
+        app.account.HomeViewModel vm = ((MainActivity) activity).getHomeViewModel();
+        Ui.click(activity, "رياضة");
+        vm.refresh(); // as the device row does
+        Ui.click(activity, "فينوس رياضة");
+        for (int i = 0; i < 50 && vm.uiState.getValue().refreshing; i++) {
+            Ui.settle(100);
+        }
+        assertEquals(Boolean.TRUE, vm.uiState.getValue().refreshOk);
     }
 
     /** The subtitles panel of the movie player: a text size and the background switched off are kept after a restart. */
