@@ -8,7 +8,7 @@ import android.graphics.Bitmap
 import t0.V_2
 
 // Runs the pan/zoom gesture handler on the pointer input scope
-private suspend fun PanZoomTransformLauncher(
+internal suspend fun PanZoomTransformLauncher(
     imageWidth: Float,
     scaleState: V_2,
     imageWidthState: V_2,

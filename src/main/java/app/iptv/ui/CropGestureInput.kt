@@ -1,16 +1,14 @@
 package app.iptv.ui
 
 import android.graphics.Bitmap
-import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Pointer-input block of the crop canvas (CropScreenContent): a pinch zooms around the gesture
- * centroid, never below fitScale (the zoom at which the bitmap just covers the crop square), and a
- * drag pans. The offsets (top-left of the scaled bitmap) are kept so the bitmap always covers the
- * crop square, which CropSnapshotAction relies on when it maps the square back to bitmap pixels.
+ * Pointer-input block of the crop canvas (CropScreenContent): runs BitmapTransformer's
+ * PanZoomTransformLauncher (pinch zoom between fitScale and 6x it, drag pan, the crop square kept
+ * covered by the bitmap, as CropSnapshotAction relies on) in the pointer scope.
  */
 class CropGestureInput(
     private val fitScale: Float,
@@ -23,16 +21,7 @@ class CropGestureInput(
 ) : j6.Function2 {
 
     private val gestures: suspend PointerInputScope.() -> Unit = {
-        detectTransformGestures { centroid, pan, zoom, _ ->
-            val oldScale = zoomScale.floatValue
-            val scale = maxOf(oldScale * zoom, fitScale)
-            val factor = scale / oldScale
-            val x = centroid.x - (centroid.x - offsetX.floatValue) * factor + pan.x
-            val y = centroid.y - (centroid.y - offsetY.floatValue) * factor + pan.y
-            zoomScale.floatValue = scale
-            offsetX.floatValue = x.coerceAtLeast(cropRect.c - bitmap.width * scale).coerceAtMost(cropRect.a)
-            offsetY.floatValue = y.coerceAtLeast(cropRect.d - bitmap.height * scale).coerceAtMost(cropRect.b)
-        }
+        PanZoomTransformLauncher(fitScale, zoomScale, offsetX, offsetY, cropRect, bitmap, this)
     }
 
     /** Called by pointerInput with the pointer scope and the continuation of its coroutine. */

@@ -39,9 +39,10 @@ public final class PanZoomTransform implements j6.Function4 {
         this.$offsetY$delegate.k(K0.c_2.e(pan.a) + (K0.c_2.e(packedValue) - ((K0.c_2.e(packedValue) - this.$offsetY$delegate.j()) * floatValue2)));
         // The zoom is written before the bounds below, which must use the new scaled size.
         this.$zoomScale$delegate.k(coerceInFloat);
-        // Keep the image covering the crop rectangle
-        this.$offsetX$delegate.k(U0_2.H(this.$offsetX$delegate.j(), this.$rect.c - (this.$sourceBitmap.getWidth() * this.$zoomScale$delegate.j()), this.$rect.a));
-        this.$offsetY$delegate.k(U0_2.H(this.$offsetY$delegate.j(), this.$rect.d - (this.$sourceBitmap.getHeight() * this.$zoomScale$delegate.j()), this.$rect.b));
+        // Keep the image covering the crop rectangle (at the fit zoom the two bounds can cross by a
+        // rounding step; then the edge wins instead of coerceIn throwing)
+        this.$offsetX$delegate.k(Math.min(Math.max(this.$offsetX$delegate.j(), this.$rect.c - (this.$sourceBitmap.getWidth() * this.$zoomScale$delegate.j())), this.$rect.a));
+        this.$offsetY$delegate.k(Math.min(Math.max(this.$offsetY$delegate.j(), this.$rect.d - (this.$sourceBitmap.getHeight() * this.$zoomScale$delegate.j())), this.$rect.b));
         return W5.Unit.INSTANCE;
     }
 }

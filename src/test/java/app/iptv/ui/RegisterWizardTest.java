@@ -8,7 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import java.io.File;
@@ -54,14 +59,26 @@ public class RegisterWizardTest extends AppTest {
         assertTrue("picking nothing leaves no picture", Ui.find(activity, "اختيار من المعرض") != null);
         Ui.click(activity, "اختيار من المعرض");
         pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        Bitmap photo = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
+        Bitmap photo = Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xff3366cc);
+        Canvas canvas = new Canvas(photo);
+        canvas.clipRect(0, 0, 1000, 1000);
+        canvas.drawColor(Color.RED); // left half red, right half blue
         File file = new File(activity.getCacheDir(), "pick.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "تم", 8000));
+        View decor = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) { // a drag to the right moves the picture's left (red) half into the crop square
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, decor.getWidth() * (0.2f + 0.07f * i), decor.getHeight() / 2f, 0);
+            decor.dispatchTouchEvent(event);
+            event.recycle();
+            Ui.settle(50);
+        }
         Ui.click(activity, "تم");
         Ui.settle(1000);
         Bitmap cropped;
@@ -69,6 +86,8 @@ public class RegisterWizardTest extends AppTest {
             cropped = BitmapFactory.decodeStream(in);
         }
         assertTrue("cropped square", cropped.getWidth() == cropped.getHeight() && cropped.getWidth() <= 1024);
+        int right = cropped.getPixel(cropped.getWidth() * 9 / 10, cropped.getHeight() / 2);
+        assertTrue("dragged to the red half: " + Integer.toHexString(right), Color.red(right) > 200 && Color.blue(right) < 60);
         Ui.click(activity, "التالي");
         Ui.click(activity, "أخبار");
         Ui.click(activity, "التالي");
