@@ -21,7 +21,7 @@ import X5.m_2;
 import Y0.V_2;
 
 import actions.DismissAction;
-import actions.ImportChoiceAction;
+import app.catalog2.SourceActionHandler;
 
 import b0.Z_2;
 import b0.j;
@@ -469,7 +469,7 @@ public final class SourceScreenLambda implements j6.Function2 {
                             // The last argument tells the two choices apart: 0 for the Xtream
                             // button, 1 for keeping M3U. Each button has its own remembered slot,
                             // so one handler never replaces the other.
-                            remembered = new ImportChoiceAction(model, panel, 0);
+                            remembered = new SourceActionHandler(model, (app.importer.OfferResult) panel, 0);
                             content.g0(remembered);
                         }
                         j6.a_2 onXtream = (j6.a_2) remembered;
@@ -485,7 +485,7 @@ public final class SourceScreenLambda implements j6.Function2 {
                         boolean invalidM3u = content.h(model) | content.f(panel);
                         Object rememberedM3u = content.L();
                         if (invalidM3u || rememberedM3u == empty) {
-                            rememberedM3u = new ImportChoiceAction(model, panel, 1);
+                            rememberedM3u = new SourceActionHandler(model, (app.importer.OfferResult) panel, 1);
                             content.g0(rememberedM3u);
                         }
                         j6.a_2 onKeepM3u = (j6.a_2) rememberedM3u;

@@ -5,12 +5,14 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteStatement
 import app.catalog.CatalogDatabaseHelper
+import app.catalog.DeferredValueRunner
 import app.catalog.DetailSpec
 import app.catalog.FilterSpec
 import app.catalog.MovieItem
 import app.catalog.SeriesItem
 import app.source.RequestParams
 import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -95,7 +97,8 @@ class ContentRepository(context: Context) {
     }
 
     /** Runs a database block off the main thread and hands back its result. */
-    suspend fun <T> runBlocking(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+    suspend fun <T> runBlocking(block: () -> T): T =
+        withContext(Dispatchers.IO, DeferredValueRunner(block, null) as suspend CoroutineScope.() -> T)
 
     companion object {
         const val DATABASE_NAME = "catalog.db"
@@ -104,7 +107,8 @@ class ContentRepository(context: Context) {
         /** The key of the favorites pseudo-category of the lists. */
         const val FAVORITES = "__favorites__"
 
-        suspend fun <T> runBlocking(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+        suspend fun <T> runBlocking(block: () -> T): T =
+            withContext(Dispatchers.IO, DeferredValueRunner(block, null) as suspend CoroutineScope.() -> T)
 
         private fun Cursor.text(index: Int): String? = if (isNull(index)) null else getString(index)
 

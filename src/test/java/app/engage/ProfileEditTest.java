@@ -16,13 +16,15 @@ import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
 /**
  * The own profile edited from the Settings profile row (engage profiles on): name, bio, a picked photo and cover are
- * saved on engage.php (the photo cropped square to 512, the cover 1600 wide), and the own page then shows them.
+ * saved on engage.php (the photo cropped square to 512, the cover 1600 wide), a toast says so, and the own page then
+ * shows them.
  */
 public class ProfileEditTest extends AppTest {
     @BeforeClass
@@ -73,6 +75,10 @@ public class ProfileEditTest extends AppTest {
             Ui.settle(100);
         }
         assertTrue(Ui.texts(activity).toString(), Ui.find(activity, "تغيير الغلاف") == null && Ui.find(activity, "أحب الرياضة") != null);
+        for (long end = System.currentTimeMillis() + 5000; !"تم حفظ الصفحة الشخصية".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) {
+            Ui.settle(100);
+        }
+        assertEquals("the engage toast is shown", "تم حفظ الصفحة الشخصية", ShadowToast.getTextOfLatestToast());
 
         Backend.Received saved = backend.received("engage.php").stream().filter(r -> r.files.containsKey("photo")).findFirst().get();
         assertEquals("profile Sami أحب الرياضة", saved.field("action") + " " + saved.field("name") + " " + saved.field("bio"));

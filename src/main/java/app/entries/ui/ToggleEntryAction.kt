@@ -1,8 +1,8 @@
 package app.entries.ui
 
 import androidx.compose.runtime.MutableState
-import app.catalog.FavoriteUpdater
 import app.catalog.FilterSpec
+import app.catalog2.FetchLiveJob
 import app.importer.ImportViewModel
 import app.source.RequestParams
 import kotlinx.coroutines.launch
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * The favourite mark of a live entry of an imported source (ListItemLambda's entry card): flips
  * the entry's id in the shown favourites set and writes the change to the source's favourites
- * ("live" kind) through FavoriteUpdater, off the main thread in the screen's scope.
+ * ("live" kind) through FetchLiveJob (FavoriteUpdater), off the main thread in the screen's scope.
  */
 class ToggleEntryAction(
     private val selected: Boolean,
@@ -23,10 +23,7 @@ class ToggleEntryAction(
     override fun invoke(): Any? {
         val ids = selection.value as? Set<*> ?: emptySet<Any?>()
         selection.value = if (selected) ids - entry.id else ids + entry.id
-        val repository = viewModel.repository
-        scope.R.launch {
-            repository.runBlocking(FavoriteUpdater(!selected, repository, source.profile, "live", entry.id))
-        }
+        scope.R.launch { FetchLiveJob(viewModel, source as app.request.RequestParams, entry, selected)(this) }
         return Unit
     }
 }

@@ -99,12 +99,12 @@ public abstract class GenreDialogs {
             S_2 selectedIds = (S_2) selectedState;
             composer.r(false);
             composer.V(658573369);
-            // DismissAction is built with loading, so it is rebuilt when the loading bits read 32
+            // ConditionalCallback is built with loading, so it is rebuilt when the loading bits read 32
             // or the onDismiss bits read 256, not only when onDismiss changes.
             int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object dismissAction = composer.L();
             if (dismissChanged != 0 || dismissAction == empty) {
-                dismissAction = new DismissAction(0, onDismiss, loading);
+                dismissAction = new ConditionalCallback(0, onDismiss, loading);
                 composer.g0(dismissAction);
             }
             j6.a_2 onDismissRequest = (j6.a_2) dismissAction;
