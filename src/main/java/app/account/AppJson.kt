@@ -2,7 +2,7 @@ package app.account
 
 import kotlinx.serialization.json.Json
 
-/** The JSON format the view model stores its models in; unknown keys are skipped. */
+/** The JSON format the view model stores its models in: UiStateDefaults' (unknown keys skipped, input values coerced). */
 object AppJson {
-    val json: Json = Json { ignoreUnknownKeys = true }
+    val json: Json = UiStateDefaults.lazyDefault.R
 }

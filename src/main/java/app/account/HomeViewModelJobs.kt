@@ -47,11 +47,6 @@ internal suspend fun startPolling(viewModel: HomeViewModel) {
     PeriodicRefreshCoroutine(viewModel).run()
 }
 
-/** Mode "on_open": one ad as the player opens. */
-internal fun showAdOnOpen(viewModel: HomeViewModel) {
-    viewModel.showAd()
-}
-
 /** Keeps the recents and the last channel, and resolves a secure channel's stream when it has none. */
 internal suspend fun onChannelPlayed(viewModel: HomeViewModel, recents: List<Int>, channel: Channel) {
     if (channel.secure && channel.streamUrl.isBlank()) {

@@ -794,7 +794,7 @@ class HomeViewModel(
         // a timer of N minutes; any other mode starts nothing.
         if (ads.mode != "off" && !ads.videos.isEmpty()) {
             if (ads.mode == "on_open") {
-                adJob = viewModelScope.launch { showAdOnOpen(this@HomeViewModel) }
+                adJob = viewModelScope.launch(block = OwnerCoroutine(this@HomeViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             } else {
                 val minutes = ads.mode.removePrefix("every_").toIntOrNull()
                 if (minutes != null) {
@@ -870,9 +870,16 @@ class HomeViewModel(
         startSecureStream(channel, retry)
     }
 
-    /** "recheckAppStatus": the app status is reported again for the named user. */
+    /** "recheckAppStatus": the app status is checked again for the saved token (DeviceRegistration). */
     fun refreshNow() {
-        reportSession()
+        viewModelScope.launch {
+            statusChecking.value = true
+            try {
+                DeviceRegistration(this@HomeViewModel)()
+            } finally {
+                statusChecking.value = false
+            }
+        }
     }
 
     /** "backVip": one step back on the payment screen. */

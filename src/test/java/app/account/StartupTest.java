@@ -24,7 +24,9 @@ public class StartupTest extends AppTest {
         assertTrue(Ui.waitFor(first, "Maintenance", 3000));
         Ui.settle(1500);
         assertNull(Ui.find(first, "تسجيل الدخول"));
-        assertEquals(1, blocked.received("app_status.php").size());
+        // The start's check and the resume's recheck (refreshNow), and no more.
+        for (int i = 0; i < 50 && blocked.received("app_status.php").size() < 2; i++) Ui.settle(100);
+        assertEquals(2, blocked.received("app_status.php").size());
         blocked.stop();
         Ui.close(first);
 

@@ -16,7 +16,7 @@ import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
-/** app_status.php unavailable: the app goes on; blocked: the stop screen alone covers the app (nothing behind it shows). */
+/** app_status.php unavailable: the app goes on; blocked: the stop screen alone covers the app (nothing behind it shows); its retry goes on once the block is lifted. */
 public class StopScreenTest extends AppTest {
     static File dir;
 
@@ -48,5 +48,8 @@ public class StopScreenTest extends AppTest {
         Ui.png(activity, "stop-screen");
         assertEquals(List.of("Service stopped", "Back soon", "News", "Telegram", "إعادة المحاولة"), Ui.texts(activity));
         assertEquals("mobile", backend.received("app_status.php").get(1).header("X-App-Platform"));
+        backend.appStatus.put("blocked", false);
+        Ui.click(activity, "إعادة المحاولة");
+        assertTrue("retry with the block lifted: the app goes on", Ui.waitFor(activity, "تسجيل الدخول", 5000));
     }
 }
