@@ -56,8 +56,9 @@ public class NotificationsTest extends AppTest {
         assertEquals(22, notif.unread);
         assertEquals("n22", notif.dialog.getTitle());
 
-        vm.loadNotifications(true);
+        // The dialog on the player asks for the list when it opens (ReloadSuspend).
         notif = notif(vm, n -> n.loaded && !n.loading && n.items.size() == 20);
+        assertEquals(20, notif.items.size());
         new app.viewmodel.actions.ViewModelActionAdapter(vm, 13).invoke();
         notif = notif(vm, n -> n.items.size() == 22);
         assertEquals("n1", notif.items.get(21).getTitle());

@@ -44,6 +44,7 @@ import app.locale.AppStrings
 import app.locale.ChannelLabels
 import app.ui.channels.PlayerColors
 import com.bralevex.iptv.data.model.AppNotification
+import kotlinx.coroutines.CoroutineScope
 
 /** Unread count below which no badge is drawn. */
 const val ZeroCount = 0
@@ -74,16 +75,18 @@ fun NotificationDialog(
     val labels = labels()
     val strings = labels.notificationStrings
     val listState = rememberLazyListState()
-    LaunchedEffect(Unit) { onRefresh() }
-    val atEnd by remember {
+    LaunchedEffect(Unit, ReloadSuspend(j6.a_2 { onRefresh() }, null) as suspend CoroutineScope.() -> Unit)
+    val atEndState = remember {
         derivedStateOf {
             val last = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
             last >= listState.layoutInfo.totalItemsCount - 1
         }
     }
-    LaunchedEffect(atEnd, state.items.size, state.hasMore) {
-        if (atEnd && state.hasMore && !state.loading && state.items.isNotEmpty()) onLoadMore()
-    }
+    val atEnd by atEndState
+    // The next page is asked for by the first commit's ShowOnConditionSuspend (at the end and hasMore);
+    // onLoadMore itself skips it while loading or with no items.
+    LaunchedEffect(atEnd, state.items.size, state.hasMore,
+        ShowOnConditionSuspend(state, j6.a_2 { onLoadMore() }, t0.M0_2(atEndState), null) as suspend CoroutineScope.() -> Unit)
     Dialog(onDismissRequest = onDismiss) {
         Column(
             modifier = Modifier
