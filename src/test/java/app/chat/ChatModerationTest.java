@@ -82,6 +82,27 @@ public class ChatModerationTest extends AppTest {
         assertEquals("false", sent(MOD_TOKEN, "block").get(1).field("blocked"));
     }
 
+    /** A pull on the moderator's list reloads it; the indicator is then put away, so a second pull reloads it again. */
+    @Test
+    public void pullingTheListReloadsIt() throws Exception {
+        chatAs(Session.TOKEN, "action=send&text=Hello");
+        MainActivity activity = (MainActivity) Session.activated(MOD);
+        assertTrue(until(() -> ChatStore.state().getValue().mod));
+        activity.getPlaylistViewModel().refresh();
+        assertTrue(Ui.waitFor(activity, "Test", 10000));
+        for (int pull = 0; pull < 2; pull++) {
+            int before = sent(MOD_TOKEN, "inbox").size();
+            androidx.compose.ui.geometry.Rect row = Ui.find(activity, "Test").getBoundsInWindow();
+            long t = android.os.SystemClock.uptimeMillis();
+            for (int i = 0; i <= 12; i++) {
+                int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 12 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 40L * i, action, (row.getLeft() + row.getRight()) / 2, row.getTop() + Math.min(i, 11) * 60f, 0));
+                Ui.settle(50);
+            }
+            assertTrue(until(() -> sent(MOD_TOKEN, "inbox").size() > before));
+        }
+    }
+
     @Test
     public void aBlockedUsersMessageIsRefused() throws Exception {
         MainActivity activity = (MainActivity) Session.activated(Session.CODE);
