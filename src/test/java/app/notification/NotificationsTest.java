@@ -48,6 +48,30 @@ public class NotificationsTest extends AppTest {
         return found;
     }
 
+    /** A pull on the dialog's list reloads it; the indicator is then put away, so a second pull reloads it again. */
+    @Test
+    public void pullingTheListReloadsIt() throws Exception {
+        Activity activity = Session.activated(Session.CODE);
+        notif(((MainActivity) activity).getHomeViewModel(), n -> n.loaded && !n.loading && n.items.size() == 20);
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        android.view.View dialog = windows.getRootView(names[names.length - 1]); // the dialog's window, the last opened
+        for (int pull = 0; pull < 2; pull++) {
+            long before = backend.log.stream().filter(l -> l.contains("action=list") && !l.contains("before_id")).count();
+            androidx.compose.ui.geometry.Rect row = Ui.find(activity, "n20").getBoundsInWindow();
+            long t = android.os.SystemClock.uptimeMillis();
+            for (int i = 0; i <= 12; i++) {
+                int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 12 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                dialog.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 40L * i, action, (row.getLeft() + row.getRight()) / 2, row.getTop() + Math.min(i, 11) * 60f, 0));
+                Ui.settle(50);
+            }
+            for (int i = 0; i < 100 && backend.log.stream().filter(l -> l.contains("action=list") && !l.contains("before_id")).count() == before; i++) {
+                Ui.settle(100);
+            }
+            assertEquals(before + 1, backend.log.stream().filter(l -> l.contains("action=list") && !l.contains("before_id")).count());
+        }
+    }
+
     @Test
     public void badgeDialogListReadAndOpen() throws Exception {
         Activity activity = Session.activated(Session.CODE);

@@ -22,8 +22,11 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshContainer
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -34,6 +37,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -63,6 +67,7 @@ private fun labels(): ChannelLabels =
  * with its header action (onMarkAllRead) while any is unread, opens a notification on tap
  * (onOpenItem) and closes with onDismiss.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NotificationDialog(
     state: NotificationState,
@@ -87,6 +92,12 @@ fun NotificationDialog(
     // onLoadMore itself skips it while loading or with no items.
     LaunchedEffect(atEnd, state.items.size, state.hasMore,
         ShowOnConditionSuspend(state, j6.a_2 { onLoadMore() }, t0.M0_2(atEndState), null) as suspend CoroutineScope.() -> Unit)
+    // A pull on the list reloads it (onRefresh, through ReloadSuspend too); the first commit's ResetProgressSuspend puts
+    // the indicator away when no load runs (the list shows its own spinner while one does).
+    val pull = rememberPullToRefreshState()
+    if (pull.isRefreshing) LaunchedEffect(true, ReloadSuspend(j6.a_2 { onRefresh() }, null) as suspend CoroutineScope.() -> Unit)
+    val pullState = remember(pull) { r0.k_2(pull) }
+    LaunchedEffect(state.loading, pull.isRefreshing, ResetProgressSuspend(state, pullState, null) as suspend CoroutineScope.() -> Unit)
     Dialog(onDismissRequest = onDismiss) {
         Column(
             modifier = Modifier
@@ -121,40 +132,43 @@ fun NotificationDialog(
                     modifier = Modifier.size(36.dp).clip(CircleShape).clickable { onDismiss() }.padding(8.dp),
                 )
             }
-            LazyColumn(state = listState, modifier = Modifier.heightIn(max = 480.dp)) {
-                if (state.items.isEmpty() && !state.loading) {
-                    item {
-                        Text(
-                            text = strings.emptyMessage,
-                            color = color(PlayerColors.textSecondary),
-                            fontSize = 15.sp,
-                            modifier = Modifier.fillMaxWidth().padding(24.dp),
-                        )
-                    }
-                }
-                items(state.items, key = { it.id }) { notification ->
-                    NotificationItem(notification) { onOpenItem(notification) }
-                }
-                if (state.loading) {
-                    item {
-                        Box(Modifier.fillMaxWidth().padding(14.dp), contentAlignment = Alignment.Center) {
-                            CircularProgressIndicator(
-                                modifier = Modifier.size(20.dp),
-                                color = color(PlayerColors.accent),
-                                strokeWidth = 2.dp,
+            Box {
+                LazyColumn(state = listState, modifier = Modifier.heightIn(max = 480.dp).nestedScroll(pull.nestedScrollConnection)) {
+                    if (state.items.isEmpty() && !state.loading) {
+                        item {
+                            Text(
+                                text = strings.emptyMessage,
+                                color = color(PlayerColors.textSecondary),
+                                fontSize = 15.sp,
+                                modifier = Modifier.fillMaxWidth().padding(24.dp),
                             )
                         }
                     }
-                } else if (state.items.isNotEmpty() && !state.hasMore) {
-                    item {
-                        Text(
-                            text = strings.footerMessage,
-                            color = color(PlayerColors.textSecondary),
-                            fontSize = 12.sp,
-                            modifier = Modifier.fillMaxWidth().padding(14.dp),
-                        )
+                    items(state.items, key = { it.id }) { notification ->
+                        NotificationItem(notification) { onOpenItem(notification) }
+                    }
+                    if (state.loading) {
+                        item {
+                            Box(Modifier.fillMaxWidth().padding(14.dp), contentAlignment = Alignment.Center) {
+                                CircularProgressIndicator(
+                                    modifier = Modifier.size(20.dp),
+                                    color = color(PlayerColors.accent),
+                                    strokeWidth = 2.dp,
+                                )
+                            }
+                        }
+                    } else if (state.items.isNotEmpty() && !state.hasMore) {
+                        item {
+                            Text(
+                                text = strings.footerMessage,
+                                color = color(PlayerColors.textSecondary),
+                                fontSize = 12.sp,
+                                modifier = Modifier.fillMaxWidth().padding(14.dp),
+                            )
+                        }
                     }
                 }
+                PullToRefreshContainer(pull, Modifier.align(Alignment.TopCenter))
             }
         }
     }
