@@ -88,4 +88,22 @@ public class ChannelSocialTest extends AppTest {
         assertEquals("25", last("comment").field("reply_to"));
         assertEquals(5, social.commentsCount);
     }
+
+    /** The comments sheet: once a typed comment is posted (after the name dialog), its field is empty again. */
+    @Test
+    public void postedCommentEmptiesTheField() throws Exception {
+        Activity activity = Session.activated(Session.CODE);
+        HomeViewModel vm = ((MainActivity) activity).getHomeViewModel();
+        social(vm, s -> s.statsLoaded && s.commentsLoaded);
+        new app.adapters.ViewModelCallAdapter(0, vm, HomeViewModel.class, "openComments", "openComments()V", 0, 3).c();
+        assertTrue(Ui.waitFor(activity, "اكتب تعليقاً…", 5000));
+        Ui.type(activity, 0, "hello there");
+        Ui.click(activity, "نشر");
+        assertTrue(Ui.waitFor(activity, "اسمك", 5000));
+        Ui.type(activity, 1, "Nour");
+        Ui.clickLast(activity, "تعديل");
+        social(vm, s -> !s.comments.isEmpty() && "hello there".equals(s.comments.get(0).getText()));
+        assertTrue(Ui.waitFor(activity, "اكتب تعليقاً…", 5000));
+        assertEquals(1, java.util.Collections.frequency(Ui.texts(activity), "hello there"));
+    }
 }

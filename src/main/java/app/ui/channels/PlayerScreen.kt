@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -22,6 +23,7 @@ import androidx.lifecycle.LifecycleEventObserver
  * fullscreen while it is on.
  */
 @Composable
+@NonRestartableComposable
 fun VideoSurface(
     playerView: u3.B_2,
     modifier: Modifier = Modifier,
@@ -33,6 +35,8 @@ fun VideoSurface(
     onToggleFullscreen: () -> Unit,
     overlay: @Composable () -> Unit
 ) {
+    // Its restart block is PlayerScreenContent, which calls it again with the same arguments.
+    val composer = currentComposer.startRestartGroup(-1118254069)
     val lifecycleOwner = LocalLifecycleOwner.current
     val play = rememberUpdatedState(onPlay)
     val pause = rememberUpdatedState(onPause)
@@ -74,6 +78,11 @@ fun VideoSurface(
             app.key.StreamStatusViews.drawStreamStatus(player, F0.q_2.wrap(Modifier.align(Alignment.Center)), 84f, t0.n_2.of(currentComposer), 0, 4)
         }
         overlay()
+    }
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        PlayerScreenContent(
+            playerView, modifier, resizeMode, onPlay, onPause, onStop, fullscreen, onToggleFullscreen, overlay as Any as Function2<*, *, *>, 0, 0
+        ).invoke(t0.n_2.of(c), 0)
     }
 }
 

@@ -94,6 +94,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
 
 // Compact single-line style without font padding
 @JvmField
@@ -326,16 +327,12 @@ fun SocialPanel(
     val strings = LocalAppStrings.current
     // Keyed on channelId, so switching channel starts an empty draft. rememberSaveable keeps the
     // draft across configuration changes.
-    var draft by rememberSaveable(social.channelId) { mutableStateOf("") }
+    val draftState = rememberSaveable(social.channelId) { mutableStateOf("") }
+    var draft by draftState
 
-    // Runs whenever postSignal changes, and on first composition if it is already non-null. It
-    // clears the draft and leaves reply mode through onBack.
-    LaunchedEffect(social.postedTick) {
-        if (social.postedTick != null) {
-            draft = ""
-            onBack()
-        }
-    }
+    // Runs whenever postedTick changes: after a post (postedTick above 0) it clears the draft and
+    // leaves reply mode through onBack (ChannelStateResetCoroutine).
+    LaunchedEffect(social.postedTick, ChannelStateResetCoroutine(social, onBack, draftState, null) as suspend CoroutineScope.() -> Unit)
 
     Column(
         modifier = Modifier
@@ -678,18 +675,14 @@ fun CommentList(
     // This effect enters composition each time isRefreshing turns true, so each pull makes one
     // refresh request.
     if (pullState.isRefreshing) {
-        LaunchedEffect(Unit) {
-            actions.onRefresh()
-        }
+        LaunchedEffect(Unit, OwnerRefreshCoroutine(actions, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    LaunchedEffect(social.refreshing) {
-        // Compared with false explicitly, so a null refreshing state leaves the indicator running.
-        if (social.refreshing == false) pullState.endRefresh()
-    }
+    // Once no refresh runs, a running indicator is put back (ResetLoadingCoroutine).
+    LaunchedEffect(social.refreshing, ResetLoadingCoroutine(social, r0.k_2(pullState), null) as suspend CoroutineScope.() -> Unit)
 
     // True once the last loaded comment is visible
-    val shouldLoadMore by remember {
+    val shouldLoadMore = remember {
         // listState is attached only to the list of loaded comments. While loading or empty,
         // totalItemsCount is 0 and this stays false.
         derivedStateOf {
@@ -703,9 +696,8 @@ fun CommentList(
 
     // Also keyed on the comment count, so if the list is still at its end after a page arrives,
     // the next page is requested. Only hasMore == true triggers it; null does not.
-    LaunchedEffect(shouldLoadMore, social.hasMore, social.comments.size) {
-        if (shouldLoadMore && social.hasMore == true) actions.onLoadMore()
-    }
+    LaunchedEffect(shouldLoadMore.value, social.hasMore, social.comments.size,
+        RefreshOnVisibleCoroutine(social, actions, t0.M0_2(shouldLoadMore), null) as suspend CoroutineScope.() -> Unit)
 
     LaunchedEffect(social.postedTick) {
         // Returns the list to the top after each post.

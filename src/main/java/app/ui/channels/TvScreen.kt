@@ -269,6 +269,7 @@ fun CenteredContent(content: @Composable () -> Unit) {
 // row's vertical padding.
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@NonRestartableComposable
 fun ChannelItem(
     channel: Channel,
     isCurrent: Boolean,
@@ -277,6 +278,8 @@ fun ChannelItem(
     onToggleFavorite: () -> Unit,
     dense: Boolean = false
 ) {
+    // Its restart block is ChannelItemLambda2, which calls it again with the same arguments.
+    val composer = currentComposer.startRestartGroup(-1020113530)
     val english = LanguageSettings.languageState.value == Language.EN
     val shape = RoundedCornerShape(12.dp)
     Row(
@@ -316,6 +319,9 @@ fun ChannelItem(
                 .clip(CircleShape)
                 .clickable(onClick = onToggleFavorite)
         )
+    }
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        ChannelItemLambda2(channel, isCurrent, isFavorite, onClick, onToggleFavorite, dense, 0, 0).invoke(t0.n_2.of(c), 0)
     }
 }
 
@@ -402,12 +408,13 @@ fun TvScreen(
     val openOptions = remember { j6.c_2 { optionsOpen.value = it; Unit } }
     BottomSheetLayout(
         content = {
-            PlayerContent(
+            // PlayerContent, drawn through the first commit's wrapper lambda that holds its arguments.
+            ChannelScreenWrapper(
                 uiState, player, adPlayer, fullscreen, pictureInPicture, favoriteIds, channels,
                 onSelectChannel, onSelectCategory, openOptions, action1, action2, action3, action4,
                 pipAction, action6, action7, onDismissAd, onSelectTab, action9, action10, action11, action12,
                 onHideChannel, action13, feedActions
-            )
+            ).k(t0.n_2.of(currentComposer), 0)
         },
         sheet = {
             val channel = uiState.allChannels.firstOrNull { it.id == optionsOpen.value }
