@@ -73,6 +73,8 @@ public class ChannelSocialTest extends AppTest {
 
         new app.adapters.ViewModelCallAdapter(0, vm, HomeViewModel.class, "toggleChannelLike", "toggleChannelLike()V", 0, 2).c();
         assertEquals(14, social(vm, s -> !s.liked && s.likes == 14).likes);
+        // The unlike goes out after the optimistic state: wait for it, not for the earlier like.
+        for (int i = 0; i < 30 && !"false".equals(last("like_channel").field("like")); i++) { }
         assertEquals("false", last("like_channel").field("like"));
 
         // Without a name the name dialog comes first; once it is saved the comment goes out, then a reply.

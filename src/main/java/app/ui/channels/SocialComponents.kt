@@ -679,7 +679,7 @@ fun CommentList(
     }
 
     // Once no refresh runs, a running indicator is put back (ResetLoadingCoroutine).
-    LaunchedEffect(social.refreshing, ResetLoadingCoroutine(social, r0.k_2(pullState), null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(social.refreshing, ResetLoadingCoroutine(social, remember(pullState) { r0.k_2(pullState) }, null) as suspend CoroutineScope.() -> Unit)
 
     // True once the last loaded comment is visible
     val shouldLoadMore = remember {
