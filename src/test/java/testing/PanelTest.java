@@ -1,7 +1,9 @@
 package testing;
 
+import android.app.Activity;
 import backend.Backend;
 import backend.Panel;
+import com.bralevex.iptv.MainActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
@@ -17,5 +19,28 @@ public abstract class PanelTest extends AppTest {
     @AfterClass
     public static void stopPanel() {
         panel.stop();
+    }
+
+    /**
+     * Starts the app in English and fills the welcome screen's kind form (Xtream or M3U) with fields; where send is
+     * given, presses it, then done once it shows. A source kept from an earlier test of this JVM is used as it is.
+     */
+    protected static Activity addSource(String kind, String send, String done, String... fields) {
+        Activity activity = Ui.start(MainActivity.class).get();
+        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.EN);
+        Ui.waitFor(activity, kind, 20000);
+        if (Ui.find(activity, kind + "  \u25be") == null) {
+            Ui.click(activity, kind);
+            Ui.settle(500);
+            for (int i = 0; i < fields.length; i++) {
+                Ui.type(activity, i, fields[i]);
+            }
+            if (send != null) {
+                Ui.clickLast(activity, send);
+                Ui.waitFor(activity, done, 60000); // ends at once when it shows; the budget is for a loaded machine
+                Ui.clickLast(activity, done);
+            }
+        }
+        return activity;
     }
 }

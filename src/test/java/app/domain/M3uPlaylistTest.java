@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.bralevex.iptv.MainActivity;
 import org.junit.Test;
 import testing.PanelTest;
 import testing.Session;
@@ -14,12 +13,7 @@ import testing.Ui;
 public class M3uPlaylistTest extends PanelTest {
     @Test
     public void playlistSummaryCountsEachKind() throws Exception {
-        Activity activity = Ui.start(MainActivity.class).get();
-        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.EN);
-        Ui.waitFor(activity, "M3U", 4000);
-        Ui.click(activity, "M3U");
-        Ui.settle(500);
-        Ui.type(activity, 0, panel.baseUrl().substring("http://".length()) + "playlist.m3u");
+        Activity activity = addSource("M3U", null, null, panel.baseUrl().substring("http://".length()) + "playlist.m3u");
         Ui.clickLast(activity, "Check link");
         Ui.waitFor(activity, "Live channels", 5000);
         String texts = String.valueOf(Ui.texts(activity));

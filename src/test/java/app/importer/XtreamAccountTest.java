@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.bralevex.iptv.MainActivity;
 import org.junit.Test;
 import testing.PanelTest;
 import testing.Session;
@@ -27,11 +26,7 @@ public class XtreamAccountTest extends PanelTest {
     @Test
     public void accountsShowTheirState() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
-        Activity activity = Ui.start(MainActivity.class).get();
-        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.EN);
-        Ui.waitFor(activity, "Xtream", 4000);
-        Ui.click(activity, "Xtream");
-        Ui.settle(500);
+        Activity activity = addSource("Xtream", null, null);
         System.out.println("Form: " + Ui.texts(activity));
         Ui.png(activity, "xtream-form");
         assertTrue(signIn(activity, panel.baseUrl(), "viewer", "bad").contains("Wrong username or password."));

@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import com.bralevex.iptv.MainActivity;
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -40,16 +39,7 @@ public class MoviesSeriesTest extends PanelTest {
 
     @Test
     public void tabsDetailsEpisodesAndFavourites() throws Exception {
-        Activity activity = Ui.start(MainActivity.class).get();
-        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.EN);
-        Ui.waitFor(activity, "Xtream", 4000);
-        Ui.click(activity, "Xtream");
-        Ui.type(activity, 0, panel.baseUrl());
-        Ui.type(activity, 1, "viewer");
-        Ui.type(activity, 2, "viewer-pass");
-        Ui.clickLast(activity, "Sign in");
-        Ui.waitFor(activity, "Continue", 60000); // ends at once when it shows; the budget is for a loaded machine
-        Ui.clickLast(activity, "Continue");
+        Activity activity = addSource("Xtream", "Sign in", "Continue", panel.baseUrl(), "viewer", "viewer-pass");
         Ui.waitFor(activity, "Old Quarter", 5000);
         assertTrue(texts(activity, "Series tab").contains("Live, Movies, Series, \u2605 Favorites, All, Series, Old Quarter"));
         Ui.click(activity, "Movies");
@@ -87,14 +77,7 @@ public class MoviesSeriesTest extends PanelTest {
 
     @Test
     public void m3uSeriesListsItsEpisodes() throws Exception {
-        Activity activity = Ui.start(MainActivity.class).get();
-        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.EN);
-        Ui.waitFor(activity, "M3U", 4000);
-        Ui.click(activity, "M3U");
-        Ui.type(activity, 0, panel.baseUrl() + "playlist.m3u");
-        Ui.clickLast(activity, "Check link");
-        Ui.waitFor(activity, "Live channels", 5000);
-        Ui.clickLast(activity, "Confirm");
+        Activity activity = addSource("M3U", "Check link", "Confirm", panel.baseUrl() + "playlist.m3u"); // Confirm shows with the summary
         Ui.waitFor(activity, "Series", 5000);
         Ui.click(activity, "Series");
         Ui.settle(1500);

@@ -8,7 +8,6 @@ import android.content.Context;
 import backend.Panel;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import com.bralevex.iptv.MainActivity;
 import java.util.List;
 import org.junit.Test;
 import testing.PanelTest;
@@ -31,18 +30,7 @@ public class SourcesTest extends PanelTest {
 
     @Test
     public void sourcesAreSavedListedSwitchedAndRemoved() throws Exception {
-        Activity activity = Ui.start(MainActivity.class).get();
-        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.EN);
-        Ui.waitFor(activity, "Xtream", 4000);
-        Ui.click(activity, "Xtream");
-        Ui.settle(500);
-        Ui.type(activity, 0, panel.baseUrl());
-        Ui.type(activity, 1, "viewer");
-        Ui.type(activity, 2, "viewer-pass");
-        Ui.type(activity, 3, "Home");
-        Ui.clickLast(activity, "Sign in");
-        Ui.waitFor(activity, "Continue", 5000);
-        Ui.clickLast(activity, "Continue");
+        Activity activity = addSource("Xtream", "Sign in", "Continue", panel.baseUrl(), "viewer", "viewer-pass", "Home");
         Ui.settle(2000);
         assertTrue(sheet(activity, "Xtream").contains("My sources, Home, Xtream \u00b7 127.0.0.1 \u00b7 in use, \uff0b  Add a source"));
 
@@ -80,10 +68,7 @@ public class SourcesTest extends PanelTest {
         java.io.File file = java.io.File.createTempFile("my-list", ".m3u");
         String m3u = new String(java.nio.file.Files.readAllBytes(new java.io.File(Panel.shippedData(), "playlist.m3u").toPath()), "UTF-8");
         java.nio.file.Files.write(file.toPath(), m3u.replace("{base}", panel.baseUrl()).getBytes("UTF-8"));
-        Activity activity = Ui.start(MainActivity.class).get();
-        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.EN);
-        Ui.waitFor(activity, "M3U", 4000);
-        Ui.click(activity, "M3U");
+        Activity activity = addSource("M3U", null, null);
         Ui.click(activity, "File");
         Ui.click(activity, "Choose a file");
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);

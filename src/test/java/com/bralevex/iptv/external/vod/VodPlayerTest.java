@@ -8,7 +8,6 @@ import android.content.Intent;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.catalog.DetailSpec;
 import app.data2.ContentRepository;
-import com.bralevex.iptv.MainActivity;
 import java.io.File;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,18 +29,7 @@ public class VodPlayerTest extends PanelTest {
     }
 
     static Activity signIn(String item) {
-        Activity activity = Ui.start(MainActivity.class).get();
-        app.locale.LanguageSettings.saveLanguage(activity, app.locale.Language.EN);
-        Ui.waitFor(activity, "Xtream", 20000);
-        if (Ui.find(activity, "Xtream  \u25be") == null) { // else the source is kept from an earlier test of this JVM
-            Ui.click(activity, "Xtream");
-            Ui.type(activity, 0, panel.baseUrl());
-            Ui.type(activity, 1, "viewer");
-            Ui.type(activity, 2, "viewer-pass");
-            Ui.clickLast(activity, "Sign in");
-            Ui.waitFor(activity, "Continue", 60000); // ends at once when it shows; the budget is for a loaded machine
-            Ui.clickLast(activity, "Continue");
-        }
+        Activity activity = addSource("Xtream", "Sign in", "Continue", panel.baseUrl(), "viewer", "viewer-pass");
         Ui.waitFor(activity, "Old Quarter", 30000);
         if (!item.equals("Old Quarter")) {
             Ui.waitFor(activity, "Movies", 5000);
