@@ -12,10 +12,12 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.util.concurrent.locks.LockSupport;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioTrack;
 import testing.AppTest;
 import testing.Session;
 import testing.Ui;
@@ -35,7 +37,7 @@ public class VideoAdsTest extends AppTest {
                 + " \"videos\": [{\"id\": 7, \"name\": \"Promo\", \"video_url\": \"{base}media/ad.wav\"}]}"));
         channels.getJSONArray("channels").getJSONObject(1).put("no_ads", true);
         Session.write(dir, "channels.json", channels.toString());
-        // Ten minutes of 8 kHz 8-bit silence: Robolectric's player runs it in seconds, long enough to see the skip button.
+        // Ten minutes of 8 kHz 8-bit silence, long enough to see the skip button (the test plays it at its pace).
         ByteBuffer wav = ByteBuffer.allocate(44 + 4800000).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes()).putInt(36 + 4800000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
                 .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(4800000);
@@ -46,6 +48,11 @@ public class VideoAdsTest extends AppTest {
 
     @Test
     public void adPlaysBeforeTheChannelAndNoAdsChannelShowsNone() throws Exception {
+        // Robolectric's audio track takes samples as fast as they come, so on a loaded machine the ad could end (and
+        // close) within the countdown: until the ad is closed, it takes them at their pace, as a device plays them.
+        ShadowAudioTrack.OnAudioDataWrittenListener device = (track, data, format) -> LockSupport.parkNanos(
+                data.length * 1000000000L / format.getSampleRate() / format.getFrameSizeInBytes());
+        ShadowAudioTrack.addAudioDataListener(device);
         MainActivity activity = (MainActivity) Session.activated(Session.CODE);
         HomeViewModel vm = activity.getHomeViewModel();
         assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "تخطي بعد", 3000));
@@ -56,6 +63,7 @@ public class VideoAdsTest extends AppTest {
         assertTrue(Ui.waitFor(activity, "إغلاق", 4000));
         assertFalse(Ui.texts(activity).toString().contains("تخطي بعد"));
         Ui.click(activity, "إغلاق");
+        ShadowAudioTrack.removeAudioDataListener(device);
         assertNull(vm.uiState.getValue().currentAd);
         assertTrue(activity.player.getPlayWhenReady()); // the channel follows
         Ui.click(activity, "موافق");
