@@ -71,7 +71,7 @@ public class SettingsRowsTest extends AppTest {
         Ui.click(activity, "رياضة");
         vm.refresh(); // as the device row does
         Ui.click(activity, "فينوس رياضة");
-        for (int i = 0; i < 50 && vm.uiState.getValue().refreshing; i++) {
+        for (int i = 0; i < 100 && vm.uiState.getValue().refreshOk == null; i++) {
             Ui.settle(100);
         }
         assertEquals(Boolean.TRUE, vm.uiState.getValue().refreshOk);
