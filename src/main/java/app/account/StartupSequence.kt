@@ -42,10 +42,6 @@ class StartupSequence(
 
         val savedRecents = settings.recentIds.first()
 
-        // This snapshot is taken before the remaining store reads suspend, and the copy below is
-        // built from it, so uiState changes made meanwhile are overwritten.
-        val currentUiState = viewModel.uiState.value
-
         // Manual quality picks are stored as one "index=value" entry per line
         val savedQualityPicks = try {
             val prefsJson = viewModel.appContext
@@ -92,7 +88,8 @@ class StartupSequence(
 
         val savedChannels = parseChannelOrder(settings.channelOrder.first())
 
-        viewModel.uiState.value = currentUiState.copy(
+        // Copied from the state as it stands after the store reads, so changes made meanwhile stay.
+        viewModel.uiState.value = viewModel.uiState.value.copy(
             favorites = savedFavoriteKeys,
             recents = savedRecents,
             qualityPicks = savedQualityPicks,

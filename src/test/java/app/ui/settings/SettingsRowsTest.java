@@ -71,7 +71,8 @@ public class SettingsRowsTest extends AppTest {
         Ui.click(activity, "رياضة");
         vm.refresh(); // as the device row does
         Ui.click(activity, "فينوس رياضة");
-        for (int i = 0; i < 100 && vm.uiState.getValue().refreshOk == null; i++) {
+        long end = System.currentTimeMillis() + 20000; // wall clock, for a loaded machine
+        while (vm.uiState.getValue().refreshOk == null && System.currentTimeMillis() < end) {
             Ui.settle(100);
         }
         assertEquals(Boolean.TRUE, vm.uiState.getValue().refreshOk);
