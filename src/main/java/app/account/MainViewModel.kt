@@ -1027,15 +1027,6 @@ class HomeViewModel(
         openChannel(channel.id)
     }
 
-    /** Selects the channel with this id from the visible list, else from the full list. */
-    fun selectChannel(channelId: Int) {
-        val current = state.value
-        val channel = current.channels.firstOrNull { it.id == channelId }
-            ?: current.allChannels.firstOrNull { it.id == channelId }
-            ?: return
-        selectChannel(channel)
-    }
-
     fun showNamePrompt() {
         state.value = state.value.copy(profileDialog = true)
     }

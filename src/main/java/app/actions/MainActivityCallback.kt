@@ -10,7 +10,7 @@ import app.account.UiState
 import app.account.copy
 import app.account.markNotificationRead
 import app.blocklist.BlockedApp
-import app.categories.CategoryFilterReducer
+import app.error2.ComposeLambda
 import app.channels.ChannelOrderReducer
 import app.engage.BannerStateHolder
 import app.engage.Invite
@@ -18,6 +18,7 @@ import app.engage.EngageProfile
 import app.engage.Sponsored
 import app.locale.Language
 import app.locale.LanguageSettings
+import app.store.saveCategoryOrder
 import app.ui.settings.ChangePin
 import app.ui.settings.ChannelOrder
 import app.ui.settings.ClearErrors
@@ -245,15 +246,15 @@ class MainActivityCallback(
                     }
                     is ShowCategories -> {
                         val playbackViewModel = activity.playbackViewModel
-                        // For example, categories 1, 2 and 3 with visible [2] give hidden [1, 3].
-                        // Only categories in the current UI state can become hidden.
+                        // A new category order (the categories pane's drag): the ids sent, then the other
+                        // visible categories; for example [2] of categories 1, 2 and 3 gives [2, 1, 3].
                         val visibleIds: List<Int> = action.visibleIds
-                        // Every category that is not in the visible list becomes hidden
-                        val hiddenIds: List<Int> = playbackViewModel.uiState.value.categories
+                        val otherIds: List<Int> = playbackViewModel.uiState.value.categories
                             .map { it.id }
                             .filter { !visibleIds.contains(it) }
-                        playbackViewModel.updateFilters(CategoryFilterReducer(visibleIds, 7, hiddenIds) as (UiState) -> UiState)
-                        playbackViewModel.viewModelScope.launch { playbackViewModel.saveHiddenCategories() }
+                        // ComposeLambda 7 sets categoryOrder to visibleIds + otherIds.
+                        playbackViewModel.updateFilters(ComposeLambda(visibleIds, 7, otherIds) as (UiState) -> UiState)
+                        playbackViewModel.viewModelScope.launch { playbackViewModel.settings.saveCategoryOrder(playbackViewModel.uiState.value.categoryOrder) }
                     }
                     is ChannelOrder -> {
                         val playbackViewModel = activity.playbackViewModel

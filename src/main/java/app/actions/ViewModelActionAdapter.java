@@ -191,7 +191,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.Function1
             }
             case 3: {
                 int index = ((Number) obj).intValue();
-                ((HomeViewModel) receiver).selectChannel(index);
+                ((HomeViewModel) receiver).requestUnlock(index);
                 return unit;
             }
             case 4: {

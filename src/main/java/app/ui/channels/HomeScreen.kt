@@ -121,9 +121,9 @@ object ChannelVisitor {
  * The categories pane of the two-pane layout: the first commit's category list (ScreenLambda kind 3:
  * the "all" (-1) and favourites (-2) chips, CategoryItemContent, then a row per category; a click
  * hands its id to onCategory). A long press drags a category (CategoryScrollEffect moves it in the
- * pane's order and scrolls near the edges). onCategoryAction is the caller's list callback.
+ * pane's order and scrolls near the edges); letting go hands the pane's new order of category ids
+ * to onCategoryAction, the caller's settings action (IdLambda's one-argument form).
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun ChannelListPane(uiState: UiState, onCategory: Function1<Any?, Any?>, modifier: Modifier, onCategoryAction: Function1<Any?, Any?>) {
     val labels = (AppStrings.stringsHolder.real as ProvidableCompositionLocal<Any?>).current as ChannelLabels
@@ -132,7 +132,7 @@ fun ChannelListPane(uiState: UiState, onCategory: Function1<Any?, Any?>, modifie
     val offset = remember { t0.MutableState<Any?>(mutableStateOf(0f)) }
     val lazyState = rememberLazyListState()
     val edge = with(LocalDensity.current) { 48.dp.toPx() }
-    val drag = remember(lazyState, edge) { CategoryScrollEffect(c0.B_2(lazyState), edge, dragged, offset, order) }
+    val drag = remember(lazyState, edge, order) { CategoryScrollEffect(c0.B_2(lazyState), edge, dragged, offset, order) }
     LazyColumn(
         state = lazyState,
         verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -141,7 +141,11 @@ fun ChannelListPane(uiState: UiState, onCategory: Function1<Any?, Any?>, modifie
             detectDragGesturesAfterLongPress(
                 onDragStart = { at -> dragged.value = keyAt(lazyState, at.y) },
                 onDrag = { change, amount -> drag.invoke(V0.t_2(change), boxed(amount)) },
-                onDragEnd = { dragged.value = null; offset.value = 0f },
+                onDragEnd = {
+                    // The order left goes to the settings action as ShowCategories (ResultTransformer 0).
+                    if (dragged.value != null) ResultTransformer(0, onCategoryAction).invoke((order.value as List<*>).map { (it as com.bralevex.iptv.data.model.Category).id })
+                    dragged.value = null; offset.value = 0f
+                },
                 onDragCancel = { dragged.value = null; offset.value = 0f }
             )
         }

@@ -23,6 +23,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -51,8 +52,10 @@ val headerColor: Long = PlayerColors.surface
 /**
  * The search field that replaces the header's logo and buttons while search is open: a back arrow
  * (onClose closes the search) and the query field, which hands every edit to onQueryChange.
+ * MainContent calls it with the query marked static ($changed 6), so it is never skipped: the field shows each new query.
  */
 @Composable
+@NonSkippableComposable
 fun searchBar(query: String, onQueryChange: (String) -> Unit, onClose: () -> Unit) {
     val labels = (AppStrings.stringsHolder.real as ProvidableCompositionLocal<Any?>).current as ChannelLabels
     Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {

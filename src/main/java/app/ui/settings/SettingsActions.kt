@@ -66,7 +66,7 @@ typealias UnlockChannel = ChannelCommand
 /** A visibility switch (HideCategory, written in Java) under the name the callback uses. */
 typealias HideChannel = HideCategory
 
-/** The categories left visible; every other category becomes hidden. */
+/** A new order of the categories (ResultTransformer 0 sends it at the end of a category drag); the others follow. */
 data class ShowCategories(val visibleIds: List<Int>) : CategoryEvent
 
 /** A new order for the channels of one category (IdLambda sends it). */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import androidx.compose.ui.geometry.Rect;
 import app.account.UiState;
@@ -22,7 +24,8 @@ import testing.Ui;
  * Browsing the live TV lists: a category lists its channels, which a long press drags into a new
  * order (kept as the category's channel order), a channel picked there plays and is listed under
  * the recents, the search finds channels by their Arabic name written without its hamza and by their English name in other case, and a
- * category hidden on the settings' hidden page, and a channel hidden from its options sheet (long press), leave the lists.
+ * category hidden on the settings' hidden page, and a channel hidden from its options sheet (long press), leave the lists;
+ * the search field follows a keyboard key by key, and a category dragged to another place keeps it after a restart.
  */
 @Config(qualifiers = "w360dp-h760dp")
 public class BrowsingTest extends AppTest {
@@ -64,6 +67,43 @@ public class BrowsingTest extends AppTest {
         Ui.closeAll();
         activity = Session.activated(Session.CODE);
         assertTrue("after a restart", state(activity).hiddenChannels.contains(103) && state(activity).hiddenCategories.contains(1));
+    }
+
+    /** The search field follows a keyboard key by key: it shows the typed text and the list fits the whole query. */
+    @Test
+    public void searchFollowsTyping() throws Exception {
+        Activity activity = Session.activated(Session.CODE);
+        Ui.click(activity, "موافق");
+        Ui.click(activity, "بحث");
+        Ui.clickLast(activity, "بحث"); // the field (its placeholder), focused as a tap does
+        keys(activity, "plus");
+        List<String> texts = Ui.texts(activity);
+        assertTrue("typed plus: " + texts, texts.contains("plus") && texts.contains("فينوس بلس") && !texts.contains("فينوس رياضة"));
+        keys(activity, "x");
+        assertTrue("no match: " + Ui.texts(activity), Ui.texts(activity).containsAll(Arrays.asList("plusx", "لا توجد قنوات")));
+    }
+
+    /** A category dragged to another place keeps that place, in the state, the store and after a restart. */
+    @Test
+    public void categoryOrderIsKept() throws Exception {
+        Activity activity = Session.activated(Session.CODE);
+        Ui.click(activity, "موافق");
+        drag(activity, "رياضة", "أخبار");
+        List<String> texts = Ui.texts(activity);
+        assertTrue("new order: " + texts, texts.indexOf("رياضة") < texts.indexOf("أخبار"));
+        assertEquals(Arrays.asList(2, 1), state(activity).categoryOrder);
+        Ui.closeAll();
+        activity = Session.activated(Session.CODE);
+        texts = Ui.texts(activity);
+        assertTrue("after a restart: " + texts, texts.indexOf("رياضة") < texts.indexOf("أخبار"));
+    }
+
+    /** Types text as a hardware keyboard does: a key down and up per character, to the window's focused view. */
+    static void keys(Activity activity, String text) {
+        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            activity.dispatchKeyEvent(event);
+            Ui.settle(100);
+        }
     }
 
     static UiState state(Activity activity) {
