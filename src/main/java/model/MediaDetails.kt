@@ -14,5 +14,5 @@ open class MediaDetails(
     backdrop: String?,
     cover: String?,
     containerExtension: String?,
-    title: String
+    title: String?
 ) : CatalogEntry(plot, cast, director, genre, releaseDate, rating, durationSecs, backdrop, cover, containerExtension, title)

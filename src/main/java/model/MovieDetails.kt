@@ -12,5 +12,5 @@ open class MovieDetails(
     backdrop: String?,
     cover: String?,
     containerExtension: String?,
-    title: String
+    title: String?
 ) : MediaDetails(plot, cast, director, genre, releaseDate, rating, durationSecs, backdrop, cover, containerExtension, title)

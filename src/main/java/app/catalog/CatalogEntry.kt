@@ -1,7 +1,8 @@
 package app.catalog
 
 /**
- * The details of one movie, as get_vod_info gives them, plus the title shown while they load.
+ * The details of one movie, as get_vod_info gives them, plus the title shown while they load (null
+ * where none is given: the sheet's header then shows the catalog item's).
  * The screens read them under several names: description and overview are the plot, posterUrl
  * the cover, durationSeconds the running time, and name and streamKey the container extension
  * the stream URL ends in. The class goes by several names too: model.MediaDetails,
@@ -19,7 +20,7 @@ open class CatalogEntry(
     @JvmField val backdrop: String?,
     @JvmField val cover: String?,
     @JvmField val containerExtension: String?,
-    @JvmField val title: String
+    @JvmField val title: String?
 ) {
     @JvmField val description: String? = plot
     @JvmField val overview: String? = plot

@@ -17,5 +17,5 @@ class MovieDetailState @JvmOverloads constructor(
     backdrop: String? = null,
     cover: String? = null,
     containerExtension: String? = null,
-    title: String = ""
+    title: String? = null
 ) : MovieDetails(plot, cast, director, genre, releaseDate, rating, durationSecs, backdrop, cover, containerExtension, title)

@@ -165,7 +165,9 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.languageCode = english;
         this.aboutTitle = english ? "About" : "حول التطبيق";
         this.actionLabel = english ? "Continue" : "متابعة";
-        this.allLabel = english ? "All" : "الكل";
+        // The phone's two fixed category chips (CategoryItemContent, keys "fav" and "recent") name theirs by
+        // allLabel and favoritesLabel: the favourites (-1, a heart) and the recents (-2, a clock).
+        this.allLabel = english ? "Favorites" : "المفضلة";
         this.aspectRatio = english ? "Aspect ratio" : "أبعاد الصورة";
         this.categoriesSubtitle = english ? "Hide the categories you don't want to see" : "أخفِ الفئات التي لا تريد رؤيتها";
         this.changePin = english ? "Change PIN" : "تغيير الرمز السري";
@@ -194,7 +196,7 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.favoriteLabel = english ? "Unlock channel" : "إلغاء قفل القناة";
         this.notFavoriteLabel = english ? "Lock channel" : "قفل القناة";
         this.favorites = english ? "Favorites" : "المفضلة";
-        this.favoritesLabel = english ? "Favorites" : "المفضلة";
+        this.favoritesLabel = english ? "Recent" : "الأخيرة";
         this.favoritesTitle = english ? "Favorites" : "المفضلة";
         this.free = english ? "Free" : "مجاني";
         this.fullscreenLabel = english ? "Full screen" : "ملء الشاشة";

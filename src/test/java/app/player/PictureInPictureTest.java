@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo;
 import androidx.test.platform.app.InstrumentationRegistry;
 import com.bralevex.iptv.MainActivity;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
 import testing.AppTest;
 import testing.Session;
@@ -47,6 +48,26 @@ public class PictureInPictureTest extends AppTest {
         activity.sendBroadcast(new Intent("com.bralevex.iptv.mobile.PIP_TOGGLE").setPackage(activity.getPackageName()));
         Ui.settle(500);
         assertFalse(activity.player.getPlayWhenReady());
+        Ui.close(activity);
+    }
+
+    /** Issue 22 item 4: the full player's fullscreen button (a wide screen) enters and leaves fullscreen; leaving the app enters PiP. */
+    @Test
+    @Config(qualifiers = "w760dp-h360dp")
+    public void fullPlayersFullscreenButtonTogglesFullscreen() {
+        MainActivity activity = (MainActivity) Session.activated(Session.CODE);
+        Ui.click(activity, "موافق"); // the first activation's notice
+        assertTrue("player: " + Ui.texts(activity), Ui.waitFor(activity, "ملء الشاشة", 10000));
+        Ui.click(activity, "ملء الشاشة");
+        assertFalse(activity.isInPictureInPictureMode());
+        assertTrue(activity.getFullscreenState().getValue());
+        Ui.click(activity, "ملء الشاشة");
+        assertFalse(activity.isInPictureInPictureMode() || activity.getFullscreenState().getValue());
+        for (int i = 0; i < 60 && !activity.player.X(); i++) {
+            Ui.settle(500);
+        }
+        InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity);
+        assertTrue(activity.isInPictureInPictureMode());
         Ui.close(activity);
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import testing.PanelTest;
 import testing.Session;
 import testing.Ui;
@@ -38,6 +39,7 @@ public class MoviesSeriesTest extends PanelTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h600dp") // the series sheet's two episodes show below its header
     public void tabsDetailsEpisodesAndFavourites() throws Exception {
         Activity activity = addSource("Xtream", "Sign in", "Continue", panel.baseUrl(), "viewer", "viewer-pass");
         Ui.waitFor(activity, "Old Quarter", 5000);
@@ -47,6 +49,12 @@ public class MoviesSeriesTest extends PanelTest {
         Ui.settle(2000);
         Ui.png(activity, "catalog-movie");
         assertTrue(texts(activity, "Movie").contains("Desert Road, 2021  \u00b7  \u2605 7.1  \u00b7  00:10, A long drive across the desert., \u25b6  Play"));
+        // Issue 22 item 6: the header shows the title, then the description, in its own space above the poster row,
+        // which starts 40dp above its title (24dp high, 6dp above the meta line).
+        assertTrue(texts(activity, "Header").contains("Harbour Lights, Desert Road, A long drive across the desert., Desert Road, 2021"));
+        float dp = activity.getResources().getDisplayMetrics().density;
+        assertTrue(Ui.find(activity, "A long drive across the desert.").getBoundsInWindow().getBottom()
+                <= Ui.find(activity, "2021  \u00b7").getBoundsInWindow().getTop() - 70 * dp);
         assertEquals("101", panel.received("player_api.php").stream().filter(r -> "get_vod_info".equals(r.field("action"))).findFirst().get().field("vod_id"));
         activity.onBackPressed();
         Ui.settle(1000);

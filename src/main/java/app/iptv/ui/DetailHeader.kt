@@ -23,11 +23,12 @@ import app.ui.channels.PlayerColors
 /**
  * The first row of a movie's or a series' detail list (SupportScreenContent items 4 and 5): the
  * back button (onBack) and the title, then the description when there is one (the details may not
- * have loaded yet).
+ * have loaded yet). The row after it (the poster and its texts) is drawn 36dp up (24dp for a series),
+ * so the header ends with that much room, and nothing of it lies under the poster.
  */
 @Composable
 fun DetailHeader(description: String?, title: String, onBack: j6.a_2) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
+    Column(Modifier.fillMaxWidth().padding(start = 12.dp, top = 8.dp, end = 12.dp, bottom = 44.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onBack.c() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)

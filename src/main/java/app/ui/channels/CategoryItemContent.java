@@ -14,8 +14,8 @@ import t0.k_2;
 import t0.n_2;
 
 /**
- * Content for the two fixed chips. Variant 0 is the "all" chip, selected when the category id is
- * -1. Any other variant is the favorites chip, selected at -2.
+ * Content for the two fixed chips (keys "fav" and "recent"). Variant 0 is the favourites chip, selected
+ * when the category id is -1. Any other variant is the recents chip, selected at -2.
  */
 public final class CategoryItemContent implements Function3 {
 
@@ -57,7 +57,7 @@ public final class CategoryItemContent implements Function3 {
                     // The callback is rebuilt only when onSelect changes or the slot still holds
                     // k_2.a, so recompositions reuse one instance.
                     if (changed || remembered == k_2.a) {
-                        // Code 9 belongs to the "all" chip and 10 to favorites. Keep each paired
+                        // Code 9 belongs to the favourites chip and 10 to recents. Keep each paired
                         // with its label and selection id.
                         remembered = new EventCallback(9, function1);
                         composer.g0(remembered);
@@ -76,7 +76,7 @@ public final class CategoryItemContent implements Function3 {
                     String str2 = this.labels.favoritesLabel;
                     f_2 icon2 = E3.b_2.h0();
                     Integer selectedId2 = this.uiState.selectedCategoryId;
-                    // Same pattern as the "all" chip, with the favorites label, icon, id -2 and
+                    // Same pattern as the favourites chip, with the recents label, icon, id -2 and
                     // callback code 10.
                     boolean selected2 = selectedId2 != null && selectedId2.intValue() == -2;
                     composer2.V(-1910921518);

@@ -119,7 +119,7 @@ object ChannelVisitor {
 
 /**
  * The categories pane of the two-pane layout: the first commit's category list (ScreenLambda kind 3:
- * the "all" (-1) and favourites (-2) chips, CategoryItemContent, then a row per category; a click
+ * the favourites (-1) and recents (-2) chips, CategoryItemContent, then a row per category; a click
  * hands its id to onCategory). A long press drags a category (CategoryScrollEffect moves it in the
  * pane's order and scrolls near the edges). onCategoryAction is the caller's list callback.
  */
@@ -151,8 +151,8 @@ fun ChannelListPane(uiState: UiState, onCategory: Function1<Any?, Any?>, modifie
 }
 
 /**
- * The channels pane of the two-pane layout: the channels of the selected category ("all" -1, the
- * favourites -2, or one category) drawn by the first commit's list (LazyListContent, ChannelItemContent
+ * The channels pane of the two-pane layout: the channels of the selected category (favourites -1,
+ * recents -2, all when none: filterChannels) drawn by the first commit's list (LazyListContent, ChannelItemContent
  * rows: a click plays a channel (onClick gets it), a long click or the star opens its options sheet
  * (onLongClick gets its id)). In a category a long press drags a channel (ChannelReorderHandler moves
  * it in the pane's order and scrolls near the edges); letting go hands the category id and the new
@@ -170,13 +170,7 @@ fun PlayerPane(
     onMove: Function2<Any?, Any?, Any?>
 ) {
     val selected = uiState.selectedCategoryId
-    val channels = remember(selected, uiState.channels, favoriteIds) {
-        when (selected) {
-            null, -1 -> uiState.channels
-            -2 -> uiState.channels.filter { favoriteIds.contains(it.id) }
-            else -> uiState.channels.filter { it.categoryId == selected }
-        }
-    }
+    val channels = remember(selected, uiState.channels, favoriteIds, recents) { filterChannels(uiState, favoriteIds, recents) }
     val reorderable = selected != null && selected >= 0
     val order = remember(channels) { t0.MutableState<Any?>(mutableStateOf(channels)) }
     val dragged = remember { t0.MutableState<Any?>(mutableStateOf(null)) }

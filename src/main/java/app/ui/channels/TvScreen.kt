@@ -452,7 +452,8 @@ fun TvScreen(
  * The player area of the main screen: the main player shown in the screen's one PlayerView. In
  * picture-in-picture only the video is drawn; otherwise BoxConstraintsContent chooses, by the
  * fullscreen flag, size and orientation, between PlayerScreen and ChannelPanel. The loading state
- * starts false; refresh re-prepares the main player; pipAction is null below API 26.
+ * starts false; refresh re-prepares the main player. The full player's fullscreen slot gets action1,
+ * the fullscreen toggle that ChannelPanel's player uses too (leaving the app enters picture-in-picture).
  */
 @Composable
 fun PlayerContent(
@@ -504,7 +505,7 @@ fun PlayerContent(
     }
     val content = BoxConstraintsContent(
         fullscreen, uiState, favoriteIds, channels, playerView, adPlayer,
-        action1, action2, action3, action4, pipAction,
+        action1, action2, action3, action4, action1,
         onSelectChannel, onSelectCategory, onToggleFavorite,
         action6, feedActions, action7, onDismissAd, action9, action10,
         onSelectTab, action11, action12, action13, onChannelAction, retry, loading
@@ -780,7 +781,7 @@ fun HeaderBar(tab: MainTab, onSelectTab: Function1<Any?, Any?>, onBack: Function
 }
 
 /**
- * The category chips of the channel list: favourites (-1), recents (-2) and every category; a
+ * The category chips of the channel list: favourites (-1, a heart), recents (-2, a clock) and every category; a
  * click on a chip selects its category, a click on the selected chip hands its id to onReselect.
  */
 @Composable
@@ -794,8 +795,8 @@ fun ChannelTabs(uiState: UiState, onSelectCategory: Function1<Any?, Any?>, modif
         modifier = modifier
     ) {
         val pick = { id: Int -> if (selected == id) onReselect.invoke(id) else onSelectCategory.invoke(id) }
-        item { FilterChip(label = labels.favorites, selected = selected == -1, onClick = { pick(-1) }) }
-        item { FilterChip(label = labels.recents, selected = selected == -2, onClick = { pick(-2) }) }
+        item { FilterChip(label = labels.favorites, selected = selected == -1, onClick = { pick(-1) }, icon = a.a_2.v()) }
+        item { FilterChip(label = labels.recents, selected = selected == -2, onClick = { pick(-2) }, icon = E3.b_2.h0()) }
         items(uiState.categories, key = { it.id }) { category ->
             FilterChip(
                 label = category.displayName(english),

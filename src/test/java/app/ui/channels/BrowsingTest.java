@@ -66,6 +66,23 @@ public class BrowsingTest extends AppTest {
         assertTrue("after a restart", state(activity).hiddenChannels.contains(103) && state(activity).hiddenCategories.contains(1));
     }
 
+    /** Issue 22 item 5: the phone's fixed chips are the favourites (-1) and the recents (-2), as the full player's panel reads them. */
+    @Test
+    public void favouritesAndRecentsChips() throws Exception {
+        Activity activity = Session.activated(Session.CODE);
+        Ui.click(activity, "موافق"); // the first activation's notice
+        Ui.click(activity, "رياضة");
+        Ui.click(activity, "فينوس بلس"); // played, so one of the recents
+        Ui.click(activity, "الأخيرة");
+        assertEquals(Integer.valueOf(-2), state(activity).selectedCategoryId);
+        List<String> texts = Ui.texts(activity);
+        assertTrue("recents: " + texts, texts.contains("فينوس بلس") && !texts.contains("فينوس رياضة"));
+        Ui.png(activity, "browsing-recents");
+        Ui.click(activity, "المفضلة");
+        assertEquals(Integer.valueOf(-1), state(activity).selectedCategoryId);
+        assertFalse("favourites: " + Ui.texts(activity), Ui.texts(activity).contains("فينوس رياضة"));
+    }
+
     static UiState state(Activity activity) {
         return ((MainActivity) activity).getHomeViewModel().uiState.getValue();
     }
