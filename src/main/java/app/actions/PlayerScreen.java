@@ -1249,9 +1249,9 @@ public final class PlayerScreen implements j6.Function2 {
 			}
 			composer.u();
 			composer.V(276725123);
-			// The notification dialog and the banner below are decided separately. Both can be
-			// drawn in the same pass when the state holds a dialog and a notification.
-			if (readScreenState(uiState).notif.dialog != null && readScreenState(uiState).screen == AppScreen.Player) {
+			// The notification centre (open: the bell) and the banner below (dialog: a new
+			// notification) are decided separately. Both can be drawn in the same pass.
+			if (readScreenState(uiState).notif.open && readScreenState(uiState).screen == AppScreen.Player) {
 				NotificationState notifications = readScreenState(uiState).notif;
 				HomeViewModel home = MainActivity.homeViewModel(activity);
 				composer.V(276731827);

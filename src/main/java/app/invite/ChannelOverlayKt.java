@@ -1736,7 +1736,7 @@ public abstract class ChannelOverlayKt {
                     boolean clickChanged = (allDirty & 0x70) == 32 | composer.f(watcher);
                     Object click = composer.L();
                     if (clickChanged || click == t0.k_2.a) {
-                        click = new app.ui.common.G_2(onWatcherClick, 13, watcher);
+                        click = new app.ui.common.G_2(onWatcherClick, 13, watcher.userId);
                         composer.g0(click);
                     }
                     j6.a_2 onClick = (j6.a_2) click;

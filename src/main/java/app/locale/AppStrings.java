@@ -88,7 +88,7 @@ public class AppStrings extends texts.AppStrings {
         this.minutesAgo = label(new LabelFormatter(english ? 6 : 22));
         this.hoursAgo = label(new LabelFormatter(english ? 7 : 23));
         this.titleFormat = english ? (name -> "Report a problem with " + name) : (name -> "الإبلاغ عن مشكلة في " + name);
-        this.channelLabels = new SettingsResources(english);
+        this.channelLabels = new SettingsResources(english, english ? "Comments" : "التعليقات");
         this.common = new CommonStrings(english);
         this.nav = new SettingsResources(english, english ? "Edit profile" : "تعديل الملف الشخصي");
     }

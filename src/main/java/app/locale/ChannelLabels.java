@@ -286,7 +286,7 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.menu = new SettingsResources(english);
         this.dialog = new SettingsResources(english);
         this.shared = new SettingsResources(english);
-        this.notificationStrings = new SettingsResources(english);
+        this.notificationStrings = new SettingsResources(english, english ? "Notifications" : "الإشعارات");
         this.playerStrings = new SettingsResources(english);
         this.messages = new SettingsResources(english);
         this.accountMessages = new SettingsResources(english);

@@ -82,6 +82,7 @@ public class SettingsResources extends app.iptv.locale.AppTexts {
     public final String guestPrompt;
     public final String emptyMessage;
     public final String footerMessage;
+    public final String markAllReadLabel;
     public final String qualityResetMessage;
     public final String nameLabel;
     public final String updateChannelName;
@@ -208,6 +209,7 @@ public class SettingsResources extends app.iptv.locale.AppTexts {
         this.guestPrompt = english ? "Continue as guest" : "المتابعة كزائر";
         this.emptyMessage = english ? "No notifications" : "لا توجد إشعارات";
         this.footerMessage = english ? "That's all" : "لا يوجد المزيد";
+        this.markAllReadLabel = english ? "Mark all read" : "تعليم الكل كمقروء";
         this.qualityResetMessage = english ? "Quality set back to Auto" : "أعيدت الجودة إلى تلقائي";
         this.nameLabel = english ? "Name" : "الاسم";
         this.updateChannelName = english ? "Updates" : "التحديثات";

@@ -91,7 +91,10 @@ public class ChannelSocialTest extends AppTest {
         assertEquals(5, social.commentsCount);
     }
 
-    /** The comments sheet: once a typed comment is posted (after the name dialog), its field is empty again. */
+    /**
+     * The comments sheet (its header التعليقات): once a typed comment is posted (after the name dialog), its field is
+     * empty again; a reply to it (ردّ) goes out with its parent and shows under it; the reply's heart likes it.
+     */
     @Test
     public void postedCommentEmptiesTheField() throws Exception {
         Activity activity = Session.activated(Session.CODE);
@@ -107,5 +110,22 @@ public class ChannelSocialTest extends AppTest {
         social(vm, s -> !s.comments.isEmpty() && "hello there".equals(s.comments.get(0).getText()));
         assertTrue(Ui.waitFor(activity, "اكتب تعليقاً…", 5000));
         assertEquals(1, java.util.Collections.frequency(Ui.texts(activity), "hello there"));
+        assertTrue(Ui.find(activity, "التعليقات") != null);
+
+        long parent = vm.uiState.getValue().social.comments.get(0).getId();
+        Ui.click(activity, "ردّ");
+        Ui.type(activity, 0, "my reply");
+        Ui.click(activity, "نشر");
+        SocialState social = social(vm, s -> "my reply".equals(s.comments.get(0).getText()));
+        assertEquals(String.valueOf(parent), last("comment").field("reply_to"));
+        assertEquals(Long.valueOf(parent), social.comments.get(0).getReplyTo());
+        assertTrue(Ui.waitFor(activity, "اكتب تعليقاً…", 5000)); // the reply bar has left: the row's own line remains
+        assertEquals(1, java.util.Collections.frequency(Ui.texts(activity), "ردّاً على Nour"));
+
+        Ui.click(activity, "إعجاب");
+        long reply = social.comments.get(0).getId();
+        for (int i = 0; i < 30 && !String.valueOf(reply).equals(last("like_comment").field("comment_id")); i++) { }
+        assertEquals("true", last("like_comment").field("like"));
+        assertEquals(1, social(vm, s -> s.comments.get(0).getLikes() == 1).comments.get(0).getLikes());
     }
 }

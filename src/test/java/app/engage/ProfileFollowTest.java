@@ -6,14 +6,27 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import backend.Backend;
 import com.bralevex.iptv.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
-/** Profiles on the replacement: open one, follow and unfollow (counts change), its follower list, search people. */
+/** Profiles on the replacement: open one, follow and unfollow (counts change), its follower list, search people; a hot card watcher's avatar opens that watcher's page. */
 public class ProfileFollowTest extends AppTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        File dir = Session.dataWithAccount();
+        JSONObject channels = new JSONObject(new String(Files.readAllBytes(new File(dir, "channels.json").toPath()), "UTF-8"));
+        channels.getJSONObject("engage").put("hot", true).put("profiles", true);
+        Session.write(dir, "channels.json", channels.toString());
+        backend = Session.start(dir);
+    }
+
     static void until(BooleanSupplier check) {
         for (int i = 0; i < 300 && !check.getAsBoolean(); i++) {
             Ui.settle(100);
@@ -57,5 +70,15 @@ public class ProfileFollowTest extends AppTest {
         vm.selectChannel("9999"); // no such user: the page ends loading and shows the replacement's message
         until(() -> !vm.selectedState.getValue().loading);
         assertEquals("Unknown user", vm.selectedState.getValue().error);
+    }
+
+    /** The hot card (Venus Sports, watched by Omar): a tap on Omar's avatar opens his page. */
+    @Test
+    public void hotWatcherAvatarOpensThePage() throws Exception {
+        Activity activity = Session.activated(Session.CODE);
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "يشاهدها الآن Omar", 8000));
+        Ui.click(activity, "O");
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "Sports fan", 5000));
+        assertEquals("2002", ((MainActivity) activity).getAccountViewModel().selectedState.getValue().profile.uid);
     }
 }

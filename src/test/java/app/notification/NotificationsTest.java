@@ -1,6 +1,9 @@
 package app.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.account.HomeViewModel;
@@ -15,7 +18,10 @@ import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
-/** Notifications on the replacement: the unread count, a dialog once, the paged list, read one (a channel opens), read all. */
+/**
+ * Notifications on the replacement: the unread count, a new one's banner, the bell opening the centre (الإشعارات) with
+ * its paged list and its close closing it, read one (a channel opens), read all (its button).
+ */
 public class NotificationsTest extends AppTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -52,6 +58,8 @@ public class NotificationsTest extends AppTest {
     @Test
     public void pullingTheListReloadsIt() throws Exception {
         Activity activity = Session.activated(Session.CODE);
+        notif(((MainActivity) activity).getHomeViewModel(), n -> n.unread == 22);
+        Ui.click(activity, "22"); // the bell
         notif(((MainActivity) activity).getHomeViewModel(), n -> n.loaded && !n.loading && n.items.size() == 20);
         android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
@@ -79,20 +87,29 @@ public class NotificationsTest extends AppTest {
         NotificationState notif = notif(vm, n -> n.dialog != null);
         assertEquals(22, notif.unread);
         assertEquals("n22", notif.dialog.getTitle());
+        assertTrue(Ui.waitFor(activity, "n22", 5000)); // its banner, and no centre
+        assertNull(Ui.find(activity, "الإشعارات"));
 
-        // The dialog on the player asks for the list when it opens (ReloadSuspend).
+        // The bell opens the centre, which asks for the list (ReloadSuspend).
+        Ui.click(activity, "22");
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "الإشعارات", 5000));
         notif = notif(vm, n -> n.loaded && !n.loading && n.items.size() == 20);
         assertEquals(20, notif.items.size());
         new app.viewmodel.actions.ViewModelActionAdapter(vm, 13).invoke();
         notif = notif(vm, n -> n.items.size() == 22);
         assertEquals("n1", notif.items.get(21).getTitle());
+        Ui.clickLast(activity, "إغلاق");
+        assertFalse(vm.uiState.getValue().notif.open);
+        assertNull(Ui.find(activity, "الإشعارات"));
 
         new app.actions.MainActivityCallback((MainActivity) activity, 0).a(notif.items.get(1));
         notif = notif(vm, n -> n.unread == 21 && vm.uiState.getValue().currentChannel.getId() == 102);
         assertEquals(102, vm.uiState.getValue().currentChannel.getId());
         assertEquals("read [21]", lastRead("read [21]"));
 
-        new app.viewmodel.actions.ViewModelActionAdapter(vm, 14).invoke();
+        Ui.click(activity, "21");
+        assertTrue(Ui.waitFor(activity, "الإشعارات", 5000));
+        Ui.click(activity, "تعليم الكل كمقروء");
         assertEquals("read_all null", lastRead("read_all null"));
         assertEquals(0, notif(vm, n -> n.unread == 0).unread);
         assertEquals("before_id=3", backend.log.stream().filter(l -> l.contains("before_id")).findFirst().get().replaceAll(".*(before_id=\\d+).*", "$1"));

@@ -119,7 +119,7 @@ fun NotificationDialog(
                 )
                 if (state.unread > ZeroCount) {
                     Text(
-                        text = strings.actionLabel,
+                        text = strings.markAllReadLabel,
                         color = color(PlayerColors.accent),
                         fontSize = 13.sp,
                         modifier = Modifier.clickable { onMarkAllRead() }.padding(8.dp),

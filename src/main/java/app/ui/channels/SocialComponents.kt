@@ -421,7 +421,7 @@ fun SocialPanel(
                     onChange = { draft = it },
                     onDone = {
                         if (!social.posting && draft.isNotBlank()) {
-                            actions.onPost(draft, comment)
+                            actions.onPost(draft, comment?.id)
                         }
                     },
                     modifier = Modifier
@@ -485,7 +485,7 @@ fun SocialPanel(
                         .size(40.dp)
                         .clip(CircleShape)
                         .background(if (canSend) Color(0xFF2F6BFF) else Color(0x1FFFFFFF))
-                        .clickable(enabled = canSend) { actions.onPost(draft, comment) }
+                        .clickable(enabled = canSend) { actions.onPost(draft, comment?.id) }
                 ) {
                     if (posting) {
                         CircularProgressIndicator(
@@ -767,7 +767,7 @@ fun CommentList(
                     CommentRow(
                         comment = comment,
                         strings = strings,
-                        onLike = { actions.onLikeComment(comment) },
+                        onLike = { actions.onLikeComment(comment.id) },
                         onReply = { onReply(comment) },
                         onReport = { onReport(comment.id) }
                     )

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-/** A watcher avatar's click: hands the watcher to onWatcherClick. */
+/** A watcher avatar's click: hands the watcher's user id to onWatcherClick. */
 public final class G_2 implements j6.Function0 {
     public final j6.c_2 onClick;
     public final int id;
