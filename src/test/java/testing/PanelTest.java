@@ -37,7 +37,10 @@ public abstract class PanelTest extends AppTest {
             }
             if (send != null) {
                 Ui.clickLast(activity, send);
-                Ui.waitFor(activity, done, 60000); // ends at once when it shows; the budget is for a loaded machine
+                // Until done shows as a whole text ("Continue as guest" holds "Continue"); the budget is for a loaded machine.
+                for (long end = System.currentTimeMillis() + 60000; !Ui.texts(activity).contains(done) && System.currentTimeMillis() < end; ) {
+                    Ui.settle(100);
+                }
                 Ui.clickLast(activity, done);
             }
         }
