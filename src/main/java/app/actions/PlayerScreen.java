@@ -1388,7 +1388,9 @@ public final class PlayerScreen implements j6.Function2 {
 			if (readScreenState(uiState).screen == playerScreen && readScreenState(uiState).showFirstActivationDialog) {
 				String userId = readScreenState(uiState).activationCode;
 				String deviceName = android.os.Build.MODEL;
-				AccountInfo accountInfo = readScreenState(uiState).account;
+				// An activation by code leaves account null: the code and expiry the app holds (limit not known, 0).
+				AccountInfo accountInfo = readScreenState(uiState).account != null ? readScreenState(uiState).account
+						: new AccountInfo("", userId, readScreenState(uiState).expiresAt, 0, "");
 				HomeViewModel home = MainActivity.homeViewModel(activity);
 				composer.V(276827389);
 				boolean closeInvalid = composer.h(home);
@@ -2136,10 +2138,11 @@ public final class PlayerScreen implements j6.Function2 {
 			}
 			composer.u();
 			// With a VPN or proxy in use the secure stream is not asked for (secureVpnBlock): the
-			// warning (VpnWarningContent kind 0) shows in the same dialog; closing it tries again.
+			// warning (VpnWarningContent kind 0) shows in the same dialog; closing it clears the block
+			// and tries again (clearPlaybackError), which shows it again while the block holds.
 			composer.V(277211309);
 			if (readScreenState(uiState).secureVpnBlock && readScreenState(uiState).screen == playerScreen) {
-				DialogsKt.SecureLoadingDialog(new ActionReference(MainActivity.homeViewModel(activity), 4), 0,
+				DialogsKt.SecureLoadingDialog(new ViewModelActionAdapter(MainActivity.homeViewModel(activity), 6), 0,
 						B0.j.b(composer, -1581127822, new VpnWarningContent(activity, 0)), composer, 384, 2);
 			}
 			composer.u();

@@ -53,9 +53,11 @@ public final class ReloadChannelsCoroutine extends SuspendBlock implements PairF
     // A refresh is requested only while the flags state is still null; once flags arrive, running
     // again does nothing.
     if (((EngageFlags) this.state.getValue()) == null) {
-      // The engage flags come with the channel list reply, so the home view model reloads it.
+      // The engage flags come with the channel list reply, so the home view model reloads it in
+      // the background (ensureSync, nothing without a saved login); refresh() is the settings'
+      // device check, whose outcome that row shows.
       HomeViewModel pv = this.activity.getPlaybackViewModel();
-      pv.refresh();
+      pv.ensureSync();
     }
     return UnitValue.INSTANCE;
   }

@@ -12,8 +12,9 @@ import app.ui.channels.PlayerColors
 /**
  * Two-button confirmation dialog: the card TrackInfoContent draws (title, message, the cancel
  * button and the confirm button in confirmColor). Dismissing the dialog cancels. The texts
- * default to the confirmation texts of the label bundle (resetDialogTitle, resetDialogMessage,
- * resetDialogConfirm) and the colour to the palette's error red.
+ * default to the exit texts of the label bundle (exitDialogTitle, exitDialogMessage, exitButton):
+ * the player screen's exit confirmation passes none (the reset row has its own dialog). The colour
+ * defaults to the palette's error red.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -27,12 +28,12 @@ fun ConfirmDialog(
 ) {
     val labels = (AppStrings.stringsHolder.real as ProvidableCompositionLocal<Any?>).current as ChannelLabels
     val card = TrackInfoContent(
-        title ?: labels.resetDialogTitle,
-        message ?: labels.resetDialogMessage,
+        title ?: labels.exitDialogTitle,
+        message ?: labels.exitDialogMessage,
         asAction(onCancel),
         confirmColor,
         asAction(onConfirm),
-        confirmLabel ?: labels.resetDialogConfirm,
+        confirmLabel ?: labels.exitButton,
     )
     Dialog(onDismissRequest = onCancel) {
         card.k(t0.n_2.of(currentComposer), 0)

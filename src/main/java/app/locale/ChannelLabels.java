@@ -43,6 +43,8 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
     public final String enterPin;
     public final String exit;
     public final String exitButton;
+    public final String exitDialogMessage;
+    public final String exitDialogTitle;
     public final String exitHint;
     public final String expiryLabel;
     public final String favoriteLabel;
@@ -98,6 +100,7 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
     public final String resetDialogMessage;
     public final String resetDialogTitle;
     public final String retryMessage;
+    public final String thisDevice;
     public final String search;
     public final String securityOff;
     public final String securityOn;
@@ -187,6 +190,8 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.enterPin = english ? "Enter PIN" : "أدخل الرمز السري";
         this.exit = english ? "Exit" : "خروج";
         this.exitButton = english ? "Exit" : "خروج";
+        this.exitDialogMessage = english ? "This closes the app." : "سيتم إغلاق التطبيق.";
+        this.exitDialogTitle = english ? "Exit the app?" : "الخروج من التطبيق؟";
         this.exitHint = english ? "Press back again to exit" : "اضغط رجوع مرة أخرى للخروج";
         this.expiryLabel = english ? "Expires" : "ينتهي في";
         // The channel options sheet (ChannelItemContent2) names its rows by these five: favourite
@@ -244,6 +249,7 @@ public class ChannelLabels extends app.iptv.locale.LanguageState {
         this.resetDialogMessage = english ? "This device is signed out; the activation code is asked for again." : "سيتم تسجيل خروج هذا الجهاز وطلب كود التفعيل من جديد.";
         this.resetDialogTitle = english ? "Reset the code?" : "إعادة تعيين الكود؟";
         this.retryMessage = english ? "Try again" : "حاول مرة أخرى";
+        this.thisDevice = english ? "This device" : "هذا الجهاز";
         this.search = english ? "Search" : "بحث";
         this.securityOff = english ? "Off" : "معطّلة";
         this.securityOn = english ? "On" : "مفعّلة";

@@ -2,6 +2,7 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,7 +14,8 @@ import testing.Ui;
 
 /**
  * Activation by code on the replacement: an empty code is not sent (the screen keeps asking for it), a wrong one
- * shows the server's refusal, and a code the data holds opens the live TV screen with the data's channels.
+ * shows the server's refusal, and a code the data holds opens the live TV screen with the data's channels and the first
+ * activation's notice: the code's end date and this device, and no device limit (which the activation does not give).
  */
 public class ActivationTest extends AppTest {
     @Test
@@ -37,5 +39,8 @@ public class ActivationTest extends AppTest {
         assertEquals("999999", backend.received("activate.php").get(0).field("code"));
         assertEquals(Session.CODE, backend.received("activate.php").get(1).field("code"));
         assertNotNull(Ui.find(activity, "أخبار"));
+        assertNotNull(Ui.texts(activity).toString(), Ui.find(activity, backend.accounts.getJSONObject(0).getString("expires_at")));
+        assertNotNull(Ui.find(activity, "هذا الجهاز"));
+        assertNull(Ui.find(activity, "غير محدود"));
     }
 }

@@ -1,6 +1,8 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import backend.Backend;
@@ -24,5 +26,19 @@ public class SignOutTest extends AppTest {
         Backend.Received release = backend.received("release_device.php").get(0);
         assertEquals(Session.TOKEN, release.bearer());
         assertEquals(backend.received("activate.php").get(0).field("device_id"), release.field("device_id"));
+    }
+
+    /** The exit row's dialog says that it closes the app (not the reset row's texts); confirming closes it and signs nothing out. */
+    @Test
+    public void exitRowClosesTheApp() throws Exception {
+        MainActivity activity = (MainActivity) Session.activated(Session.CODE);
+        Ui.click(activity, "Settings");
+        Ui.click(activity, "خروج");
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "الخروج من التطبيق؟", 2000));
+        assertNotNull(Ui.find(activity, "سيتم إغلاق التطبيق."));
+        assertNull(Ui.find(activity, "إعادة تعيين الكود؟"));
+        Ui.clickLast(activity, "خروج");
+        assertTrue(activity.isFinishing());
+        assertTrue(backend.received("release_device.php").isEmpty());
     }
 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.net.NetworkCapabilities;
 import java.io.File;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import testing.AppTest;
 import testing.Session;
@@ -18,7 +20,8 @@ import testing.Ui;
 /**
  * Issue 12 job 4: with secure play on, the list carries the channels' stream fields only under "enc"; the playing
  * channel is asked again on its own and its decrypted stream plays with its User-Agent. Opened again with a VPN, the
- * secure stream is not asked for and the VPN notice shows.
+ * secure stream is not asked for and the VPN notice shows; closed, it comes back while the VPN is on, and once the VPN
+ * is off closing it takes it away and the stream is asked for again and plays.
  */
 public class SecureChannelTest extends AppTest {
     @BeforeClass
@@ -45,6 +48,17 @@ public class SecureChannelTest extends AppTest {
         Ui.close(activity);
         activity = Session.activated(Session.CODE);
         assertTrue(Ui.waitFor(activity, "أوقف تطبيقات VPN/البروكسي لتشغيل القنوات", 3000));
+        ShadowDialog.getLatestDialog().onBackPressed(); // closed with the VPN still on
+        assertTrue(Ui.waitFor(activity, "أوقف تطبيقات VPN/البروكسي لتشغيل القنوات", 3000));
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        int played = backend.received("media/tone.wav").size();
+        ShadowDialog.getLatestDialog().onBackPressed(); // closed with the VPN off
+        for (int i = 0; i < 60 && backend.received("media/tone.wav").size() == played; i++) {
+            Ui.settle(500);
+        }
+        assertTrue(backend.received("media/tone.wav").size() > played); // the stream asked again plays
+        Ui.settle(500);
+        assertNull(Ui.texts(activity).toString(), Ui.find(activity, "أوقف تطبيقات VPN/البروكسي لتشغيل القنوات"));
         Ui.close(activity);
     }
 }

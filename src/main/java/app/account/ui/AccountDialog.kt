@@ -19,20 +19,21 @@ import com.bralevex.iptv.data.model.AccountInfo
 
 /**
  * The account dialog of the player screen (after the first activation): the user's code, this
- * device, and the account's name, expiry and device limit; [onClose] closes it.
+ * device, and the account's name, expiry and device limit (left out when not known, 0; -1 is
+ * unlimited); [onClose] closes it.
  */
 @Composable
 fun AccountDialog(userId: String?, deviceName: String?, account: AccountInfo?, onClose: j6.a_2) {
     val labels = LanguageSettings.current()
-    val devices = account?.maxDevices?.takeIf { it > 0 }?.toString() ?: labels.unlimitedLabel
+    val devices = account?.maxDevices?.let { if (it == -1) labels.unlimitedLabel else it.takeIf { n -> n > 0 }?.toString() }
     AlertDialog(
         onDismissRequest = { onClose.c() },
         confirmButton = { TextButton(onClick = { onClose.c() }) { Text(labels.primaryActionLabel) } },
-        title = { Text(account?.name?.takeIf { it.isNotBlank() } ?: labels.deviceTitle) },
+        title = { Text(account?.name?.takeIf { it.isNotBlank() } ?: labels.resources.accountTitle) },
         text = {
             Column {
                 InfoLine(labels.codeLabel, userId?.takeIf { it.isNotBlank() } ?: account?.code)
-                InfoLine(labels.deviceTitle, deviceName)
+                InfoLine(labels.thisDevice, deviceName)
                 InfoLine(labels.expiryLabel, account?.expiresAt)
                 InfoLine(labels.devicesLabel, devices)
             }

@@ -1,10 +1,13 @@
 package app.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import com.bralevex.iptv.external.vod.VodPlayerActivity;
 import org.junit.Test;
@@ -27,6 +30,9 @@ public class SettingsRowsTest extends AppTest {
         Ui.click(activity, "موافق"); // the first activation's notice
         String[][] rows = {{"ربط جهاز التلفاز", "ربط الآن"}, {"الرقابة الأبوية", "القنوات المقفلة"},
                 {"سجل المشاهدة", "أخبار"}, {"حول التطبيق", "com.bralevex.iptv"}};
+        Ui.click(activity, "Settings");
+        assertNull(Ui.find(activity, "تعذّر تحميل الأجهزة")); // the device row shows no check before its tap
+        assertNull(Ui.find(activity, "\u2713"));
         for (String[] row : rows) {
             Ui.click(activity, "Settings");
             Ui.click(activity, row[0]);
@@ -46,6 +52,10 @@ public class SettingsRowsTest extends AppTest {
         Ui.click(activity, "الأجهزة"); // the device row checks the account with the server: a check mark
         assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "\u2713", 10000));
         assertEquals(loads + 1, backend.received("get_channels.php").size());
+        Backend.Endpoint channels = backend.endpoints.remove("get_channels.php"); // the replacement no longer answers
+        Ui.click(activity, "الأجهزة");
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "تعذّر تحميل الأجهزة", 10000));
+        backend.endpoints.put("get_channels.php", channels);
         Ui.click(activity, "جودة الفيديو");
         Ui.click(activity, "عالية");
         Ui.click(activity, "عرض القنوات كبطاقات أفقية");
@@ -68,6 +78,7 @@ public class SettingsRowsTest extends AppTest {
         Activity activity = Session.activated(Session.CODE);
         Ui.click(activity, "موافق");
         app.account.HomeViewModel vm = ((MainActivity) activity).getHomeViewModel();
+        assertNotEquals(Boolean.FALSE, vm.uiState.getValue().refreshOk); // no check has failed before any ran
         Ui.click(activity, "رياضة");
         vm.refresh(); // as the device row does
         Ui.click(activity, "فينوس رياضة");
