@@ -155,7 +155,7 @@ public abstract class InviteComposables {
             V.M_2 exit = V.G_2.e(exitOffset).a(V.G_2.b(null, 3));
             androidx.compose.animation.a_2.b(visible,
                     androidx.compose.foundation.layout.a_2.o(T6.d_2.F(modifier), 0.0F, 52, 0.0F, 0.0F, 13), enter, exit,
-                    null, B0.j.b(composer, -205269599, new InviteContent(invite, onWatch, onDismiss, config, onAccept)),
+                    null, B0.j.b(composer, -205269599, new InviteContent(invite, onWatch, new InviteAction(onDecline, invite, 1), config, onAccept)),
                     composer, 200064, 16);
             B.p_2.U(composer, false, true, false, false);
         }

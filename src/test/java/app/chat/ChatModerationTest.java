@@ -38,6 +38,9 @@ public class ChatModerationTest extends AppTest {
         JSONArray accounts = new JSONArray(new String(Files.readAllBytes(new File(dir, "accounts.json").toPath()), StandardCharsets.UTF_8));
         accounts.put(new JSONObject(accounts.getJSONObject(0).toString()).put("code", MOD).put("token", MOD_TOKEN).put("name", "Mod").put("chat_mod", true));
         Session.write(dir, "accounts.json", accounts.toString());
+        JSONObject channels = new JSONObject(new String(Files.readAllBytes(new File(dir, "channels.json").toPath()), StandardCharsets.UTF_8));
+        channels.getJSONObject("engage").put("profiles", true); // the ⋮ menu's "view profile" opens engage pages
+        Session.write(dir, "channels.json", channels.toString());
         backend = Session.start(dir);
     }
 
@@ -80,6 +83,11 @@ public class ChatModerationTest extends AppTest {
         Ui.click(activity, "إلغاء حظر المستخدم");
         assertTrue(until(() -> !chat.getChatState().getValue().blocked));
         assertEquals("false", sent(MOD_TOKEN, "block").get(1).field("blocked"));
+
+        Ui.click(activity, "⋮");
+        Ui.click(activity, "عرض الملف الشخصي"); // the user's own page
+        assertTrue(until(() -> activity.getAccountViewModel().getSelectedStateFlow().getValue() != null));
+        assertEquals(Session.CODE, activity.getAccountViewModel().getSelectedStateFlow().getValue().uid);
     }
 
     /** A pull on the moderator's list reloads it; the indicator is then put away, so a second pull reloads it again. */
@@ -137,7 +145,14 @@ public class ChatModerationTest extends AppTest {
         }
         assertEquals(1, ChatStore.state().getValue().unread);
         assertTrue(until(() -> Ui.texts(activity).contains("1"))); // the chat badge
-        Ui.click(activity, "1");
+        assertEquals("one chat badge", 1, java.util.Collections.frequency(Ui.texts(activity), "1"));
+        // A tap on the count lands on the chat button under it.
+        androidx.compose.ui.geometry.Rect badge = Ui.find(activity, "1").getBoundsInWindow();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50L * action, action, (badge.getLeft() + badge.getRight()) / 2, (badge.getTop() + badge.getBottom()) / 2, 0));
+        }
+        Ui.settle(300);
         assertTrue(Ui.waitFor(activity, "Answer", 5000));
         assertTrue(until(() -> ChatStore.state().getValue().unread == 0 && !Ui.texts(activity).contains("1")));
     }

@@ -37,7 +37,9 @@ public class ChatPictureTest extends AppTest {
         ChatViewModel chat = openChat(activity);
         File file = new File(activity.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap picked = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            picked.eraseColor(0xff3366cc);
+            picked.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         chat.sendPicture(Uri.fromFile(file), "صورة القناة");
         assertTrue(String.valueOf(chat.getChatState().getValue().messages), until(() -> sent(chat, "صورة القناة") != null));
@@ -45,6 +47,21 @@ public class ChatPictureTest extends AppTest {
         assertTrue(image, image.startsWith(backend.baseUrl() + "media/chat-"));
         assertTrue(backend.received("chat.php").stream().anyMatch(r -> "send".equals(r.field("action"))
                 && String.valueOf(r.field("image")).startsWith("image.jpg (")));
+        // The bubble shows the picture its URL serves (loaded by the image library), not a file name.
+        String path = image.substring(backend.baseUrl().length());
+        for (long end = System.currentTimeMillis() + 20000; backend.received(path).isEmpty() && System.currentTimeMillis() < end; ) {
+            // Earlier tests' messages come first: an upward drag brings the newest into view.
+            long t = android.os.SystemClock.uptimeMillis();
+            for (int i = 0; i <= 6; i++) {
+                int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 6 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 40L * i, action, 160f, 380f - 50f * Math.min(i, 5), 0));
+            }
+            Ui.settle(300);
+        }
+        assertTrue(path, !backend.received(path).isEmpty());
+        assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).stream().noneMatch(t -> t.startsWith("🖼")));
+        Ui.settle(500);
+        Ui.png(activity, "chat-picture");
         // The replacement serves the picture back: the JPEG the app made of the picked one.
         Bitmap back;
         try (InputStream in = new URL(image).openStream()) {

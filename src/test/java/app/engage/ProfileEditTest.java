@@ -22,7 +22,8 @@ import testing.Session;
 import testing.Ui;
 
 /**
- * The own profile edited from the Settings profile row (engage profiles on): name, bio, a picked photo and cover are
+ * The own profile's editor opens again after backing out of it (a comment without a name, the account button); the
+ * own profile edited from the Settings profile row (engage profiles on): name, bio, a picked photo and cover are
  * saved on engage.php (the photo cropped square to 512, the cover 1600 wide), a toast says so, and the own page then
  * shows them.
  */
@@ -59,6 +60,26 @@ public class ProfileEditTest extends AppTest {
     public void editNameBioPhotoAndCover() throws Exception {
         Activity activity = Session.activated(Session.CODE);
         Ui.click(activity, "موافق"); // the first activation's notice
+        // Without a name a first comment opens the own page's editor; after backing out of it a second comment, and
+        // then the account button, open it again.
+        app.account.HomeViewModel home = ((com.bralevex.iptv.MainActivity) activity).getHomeViewModel();
+        new app.adapters.ViewModelCallAdapter(0, home, app.account.HomeViewModel.class, "openComments", "openComments()V", 0, 3).c();
+        assertTrue(Ui.waitFor(activity, "اكتب تعليقاً…", 5000));
+        for (String step : new String[]{"first", "second", "account"}) {
+            if (step.equals("account")) {
+                Ui.click(activity, "الحساب");
+            } else {
+                Ui.type(activity, 0, step);
+                Ui.click(activity, "نشر");
+            }
+            assertTrue(step, Ui.waitFor(activity, "تغيير الغلاف", 5000));
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // out of the editor
+            Ui.settle(300);
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // out of the own page
+            Ui.settle(300);
+            assertTrue(step, Ui.find(activity, "تغيير الغلاف") == null);
+        }
+        new app.adapters.ViewModelCallAdapter(0, home, app.account.HomeViewModel.class, "closeComments", "closeComments()V", 0, 4).c();
         Ui.click(activity, "Settings");
         Ui.click(activity, "الملف الشخصي");
         assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "تغيير الغلاف", 5000));

@@ -9,8 +9,6 @@ import app.locale.ChannelLabels;
 import app.locale.SettingsResources;
 import app.locale.UiLambdas;
 import app.startup.VipIcons;
-import app.chat.ChatIndicators;
-import app.chat.ChatRowAction;
 import app.ui.profile.AvatarView;
 import app.ui.search.Dimens;
 import app.key.ScreenActions;
@@ -479,7 +477,6 @@ public final class MainContent implements j6.Function2 {
                             app.invite.ChannelOverlayKt.LiveBadge(
                                     androidx.compose.foundation.layout.a_2.c(bannerAligned, padding, 0.0F, padding, 6),
                                     composer, 0);
-                            ChatIndicators.drawIndicator((ChatRowAction) composer.k(ChatIndicators.localChatBadge()), composer, 0);
                             TvScreenKt.NowPlayingBadge(state, androidx.compose.foundation.layout.a_2.c(
                                     boxScope.a(modifier, F0.a_2.a), padding, padding, 0.0F, 12), composer, 0);
                             composer.r(false);

@@ -152,7 +152,7 @@ public final class RowListContent extends k6.r_2 implements j6.g_2 {
                     }
                     j6.a_2 onLongClick = (j6.a_2) rememberedLongClick;
                     composer.r(false);
-                    TvScreenKt.ChannelItem(channel, selected, marked, onClick, onLongClick, false, composer, 0, 0);
+                    ParcelUiHelpers.channelItem(channel, selected, marked, onClick, onLongClick, composer, 0);
                     composer.r(false);
                 }
                 return unit;
