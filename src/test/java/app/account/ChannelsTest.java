@@ -33,7 +33,7 @@ public class ChannelsTest extends AppTest {
         Ui.close(offline);
         Backend forgot = Session.start(Backend.tempCopy(Backend.shippedData()));
         Activity expired = Ui.start(MainActivity.class).get();
-        assertTrue(Ui.waitFor(expired, "انتهت صلاحية الجلسة", 8000));
+        assertTrue(Ui.waitFor(expired, "يرجى تسجيل الدخول مرة أخرى", 8000)); // the background reload's 401 (ChannelsFetch)
         assertEquals(Session.TOKEN, forgot.received("get_channels.php").get(0).bearer());
         Ui.close(expired);
         forgot.stop();
