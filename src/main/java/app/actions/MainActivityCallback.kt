@@ -133,10 +133,10 @@ class MainActivityCallback(
             }
             17 -> {
                 val id: Int = p1 as Int
-                // Gives the logo and the name in the current language, or null when the id is not
-                // in the loaded channels.
+                // Gives the logo and the name in the current language (as the W5.i_2 pair InviteStatus
+                // reads), or null when the id is not in the loaded channels.
                 activity.playbackViewModel.uiState.value.channels.firstOrNull { it.id == id }?.let { channel ->
-                    Pair(
+                    W5.i_2(
                         channel.logo,
                         channel.displayName(
                             LanguageSettings.getLanguageConfig().languageCode

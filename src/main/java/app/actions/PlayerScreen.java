@@ -45,10 +45,10 @@ import app.engage.SaveState;
 
 
 
-import app.engage.ui.EngageComposables;
 import app.invite.EngageContext;
 import app.engage.ui.FeedLocals;
-import app.engage.ui.MenuActions;
+import app.invite.InviteComposables;
+import app.invite.ThemeColors;
 
 import app.key.ProgressSlider;
 import app.key.TrackOption;
@@ -873,19 +873,20 @@ public final class PlayerScreen implements j6.Function2 {
 			Boolean engageEnabledKey = flags2 != null ? Boolean.valueOf(flags2.isEnabled()) : null;
 			composer.V(276131508);
 			// Only the engage enabled value is checked. The callbacks capture activity, so a new
-			// activity without a change in that value keeps the old MenuActions.
+			// activity without a change in that value keeps the old ThemeColors (the invite rows' answer,
+			// channel opening and channel lookup, read by InviteComposables.InviteStatus).
 			boolean menuInvalid = composer.f(engageEnabledKey);
 			Object menuValue = composer.L();
 			if (menuInvalid || menuValue == empty) {
-				MenuOpenCallback openMenu = new MenuOpenCallback(activity);
+				PositionChangeHandler answerInvite = new PositionChangeHandler(activity);
 				EngageFlags flags3 = readStreamState(engageFlags);
 				MainActivityCallback engageCallback = flags3 != null && flags3.isEnabled() ? new MainActivityCallback(activity, 10) : null;
 				MainActivityCallback firstCallback = new MainActivityCallback(activity, 12);
 				MainActivityCallback secondCallback = new MainActivityCallback(activity, 17);
-				menuValue = new MenuActions(openMenu, engageCallback, firstCallback, secondCallback);
+				menuValue = new ThemeColors(answerInvite, engageCallback, firstCallback, secondCallback);
 				composer.g0(menuValue);
 			}
-			MenuActions menuActions = (MenuActions) menuValue;
+			ThemeColors inviteColors = (ThemeColors) menuValue;
 			composer.u();
 			t0.f0_2 audioProvided = TvScreenKt.localAudioAction.a(audioToggle);
 			t0.f0_2 subtitlesProvided = TvScreenKt.localSubtitlesAction.a(subtitlesToggle);
@@ -1021,7 +1022,7 @@ public final class PlayerScreen implements j6.Function2 {
 			composer.u();
 			t0.f0_2 secureProvided = secureLocal.a(secureInfo);
 			t0.f0_2 feedProvided = FeedLocals.localFeedActions().a(feedActions);
-			t0.f0_2 menuActionsProvided = EngageComposables.localMenuActions().a(menuActions);
+			t0.f0_2 inviteProvided = InviteComposables.inviteLocal.a(inviteColors);
 			t0.e0_2 chatBadgeLocal = ChatIndicators.localChatBadge();
 			ChatInfo chatInfo = (ChatInfo) chatInfoState.getValue();
 			// The chat badge shows only when chat is visible and the screen is Player. Otherwise
@@ -1051,7 +1052,7 @@ public final class PlayerScreen implements j6.Function2 {
 			// subtitles and servers reach the content only as toggles, while the quality and
 			// confirm flags are passed directly.
 			t0.f0_2[] provided = {audioProvided, subtitlesProvided, menuProvided, channelProvided, offlineProvided, serversProvided,
-					vipProvided, secureProvided, feedProvided, menuActionsProvided, chatBadgeLocal.a(chatBadge)};
+					vipProvided, secureProvided, feedProvided, inviteProvided, chatBadgeLocal.a(chatBadge)};
 			t0.S_2 screenState = this.state;
 			t0.o_2.b(provided, B0.j.b(composer, -316725414, new PlayerContent(activity, fullscreen, screenState, uiState, pip,
 					qualityPanelVisible, confirmDialogVisible, 3)), composer, 48);
@@ -1301,7 +1302,12 @@ public final class PlayerScreen implements j6.Function2 {
 				}
 				j6.c_2 onLink = (j6.c_2) linkValue;
 				composer.u();
-				NotificationComposablesKt.NotificationDialog(notifications, onDismiss, onOpen, onNext, onPrevious, onLink, composer, 0);
+				// The centre is drawn outside the locals provided to PlayerContent; its invites' InviteStatus reads
+				// the invite colours, so they are provided to it too.
+				t0.o_2.a(inviteProvided, B0.j.b(composer, 276744165, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, dialogChanged) -> {
+					NotificationComposablesKt.NotificationDialog(notifications, onDismiss, onOpen, onNext, onPrevious, onLink, (t0.n_2) dialogComposer, 0);
+					return W5.B_2.a;
+				}), composer, 48);
 			}
 			composer.u();
 			AppNotification notification = readScreenState(uiState).notif.notification();

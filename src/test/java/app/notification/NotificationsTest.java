@@ -29,9 +29,11 @@ public class NotificationsTest extends AppTest {
         StringBuilder list = new StringBuilder("[");
         for (int i = 1; i <= 22; i++) {
             list.append(i > 1 ? "," : "").append("{\"id\": ").append(i).append(", \"title\": \"n").append(i).append("\", \"action\": \"")
-                    .append(i == 22 ? "dialog\"" : i == 21 ? "open_channel\", \"channel_id\": 102, \"category_id\": 2" : "info\"").append("}");
+                    .append(i == 22 ? "dialog\"" : i == 21 ? "open_channel\", \"channel_id\": 102, \"category_id\": 2"
+                    : i == 19 ? "watch_invite\", \"invite_id\": 1, \"channel_id\": 102, \"invite_status\": \"pending\"" : "info\"").append("}");
         }
         Session.write(dir, "notifications.json", list + "]");
+        Session.write(dir, "invites.json", "[{\"invite_id\": 1, \"from_uid\": \"2001\", \"channel_id\": 102}]");
         backend = Session.start(dir);
     }
 
@@ -52,6 +54,41 @@ public class NotificationsTest extends AppTest {
             }
         }
         return found;
+    }
+
+    /** Draws the last opened window (the centre's dialog, which Ui.png's activity window leaves out) into target/name.png. */
+    static void dialogPng(String name) throws Exception {
+        String[] names = android.view.WindowManagerGlobal.getInstance().getViewRootNames();
+        android.view.View root = android.view.WindowManagerGlobal.getInstance().getRootView(names[names.length - 1]);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File("target", name + ".png"))) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** The centre's watch invite (n19, invite 1 on channel 102) shows its channel and its answer; Watch now accepts it
+     * (engage.php invite_reply) and opens the channel; the centre then shows it accepted. */
+    @Test
+    public void inviteInTheCentre() throws Exception {
+        MainActivity activity = (MainActivity) Session.activated(Session.CODE);
+        new app.actions.ActivityActionTask(activity, 22).c(); // the bell (its count depends on the tests run before)
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "لاحقاً", 10000));
+        java.util.List<String> texts = Ui.texts(activity);
+        java.util.List<String> row = texts.subList(texts.indexOf("n19"), texts.indexOf("n18") < 0 ? texts.size() : texts.indexOf("n18"));
+        assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("فينوس رياضة", "▶ شاهد الآن", "لاحقاً")));
+        dialogPng("NotificationInvite");
+        Ui.click(activity, "▶ شاهد الآن");
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end
+                && activity.getHomeViewModel().uiState.getValue().currentChannel.getId() != 102; ) {
+            Ui.settle(100);
+        }
+        assertEquals("[1 true]", backend.received("engage.php").stream().filter(r -> "invite_reply".equals(r.field("action")))
+                .map(r -> r.field("invite_id") + " " + r.field("accept")).collect(java.util.stream.Collectors.toList()).toString());
+        assertEquals(102, activity.getHomeViewModel().uiState.getValue().currentChannel.getId());
+        new app.actions.ActivityActionTask(activity, 22).c(); // opening the channel closed the centre; opened again, it shows the answer
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "✅ تم القبول", 10000));
+        dialogPng("NotificationInviteAccepted");
     }
 
     /** A pull on the dialog's list reloads it; the indicator is then put away, so a second pull reloads it again. */

@@ -30,6 +30,7 @@ import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -176,7 +177,7 @@ fun NotificationDialog(
 
 /**
  * One notification row: an unread dot, the title and body in the app language (each falling back
- * to the plain text) and the time it was sent. A tap calls onClick.
+ * to the plain text), a watch invite's InviteStatus and the time it was sent. A tap calls onClick.
  */
 @Composable
 fun NotificationItem(notification: AppNotification, onClick: () -> Unit) {
@@ -211,6 +212,11 @@ fun NotificationItem(notification: AppNotification, onClick: () -> Unit) {
                     maxLines = 3,
                     overflow = TextOverflow.Ellipsis,
                 )
+            }
+            if (notification.kind == "watch_invite") {
+                // The invite's channel row and its answer (Watch now / Later) or outcome.
+                app.invite.InviteComposables.InviteStatus(notification.inviteId, notification.inviteStatus, notification.channelId,
+                    t0.n_2.of(currentComposer), 0)
             }
             if (notification.createdAt.isNotBlank()) {
                 Text(text = notification.createdAt, color = color(PlayerColors.textSecondary), fontSize = 11.sp)
