@@ -56,17 +56,6 @@ public class NotificationsTest extends AppTest {
         return found;
     }
 
-    /** Draws the last opened window (the centre's dialog, which Ui.png's activity window leaves out) into target/name.png. */
-    static void dialogPng(String name) throws Exception {
-        String[] names = android.view.WindowManagerGlobal.getInstance().getViewRootNames();
-        android.view.View root = android.view.WindowManagerGlobal.getInstance().getRootView(names[names.length - 1]);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File("target", name + ".png"))) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
     /** The centre's watch invite (n19, invite 1 on channel 102) shows its channel and its answer; Watch now accepts it
      * (engage.php invite_reply) and opens the channel; the centre then shows it accepted. */
     @Test
@@ -77,7 +66,6 @@ public class NotificationsTest extends AppTest {
         java.util.List<String> texts = Ui.texts(activity);
         java.util.List<String> row = texts.subList(texts.indexOf("n19"), texts.indexOf("n18") < 0 ? texts.size() : texts.indexOf("n18"));
         assertTrue(row.toString(), row.containsAll(java.util.Arrays.asList("فينوس رياضة", "▶ شاهد الآن", "لاحقاً")));
-        dialogPng("NotificationInvite");
         Ui.click(activity, "▶ شاهد الآن");
         for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end
                 && activity.getHomeViewModel().uiState.getValue().currentChannel.getId() != 102; ) {
@@ -88,7 +76,6 @@ public class NotificationsTest extends AppTest {
         assertEquals(102, activity.getHomeViewModel().uiState.getValue().currentChannel.getId());
         new app.actions.ActivityActionTask(activity, 22).c(); // opening the channel closed the centre; opened again, it shows the answer
         assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "✅ تم القبول", 10000));
-        dialogPng("NotificationInviteAccepted");
     }
 
     /** A pull on the dialog's list reloads it; the indicator is then put away, so a second pull reloads it again. */
