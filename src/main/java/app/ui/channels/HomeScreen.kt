@@ -139,7 +139,7 @@ fun ChannelListPane(uiState: UiState, onCategory: Function1<Any?, Any?>, modifie
         contentPadding = PaddingValues(12.dp),
         modifier = modifier.background(Color(PlayerColors.background.toULong())).pointerInput(drag) {
             detectDragGesturesAfterLongPress(
-                onDragStart = { at -> dragged.value = keyAt(lazyState, at.y) },
+                onDragStart = { at -> dragged.value = keyAt(lazyState, at.y) as? Int },
                 onDrag = { change, amount -> drag.invoke(V0.t_2(change), boxed(amount)) },
                 onDragEnd = {
                     // The order left goes to the settings action as ShowCategories (ResultTransformer 0).

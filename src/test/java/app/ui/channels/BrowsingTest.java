@@ -88,6 +88,8 @@ public class BrowsingTest extends AppTest {
     public void categoryOrderIsKept() throws Exception {
         Activity activity = Session.activated(Session.CODE);
         Ui.click(activity, "موافق");
+        drag(activity, "المفضلة", "أخبار"); // a fixed chip is no category: it stays, and the app with it
+        assertTrue(state(activity).categoryOrder.isEmpty());
         drag(activity, "رياضة", "أخبار");
         List<String> texts = Ui.texts(activity);
         assertTrue("new order: " + texts, texts.indexOf("رياضة") < texts.indexOf("أخبار"));
