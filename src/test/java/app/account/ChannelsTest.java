@@ -1,6 +1,7 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,9 @@ import backend.Backend;
 import com.bralevex.iptv.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import testing.AppTest;
 import testing.Session;
@@ -33,7 +37,13 @@ public class ChannelsTest extends AppTest {
         Ui.close(offline);
         Backend forgot = Session.start(Backend.tempCopy(Backend.shippedData()));
         Activity expired = Ui.start(MainActivity.class).get();
-        assertTrue(Ui.waitFor(expired, "يرجى تسجيل الدخول مرة أخرى", 8000)); // the background reload's 401 (ChannelsFetch)
+        // Back to activation with a session-end text: the background reload's 401 (ChannelsFetch) and the start's own
+        // load (loadChannels) each end the session, each with its own text, whichever answer comes last.
+        List<String> ended = Arrays.asList("يرجى تسجيل الدخول مرة أخرى", "انتهت صلاحية الجلسة");
+        for (long end = System.currentTimeMillis() + 8000; Collections.disjoint(Ui.texts(expired), ended) && System.currentTimeMillis() < end; ) {
+            Ui.settle(100);
+        }
+        assertFalse(Ui.texts(expired).toString(), Collections.disjoint(Ui.texts(expired), ended));
         assertEquals(Session.TOKEN, forgot.received("get_channels.php").get(0).bearer());
         Ui.close(expired);
         forgot.stop();
