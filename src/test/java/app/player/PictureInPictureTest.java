@@ -1,14 +1,20 @@
 package app.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.MotionEvent;
+import androidx.compose.ui.geometry.Rect;
 import androidx.test.platform.app.InstrumentationRegistry;
 import com.bralevex.iptv.MainActivity;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -68,6 +74,58 @@ public class PictureInPictureTest extends AppTest {
         }
         InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity);
         assertTrue(activity.isInPictureInPictureMode());
+        Ui.close(activity);
+    }
+
+    /** Issue 27 item 1: the full player's channel panel opens and closes in each category, lists its channels and switches it. */
+    @Test
+    @Config(qualifiers = "w760dp-h360dp")
+    public void fullPlayersChannelPanel() {
+        MainActivity activity = (MainActivity) Session.activated(Session.CODE);
+        Ui.click(activity, "موافق");
+        assertTrue("player: " + Ui.texts(activity), Ui.waitFor(activity, "القنوات", 10000));
+        Ui.click(activity, "القنوات");
+        assertTrue("panel: " + Ui.texts(activity), Ui.texts(activity).containsAll(Arrays.asList("  ▾", "فينوس أخبار")));
+        pick(activity, "المفضلة", -1);
+        assertTrue("favourites: " + Ui.texts(activity), Ui.texts(activity).contains("لا توجد قنوات"));
+        Rect outside = Ui.find(activity, "السابق").getBoundsInWindow(); // the scrim beside the panel
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(0, 0, action, (outside.getLeft() + outside.getRight()) / 2, outside.getTop() + 4, 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+        }
+        Ui.settle(300);
+        assertNull("closed: " + Ui.texts(activity), Ui.find(activity, "▾"));
+        Ui.click(activity, "القنوات");
+        pick(activity, "رياضة", 2);
+        assertTrue("sports: " + Ui.texts(activity), Ui.texts(activity).containsAll(Arrays.asList("فينوس رياضة", "فينوس بلس")));
+        Ui.click(activity, "فينوس بلس"); // played, so one of the recents
+        pick(activity, "الأخيرة", -2);
+        List<String> texts = Ui.texts(activity);
+        assertTrue("recents: " + texts, texts.contains("فينوس بلس") && !texts.contains("لا توجد قنوات"));
+        Ui.close(activity);
+    }
+
+    /** Picks a category in the panel's switcher list. */
+    static void pick(MainActivity activity, String category, int id) {
+        Ui.click(activity, "▾");
+        Ui.clickLast(activity, category);
+        assertEquals(Integer.valueOf(id), activity.getHomeViewModel().uiState.getValue().selectedCategoryId);
+    }
+
+    /** Issue 27 item 2: the full player's centre button pauses and resumes the channel, its label follows, and next keeps the controls. */
+    @Test
+    @Config(qualifiers = "w760dp-h360dp")
+    public void fullPlayersPlayButton() {
+        MainActivity activity = (MainActivity) Session.activated(Session.CODE);
+        Ui.click(activity, "موافق");
+        assertTrue("player: " + Ui.texts(activity), Ui.waitFor(activity, "إيقاف مؤقت", 10000));
+        Ui.click(activity, "إيقاف مؤقت");
+        assertFalse(activity.player.getPlayWhenReady());
+        assertNull(shadowOf(activity).getNextStartedActivity()); // no link opened
+        Ui.click(activity, "تشغيل");
+        assertTrue(activity.player.getPlayWhenReady());
+        Ui.click(activity, "التالي");
+        assertTrue("after next: " + Ui.texts(activity), Ui.texts(activity).containsAll(Arrays.asList("إيقاف مؤقت", "ملء الشاشة")));
         Ui.close(activity);
     }
 }

@@ -44,6 +44,10 @@ import androidx.compose.material.icons.filled.LiveTv
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.SportsSoccer
 import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.DontMemoize
+import androidx.compose.runtime.DisposableEffect
+import androidx.media3.common.Player
+import androidx.compose.runtime.ExplicitGroupsComposable
 import app.ui.web.WebViewHolder
 import androidx.compose.material.icons.outlined.StarBorder
 import androidx.compose.material3.Icon
@@ -518,11 +522,13 @@ fun PlayerContent(
 /**
  * The full player: the video with PlayerUiKt's overlay (play, previous, next, channels, exit,
  * social) with the control bar (cast, ...) below its top bar and, when opened from the overlay,
- * PlayerUiKt's channel panel on top. A tap on the overlay's bars shows or hides its controls; a
- * spinner shows while loading.
+ * PlayerUiKt's channel panel on top. The centre button pauses and resumes the player, and its
+ * icon follows the player's play state; a tap on the overlay shows the controls; a spinner shows
+ * while loading. onTogglePlay (the Telegram link, as ChannelPanel reads that slot) is not drawn here.
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun PlayerScreen(
     playerView: u3.B_2,
     adPlayer: t2.n_2,
@@ -543,10 +549,19 @@ fun PlayerScreen(
     onTogglePlay: Function0<Any?>,
     feedActions: FeedActions
 ) {
-    // Its restart block is ScreenContentLambda, which calls it again with the same arguments.
+    // Its restart block is ScreenContentLambda, which calls it again with the same arguments: so the
+    // restart group is the body's only outer group (no compiler group before it, none after it).
     val composer = currentComposer.startRestartGroup(-1433268114)
     val controlsVisible = remember { mutableStateOf(true) }
     val panelOpen = remember { mutableStateOf(false) }
+    val playing = remember { mutableStateOf(playerView.player?.playWhenReady != false) }
+    DisposableEffect(playerView) {
+        val listener = object : Player.Listener {
+            override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) { playing.value = playWhenReady }
+        }
+        playerView.player?.addListener(listener)
+        onDispose { playerView.player?.removeListener(listener) }
+    }
     val labels = (AppStrings.stringsHolder.real as ProvidableCompositionLocal<Any?>).current as ChannelLabels
     Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         VideoSurface(
@@ -561,9 +576,9 @@ fun PlayerScreen(
             overlay = {
                 PlayerUiKt.PlayerOverlay(
                     uiState,
-                    controlsVisible.value,
-                    act { controlsVisible.value = !controlsVisible.value },
-                    act0(onTogglePlay),
+                    playing.value,
+                    act { controlsVisible.value = true },
+                    act { playerView.player?.run { playWhenReady = !playWhenReady } },
                     act0(onPrevious),
                     act0(onNext),
                     act0(onCast),
@@ -599,7 +614,7 @@ fun PlayerScreen(
             CircularProgressIndicator(color = Color(PlayerColors.accent.toULong()), modifier = Modifier.align(Alignment.Center))
         }
     }
-    composer.endRestartGroup()?.updateScope { c, _ ->
+    composer.endRestartGroup()?.updateScope @DontMemoize { c, _ ->
         ScreenContentLambda(
             playerView, adPlayer, uiState, favoriteIds, channels, loading, onBack, onChannels, onCast, onRetry,
             onToggleFullscreen, onPrevious, onNext, onSelectChannel, onSelectCategory, onToggleFavorite, onTogglePlay,
