@@ -7,9 +7,9 @@ import model.MovieDetails
  * source has no Xtream login. MediaInfoLoader builds it from get_vod_info.
  */
 class MovieDetailState @JvmOverloads constructor(
-    plot: String? = null,
-    cast: String? = null,
-    director: String? = null,
+    plot: String? = "",
+    cast: String? = "",
+    director: String? = "",
     genre: String? = null,
     releaseDate: String? = null,
     rating: String? = null,

@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import backend.Backend;
+import backend.Panel;
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -30,6 +32,13 @@ public class MoviesSeriesTest extends PanelTest {
         String status = new String(java.nio.file.Files.readAllBytes(new File(dir, "app_status.json").toPath()), "UTF-8");
         Session.write(dir, "app_status.json", status.replace("\"movies\": false, \"series\": false", "\"movies\": true, \"series\": true"));
         backend = Session.start(dir);
+        // Harbour Lights (102) has no details: the panel answers its get_vod_info with [], as a panel does for a movie it has none of.
+        File data = Backend.tempCopy(Panel.shippedData());
+        org.json.JSONObject catalog = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(new File(data, "catalog.json").toPath()), "UTF-8"));
+        catalog.getJSONObject("vod_info").remove("102");
+        Session.write(data, "catalog.json", catalog.toString());
+        panel.stop();
+        panel = Panel.start(data);
     }
 
     static String texts(Activity activity, String step) {
@@ -81,6 +90,23 @@ public class MoviesSeriesTest extends PanelTest {
         Ui.type(activity, 0, "d");
         Ui.settle(1500);
         assertTrue(!texts(activity, "Search d").contains("Desert Road"));
+    }
+
+    /** Issue 27 item 3: a movie the source gives no details for opens with the catalogue's title and Play; another movie opens after it. */
+    @Test
+    public void movieWithoutDetailsOpens() throws Exception {
+        Activity activity = addSource("Xtream", "Sign in", "Continue", panel.baseUrl(), "viewer", "viewer-pass");
+        Ui.waitFor(activity, "Movies", 5000);
+        Ui.click(activity, "Movies");
+        Ui.click(activity, "Harbour Lights");
+        Ui.settle(2000);
+        // the list's, the header's and the poster row's title
+        assertTrue(texts(activity, "No details").contains("Harbour Lights, Harbour Lights, Harbour Lights, 2019  \u00b7  \u2605 6.4, \u25b6  Play"));
+        activity.onBackPressed();
+        Ui.settle(1000);
+        Ui.click(activity, "Desert Road");
+        Ui.settle(2000);
+        assertTrue(texts(activity, "Details").contains("A long drive across the desert., \u25b6  Play"));
     }
 
     @Test
