@@ -1350,6 +1350,7 @@ class HomeViewModel(
             hasPin = false,
             pinPrompt = null,
             report = null,
+            refreshOk = null,
             account = null,
             register = OnboardingState(),
             booting = null,

@@ -72,6 +72,29 @@ public class SettingsRowsTest extends AppTest {
         assertTrue("profile: " + Ui.texts(activity), Ui.waitFor(activity, "اسمك", 2000));
     }
 
+    /** A failed device check is not shown again after the code's reset and a new activation. */
+    @Test
+    public void deviceCheckResultEndsWithTheReset() throws Exception {
+        Activity activity = Session.activated(Session.CODE);
+        Ui.click(activity, "موافق");
+        Ui.click(activity, "Settings");
+        Backend.Endpoint channels = backend.endpoints.remove("get_channels.php");
+        Ui.click(activity, "الأجهزة");
+        assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "تعذّر تحميل الأجهزة", 10000));
+        backend.endpoints.put("get_channels.php", channels);
+        Ui.click(activity, "إعادة تعيين الكود");
+        Ui.clickLast(activity, "إعادة تعيين");
+        assertTrue(Ui.waitFor(activity, "تسجيل الدخول", 5000));
+        Ui.click(activity, "تسجيل الدخول"); // the same code again, as Session.activated does
+        Ui.type(activity, 0, Session.CODE);
+        Ui.click(activity, "تفعيل");
+        assertTrue(Ui.waitFor(activity, "LiveTV", 5000));
+        Ui.click(activity, "موافق");
+        Ui.click(activity, "Settings");
+        assertNull(Ui.find(activity, "تعذّر تحميل الأجهزة"));
+        assertNull(Ui.find(activity, "\u2713"));
+    }
+
     /** The device check (refresh) ends with its check mark when the channel changes while it runs. */
     @Test
     public void deviceCheckOutlivesAChannelSwitch() throws Exception {
