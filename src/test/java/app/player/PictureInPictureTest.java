@@ -61,9 +61,7 @@ public class PictureInPictureTest extends AppTest {
     @Test
     @Config(qualifiers = "w760dp-h360dp")
     public void fullPlayersFullscreenButtonTogglesFullscreen() {
-        MainActivity activity = (MainActivity) Session.activated(Session.CODE);
-        Ui.click(activity, "موافق"); // the first activation's notice
-        assertTrue("player: " + Ui.texts(activity), Ui.waitFor(activity, "ملء الشاشة", 10000));
+        MainActivity activity = fullPlayer("ملء الشاشة");
         Ui.click(activity, "ملء الشاشة");
         assertFalse(activity.isInPictureInPictureMode());
         assertTrue(activity.getFullscreenState().getValue());
@@ -81,9 +79,7 @@ public class PictureInPictureTest extends AppTest {
     @Test
     @Config(qualifiers = "w760dp-h360dp")
     public void fullPlayersChannelPanel() {
-        MainActivity activity = (MainActivity) Session.activated(Session.CODE);
-        Ui.click(activity, "موافق");
-        assertTrue("player: " + Ui.texts(activity), Ui.waitFor(activity, "القنوات", 10000));
+        MainActivity activity = fullPlayer("القنوات");
         Ui.click(activity, "القنوات");
         assertTrue("panel: " + Ui.texts(activity), Ui.texts(activity).containsAll(Arrays.asList("  ▾", "فينوس أخبار")));
         pick(activity, "المفضلة", -1);
@@ -105,6 +101,14 @@ public class PictureInPictureTest extends AppTest {
         Ui.close(activity);
     }
 
+    /** Activates on a wide screen (the full player) and waits for one of its controls. */
+    static MainActivity fullPlayer(String control) {
+        MainActivity activity = (MainActivity) Session.activated(Session.CODE);
+        Ui.click(activity, "موافق"); // the first activation's notice
+        assertTrue("player: " + Ui.texts(activity), Ui.waitFor(activity, control, 10000));
+        return activity;
+    }
+
     /** Picks a category in the panel's switcher list. */
     static void pick(MainActivity activity, String category, int id) {
         Ui.click(activity, "▾");
@@ -116,9 +120,7 @@ public class PictureInPictureTest extends AppTest {
     @Test
     @Config(qualifiers = "w760dp-h360dp")
     public void fullPlayersPlayButton() {
-        MainActivity activity = (MainActivity) Session.activated(Session.CODE);
-        Ui.click(activity, "موافق");
-        assertTrue("player: " + Ui.texts(activity), Ui.waitFor(activity, "إيقاف مؤقت", 10000));
+        MainActivity activity = fullPlayer("إيقاف مؤقت");
         Ui.click(activity, "إيقاف مؤقت");
         assertFalse(activity.player.getPlayWhenReady());
         assertNull(shadowOf(activity).getNextStartedActivity()); // no link opened
