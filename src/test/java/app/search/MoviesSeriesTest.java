@@ -32,12 +32,15 @@ public class MoviesSeriesTest extends PanelTest {
         String status = new String(java.nio.file.Files.readAllBytes(new File(dir, "app_status.json").toPath()), "UTF-8");
         Session.write(dir, "app_status.json", status.replace("\"movies\": false, \"series\": false", "\"movies\": true, \"series\": true"));
         backend = Session.start(dir);
-        // Harbour Lights (102) has no details: the panel answers its get_vod_info with [], as a panel does for a movie it has none of.
+    }
+
+    /** Hides PanelTest's: Harbour Lights (102) has no details, so the panel answers its get_vod_info with [], as a panel does for a movie it has none of. */
+    @BeforeClass
+    public static void panel() throws Exception {
         File data = Backend.tempCopy(Panel.shippedData());
         org.json.JSONObject catalog = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(new File(data, "catalog.json").toPath()), "UTF-8"));
         catalog.getJSONObject("vod_info").remove("102");
         Session.write(data, "catalog.json", catalog.toString());
-        panel.stop();
         panel = Panel.start(data);
     }
 
