@@ -7,8 +7,9 @@ import app.linkpreview.StreamHeaders
 
 /**
  * What the player plays for a ui state: the current channel's running preview stream, else the
- * channel on its picked server (serverPicks, else the server marked default, else the first) in its
- * picked quality (qualityPicks by label, else the default quality), else its offline media.
+ * channel on its picked server (serverPicks, else the server marked default, else the first), on the
+ * default server in its picked quality (qualityPicks by label, else the default quality), else its
+ * offline media.
  */
 object PlaybackSelectors {
 
@@ -28,7 +29,7 @@ object PlaybackSelectors {
         val serverIndex = (state.serverPicks[channel.id] ?: defaultServer).takeIf { it in servers.indices } ?: defaultServer
         val baseUrl = servers.getOrNull(serverIndex)?.url ?: channel.streamUrl
         val picked = state.qualityPicks[channel.id]
-        val quality = channel.qualities.firstOrNull { it.label == picked }
+        val quality = if (serverIndex != defaultServer) null else channel.qualities.firstOrNull { it.label == picked }
             ?: channel.qualities.firstOrNull { it.default }
         val url = quality?.url?.takeIf { !it.isBlank() } ?: baseUrl
         if (url.isBlank()) {

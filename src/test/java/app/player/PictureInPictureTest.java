@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.MotionEvent;
 import androidx.compose.ui.geometry.Rect;
+import androidx.media3.ui.PlayerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 import com.bralevex.iptv.MainActivity;
 import java.util.Arrays;
@@ -24,7 +25,8 @@ import testing.Ui;
 
 /**
  * Issue 12 job 8: leaving the playing live screen enters picture-in-picture, not while a blocked app is found; in
- * PiP the window's play/pause action (the PIP_TOGGLE broadcast) pauses the player.
+ * PiP, paused as the system pauses it, the channel plays on, and the window's play/pause action (the PIP_TOGGLE
+ * broadcast) pauses the player.
  */
 public class PictureInPictureTest extends AppTest {
     @Test
@@ -51,6 +53,8 @@ public class PictureInPictureTest extends AppTest {
         instrumentation.callActivityOnUserLeaving(activity);
         assertTrue(activity.isInPictureInPictureMode());
         activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration()); // as the system reports it
+        instrumentation.callActivityOnPause(activity); // with no frame between: the live channel plays on
+        assertTrue(activity.player.getPlayWhenReady());
         activity.sendBroadcast(new Intent("com.bralevex.iptv.mobile.PIP_TOGGLE").setPackage(activity.getPackageName()));
         Ui.settle(500);
         assertFalse(activity.player.getPlayWhenReady());
@@ -116,13 +120,16 @@ public class PictureInPictureTest extends AppTest {
         assertEquals(Integer.valueOf(id), activity.getHomeViewModel().uiState.getValue().selectedCategoryId);
     }
 
-    /** Issue 27 item 2: the full player's centre button pauses and resumes the channel, its label follows, and next keeps the controls. */
+    /** Issue 27 item 2: the full player's centre button pauses and resumes the channel, its label follows, media3's own controller stays hidden, and
+     * next keeps the controls. */
     @Test
     @Config(qualifiers = "w760dp-h360dp")
     public void fullPlayersPlayButton() {
         MainActivity activity = fullPlayer("إيقاف مؤقت");
         Ui.click(activity, "إيقاف مؤقت");
         assertFalse(activity.player.getPlayWhenReady());
+        PlayerView video = (PlayerView) activity.findViewById(androidx.media3.ui.R.id.exo_content_frame).getParent();
+        assertFalse("media3's controller", video.isControllerFullyVisible()); // only the app's own overlay
         assertNull(shadowOf(activity).getNextStartedActivity()); // no link opened
         Ui.click(activity, "تشغيل");
         assertTrue(activity.player.getPlayWhenReady());

@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
@@ -19,7 +20,8 @@ import androidx.lifecycle.LifecycleEventObserver
 /**
  * The live player's video: the screen's one PlayerView, re-parented into this place and given the
  * resize mode (as PlayerViewAttacher's view modes do), with overlay drawn above it. The screen's
- * lifecycle drives playback - resumed plays, paused pauses, stopped stops - and back leaves
+ * lifecycle drives playback - resumed plays, paused pauses (not in picture-in-picture, which the
+ * activity enters on its way to pause), stopped stops - and back leaves
  * fullscreen while it is on.
  */
 @Composable
@@ -38,6 +40,7 @@ fun VideoSurface(
     // Its restart block is PlayerScreenContent, which calls it again with the same arguments.
     val composer = currentComposer.startRestartGroup(-1118254069)
     val lifecycleOwner = LocalLifecycleOwner.current
+    val activity = LocalContext.current as? android.app.Activity
     val play = rememberUpdatedState(onPlay)
     val pause = rememberUpdatedState(onPause)
     val stop = rememberUpdatedState(onStop)
@@ -45,7 +48,7 @@ fun VideoSurface(
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_RESUME -> play.value()
-                Lifecycle.Event.ON_PAUSE -> pause.value()
+                Lifecycle.Event.ON_PAUSE -> if (activity?.isInPictureInPictureMode != true) pause.value()
                 Lifecycle.Event.ON_STOP -> stop.value()
                 else -> Unit
             }

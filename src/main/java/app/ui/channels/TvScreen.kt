@@ -489,7 +489,7 @@ fun PlayerContent(
     feedActions: FeedActions
 ) {
     val context = LocalContext.current
-    val playerView = remember(player) { u3.B_2(context).apply { this.player = player } }
+    val playerView = remember(player) { u3.B_2(context).apply { this.player = player; useController = false } }
     val loading = remember { t0.S_2(mutableStateOf(false)) }
     val retry = remember(player) { j6.a_2 { player.prepare(); Unit } }
     if (pictureInPicture) {
