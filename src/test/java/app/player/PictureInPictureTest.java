@@ -24,9 +24,9 @@ import testing.Session;
 import testing.Ui;
 
 /**
- * Issue 12 job 8: leaving the playing live screen enters picture-in-picture, not while a blocked app is found; in
- * PiP, paused as the system pauses it, the channel plays on, and the window's play/pause action (the PIP_TOGGLE
- * broadcast) pauses the player.
+ * Issue 12 job 8: leaving the playing live screen enters picture-in-picture, not while a blocked app is found (then its
+ * pause pauses the channel); in PiP, paused as the system pauses it, the channel plays on, and the window's play/pause
+ * action (the PIP_TOGGLE broadcast) pauses the player.
  */
 public class PictureInPictureTest extends AppTest {
     @Test
@@ -44,6 +44,10 @@ public class PictureInPictureTest extends AppTest {
         assertTrue(Ui.waitFor(activity, "إزالة التطبيقات", 3000));
         instrumentation.callActivityOnUserLeaving(activity);
         assertFalse(activity.isInPictureInPictureMode());
+        assertTrue(activity.player.getPlayWhenReady());
+        instrumentation.callActivityOnPause(activity); // left without PiP: paused
+        assertFalse(activity.player.getPlayWhenReady());
+        instrumentation.callActivityOnResume(activity);
 
         packages.removePackage("com.guoshi.httpcanary");
         Ui.click(activity, "متابعة");
@@ -120,8 +124,10 @@ public class PictureInPictureTest extends AppTest {
         assertEquals(Integer.valueOf(id), activity.getHomeViewModel().uiState.getValue().selectedCategoryId);
     }
 
-    /** Issue 27 item 2: the full player's centre button pauses and resumes the channel, its label follows, media3's own controller stays hidden, and
-     * next keeps the controls. */
+    /**
+     * Issue 27 item 2: the full player's centre button pauses and resumes the channel, its label follows, media3's own
+     * controller stays hidden (issue 30 item 2), and next keeps the controls.
+     */
     @Test
     @Config(qualifiers = "w760dp-h360dp")
     public void fullPlayersPlayButton() {
