@@ -54,6 +54,11 @@ public final class Ui {
         return controller;
     }
 
+    /** The controller that drives the started activity's lifecycle. */
+    public static ActivityController<?> controller(Activity activity) {
+        return STARTED.get(activity);
+    }
+
     /** Leaves the activity (paused, stopped, destroyed, its view models cleared), so that the next start is a restart. */
     public static void close(Activity activity) {
         STARTED.remove(activity).pause().stop().destroy();

@@ -13,6 +13,8 @@ import android.view.MotionEvent;
 import androidx.compose.ui.geometry.Rect;
 import androidx.media3.ui.PlayerView;
 import androidx.test.platform.app.InstrumentationRegistry;
+import app.key.SelectionState;
+import app.key.TrackType;
 import com.bralevex.iptv.MainActivity;
 import java.util.Arrays;
 import java.util.List;
@@ -63,6 +65,29 @@ public class PictureInPictureTest extends AppTest {
         Ui.settle(500);
         assertFalse(activity.player.getPlayWhenReady());
         Ui.close(activity);
+    }
+
+    /** Issue 33 item 1: the screen off and on (paused and stopped, then started and resumed) plays the channel again. */
+    @Test
+    public void comingBackAfterTheScreenWasOffPlaysAgain() {
+        MainActivity activity = (MainActivity) Session.activated(Session.CODE);
+        assertTrue("back: " + Ui.texts(activity), leaveAndComeBack(activity));
+        Ui.close(activity);
+    }
+
+    /** Plays, leaves the app without PiP and comes back: whether the channel plays again. */
+    static boolean leaveAndComeBack(MainActivity activity) {
+        for (int i = 0; i < 60 && !activity.player.isPlaying(); i++) {
+            Ui.settle(500);
+        }
+        Ui.controller(activity).pause().stop();
+        Ui.settle(500);
+        assertFalse(activity.player.getPlayWhenReady()); // paused while away
+        Ui.controller(activity).restart().resume();
+        for (int i = 0; i < 20 && !activity.player.isPlaying(); i++) {
+            Ui.settle(500);
+        }
+        return activity.player.isPlaying();
     }
 
     /** Issue 22 item 4: the full player's fullscreen button (a wide screen) enters and leaves fullscreen; leaving the app enters PiP. */
@@ -141,6 +166,35 @@ public class PictureInPictureTest extends AppTest {
         assertTrue(activity.player.getPlayWhenReady());
         Ui.click(activity, "التالي");
         assertTrue("after next: " + Ui.texts(activity), Ui.texts(activity).containsAll(Arrays.asList("إيقاف مؤقت", "ملء الشاشة")));
+        assertTrue("back in the full player", leaveAndComeBack(activity)); // issue 33 item 1
         Ui.close(activity);
+    }
+
+    /**
+     * Issue 33 item 2: the overlay's list buttons open their lists (highlighted while open, the same button closes it);
+     * a picked quality, then a picked server, is requested; the control bar's servers button still opens its list.
+     */
+    @Test
+    @Config(qualifiers = "w760dp-h360dp")
+    public void fullPlayersListButtons() {
+        MainActivity activity = fullPlayer("الجودة");
+        Ui.click(activity, "الترجمة");
+        assertEquals(TrackType.SUBTITLES, SelectionState.getSelectedTrack());
+        assertTrue("subtitles: " + Ui.texts(activity), Ui.texts(activity).contains("إيقاف"));
+        Ui.click(activity, "الترجمة");
+        assertFalse("closed: " + Ui.texts(activity), Ui.texts(activity).contains("إيقاف"));
+        Ui.click(activity, "الجودة");
+        Ui.clickLast(activity, "SD");
+        Ui.settle(1000);
+        assertTrue(backend.log.stream().anyMatch(line -> line.startsWith("GET /media/tone.wav?q=sd ")));
+        Ui.click(activity, "السيرفرات");
+        Ui.clickLast(activity, "Backup");
+        Ui.settle(1000);
+        assertFalse(backend.received("media/live.mpd").isEmpty());
+        assertNull(SelectionState.getSelectedTrack()); // the pick closed the list
+        Ui.click(activity, "servers");
+        assertTrue("control bar's servers: " + Ui.texts(activity), Ui.texts(activity).contains("Main"));
+        Ui.close(activity);
+        assertNull(SelectionState.getSelectedTrack());
     }
 }

@@ -21,7 +21,8 @@ import androidx.lifecycle.LifecycleEventObserver
  * The live player's video: the screen's one PlayerView, re-parented into this place and given the
  * resize mode (as PlayerViewAttacher's view modes do), with overlay drawn above it. The screen's
  * lifecycle drives playback - resumed plays, paused pauses (not in picture-in-picture, which the
- * activity enters on its way to pause), stopped stops - and back leaves
+ * activity enters on its way to pause), stopped runs onStop (the live screens pause there, so that
+ * resuming plays again; the picture-in-picture window, closed, stops) - and back leaves
  * fullscreen while it is on.
  */
 @Composable

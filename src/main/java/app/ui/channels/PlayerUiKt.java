@@ -23,7 +23,6 @@ import app.locale.OverlayLabels;
 import app.locale.SlideOffsets;
 import app.iptv.ui.SupportScreenContent;
 import app.ui.common.IconButtonRecompose;
-import app.ui.common.PanelToggle;
 import app.ui.common.StateAction;
 import app.iptv.ui.StateSetter;
 import app.ui.player.ChannelLogoKt;
@@ -634,7 +633,7 @@ public abstract class PlayerUiKt {
             int clickChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
             Object clickSlot = composer.L();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new PanelToggle(panelValue, onClick, bounds, 1);
+                clickSlot = new app.iptv.ui.CallbackTask(panelValue, onClick, bounds, 1);
                 composer.g0(clickSlot);
             }
             j6.a_2 click = (j6.a_2) clickSlot;

@@ -28,6 +28,9 @@ import app.account.MainTab
 import app.account.UiState
 import app.locale.AppStrings
 import app.locale.ChannelLabels
+import app.locale.UiLambdas
+import app.iptv.ui.CallbackTask
+import app.key.TrackType
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,6 +49,8 @@ import androidx.compose.material.icons.filled.SportsSoccer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.DontMemoize
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.media3.common.Player
 import androidx.compose.runtime.ExplicitGroupsComposable
 import app.ui.web.WebViewHolder
@@ -525,6 +530,8 @@ fun PlayerContent(
  * PlayerUiKt's channel panel on top. The centre button pauses and resumes the player, and its
  * icon follows the player's play state; a tap on the overlay shows the controls; a spinner shows
  * while loading. onTogglePlay (the Telegram link, as ChannelPanel reads that slot) is not drawn here.
+ * The overlay's list buttons (quality, servers, audio, subtitles) open the player screen's lists;
+ * onRetry is the quality list's toggle, the overlay's onToggleQuality.
  */
 @Composable
 @NonRestartableComposable
@@ -562,6 +569,11 @@ fun PlayerScreen(
         playerView.player?.addListener(listener)
         onDispose { playerView.player?.removeListener(listener) }
     }
+    // While the full player shows, its overlay's list buttons select the open list (UiLambdas 13);
+    // leaving it clears the selection (UiLambdas 14).
+    DisposableEffect(Unit) { UiLambdas(13).invoke(this) as DisposableEffectResult }
+    DisposableEffect(Unit) { UiLambdas(14).invoke(this) as DisposableEffectResult }
+    val serversBounds = remember { t0.S_2(mutableStateOf<Any?>(null)) }
     val labels = (AppStrings.stringsHolder.real as ProvidableCompositionLocal<Any?>).current as ChannelLabels
     Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         VideoSurface(
@@ -570,7 +582,7 @@ fun PlayerScreen(
             resizeMode = 0,
             onPlay = { playerView.player?.play() },
             onPause = { playerView.player?.pause() },
-            onStop = { playerView.player?.stop() },
+            onStop = { playerView.player?.pause() },
             fullscreen = true,
             onToggleFullscreen = { onToggleFullscreen?.invoke() },
             overlay = {
@@ -581,7 +593,7 @@ fun PlayerScreen(
                     act { playerView.player?.run { playWhenReady = !playWhenReady } },
                     act0(onPrevious),
                     act0(onNext),
-                    act0(onCast),
+                    act0(onRetry),
                     act { panelOpen.value = true; onChannels.invoke() },
                     null,
                     act0(onBack),
@@ -597,10 +609,15 @@ fun PlayerScreen(
                     visible = controlsVisible.value,
                     modifier = Modifier.padding(top = (10 + PlayerUiKt.controlSize).dp)
                 ) {
-                    AnimatedContentLambda(
-                        null, false, labels, runtime.MutableState2(controlsVisible), functions.Function0.of(onCast),
-                        functions.Function0.of(onBack), functions.Function0.of { onToggleFullscreen?.invoke() }
-                    ).invoke(this, t0.n_2.of(currentComposer), 0)
+                    // Its servers button selects the servers list, as the overlay's does while it shows.
+                    val servers = localServersAction.real as ProvidableCompositionLocal<Any?>
+                    val selectServers = servers.current?.let { CallbackTask(TrackType.SERVERS, act {}, serversBounds, 1) }
+                    CompositionLocalProvider(servers provides selectServers) {
+                        AnimatedContentLambda(
+                            null, false, labels, runtime.MutableState2(controlsVisible), functions.Function0.of(onCast),
+                            functions.Function0.of(onBack), functions.Function0.of { onToggleFullscreen?.invoke() }
+                        ).invoke(this, t0.n_2.of(currentComposer), 0)
+                    }
                 }
             }
         )
@@ -684,7 +701,7 @@ fun ChannelPanel(
         MainContent(
             uiState, favoriteIds, act1(onSelectCategory), act1(onSelectChannel), closeSearch, act1(onToggleFavorite),
             feedActions, searchOpen, searchQuery, act1(onSelectTab), act0(command0), labels, adPlayer, act0(onDismissAd),
-            playerView, act { playerView.player?.play() }, act { playerView.player?.pause() }, act { playerView.player?.stop() },
+            playerView, act { playerView.player?.play() }, act { playerView.player?.pause() }, act { playerView.player?.pause() },
             false, act0(onToggleFullscreen), act1(onSettingsAction), channels, webPage, act0(onToggleLanguage),
             act0(onOpenTelegram), act0(command1), act0(command2), act0(onExit), support
         )
