@@ -573,7 +573,7 @@ fun PlayerScreen(
     // leaving it clears the selection (UiLambdas 14).
     DisposableEffect(Unit) { UiLambdas(13).invoke(this) as DisposableEffectResult }
     DisposableEffect(Unit) { UiLambdas(14).invoke(this) as DisposableEffectResult }
-    val serversBounds = remember { t0.S_2(mutableStateOf<Any?>(null)) }
+    val selectServers = remember { CallbackTask(TrackType.SERVERS, act {}, t0.S_2(mutableStateOf<Any?>(null)), 1) }
     val labels = (AppStrings.stringsHolder.real as ProvidableCompositionLocal<Any?>).current as ChannelLabels
     Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         VideoSurface(
@@ -611,8 +611,7 @@ fun PlayerScreen(
                 ) {
                     // Its servers button selects the servers list, as the overlay's does while it shows.
                     val servers = localServersAction.real as ProvidableCompositionLocal<Any?>
-                    val selectServers = servers.current?.let { CallbackTask(TrackType.SERVERS, act {}, serversBounds, 1) }
-                    CompositionLocalProvider(servers provides selectServers) {
+                    CompositionLocalProvider(servers provides servers.current?.let { selectServers }) {
                         AnimatedContentLambda(
                             null, false, labels, runtime.MutableState2(controlsVisible), functions.Function0.of(onCast),
                             functions.Function0.of(onBack), functions.Function0.of { onToggleFullscreen?.invoke() }
