@@ -47,9 +47,9 @@ public class PictureInPictureTest extends AppTest {
         instrumentation.callActivityOnUserLeaving(activity);
         assertFalse(activity.isInPictureInPictureMode());
         assertTrue(activity.player.getPlayWhenReady());
-        instrumentation.callActivityOnPause(activity); // left without PiP: paused
+        Ui.controller(activity).pause().stop(); // left without PiP: paused
         assertFalse(activity.player.getPlayWhenReady());
-        instrumentation.callActivityOnResume(activity);
+        Ui.controller(activity).restart().resume();
 
         packages.removePackage("com.guoshi.httpcanary");
         Ui.click(activity, "متابعة");
@@ -151,7 +151,8 @@ public class PictureInPictureTest extends AppTest {
 
     /**
      * Issue 27 item 2: the full player's centre button pauses and resumes the channel, its label follows, media3's own
-     * controller stays hidden (issue 30 item 2), and next keeps the controls.
+     * controller stays hidden (issue 30 item 2), a channel paused there stays paused after leaving and coming back (issue 36
+     * item 1), and next keeps the controls.
      */
     @Test
     @Config(qualifiers = "w760dp-h360dp")
@@ -162,6 +163,10 @@ public class PictureInPictureTest extends AppTest {
         PlayerView video = (PlayerView) activity.findViewById(androidx.media3.ui.R.id.exo_content_frame).getParent();
         assertFalse("media3's controller", video.isControllerFullyVisible()); // only the app's own overlay
         assertNull(shadowOf(activity).getNextStartedActivity()); // no link opened
+        Ui.controller(activity).pause().stop(); // issue 36 item 1: paused by the user, it stays paused after coming back
+        Ui.controller(activity).restart().resume();
+        Ui.settle(1000);
+        assertFalse(activity.player.getPlayWhenReady());
         Ui.click(activity, "تشغيل");
         assertTrue(activity.player.getPlayWhenReady());
         Ui.click(activity, "التالي");
@@ -172,7 +177,8 @@ public class PictureInPictureTest extends AppTest {
 
     /**
      * Issue 33 item 2: the overlay's list buttons open their lists (highlighted while open, the same button closes it);
-     * a picked quality, then a picked server, is requested; the control bar's servers button still opens its list.
+     * a picked quality, then a picked server, is requested; the control bar's servers button still opens its list; the
+     * comments open beside the video and back closes them (issue 36 item 2).
      */
     @Test
     @Config(qualifiers = "w760dp-h360dp")
@@ -194,6 +200,12 @@ public class PictureInPictureTest extends AppTest {
         assertNull(SelectionState.getSelectedTrack()); // the pick closed the list
         Ui.click(activity, "servers");
         assertTrue("control bar's servers: " + Ui.texts(activity), Ui.texts(activity).contains("Main"));
+        Ui.click(activity, "التعليقات"); // issue 36 item 2: the channel's comments show, and back closes them only
+        assertTrue("comments: " + Ui.texts(activity), Ui.waitFor(activity, "اكتب تعليقاً…", 5000));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Ui.settle(500);
+        assertFalse("closed: " + Ui.texts(activity), Ui.texts(activity).contains("اكتب تعليقاً…"));
+        assertTrue("still the full player: " + Ui.texts(activity), Ui.texts(activity).contains("الجودة"));
         Ui.close(activity);
         assertNull(SelectionState.getSelectedTrack());
     }

@@ -11,7 +11,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
@@ -20,10 +19,10 @@ import androidx.lifecycle.LifecycleEventObserver
 /**
  * The live player's video: the screen's one PlayerView, re-parented into this place and given the
  * resize mode (as PlayerViewAttacher's view modes do), with overlay drawn above it. The screen's
- * lifecycle drives playback - resumed plays, paused pauses (not in picture-in-picture, which the
- * activity enters on its way to pause), stopped runs onStop (the live screens pause there, so that
- * resuming plays again; the picture-in-picture window, closed, stops) - and back leaves
- * fullscreen while it is on.
+ * lifecycle runs onPlay when resumed and onStop when stopped (the picture-in-picture window plays
+ * and, closed, stops; the live screens hand no-ops, leaving playback to MainActivity's onStop and
+ * onStart; onPause, which MainContent still hands, is not run), and back leaves fullscreen while it
+ * is on.
  */
 @Composable
 @NonRestartableComposable
@@ -41,15 +40,12 @@ fun VideoSurface(
     // Its restart block is PlayerScreenContent, which calls it again with the same arguments.
     val composer = currentComposer.startRestartGroup(-1118254069)
     val lifecycleOwner = LocalLifecycleOwner.current
-    val activity = LocalContext.current as? android.app.Activity
     val play = rememberUpdatedState(onPlay)
-    val pause = rememberUpdatedState(onPause)
     val stop = rememberUpdatedState(onStop)
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_RESUME -> play.value()
-                Lifecycle.Event.ON_PAUSE -> if (activity?.isInPictureInPictureMode != true) pause.value()
                 Lifecycle.Event.ON_STOP -> stop.value()
                 else -> Unit
             }

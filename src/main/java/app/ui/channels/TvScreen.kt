@@ -33,6 +33,8 @@ import app.iptv.ui.CallbackTask
 import app.key.TrackType
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -527,11 +529,12 @@ fun PlayerContent(
 /**
  * The full player: the video with PlayerUiKt's overlay (play, previous, next, channels, exit,
  * social) with the control bar (cast, ...) below its top bar and, when opened from the overlay,
- * PlayerUiKt's channel panel on top. The centre button pauses and resumes the player, and its
- * icon follows the player's play state; a tap on the overlay shows the controls; a spinner shows
- * while loading. onTogglePlay (the Telegram link, as ChannelPanel reads that slot) is not drawn here.
- * The overlay's list buttons (quality, servers, audio, subtitles) open the player screen's lists;
- * onRetry is the quality list's toggle, the overlay's onToggleQuality.
+ * PlayerUiKt's channel panel on top (or, while open, the channel's comments). The centre button
+ * pauses and resumes the player, and its icon follows the player's play state; a tap on the
+ * overlay shows the controls; a spinner shows while loading. onTogglePlay (the Telegram link, as
+ * ChannelPanel reads that slot) is not drawn here. The overlay's list buttons (quality, servers,
+ * audio, subtitles) open the player screen's lists; onRetry is the quality list's toggle, the
+ * overlay's onToggleQuality.
  */
 @Composable
 @NonRestartableComposable
@@ -580,9 +583,9 @@ fun PlayerScreen(
             playerView = playerView,
             modifier = Modifier.fillMaxSize(),
             resizeMode = 0,
-            onPlay = { playerView.player?.play() },
-            onPause = { playerView.player?.pause() },
-            onStop = { playerView.player?.pause() },
+            onPlay = {},
+            onPause = {},
+            onStop = {},
             fullscreen = true,
             onToggleFullscreen = { onToggleFullscreen?.invoke() },
             overlay = {
@@ -626,6 +629,12 @@ fun PlayerScreen(
                 act1(onToggleFavorite), act { panelOpen.value = false }, t0.n_2.of(currentComposer), 0
             )
         }
+        // The overlay's التعليقات opens the channel's comments beside the video, in the portrait
+        // screen's panel (SocialSection), while a channel is current; back closes them only.
+        if (uiState.social.sheetOpen && uiState.currentChannel != null) {
+            BackHandler(onBack = OwnerActionDispatcher(feedActions, 2)::invoke)
+            SocialSection(uiState.social, uiState.profile, feedActions, Modifier.align(Alignment.CenterEnd).fillMaxHeight().fillMaxWidth(0.45f))
+        }
         if (loading) {
             CircularProgressIndicator(color = Color(PlayerColors.accent.toULong()), modifier = Modifier.align(Alignment.Center))
         }
@@ -652,8 +661,8 @@ fun PlayerScreen(
  * onToggleFullscreen, onDismissAd, onToggleLanguage, onOpenTelegram and onExit (its confirmation)
  * serve the player, the ad and the settings screen, whose support row opens the support chat;
  * command0..2 are the home screen's activity commands (the VIP button, the settings screen's share
- * and code reset). The video plays,
- * pauses and stops the view's player with the screen's lifecycle; it is never fullscreen here.
+ * and code reset). The video leaves
+ * playback to MainActivity's onStop and onStart; it is never fullscreen here.
  * panelVisible, loading, onQuality, onLeaveFullscreen and onRetry serve the full player only.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -700,7 +709,7 @@ fun ChannelPanel(
         MainContent(
             uiState, favoriteIds, act1(onSelectCategory), act1(onSelectChannel), closeSearch, act1(onToggleFavorite),
             feedActions, searchOpen, searchQuery, act1(onSelectTab), act0(command0), labels, adPlayer, act0(onDismissAd),
-            playerView, act { playerView.player?.play() }, act { playerView.player?.pause() }, act { playerView.player?.pause() },
+            playerView, act {}, act {}, act {},
             false, act0(onToggleFullscreen), act1(onSettingsAction), channels, webPage, act0(onToggleLanguage),
             act0(onOpenTelegram), act0(command1), act0(command2), act0(onExit), support
         )
