@@ -64,6 +64,10 @@ public class PictureInPictureTest extends AppTest {
         activity.sendBroadcast(new Intent("com.bralevex.iptv.mobile.PIP_TOGGLE").setPackage(activity.getPackageName()));
         Ui.settle(500);
         assertFalse(activity.player.getPlayWhenReady());
+        Ui.controller(activity).pause().resume(); // issue 39 item 3: back, resumed while the PiP surface still shows
+        activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
+        Ui.settle(500);
+        assertFalse("the pause made in PiP stays", activity.player.getPlayWhenReady());
         Ui.close(activity);
     }
 
@@ -118,13 +122,10 @@ public class PictureInPictureTest extends AppTest {
         pick(activity, "المفضلة", -1);
         assertTrue("favourites: " + Ui.texts(activity), Ui.texts(activity).contains("لا توجد قنوات"));
         Rect outside = Ui.find(activity, "السابق").getBoundsInWindow(); // the scrim beside the panel
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(0, 0, action, (outside.getLeft() + outside.getRight()) / 2, outside.getTop() + 4, 0);
-            activity.getWindow().getDecorView().dispatchTouchEvent(event);
-        }
-        Ui.settle(300);
+        touch(activity, (outside.getLeft() + outside.getRight()) / 2, outside.getTop() + 4);
         assertNull("closed: " + Ui.texts(activity), Ui.find(activity, "▾"));
-        Ui.click(activity, "القنوات");
+        touch(activity, "القنوات"); // issue 39 item 2: a touch on it reaches it, not the chat button
+        assertTrue("panel again: " + Ui.texts(activity), Ui.texts(activity).contains("  ▾"));
         pick(activity, "رياضة", 2);
         assertTrue("sports: " + Ui.texts(activity), Ui.texts(activity).containsAll(Arrays.asList("فينوس رياضة", "فينوس بلس")));
         Ui.click(activity, "فينوس بلس"); // played, so one of the recents
@@ -132,6 +133,20 @@ public class PictureInPictureTest extends AppTest {
         List<String> texts = Ui.texts(activity);
         assertTrue("recents: " + texts, texts.contains("فينوس بلس") && !texts.contains("لا توجد قنوات"));
         Ui.close(activity);
+    }
+
+    /** A touch (down, then up) at x, y of the window, as a finger gives it. */
+    static void touch(MainActivity activity, float x, float y) {
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        Ui.settle(300);
+    }
+
+    /** A touch at the centre of the control showing part. */
+    static void touch(MainActivity activity, String part) {
+        Rect bounds = Ui.find(activity, part).getBoundsInWindow();
+        touch(activity, (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
     }
 
     /** Activates on a wide screen (the full player) and waits for one of its controls. */
@@ -178,7 +193,7 @@ public class PictureInPictureTest extends AppTest {
     /**
      * Issue 33 item 2: the overlay's list buttons open their lists (highlighted while open, the same button closes it);
      * a picked quality, then a picked server, is requested; the control bar's servers button still opens its list; the
-     * comments open beside the video and back closes them (issue 36 item 2).
+     * comments open beside the video, take the touches on them (issue 39 item 1) and back closes them (issue 36 item 2).
      */
     @Test
     @Config(qualifiers = "w760dp-h360dp")
@@ -202,10 +217,13 @@ public class PictureInPictureTest extends AppTest {
         assertTrue("control bar's servers: " + Ui.texts(activity), Ui.texts(activity).contains("Main"));
         Ui.click(activity, "التعليقات"); // issue 36 item 2: the channel's comments show, and back closes them only
         assertTrue("comments: " + Ui.texts(activity), Ui.waitFor(activity, "اكتب تعليقاً…", 5000));
+        touch(activity, "الجودة"); // issue 39 item 1: the comments' box lies over it and takes the touch
+        assertEquals("the control bar's list stays", TrackType.SERVERS, SelectionState.getSelectedTrack());
         activity.getOnBackPressedDispatcher().onBackPressed();
         Ui.settle(500);
         assertFalse("closed: " + Ui.texts(activity), Ui.texts(activity).contains("اكتب تعليقاً…"));
-        assertTrue("still the full player: " + Ui.texts(activity), Ui.texts(activity).contains("الجودة"));
+        touch(activity, "الجودة"); // with the comments closed, a touch opens the quality list
+        assertEquals(TrackType.QUALITY, SelectionState.getSelectedTrack());
         Ui.close(activity);
         assertNull(SelectionState.getSelectedTrack());
     }

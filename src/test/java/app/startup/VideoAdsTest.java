@@ -24,8 +24,8 @@ import testing.Ui;
 
 /**
  * Video ads ("on_open" in the test's data): the ad plays from the replacement before the channel (the channel's
- * player waits), its skip button comes after skip_after_seconds and the channel follows; opened on a no_ads
- * channel, no ad shows.
+ * player waits) and pauses while the app is away, its skip button comes after skip_after_seconds and the channel
+ * follows; opened on a no_ads channel, no ad shows.
  */
 @Config(qualifiers = "w360dp-h760dp")
 public class VideoAdsTest extends AppTest {
@@ -60,6 +60,13 @@ public class VideoAdsTest extends AppTest {
         assertFalse(backend.received("media/ad.wav").isEmpty());
         assertFalse(activity.player.getPlayWhenReady());
         Ui.png(activity, "video-ad");
+        androidx.media3.common.Player ad = activity.fallbackPlayer;
+        long at = ad.getCurrentPosition();
+        Ui.controller(activity).pause().stop(); // away without PiP: the ad pauses too
+        assertFalse(ad.getPlayWhenReady());
+        Ui.controller(activity).restart().resume(); // back: it plays on from where it was, the channel still waits
+        assertTrue(ad.getPlayWhenReady() && ad.getCurrentPosition() >= at);
+        assertFalse(activity.player.getPlayWhenReady());
         assertTrue(Ui.waitFor(activity, "إغلاق", 4000));
         assertFalse(Ui.texts(activity).toString().contains("تخطي بعد"));
         Ui.click(activity, "إغلاق");

@@ -19,10 +19,9 @@ import androidx.lifecycle.LifecycleEventObserver
 /**
  * The live player's video: the screen's one PlayerView, re-parented into this place and given the
  * resize mode (as PlayerViewAttacher's view modes do), with overlay drawn above it. The screen's
- * lifecycle runs onPlay when resumed and onStop when stopped (the picture-in-picture window plays
- * and, closed, stops; the live screens hand no-ops, leaving playback to MainActivity's onStop and
- * onStart; onPause, which MainContent still hands, is not run), and back leaves fullscreen while it
- * is on.
+ * lifecycle runs onStop when stopped (the picture-in-picture window, closed, stops; the live
+ * screens hand no-ops, leaving playback to MainActivity's onStop and onStart; onPlay and onPause,
+ * which MainContent still hands, are not run), and back leaves fullscreen while it is on.
  */
 @Composable
 @NonRestartableComposable
@@ -40,12 +39,10 @@ fun VideoSurface(
     // Its restart block is PlayerScreenContent, which calls it again with the same arguments.
     val composer = currentComposer.startRestartGroup(-1118254069)
     val lifecycleOwner = LocalLifecycleOwner.current
-    val play = rememberUpdatedState(onPlay)
     val stop = rememberUpdatedState(onStop)
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
-                Lifecycle.Event.ON_RESUME -> play.value()
                 Lifecycle.Event.ON_STOP -> stop.value()
                 else -> Unit
             }

@@ -34,6 +34,7 @@ import app.key.TrackType
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -500,12 +501,13 @@ fun PlayerContent(
     val loading = remember { t0.S_2(mutableStateOf(false)) }
     val retry = remember(player) { j6.a_2 { player.prepare(); Unit } }
     if (pictureInPicture) {
-        // The activity is paused while its picture-in-picture window shows: playback goes on.
+        // The activity is paused while its picture-in-picture window shows: playback goes on, and
+        // back in the app the channel keeps the state the window's action left it in.
         VideoSurface(
             playerView = playerView,
             modifier = Modifier.fillMaxSize().background(Color.Black),
             resizeMode = 0,
-            onPlay = { player.play() },
+            onPlay = {},
             onPause = {},
             onStop = { player.stop() },
             fullscreen = false,
@@ -630,10 +632,11 @@ fun PlayerScreen(
             )
         }
         // The overlay's التعليقات opens the channel's comments beside the video, in the portrait
-        // screen's panel (SocialSection), while a channel is current; back closes them only.
+        // screen's panel (SocialSection), while a channel is current; back closes them only, and a
+        // touch on the panel reaches none of the overlay's controls under it.
         if (uiState.social.sheetOpen && uiState.currentChannel != null) {
             BackHandler(onBack = OwnerActionDispatcher(feedActions, 2)::invoke)
-            SocialSection(uiState.social, uiState.profile, feedActions, Modifier.align(Alignment.CenterEnd).fillMaxHeight().fillMaxWidth(0.45f))
+            SocialSection(uiState.social, uiState.profile, feedActions, Modifier.align(Alignment.CenterEnd).fillMaxHeight().fillMaxWidth(0.45f).pointerInput(Unit) {})
         }
         if (loading) {
             CircularProgressIndicator(color = Color(PlayerColors.accent.toULong()), modifier = Modifier.align(Alignment.Center))

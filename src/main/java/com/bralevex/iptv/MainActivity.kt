@@ -398,6 +398,8 @@ class MainActivity : ComponentActivity() {
         factory.apply {
             setPlayWhenReady(true)
             fallbackPlayer = t2.C_2.of(factory)
+            // The second player is the one onStop pauses and onStart resumes (the ad or offline audio).
+            previewPlayer = factory
             addListener(PlaybackListener(this@MainActivity, 0))
         }
         setContent { AppTheme(adConfig) }
