@@ -142,6 +142,20 @@ public final class Ui {
         press(activity, last, part);
     }
 
+    /** A touch (down, then up) at x, y of the window, as a finger gives it: it reaches whatever lies on top there. */
+    public static void touch(Activity activity, float x, float y) {
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        settle(300);
+    }
+
+    /** A touch at the centre of the node showing part. */
+    public static void touch(Activity activity, String part) {
+        androidx.compose.ui.geometry.Rect bounds = find(activity, part).getBoundsInWindow();
+        touch(activity, (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
+    }
+
     private static void press(Activity activity, SemanticsNode node, String part) {
         if (node == null) {
             throw new AssertionError("'" + part + "' is not on screen: " + texts(activity));

@@ -146,13 +146,7 @@ public class ChatModerationTest extends AppTest {
         assertEquals(1, ChatStore.state().getValue().unread);
         assertTrue(until(() -> Ui.texts(activity).contains("1"))); // the chat badge
         assertEquals("one chat badge", 1, java.util.Collections.frequency(Ui.texts(activity), "1"));
-        // A tap on the count lands on the chat button under it.
-        androidx.compose.ui.geometry.Rect badge = Ui.find(activity, "1").getBoundsInWindow();
-        long t = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50L * action, action, (badge.getLeft() + badge.getRight()) / 2, (badge.getTop() + badge.getBottom()) / 2, 0));
-        }
-        Ui.settle(300);
+        Ui.touch(activity, "1"); // a tap on the count lands on the chat button under it
         assertTrue(Ui.waitFor(activity, "Answer", 5000));
         assertTrue(until(() -> ChatStore.state().getValue().unread == 0 && !Ui.texts(activity).contains("1")));
     }

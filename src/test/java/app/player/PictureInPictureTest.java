@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.view.MotionEvent;
 import androidx.compose.ui.geometry.Rect;
 import androidx.media3.ui.PlayerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -122,9 +121,9 @@ public class PictureInPictureTest extends AppTest {
         pick(activity, "المفضلة", -1);
         assertTrue("favourites: " + Ui.texts(activity), Ui.texts(activity).contains("لا توجد قنوات"));
         Rect outside = Ui.find(activity, "السابق").getBoundsInWindow(); // the scrim beside the panel
-        touch(activity, (outside.getLeft() + outside.getRight()) / 2, outside.getTop() + 4);
+        Ui.touch(activity, (outside.getLeft() + outside.getRight()) / 2, outside.getTop() + 4);
         assertNull("closed: " + Ui.texts(activity), Ui.find(activity, "▾"));
-        touch(activity, "القنوات"); // issue 39 item 2: a touch on it reaches it, not the chat button
+        Ui.touch(activity, "القنوات"); // issue 39 item 2: a touch on it reaches it, not the chat button
         assertTrue("panel again: " + Ui.texts(activity), Ui.texts(activity).contains("  ▾"));
         pick(activity, "رياضة", 2);
         assertTrue("sports: " + Ui.texts(activity), Ui.texts(activity).containsAll(Arrays.asList("فينوس رياضة", "فينوس بلس")));
@@ -133,20 +132,6 @@ public class PictureInPictureTest extends AppTest {
         List<String> texts = Ui.texts(activity);
         assertTrue("recents: " + texts, texts.contains("فينوس بلس") && !texts.contains("لا توجد قنوات"));
         Ui.close(activity);
-    }
-
-    /** A touch (down, then up) at x, y of the window, as a finger gives it. */
-    static void touch(MainActivity activity, float x, float y) {
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
-        }
-        Ui.settle(300);
-    }
-
-    /** A touch at the centre of the control showing part. */
-    static void touch(MainActivity activity, String part) {
-        Rect bounds = Ui.find(activity, part).getBoundsInWindow();
-        touch(activity, (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
     }
 
     /** Activates on a wide screen (the full player) and waits for one of its controls. */
@@ -217,12 +202,12 @@ public class PictureInPictureTest extends AppTest {
         assertTrue("control bar's servers: " + Ui.texts(activity), Ui.texts(activity).contains("Main"));
         Ui.click(activity, "التعليقات"); // issue 36 item 2: the channel's comments show, and back closes them only
         assertTrue("comments: " + Ui.texts(activity), Ui.waitFor(activity, "اكتب تعليقاً…", 5000));
-        touch(activity, "الجودة"); // issue 39 item 1: the comments' box lies over it and takes the touch
+        Ui.touch(activity, "الجودة"); // issue 39 item 1: the comments' box lies over it and takes the touch
         assertEquals("the control bar's list stays", TrackType.SERVERS, SelectionState.getSelectedTrack());
         activity.getOnBackPressedDispatcher().onBackPressed();
         Ui.settle(500);
         assertFalse("closed: " + Ui.texts(activity), Ui.texts(activity).contains("اكتب تعليقاً…"));
-        touch(activity, "الجودة"); // with the comments closed, a touch opens the quality list
+        Ui.touch(activity, "الجودة"); // with the comments closed, a touch opens the quality list
         assertEquals(TrackType.QUALITY, SelectionState.getSelectedTrack());
         Ui.close(activity);
         assertNull(SelectionState.getSelectedTrack());

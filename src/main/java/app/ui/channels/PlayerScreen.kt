@@ -42,10 +42,7 @@ fun VideoSurface(
     val stop = rememberUpdatedState(onStop)
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
-            when (event) {
-                Lifecycle.Event.ON_STOP -> stop.value()
-                else -> Unit
-            }
+            if (event == Lifecycle.Event.ON_STOP) stop.value()
         }
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
