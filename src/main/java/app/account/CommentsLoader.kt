@@ -42,14 +42,11 @@ class CommentsLoader(
                 } else {
                     result.value.comments.distinctById()
                 }
-                // More remain if the server says so, or, when appending, if an earlier page
-                // already said so.
+                // More remain if the server says so for this page.
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     social = social.copy(
                         comments = comments,
-                        hasMore = result.value.hasMore || (
-                            append && social.commentsLoaded && social.hasMore
-                        ),
+                        hasMore = result.value.hasMore,
                         commentsLoading = false,
                         refreshing = false,
                         commentsLoaded = true,

@@ -1,6 +1,7 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -67,6 +68,7 @@ public class ChannelSocialTest extends AppTest {
         social = social(vm, s -> s.comments.size() == 25 && s.comments.get(0).getLiked());
         assertEquals(1, social.comments.get(0).getLikes());
         assertEquals("c1", social.comments.get(24).getText());
+        assertFalse("the last page ends the paging", social.hasMore);
         assertEquals("6", last("comments").field("before_id"));
         assertEquals("24", last("report_comment").field("comment_id"));
         assertEquals(null, last("comment"));
