@@ -5,7 +5,7 @@ import app.store.favoritesStore
 
 import android.content.Context
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 class InitLoader(
     private val viewModel: MainViewModel,
@@ -20,7 +20,7 @@ class InitLoader(
             .ifBlank { source.activationCode.first().orEmpty() }
 
         if (!savedCode.isNullOrBlank()) {
-            withTimeout(5000L) {
+            withTimeoutOrNull(5000L) {
                 DelayedRequest(viewModel, savedCode, context, activation)()
             }
         }

@@ -28,6 +28,25 @@ public class SignOutTest extends AppTest {
         assertEquals(backend.received("activate.php").get(0).field("device_id"), release.field("device_id"));
     }
 
+    /** A release that the replacement answers late (after the 5 s the app waits) still signs out. */
+    @Test
+    public void slowReleaseStillSignsOut() throws Exception {
+        Backend.Endpoint release = backend.endpoints.get("release_device.php");
+        backend.endpoints.put("release_device.php", r -> {
+            Thread.sleep(3000); // the looper runs about five times faster than the wall clock
+            return release.serve(r);
+        });
+        try {
+            MainActivity activity = (MainActivity) Session.activated(Session.CODE);
+            Ui.click(activity, "Settings");
+            Ui.click(activity, "إعادة تعيين الكود");
+            Ui.clickLast(activity, "إعادة تعيين");
+            assertTrue(Ui.texts(activity).toString(), Ui.waitFor(activity, "تسجيل الدخول", 10000));
+        } finally {
+            backend.endpoints.put("release_device.php", release);
+        }
+    }
+
     /** The exit row's dialog says that it closes the app (not the reset row's texts); confirming closes it and signs nothing out. */
     @Test
     public void exitRowClosesTheApp() throws Exception {
