@@ -569,8 +569,8 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.Function1
                             o1.t_2 current = input.c;
                             o1.n_2 mapping = input.g;
                             l0.h0_2 selection = new l0.h0_2(current, mapping, layout, selectionState);
-                            i1.d_2 text = selection.g;
                             action.a(selection);
+                            i1.d_2 text = selection.g;
                             // The new text and selection are pushed only when one of them actually
                             // changed, which avoids a redundant update for pure no-op commands.
                             if (!i1.u_2.a(selection.f, current.b) || !k6.q_2.a(text, current.a)) {
