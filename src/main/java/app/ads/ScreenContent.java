@@ -192,7 +192,7 @@ public final class ScreenContent implements j6.Function2 {
                         path.curveTo(4.5f, 5.65f, 4.41f, 6.01f, 4.56f, 6.3f);
                         path.lineTo(6.4f, 9.48f);
                         path.curveTo(3.3f, 11.25f, 1.28f, 14.44f, 1.0f, 18.0f);
-                        path.horizontalLineTo(22.0f);
+                        path.horizontalLineTo(23.0f);
                         path.curveTo(22.72f, 14.44f, 20.7f, 11.25f, 17.6f, 9.48f);
                         path.close();
                         path.moveTo(7.0f, 15.25f);
