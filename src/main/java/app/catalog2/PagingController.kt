@@ -2,6 +2,7 @@ package app.catalog2
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.cancellation.CancellationException
 
 class PagingController(
     private val source: suspend (Int, Int) -> List<Any>
@@ -23,6 +24,9 @@ class PagingController(
             // The offset is the number of items already loaded. For example, with 240 items it
             // asks for offset 240 and size 120.
             source(items.size, 120)
+        } catch (e: CancellationException) {
+            loading.value = false
+            throw e
         } catch (e: Throwable) {
             emptyList()
         }
