@@ -125,10 +125,18 @@ public abstract class M3uParser {
                             String name = "";
                             if (pendingExtInf != null) {
                                 String attrsPart;
-                                // The display name follows the first comma after the last quoted attribute.
-                                int startIndexLastQuote = StringUtils.lastIndexOf(pendingExtInf, '"', 0, 6);
-                                if (startIndexLastQuote < 0) startIndexLastQuote = 0;
-                                int metaSeparatorIndex = StringUtils.indexOf(pendingExtInf, ',', startIndexLastQuote, false, 4);
+                                // The display name follows the first comma outside quoted attribute values.
+                                int metaSeparatorIndex = -1;
+                                boolean inQuotes = false;
+                                for (int i = 0; i < pendingExtInf.length(); i++) {
+                                    char c = pendingExtInf.charAt(i);
+                                    if (c == '"') {
+                                        inQuotes = !inQuotes;
+                                    } else if (c == ',' && !inQuotes) {
+                                        metaSeparatorIndex = i;
+                                        break;
+                                    }
+                                }
 
                                 // Without a comma the whole line is attribute text and the name
                                 // stays empty for the fallbacks below.

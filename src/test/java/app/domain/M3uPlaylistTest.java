@@ -22,4 +22,11 @@ public class M3uPlaylistTest extends PanelTest {
         assertTrue(texts, texts.contains("Live channels, 2") && texts.contains("Movies, 1") && texts.contains("2  (3 episodes)"));
         assertEquals(1, panel.received("playlist.m3u").size());
     }
+
+    /** A display name holding quotes is read whole: the episode counts as a series, not as a movie named after its file. */
+    @Test
+    public void nameWithQuotes() {
+        assertEquals(new Summary(0, 0, 1, 1), M3uParser.parseSummary(new java.io.BufferedReader(new java.io.StringReader(
+                "#EXTM3U\n#EXTINF:-1 group-title=\"Drama\",Old \"Quarter\" S01E03\nhttp://h/series/u/p/1.mp4\n"))));
+    }
 }
