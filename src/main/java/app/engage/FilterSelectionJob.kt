@@ -30,7 +30,7 @@ internal suspend fun EngageViewModel.filterSelection(reset: Boolean, filter: Fol
         }
         is FailResult -> {
             val cur = panelState.value
-            panelState.value = cur?.copy(loadingMore = true)
+            panelState.value = cur?.copy(loading = false, loadingMore = false, error = true)
             handleError(res, silent = true)
         }
     }
