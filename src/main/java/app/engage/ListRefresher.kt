@@ -18,7 +18,10 @@ internal class ListRefresher(
         if (!skipDelay) delay(400)
         val peopleState = repository.searchState
         peopleState.value = peopleState.value.copy(loading = true, error = false)
-        val token = repository.loadAccessToken() ?: return
+        val token = repository.loadAccessToken() ?: run {
+            peopleState.value = peopleState.value.copy(loading = false)
+            return
+        }
         val lang = EngageViewModel.languageCode()
         val search = query.trim()
         when (val result = repository.repository.fetchPeople(token, lang, search, 0, 100)) {
