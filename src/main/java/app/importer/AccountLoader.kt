@@ -5,6 +5,7 @@ import app.session.RequestParams
 import app.ui.channels.ActionLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -31,7 +32,7 @@ class AccountLoader(
                     ActionLambda(12, store)
                 )
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val detailFlow = store._detail
         val currentState = detailFlow.value as ImportState
         // The state may have moved to another account during the fetch, in which case the result
