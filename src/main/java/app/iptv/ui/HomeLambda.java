@@ -93,12 +93,13 @@ public class HomeLambda implements functions.Function1 {
                 // The file name is fixed, so each capture overwrites the previous photo in the
                 // cache directory.
                 File file = new File(((Context) this.first).getCacheDir(), "onboard_photo.jpg");
-                // Save failures are ignored; the path is published either way.
+                // The path is published only when the save succeeds; otherwise it is cleared.
+                boolean saved = false;
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
                         // The bitmap is written as JPEG at quality 90.
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+                        saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
                     } catch (Throwable th) {
                         // closeFinally is called before the rethrow, so the stream is closed on
                         // both paths. The outer catch then handles the rethrown error.
@@ -107,9 +108,10 @@ public class HomeLambda implements functions.Function1 {
                     }
                     E4.b_2.closeFinally(fileOutputStream, null);
                 } catch (Throwable th) {
+                    saved = false;
                     B.c_2.p(th);
                 }
-                ((t0.S_2) this.second).setValue(file.getAbsolutePath());
+                ((t0.S_2) this.second).setValue(saved ? file.getAbsolutePath() : null);
                 ((t0.S_2) this.third).setValue(null);
                 // The published path is identical on every call. Incrementing this counter is what
                 // changes from one capture to the next.
