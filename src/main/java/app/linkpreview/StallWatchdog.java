@@ -46,6 +46,10 @@ public final class StallWatchdog implements Runnable {
                             RetryLimiter.lastProgressTime = now;
                             return;
                         } else {
+                            if (RetryLimiter.lastProgressTime == 0) {
+                                RetryLimiter.lastProgressTime = now;
+                                return;
+                            }
                             if (RetryLimiter.lastProgressTime > 0 && now - RetryLimiter.lastProgressTime > 8000) {
                                 RetryLimiter.retryPlayback(player, now);
                                 return;
