@@ -1396,9 +1396,9 @@ public abstract class ProfileScreenKt {
             for (ValuePair option : (List<ValuePair>) CollectionsKt2.listOf(new ValuePair[]{
                     PairFactory.pairOf(strings.pick("\u2642 \u0630\u0643\u0631", "\u2642 Male"), "m"),
                     PairFactory.pairOf(strings.pick("\u2640 \u0623\u0646\u062b\u0649", "\u2640 Female"), "f")})) {
-                String genderCode = (String) option.first;
-                String genderLabel = (String) option.second;
-                // Selection compares the stored gender with each pair's first value. The click
+                String genderCode = (String) option.second;
+                String genderLabel = (String) option.first;
+                // Selection compares the stored gender with each pair's second value. The click
                 // action is keyed on that same value and on the gender state object.
                 boolean genderSelected = Intrinsics.areEqual(selectedGender(genderState), genderCode);
                 CornerShape optionShape = Shapes.rounded(fieldGap);

@@ -23,7 +23,7 @@ import testing.Ui;
 
 /**
  * The own profile's editor opens again after backing out of it (a comment without a name, the account button); the
- * own profile edited from the Settings profile row (engage profiles on): name, bio, a picked photo and cover are
+ * own profile edited from the Settings profile row (engage profiles on): name, bio, gender, a picked photo and cover are
  * saved on engage.php (the photo cropped square to 512, the cover 1600 wide), a toast says so, and the own page then
  * shows them.
  */
@@ -90,6 +90,7 @@ public class ProfileEditTest extends AppTest {
         pick(activity, 1200, 900);
         Ui.click(activity, "تغيير الغلاف");
         pick(activity, 2400, 800);
+        Ui.click(activity, "♀ أنثى"); // the chip shows its label and stores its code
         Ui.click(activity, "حفظ");
         // The pictures are read and scaled on the IO threads: up to 30 s of the wall clock under load.
         for (long end = System.currentTimeMillis() + 30000; Ui.find(activity, "تغيير الغلاف") != null && System.currentTimeMillis() < end; ) {
@@ -102,7 +103,7 @@ public class ProfileEditTest extends AppTest {
         assertEquals("the engage toast is shown", "تم حفظ الصفحة الشخصية", ShadowToast.getTextOfLatestToast());
 
         Backend.Received saved = backend.received("engage.php").stream().filter(r -> r.files.containsKey("photo")).findFirst().get();
-        assertEquals("profile Sami أحب الرياضة", saved.field("action") + " " + saved.field("name") + " " + saved.field("bio"));
+        assertEquals("profile Sami أحب الرياضة f", saved.field("action") + " " + saved.field("name") + " " + saved.field("bio") + " " + saved.field("gender"));
         Bitmap photo = part(saved, "photo");
         Bitmap cover = part(saved, "cover");
         assertEquals("photo 512x512, cover 1600x533", "photo " + photo.getWidth() + "x" + photo.getHeight() + ", cover " + cover.getWidth() + "x" + cover.getHeight());
