@@ -219,10 +219,11 @@ fun ChannelCard(
                         // Only the first two names are listed. For example, names "aa" and "bb"
                         // with otherWatchers 5 give "aa, bb +5" in English. The Arabic form joins
                         // with an Arabic comma and spells out the remainder.
+                        val others = social.watchersOthers + (social.watchers.size - names.size)
                         val display = if (isEnglish) {
-                            names.joinToString(", ") + (if (social.watchersOthers > 0) " +" + social.watchersOthers else "")
+                            names.joinToString(", ") + (if (others > 0) " +" + others else "")
                         } else {
-                            names.joinToString("، ") + (if (social.watchersOthers > 0) " و" + social.watchersOthers + " آخرون" else "")
+                            names.joinToString("، ") + (if (others > 0) " و" + others + " آخرون" else "")
                         }
 
                         Text(
@@ -1020,7 +1021,7 @@ fun CommentItem(
     CommentRow(
         comment = comment,
         strings = LocalAppStrings.current,
-        onLike = { actions.onLikeComment.invoke(comment) },
+        onLike = { actions.onLikeComment.invoke(comment.id) },
         onReply = onReply,
         onReport = { actions.onReportComment.invoke(comment.id) }
     )
