@@ -766,13 +766,16 @@ public abstract class TvPairingScreen {
         // After extraction a code needs at least 4 characters. Input that filters down to nothing
         // is rejected here as well. Busy is set before the coroutine is launched, so a second tap
         // or scan arriving first sees busy and starts no second request.
-        if (code.length() >= 4 && !(Boolean) busy.getValue()) {
+        if ((Boolean) busy.getValue()) {
+            return;
+        }
+        if (code.length() >= 4) {
             busy.setValue(Boolean.TRUE);
             error.setValue(null);
             u6.z.s(coroutineScope, null, null, new TvLinkUpdate(context, code, isEnglish, busy, linkResult, error, null), 3);
             return;
         }
-        // This branch runs for a code that is too short and also whenever busy is already true.
+        // This branch runs for a code that is too short.
         error.setValue(isEnglish ? "Enter the code shown on the TV"
                 : "\u0623\u062f\u062e\u0644 \u0627\u0644\u0643\u0648\u062f \u0627\u0644\u0638\u0627\u0647\u0631 \u0639\u0644\u0649 \u0627\u0644\u062a\u0644\u0641\u0627\u0632");
     }
