@@ -357,7 +357,7 @@ public final class VodPlayerActivity extends m_2 {
     public final void onStart() {
         super.onStart();
         // A player is only built when none exists. onStop releases it, so coming back starts the
-        // current item again through startPlayback.
+        // current item again, from the position it had reached, through startPlayback.
         if (this.player == null) {
             PlayRequest it = (PlayRequest) this.currentItem.getValue();
             if (it != null) {
@@ -372,6 +372,10 @@ public final class VodPlayerActivity extends m_2 {
         // Progress is saved with force before the player is released, while its position can still
         // be read.
         saveProgress(true);
+        PlayRequest current = (PlayRequest) this.currentItem.getValue();
+        if (current != null && this.player != null && !current.isLive() && this.player.R() > 0) {
+            this.currentItem.setValue(PlayRequest.withStartMs(current, this.player.R()));
+        }
         releasePlayer();
     }
 

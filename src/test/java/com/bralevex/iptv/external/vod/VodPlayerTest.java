@@ -93,7 +93,7 @@ public class VodPlayerTest extends PanelTest {
         assertTrue(texts, arabic);
     }
 
-    /** Paused at 00:30 of 01:00 and left, the movie's progress row is saved; its sheet then offers to resume there. */
+    /** Paused at 00:30 of 01:00 and left, the movie's progress row is saved and coming back starts there; its sheet then offers to resume there. */
     @Test
     public void progressSavedThenResumed() throws Exception {
         Activity activity = signIn("Harbour Lights");
@@ -113,7 +113,9 @@ public class VodPlayerTest extends PanelTest {
             Ui.settle(100);
             saved = db.readProgress("Source 1", "movie", "102");
         }
+        long reached = ((app.vod.player.PlayRequest) player.get().currentItem.getValue()).startMs; // where coming back starts
         player.destroy();
+        assertEquals(30000, reached);
         assertEquals(30000, saved.positionMs);
         assertEquals(60000, saved.durationMs);
         activity.onBackPressed();
