@@ -10,7 +10,7 @@ import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
-/** Issue 12 job 3: when every server of the playing channel fails (404), the player's error banner shows. */
+/** When every server of the playing channel fails (404), the player's error banner shows. */
 public class AllServersFailTest extends AppTest {
     @BeforeClass
     public static void server() throws Exception {

@@ -12,7 +12,7 @@ import testing.Session;
 import testing.Ui;
 
 /**
- * Issue 12 job 10: a channel without a stream shows its offline media (image and caption) in the video's place;
+ * A channel without a stream shows its offline media (image and caption) in the video's place;
  * its offline audio is fetched from the replacement into the app's offline cache (CacheKeys' file name).
  */
 public class OfflineMediaTest extends AppTest {

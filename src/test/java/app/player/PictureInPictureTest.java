@@ -25,7 +25,7 @@ import testing.Session;
 import testing.Ui;
 
 /**
- * Issue 12 job 8: leaving the playing live screen enters picture-in-picture, not while a blocked app is found (then its
+ * Leaving the playing live screen enters picture-in-picture, not while a blocked app is found (then its
  * pause pauses the channel); in PiP, paused as the system pauses it, the channel plays on, and the window's play/pause
  * action (the PIP_TOGGLE broadcast) pauses the player.
  */
@@ -63,14 +63,14 @@ public class PictureInPictureTest extends AppTest {
         activity.sendBroadcast(new Intent("com.bralevex.iptv.mobile.PIP_TOGGLE").setPackage(activity.getPackageName()));
         Ui.settle(500);
         assertFalse(activity.player.getPlayWhenReady());
-        Ui.controller(activity).pause().resume(); // issue 39 item 3: back, resumed while the PiP surface still shows
+        Ui.controller(activity).pause().resume(); // back, resumed while the PiP surface still shows
         activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
         Ui.settle(500);
         assertFalse("the pause made in PiP stays", activity.player.getPlayWhenReady());
         Ui.close(activity);
     }
 
-    /** Issue 33 item 1: the screen off and on (paused and stopped, then started and resumed) plays the channel again. */
+    /** The screen off and on (paused and stopped, then started and resumed) plays the channel again. */
     @Test
     public void comingBackAfterTheScreenWasOffPlaysAgain() {
         MainActivity activity = (MainActivity) Session.activated(Session.CODE);
@@ -93,7 +93,7 @@ public class PictureInPictureTest extends AppTest {
         return activity.player.isPlaying();
     }
 
-    /** Issue 22 item 4: the full player's fullscreen button (a wide screen) enters and leaves fullscreen; leaving the app enters PiP. */
+    /** The full player's fullscreen button (a wide screen) enters and leaves fullscreen; leaving the app enters PiP. */
     @Test
     @Config(qualifiers = "w760dp-h360dp")
     public void fullPlayersFullscreenButtonTogglesFullscreen() {
@@ -111,7 +111,7 @@ public class PictureInPictureTest extends AppTest {
         Ui.close(activity);
     }
 
-    /** Issue 27 item 1: the full player's channel panel opens and closes in each category, lists its channels and switches it. */
+    /** The full player's channel panel opens and closes in each category, lists its channels and switches it. */
     @Test
     @Config(qualifiers = "w760dp-h360dp")
     public void fullPlayersChannelPanel() {
@@ -123,7 +123,7 @@ public class PictureInPictureTest extends AppTest {
         Rect outside = Ui.find(activity, "السابق").getBoundsInWindow(); // the scrim beside the panel
         Ui.touch(activity, (outside.getLeft() + outside.getRight()) / 2, outside.getTop() + 4);
         assertNull("closed: " + Ui.texts(activity), Ui.find(activity, "▾"));
-        Ui.touch(activity, "القنوات"); // issue 39 item 2: a touch on it reaches it, not the chat button
+        Ui.touch(activity, "القنوات"); // a touch on it reaches it, not the chat button
         assertTrue("panel again: " + Ui.texts(activity), Ui.texts(activity).contains("  ▾"));
         pick(activity, "رياضة", 2);
         assertTrue("sports: " + Ui.texts(activity), Ui.texts(activity).containsAll(Arrays.asList("فينوس رياضة", "فينوس بلس")));
@@ -150,9 +150,9 @@ public class PictureInPictureTest extends AppTest {
     }
 
     /**
-     * Issue 27 item 2: the full player's centre button pauses and resumes the channel, its label follows, media3's own
-     * controller stays hidden (issue 30 item 2), a channel paused there stays paused after leaving and coming back (issue 36
-     * item 1), and next keeps the controls.
+     * The full player's centre button pauses and resumes the channel, its label follows, media3's own
+     * controller stays hidden, a channel paused there stays paused after leaving and coming back, and next keeps the
+     * controls.
      */
     @Test
     @Config(qualifiers = "w760dp-h360dp")
@@ -163,7 +163,7 @@ public class PictureInPictureTest extends AppTest {
         PlayerView video = (PlayerView) activity.findViewById(androidx.media3.ui.R.id.exo_content_frame).getParent();
         assertFalse("media3's controller", video.isControllerFullyVisible()); // only the app's own overlay
         assertNull(shadowOf(activity).getNextStartedActivity()); // no link opened
-        Ui.controller(activity).pause().stop(); // issue 36 item 1: paused by the user, it stays paused after coming back
+        Ui.controller(activity).pause().stop(); // paused by the user, it stays paused after coming back
         Ui.controller(activity).restart().resume();
         Ui.settle(1000);
         assertFalse(activity.player.getPlayWhenReady());
@@ -171,14 +171,14 @@ public class PictureInPictureTest extends AppTest {
         assertTrue(activity.player.getPlayWhenReady());
         Ui.click(activity, "التالي");
         assertTrue("after next: " + Ui.texts(activity), Ui.texts(activity).containsAll(Arrays.asList("إيقاف مؤقت", "ملء الشاشة")));
-        assertTrue("back in the full player", leaveAndComeBack(activity)); // issue 33 item 1
+        assertTrue("back in the full player", leaveAndComeBack(activity));
         Ui.close(activity);
     }
 
     /**
-     * Issue 33 item 2: the overlay's list buttons open their lists (highlighted while open, the same button closes it);
+     * The overlay's list buttons open their lists (highlighted while open, the same button closes it);
      * a picked quality, then a picked server, is requested; the control bar's servers button still opens its list; the
-     * comments open beside the video, take the touches on them (issue 39 item 1) and back closes them (issue 36 item 2).
+     * comments open beside the video, take the touches on them and back closes them.
      */
     @Test
     @Config(qualifiers = "w760dp-h360dp")
@@ -200,9 +200,9 @@ public class PictureInPictureTest extends AppTest {
         assertNull(SelectionState.getSelectedTrack()); // the pick closed the list
         Ui.click(activity, "servers");
         assertTrue("control bar's servers: " + Ui.texts(activity), Ui.texts(activity).contains("Main"));
-        Ui.click(activity, "التعليقات"); // issue 36 item 2: the channel's comments show, and back closes them only
+        Ui.click(activity, "التعليقات"); // the channel's comments show, and back closes them only
         assertTrue("comments: " + Ui.texts(activity), Ui.waitFor(activity, "اكتب تعليقاً…", 5000));
-        Ui.touch(activity, "الجودة"); // issue 39 item 1: the comments' box lies over it and takes the touch
+        Ui.touch(activity, "الجودة"); // the comments' box lies over it and takes the touch
         assertEquals("the control bar's list stays", TrackType.SERVERS, SelectionState.getSelectedTrack());
         activity.getOnBackPressedDispatcher().onBackPressed();
         Ui.settle(500);

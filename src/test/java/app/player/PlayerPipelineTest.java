@@ -14,9 +14,9 @@ import testing.Session;
 import testing.Ui;
 
 /**
- * The player after activation (issue 12, jobs 2 and 3): the playing channel's stream is asked of the replacement with
+ * The player after activation: the playing channel's stream is asked of the replacement with
  * the channel's User-Agent and Referer, in its default quality on the default server; its first server answers 404, so
- * the player moves to the next one, whose own URL plays (issue 30 item 3).
+ * the player moves to the next one, whose own URL plays.
  */
 public class PlayerPipelineTest extends AppTest {
     @BeforeClass

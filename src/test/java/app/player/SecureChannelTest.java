@@ -18,7 +18,7 @@ import testing.Session;
 import testing.Ui;
 
 /**
- * Issue 12 job 4: with secure play on, the list carries the channels' stream fields only under "enc"; the playing
+ * With secure play on, the list carries the channels' stream fields only under "enc"; the playing
  * channel is asked again on its own and its decrypted stream plays with its User-Agent. Opened again with a VPN, the
  * secure stream is not asked for and the VPN notice shows; closed, it comes back while the VPN is on, and once the VPN
  * is off closing it takes it away and the stream is asked for again and plays.

@@ -19,7 +19,7 @@ import testing.Session;
 import testing.Ui;
 
 /**
- * Issue 12 job 5: a VIP channel with preview seconds left plays its preview stream (vip_preview.php start) and counts
+ * A VIP channel with preview seconds left plays its preview stream (vip_preview.php start) and counts
  * down while it plays (the seconds left show over the video); at zero the app sends stop and the preview ends with the
  * replacement's message and resets_in.
  */

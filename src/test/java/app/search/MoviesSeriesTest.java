@@ -61,7 +61,7 @@ public class MoviesSeriesTest extends PanelTest {
         Ui.settle(2000);
         Ui.png(activity, "catalog-movie");
         assertTrue(texts(activity, "Movie").contains("Desert Road, 2021  \u00b7  \u2605 7.1  \u00b7  00:10, A long drive across the desert., \u25b6  Play"));
-        // Issue 22 item 6: the header shows the title, then the description, in its own space above the poster row,
+        // The header shows the title, then the description, in its own space above the poster row,
         // which starts 40dp above its title (24dp high, 6dp above the meta line).
         assertTrue(texts(activity, "Header").contains("Harbour Lights, Desert Road, A long drive across the desert., Desert Road, 2021"));
         float dp = activity.getResources().getDisplayMetrics().density;
@@ -95,7 +95,7 @@ public class MoviesSeriesTest extends PanelTest {
         assertTrue(!texts(activity, "Search d").contains("Desert Road"));
     }
 
-    /** Issue 27 item 3: a movie the source gives no details for opens with the catalogue's title and Play; another movie opens after it. */
+    /** A movie the source gives no details for opens with the catalogue's title and Play; another movie opens after it. */
     @Test
     public void movieWithoutDetailsOpens() throws Exception {
         Activity activity = addSource("Xtream", "Sign in", "Continue", panel.baseUrl(), "viewer", "viewer-pass");

@@ -15,7 +15,7 @@ import testing.Session;
 import testing.Ui;
 
 /**
- * Issue 12 job 11: the full player (a wide screen) shows the control bar's cast button; with the plain Cast
+ * The full player (a wide screen) shows the control bar's cast button; with the plain Cast
  * stand-in (no Google Play services) there is no Cast context, and a tap shows the app's own "not available" text.
  */
 @Config(qualifiers = "w760dp-h360dp")
