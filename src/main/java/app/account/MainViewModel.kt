@@ -77,7 +77,7 @@ class HomeViewModel(
     var playerSession: PlayerSession? = null
     // The channel stats fetch (ChannelSocialLoader), cancelled by the next channel switch.
     @JvmField var statsJob: u6.j0_2? = null
-    @JvmField var initialized: Boolean = false
+    @JvmField var playWhenReady: Boolean = false
     var socialPollJob: Job? = null
     var commentsPollJob: Job? = null
     var socialPaused: Boolean = false
@@ -180,11 +180,11 @@ class HomeViewModel(
 
     @set:JvmName("setForegroundFlag") var foreground: Boolean = true
     // Read and set by the Java callers under these names: the preview session job, the social
-    // select job, the servers already tried per channel id (failover), and the player's pause flag.
+    // select job, the servers already tried per channel id (failover), and whether the player is playing.
     @JvmField var onboardingJob: u6.j0_2? = null
     @JvmField var selectJob: u6.j0_2? = null
     @JvmField val recentlyPlayed: HashMap<Int, Collection<Int>> = HashMap()
-    @JvmField var paused: Boolean = false
+    @JvmField var playing: Boolean = false
     // Set by the activity (BindUiHandlerCoroutine): dismisses an invite by id (ActivityCallbacks kind 1).
     @JvmField var navigator: ((Long, Int?) -> Unit)? = null
 

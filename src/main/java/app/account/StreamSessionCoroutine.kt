@@ -83,7 +83,7 @@ class StreamSessionCoroutine(
             val state = findMatchingState(controller, id) ?: return
             if (state.phase != PreviewPhase.PLAYING) return
 
-            if (controller.active && controller.initialized) {
+            if (controller.active && controller.playWhenReady) {
                 // After a pause, playback resumes with a fresh "start". Three failures in a row
                 // end the preview, while 403 and auth errors end it at once.
                 if (!playingSent) {
@@ -114,7 +114,7 @@ class StreamSessionCoroutine(
                             return
                         }
                     }
-                } else if (controller.paused) {
+                } else if (controller.playing) {
                     val secondsLeft = state.secondsLeft
                     // One decrement per loop pass, with the shown value clamped at 0. For example,
                     // 1 becomes 0 and sends "stop".

@@ -118,13 +118,13 @@ public final class PlaybackListener implements k2.N_2 {
                 MainActivity.updateKeepScreenOn(mainActivity);
                 HomeViewModel playbackViewModel = mainActivity.getPlaybackViewModel();
                 t2.C_2 exoPlayer = mainActivity.player;
-                // With no player, isPlaying counts as true.
-                boolean isPlaying = exoPlayer != null ? exoPlayer.X() : true;
+                // With no player, playWhenReady counts as true.
+                boolean playWhenReady = exoPlayer != null ? exoPlayer.X() : true;
                 // The comparison must run before the assignment below. refreshRequests is emitted
                 // only when the stored value flips, not on every callback.
-                boolean changed = isPlaying != playbackViewModel.initialized;
-                playbackViewModel.initialized = isPlaying;
-                playbackViewModel.paused = playing;
+                boolean changed = playWhenReady != playbackViewModel.playWhenReady;
+                playbackViewModel.playWhenReady = playWhenReady;
+                playbackViewModel.playing = playing;
                 if (changed) {
                     playbackViewModel.refreshRequests.h(W5.B_2.a);
                 }
@@ -286,12 +286,12 @@ public final class PlaybackListener implements k2.N_2 {
                 MainActivity mainActivity = this.activity;
                 HomeViewModel playbackViewModel = mainActivity.getPlaybackViewModel();
                 B1.h_2 exoPlayer = mainActivity.player;
-                // Same update as in M, but here initialized takes playWhenReady and paused takes
-                // the player's y(). Paused is false when there is no player.
+                // Same update as in M, but here playWhenReady comes with the call and playing is
+                // the player's y(). Playing is false when there is no player.
                 boolean playing = exoPlayer != null && exoPlayer.y();
-                boolean changed = playWhenReady != playbackViewModel.initialized;
-                playbackViewModel.initialized = playWhenReady;
-                playbackViewModel.paused = playing;
+                boolean changed = playWhenReady != playbackViewModel.playWhenReady;
+                playbackViewModel.playWhenReady = playWhenReady;
+                playbackViewModel.playing = playing;
                 if (changed) {
                     playbackViewModel.refreshRequests.h(W5.B_2.a);
                 }
