@@ -15,21 +15,21 @@ class ProfileSaver(
     private val repository: EngageViewModel,
     private val rawBio: String,
     private val hobbies: List<String>,
-    private val photoUri: Uri?,
-    private val hasPhoto: Boolean,
     private val coverUri: Uri?,
-    private val firstName: String,
-    private val lastName: String,
-    private val visible: Boolean,
-    private val website: String,
+    private val hasPhoto: Boolean,
+    private val photoUri: Uri?,
+    private val name: String,
+    private val avatar: String,
+    private val allowInvites: Boolean,
+    private val gender: String,
     private val onSaved: MainActivityCallback,
 ) : j6.e {
     /** The coroutine-block form the profile screen launches (the completion comes with the launch). */
     constructor(
-        repository: EngageViewModel, rawBio: String, hobbies: List<String>, photoUri: Uri?, hasPhoto: Boolean,
-        coverUri: Uri?, firstName: String, lastName: String, visible: Boolean, website: String,
+        repository: EngageViewModel, rawBio: String, hobbies: List<String>, coverUri: Uri?, hasPhoto: Boolean,
+        photoUri: Uri?, name: String, avatar: String, allowInvites: Boolean, gender: String,
         onSaved: MainActivityCallback, @Suppress("UNUSED_PARAMETER") completion: a6.d_2?,
-    ) : this(repository, rawBio, hobbies, photoUri, hasPhoto, coverUri, firstName, lastName, visible, website, onSaved)
+    ) : this(repository, rawBio, hobbies, coverUri, hasPhoto, photoUri, name, avatar, allowInvites, gender, onSaved)
 
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? =
@@ -52,25 +52,25 @@ class ProfileSaver(
         repository.engagePrefs.edit().putString("own_hobbies", hobbies.joinToString(",")).apply()
         // The plain update runs only when there is no new picture, no cover and hasPhoto is false;
         // otherwise the upload path runs.
-        val result = if (photoUri == null && !hasPhoto && coverUri == null) {
+        val result = if (coverUri == null && !hasPhoto && photoUri == null) {
             val lang = EngageViewModel.languageCode()
-            repository.repository.updateProfile(token, lang, firstName, lastName, bio, visible, hobbies, website)
+            repository.repository.updateProfile(token, lang, name, avatar, bio, allowInvites, hobbies, gender)
         } else {
-            // Decoding runs on the IO dispatcher. photoUri (the screen's picked cover) is downscaled
-            // to 1600 and coverUri (its picked avatar) cropped square to 512.
-            val oldBytes = if (photoUri != null) withContext(Dispatchers.IO) {
-                repository.downscaledJpegLoader(photoUri, 1600, square = false)
+            // Decoding runs on the IO dispatcher. coverUri (the screen's picked cover) is downscaled
+            // to 1600 and photoUri (its picked avatar) cropped square to 512.
+            val coverBytes = if (coverUri != null) withContext(Dispatchers.IO) {
+                repository.downscaledJpegLoader(coverUri, 1600, square = false)
             } else {
                 null
             }
-            val coverBytes = if (coverUri != null) withContext(Dispatchers.IO) {
-                repository.downscaledJpegLoader(coverUri, 512, square = true)
+            val photoBytes = if (photoUri != null) withContext(Dispatchers.IO) {
+                repository.downscaledJpegLoader(photoUri, 512, square = true)
             } else {
                 null
             }
             // If a given Uri yields no bytes, the whole save stops with a toast and no request is
             // made.
-            if ((photoUri != null && oldBytes == null) || (coverUri != null && coverBytes == null)) {
+            if ((coverUri != null && coverBytes == null) || (photoUri != null && photoBytes == null)) {
                 saveState.value = SaveState()
                 toastEvents.emit(repository.pickByLanguage("تعذر قراءة الصورة", "Couldn't read the picture"))
                 return
@@ -78,12 +78,12 @@ class ProfileSaver(
             val lang = EngageViewModel.languageCode()
             // deleteImage is true only when hasPhoto is set and there are no new picture bytes.
             repository.repository.uploadProfile(
-                token, lang, firstName, lastName, bio, visible, hobbies,
-                cover = oldBytes,
-                removeCover = hasPhoto && oldBytes == null,
-                photo = coverBytes,
+                token, lang, name, avatar, bio, allowInvites, hobbies,
+                cover = coverBytes,
+                removeCover = hasPhoto && coverBytes == null,
+                photo = photoBytes,
                 progressCallback = ActionLambda(11, repository),
-                gender = website,
+                gender = gender,
             )
         }
         // The save state is reset before the result is handled, so both outcomes clear it.
@@ -92,10 +92,10 @@ class ProfileSaver(
             is OkResult<*> -> {
                 // Fill fields the response left blank with the values just entered.
                 var merged = result.value as EngageProfile
-                if (merged.name.isBlank()) merged = merged.copy(name = firstName)
-                if (merged.avatar.isBlank()) merged = merged.copy(avatar = lastName)
+                if (merged.name.isBlank()) merged = merged.copy(name = name)
+                if (merged.avatar.isBlank()) merged = merged.copy(avatar = avatar)
                 if (merged.hobbies == null) merged = merged.copy(hobbies = hobbies)
-                if (merged.gender.isBlank() && !website.isBlank()) merged = merged.copy(gender = website)
+                if (merged.gender.isBlank() && !gender.isBlank()) merged = merged.copy(gender = gender)
                 repository.selectedChannel.value = merged
                 // The profile is replaced only when the selected state reports isEmpty, and its
                 // error is cleared at the same time.
