@@ -14,15 +14,15 @@ public final class ChannelReorderHandler implements j6.Function2 {
     public final c0.B_2 lazyListState;
     public final float edgePadding;
     public final t0.S_2 selectedId;
-    public final t0.S_2 offsetX;
+    public final t0.S_2 offset;
     public final t0.S_2 offsetY;
     public final t0.S_2 channelListState;
 
-    public ChannelReorderHandler(c0.B_2 lazyListState, float f, t0.S_2 selectedId, t0.S_2 offsetX, t0.S_2 offsetY, t0.S_2 channelListState) {
+    public ChannelReorderHandler(c0.B_2 lazyListState, float f, t0.S_2 selectedId, t0.S_2 offset, t0.S_2 offsetY, t0.S_2 channelListState) {
         this.lazyListState = lazyListState;
         this.edgePadding = f;
         this.selectedId = selectedId;
-        this.offsetX = offsetX;
+        this.offset = offset;
         this.offsetY = offsetY;
         this.channelListState = channelListState;
     }
@@ -37,9 +37,9 @@ public final class ChannelReorderHandler implements j6.Function2 {
         if (num != null) {
             int selected = num.intValue();
             dragScope.a();
-            t0.S_2 offsetXState = this.offsetX;
-            float fFloatValue = ((Number) offsetXState.getValue()).floatValue();
-            offsetXState.setValue(Float.valueOf(K0.c_2.e(dragDelta.a) + fFloatValue));
+            t0.S_2 offsetState = this.offset;
+            float fFloatValue = ((Number) offsetState.getValue()).floatValue();
+            offsetState.setValue(Float.valueOf(K0.c_2.e(dragDelta.a) + fFloatValue));
             t0.S_2 offsetYState = this.offsetY;
             float fFloatValue2 = ((Number) offsetYState.getValue()).floatValue();
             offsetYState.setValue(Float.valueOf(K0.c_2.e(dragDelta.a) + fFloatValue2));
@@ -60,8 +60,8 @@ public final class ChannelReorderHandler implements j6.Function2 {
             // auto-scroll runs.
             c0.t_2 draggedItem = (c0.t_2) p2;
             if (draggedItem != null) {
-                float size = ((Number) offsetXState.getValue()).floatValue() + draggedItem.m;
-                // Example: start m = 100, offsetX = 30 and size n = 80 give a center of 100 + 30 +
+                float size = ((Number) offsetState.getValue()).floatValue() + draggedItem.m;
+                // Example: start m = 100, offset = 30 and size n = 80 give a center of 100 + 30 +
                 // 40 = 170.
                 float center = (draggedItem.n / 2.0f) + size;
                 // Find the other visible item lying under the dragged item's center
@@ -123,14 +123,14 @@ public final class ChannelReorderHandler implements j6.Function2 {
                         reordered.add(toIndex, reordered.remove(fromIndex));
                         channelsState.setValue(reordered);
                         // Keeps the item's on-screen start in its new slot. Dragged m = 100,
-                        // target m = 180 and offsetX = 90 give 10, and 180 + 10 equals 100 + 90.
-                        offsetXState.setValue(Float.valueOf(((Number) offsetXState.getValue()).floatValue() + (draggedItem.m - targetItem.m)));
+                        // target m = 180 and offset = 90 give 10, and 180 + 10 equals 100 + 90.
+                        offsetState.setValue(Float.valueOf(((Number) offsetState.getValue()).floatValue() + (draggedItem.m - targetItem.m)));
                     }
                 }
                 // Auto-scroll when the dragged item approaches either edge of the viewport
-                float itemStart = draggedItem.m + ((Number) offsetXState.getValue()).floatValue();
+                float itemStart = draggedItem.m + ((Number) offsetState.getValue()).floatValue();
                 float f = this.edgePadding;
-                // Uses the pre-reorder start m with the corrected offsetX. Each call scrolls a
+                // Uses the pre-reorder start m with the corrected offset. Each call scrolls a
                 // fixed 12 toward the edge being approached.
                 if (itemStart < f) {
                     lazyListState.e(-12.0f);
