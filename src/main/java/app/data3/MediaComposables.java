@@ -478,11 +478,11 @@ public abstract class MediaComposables {
 		}
 	}
 
-	public static final void PosterCard(final String title, final String poster, final Function0 function0, Composer composer, int $changed) {
+	public static final void PosterCard(final String image, final String poster, final Function0 function0, Composer composer, int $changed) {
 		final int i;
 		composer.startRestartGroup(290168389);
 		if (($changed & 6) == 0) {
-			i = $changed | (composer.changed(title) ? 4 : 2);
+			i = $changed | (composer.changed(image) ? 4 : 2);
 		} else {
 			i = $changed;
 		}
@@ -524,7 +524,7 @@ public abstract class MediaComposables {
 			ComposeRows.materialize(0, androidComposeViewOrNull, new ComposableScope(composer), composer, 2058660585);
 
 			FillElement modifier2 = SizeKt.FillWholeMaxSize;
-			ProfileScreenKt.PosterImage(title == null ? poster : title, modifier2, null, false, composer, 48, 12);
+			ProfileScreenKt.PosterImage(image == null ? poster : image, modifier2, null, false, composer, 48, 12);
 			Color brush$iv = new Color(ColorKt.color(1711276032));
 			Color transparent$iv = new Color(Color.TRANSPARENT);
 			long background$iv = PlayerColors.BACKGROUND;
@@ -553,7 +553,7 @@ public abstract class MediaComposables {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ComposeDispatch(title, poster, function0, $changed, 11);
+			scope.block = new ComposeDispatch(image, poster, function0, $changed, 11);
 		}
 	}
 
