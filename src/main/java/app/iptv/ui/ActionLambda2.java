@@ -12,8 +12,8 @@ import app.update.ui.UpdateUi;
 
 /**
  * Calls one of fourteen text-drawing functions chosen by id, each with the same key and composer.
- * Ids 1, 2 and 3 all call VipScreenKt.GifPlayer. Id 13 and any id outside 0..12 fall through to
- * ErrorScreenKt.showTitle.
+ * Ids 1, 2 and 3 all call ErrorScreenKt.BackgroundVideo. Id 13 and any id outside 0..12 fall
+ * through to LoginUi.showTitle, as id 12 does.
  */
 public class ActionLambda2 implements j6.Function2 {
 
