@@ -15,5 +15,5 @@ object SecureStreams {
     fun find(channelId: Int): Channel2? = ChannelLoader.getCachedChannel(channelId)
 
     /** Secure streams are not requested while a VPN or a proxy is in use (ChannelLoader's check). */
-    fun isBlocked(context: Context): Boolean = ChannelLoader.isNetworkAvailable(context)
+    fun isBlocked(context: Context): Boolean = ChannelLoader.isVpnOrProxyActive(context)
 }

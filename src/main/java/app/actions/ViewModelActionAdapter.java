@@ -416,7 +416,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.Function1
                 if (channel.getSecure() && !channel.getLocked() && !channel.getBroken()) {
                     if (ChannelLoader.INSTANCE.getCachedChannel(channel.getId()) == null) {
                         Context context = vm.appContext;
-                        if (context != null && !ChannelLoader.INSTANCE.isNetworkAvailable(context)) {
+                        if (context != null && !ChannelLoader.INSTANCE.isVpnOrProxyActive(context)) {
                             u6.z.s(androidx.lifecycle.X_2.h(vm), null, null, new ChannelSyncContinuation(vm, channel, null), 3);
                         }
                     }

@@ -128,7 +128,7 @@ object ChannelLoader {
     }
 
     // True when a VPN transport or an HTTP proxy is in use.
-    fun isNetworkAvailable(context: Context): Boolean {
+    fun isVpnOrProxyActive(context: Context): Boolean {
         return runCatching {
             val cm =
                 context.getSystemService(Context.CONNECTIVITY_SERVICE)
