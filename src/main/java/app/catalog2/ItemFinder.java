@@ -4,7 +4,7 @@ import app.catalog.MovieItem;
 import app.catalog.SeriesItem;
 import kotlin.jvm.functions.Function1;
 import k6.Intrinsics;
-import W5.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ItemFinder implements j6.Function1 {
                 if (movie != null) {
                     this.callback.invoke(movie);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.e(id, "id");
                 Iterator it2 = this.items.iterator();
@@ -64,7 +64,7 @@ public final class ItemFinder implements j6.Function1 {
                 if (series != null) {
                     this.callback.invoke(series);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

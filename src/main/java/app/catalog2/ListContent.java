@@ -4,7 +4,7 @@ import B0.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import K.Palette;
 import W.LabelPair;
-import W5.Unit;
+import kotlin.Unit;
 import app.catalog.CatalogEntry;
 import app.catalog.MovieItem;
 import app.chat.ChatContentLambda;
@@ -90,7 +90,7 @@ public final class ListContent implements functions.Function1 {
                 Object clickState = this.onClick;
                 MainSheetContent mainSheet = new MainSheetContent(palette, (Context) contextValue, requestParams, movie, (model.MediaDetails) item, (MutableState2) clickState, repository, importViewModel, (MutableState2) retryState);
                 LabelPair.s(lazyListScope, null, new ComposableLambda(-454157550, mainSheet, true), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 GridScope grid = GridScope.of(obj);
                 Intrinsics.e(grid, "$this$LazyVerticalGrid");
@@ -138,7 +138,7 @@ public final class ListContent implements functions.Function1 {
                 if (((Boolean) controller.loading.getValue()).booleanValue()) {
                     LabelPair.t(grid, "loading", new KeyFn(19), BoxContent.loadingItem);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import B.ResultKt;
 import J0.CloseHandle;
-import W5.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c6.SuspendLambda;
@@ -29,7 +29,7 @@ public final class ResourceCloser extends SuspendLambda implements Function2 {
         // A fresh instance is created for each call so that the scope is stored per run. The
         // body's result is discarded and Unit is always returned.
         ResourceCloser resourceCloser = (ResourceCloser) create((Continuation) continuationArg, coroutineScope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         resourceCloser.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class ResourceCloser extends SuspendLambda implements Function2 {
             // Any Throwable from closing goes here and does not escape the coroutine.
             ResultKt.p(th);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

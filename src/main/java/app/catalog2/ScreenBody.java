@@ -9,7 +9,7 @@ import K.Palette;
 import runtime.Composer;
 import t0.ComposeHelpers;
 import params.RequestParams;
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs SearchScreen with the captured arguments. The argument order matches the call exactly,
@@ -51,6 +51,6 @@ public final class ScreenBody implements j6.Function2 {
         Function1 function1 = this.onChange;
         Function0 function0 = this.onPick;
         SearchUtils.SearchScreen(this.requestParams, this.importViewModel, this.themeState, this.enabled, this.expanded, this.visible, this.onRemove, function1, function0, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

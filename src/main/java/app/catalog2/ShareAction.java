@@ -8,7 +8,7 @@ import app.profile.ProfileScreenKt;
 import app.vod.player.PlayRequest;
 import j6.Function0;
 import account.RequestParams;
-import W5.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the VOD player for item. Both kinds currently do identical work.
@@ -37,11 +37,11 @@ public final class ShareAction implements Function0 {
                 // A null group passes a null name instead of failing. Playback always starts at 0
                 // ms.
                 ProfileScreenKt.startVodPlayerFollowing$default(this.context, PlayRequest.withStartMs(MediaComposables.buildMovieItem(this.repository, this.item, catalogEntry != null ? catalogEntry.name : null), 0L));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CatalogEntry catalogEntry2 = this.group;
                 ProfileScreenKt.startVodPlayerFollowing$default(this.context, PlayRequest.withStartMs(MediaComposables.buildMovieItem(this.repository, this.item, catalogEntry2 != null ? catalogEntry2.name : null), 0L));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

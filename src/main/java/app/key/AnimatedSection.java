@@ -61,6 +61,6 @@ public final class AnimatedSection implements j6.Function3 {
         }
         composer.r(false);
         StreamStatusViews.drawStreamProgress(this.width, floatValue, z7, z8, jLongValue, str, str3, (j6.Function0) objRememberedValue, composer, 0);
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class AnimatedTitle implements j6.Function3 {
         }
         composer.r(false);
         StreamStatusViews.drawWarningBanner(str, str3, settingsResources.subtitleText, zCompare, (j6.Function0) objRememberedValue, composer, 0);
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

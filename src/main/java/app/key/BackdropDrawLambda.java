@@ -23,6 +23,6 @@ public final class BackdropDrawLambda implements j6.Function1 {
         // and blendMode at their defaults.
         B.p_2.I(drawScope, StreamStatusViews.BACKGROUND_COLOR, 0L, 0L,
                 ((Number) this.state.getValue()).floatValue(), 118);
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

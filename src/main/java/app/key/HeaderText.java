@@ -24,6 +24,6 @@ public final class HeaderText implements j6.Function2 {
         // The low bit is always set on flags before they are passed to W. The second argument is
         // only checked for null.
         ValueState.drawHeader(this.fontSize, this.title, this.subtitle, this.modifier, this.padding, composer, t0.o_2.W(this.flags | 1));
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LabelText implements j6.Function2 {
             // compact selects 10 instead of 12 as the size argument.
             q0.z2_2.b(this.text, null, L0.n_2.c(4294948020L), n1.r_2.e(this.compact ? 10 : 12), null, app.data3.D_2.W_3, n1.o_2.T, 0L, null, new t1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130450);
         }
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

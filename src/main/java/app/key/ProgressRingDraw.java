@@ -39,6 +39,6 @@ public final class ProgressRingDraw implements j6.Function1 {
                 new L0.r_2(StreamStatusViews.GRADIENT_END_COLOR)});
         B.p_2.w(drawScope, new L0.O_2(K0.c_2.d, colors), -90.0F, sweep, topLeft, arcSize,
                 new N0.g_2(stroke, 0.0F, 1, 0, 26), 832);
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PulseLayerLambda implements j6.Function1 {
         L0.I_2 layer = (L0.I_2) p;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.a(this.isLive ? 1.0F : ((Number) this.pulseState.U.getValue()).floatValue());
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

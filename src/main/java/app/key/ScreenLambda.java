@@ -84,7 +84,7 @@ public final class ScreenLambda implements j6.Function1, functions.UnaryCallback
 
     @Override
     public final Object invoke(Object p0) {
-        kotlin.Unit unit = W5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.fourth;
         Object obj2 = this.second;
         Object obj3 = this.third;

@@ -20,7 +20,7 @@ public final class VisibilityCallback implements j6.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = W5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k2.P_2 player = this.player;
         t0.W_2 indexState = this.indexState;
         switch (this.kind) {

@@ -67,6 +67,6 @@ public final class AnimatedContentLambda implements j6.Function4 {
             footerState, label, selected, contentState, launcher, context, 
             config, itemState, currentState, key, trailingState
         )), composer, 3078, 6);
-        return W5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

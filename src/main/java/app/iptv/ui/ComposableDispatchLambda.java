@@ -74,7 +74,7 @@ public final class ComposableDispatchLambda implements j6.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Every case sets bit 0 of changedFlags before t0.o_2.W and returns W5.Unit.a. Any kind
+        // Every case sets bit 0 of changedFlags before t0.o_2.W and returns kotlin.Unit.INSTANCE. Any kind
         // other than 0 to 2 runs drawWarningBanner.
         switch (this.kind) {
             case 0: {
@@ -82,28 +82,28 @@ public final class ComposableDispatchLambda implements j6.Function2 {
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 RegisterScreen.CodeEntry((ChannelLabels) this.primary, this.enabled, (String) this.label, this.onClick, (j6.Function1) this.secondary, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 RegisterScreen.ChoiceChip((P0.f_2) this.primary, (String) this.label, this.enabled, (F0.q_2) this.secondary, this.onClick, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 ErrorScreenKt.ErrorScreen((AppStopScreen) this.primary, this.enabled, this.onClick, (j6.a_2) this.label, (j6.a_2) this.secondary, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 StreamStatusViews.drawWarningBanner((String) this.label, (String) this.primary, (String) this.secondary, this.enabled, this.onClick, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -119,82 +119,82 @@ public class ComposeBlock implements j6.Function2 {
             case 0:
                 int iUpdateChangedFlags = t0.o_2.updateChangedFlags(this.changed | 1);
                 RegisterScreen.RegisterResult((ChannelLabels) this.first, (RegisterState) this.second, (j6.Function0) this.third, (j6.Function1) this.fourth, (t0.Composer) obj, iUpdateChangedFlags);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = t0.o_2.updateChangedFlags(this.changed | 1);
                 RegisterScreen.ProfileForm((ChannelLabels) this.first, (RegisterState) this.second, (j6.Function0) this.third, (j6.g_2) this.fourth, (t0.Composer) obj, iUpdateChangedFlags2);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 // obj2 is unboxed only here and its value is unused. A non-Integer argument throws
                 // a ClassCastException.
                 int iUpdateChangedFlags3 = t0.o_2.updateChangedFlags(this.changed | 1);
                 app.account.ui.AccountDialogKt.AccountDialog((String) this.first, (String) this.second, (AccountInfo) this.fourth, (j6.Function0) this.third, (t0.Composer) obj, iUpdateChangedFlags3);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = t0.o_2.updateChangedFlags(this.changed | 1);
                 AboutScreenKt.ToggleRow((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (t0.Composer) obj, iUpdateChangedFlags4);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int iUpdateChangedFlags5 = t0.o_2.updateChangedFlags(this.changed | 1);
                 AboutScreenKt.StatCard((P0.f_2) this.first, (String) this.second, (String) this.third, (F0.q_2) this.fourth, (t0.Composer) obj, iUpdateChangedFlags5);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int iUpdateChangedFlags6 = t0.o_2.updateChangedFlags(this.changed | 1);
                 // PinDialog hands its kotlin function types to the (Object, Object, Object, Object) constructor: second,
                 // third and fourth hold onSubmit, onCreate and onDismiss.
                 ChannelComposablesKt.PinDialog((PinPrompt) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function0) this.fourth, (t0.Composer) obj, iUpdateChangedFlags6);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 int iUpdateChangedFlags7 = t0.o_2.updateChangedFlags(this.changed | 1);
                 TvScreenKt.ChannelTabs((UiState) this.first, (j6.Function1) this.fourth, (F0.q_2) this.second, (j6.Function1) this.third, (t0.Composer) obj, iUpdateChangedFlags7);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 int iUpdateChangedFlags8 = t0.o_2.updateChangedFlags(this.changed | 1);
                 SocialComponents.ChannelCard((Channel) this.first, (Category) this.second, (SocialState) this.third, (FeedActions) this.fourth, (t0.Composer) obj, iUpdateChangedFlags8);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 int iUpdateChangedFlags9 = t0.o_2.updateChangedFlags(this.changed | 1);
                 ProfileUiKt.EditProfileDialog((Profile) this.first, (String) this.second, (j6.Function2) this.fourth, (j6.Function0) this.third, (t0.Composer) obj, iUpdateChangedFlags9);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 int iUpdateChangedFlags10 = t0.o_2.updateChangedFlags(this.changed | 1);
                 ProfileUiKt.ProfileEditor((String) this.first, (String) this.second, (j6.Function1) this.fourth, (j6.Function1) this.third, (t0.Composer) obj, iUpdateChangedFlags10);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 int iUpdateChangedFlags11 = t0.o_2.updateChangedFlags(this.changed | 1);
                 SuspendedAccountScreen.SuspendedScreen((String) this.first, (j6.Function0) this.third, (j6.Function0) this.second, (j6.Function0) this.fourth, (t0.Composer) obj, iUpdateChangedFlags11);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 int iUpdateChangedFlags12 = t0.o_2.updateChangedFlags(this.changed | 1);
                 app.suspended.AppRemoveScreens.showAppList((List) this.first, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.second, t0.n_2.of(obj), iUpdateChangedFlags12);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 int iUpdateChangedFlags13 = t0.o_2.updateChangedFlags(this.changed | 1);
                 // The slot order here is second, third, first, fourth. That matches the kind-12
                 // constructor, which stores the VipConfig in second and the labels in first.
                 VipScreenKt.PaymentMethodList((VipConfig) this.second, (VipScreenState) this.third, (ChannelLabels) this.first, (j6.c_2) this.fourth, (t0.Composer) obj, iUpdateChangedFlags13);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 int iUpdateChangedFlags14 = t0.o_2.updateChangedFlags(this.changed | 1);
                 ChatComposablesKt.ConversationHeader((ChatViewModel) this.first, (ChatThread2) this.second, (ThreadState) this.third, (K.a_2) this.fourth, (t0.Composer) obj, iUpdateChangedFlags14);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 int iUpdateChangedFlags15 = t0.o_2.updateChangedFlags(this.changed | 1);
                 InviteComposables.UserInviteRow((Person) this.first, (String) this.second, (j6.Function0) this.third, (j6.Function1) this.fourth, (t0.Composer) obj, iUpdateChangedFlags15);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 int iUpdateChangedFlags16 = t0.o_2.updateChangedFlags(this.changed | 1);
                 MediaComposables.EpisodeItem((EpisodeRow) this.first, (DetailSpec) this.second, (K.a_2) this.fourth, (kotlin.jvm.functions.Function0) this.third, t0.n_2.of(obj), iUpdateChangedFlags16);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 int iUpdateChangedFlags17 = t0.o_2.updateChangedFlags(this.changed | 1);
                 LoginUi.showLoginMethods((LoginFeatures) this.first, (ImportViewModel) this.second, (K.a_2) this.fourth, (j6.Function0) this.third, (t0.Composer) obj, iUpdateChangedFlags17);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags18 = t0.o_2.updateChangedFlags(this.changed | 1);
                 TelemetryScreens.show((ImportViewModel) this.first, (j6.Function0) this.third, (j6.Function0) this.second, (j6.Function0) this.fourth, (t0.Composer) obj, iUpdateChangedFlags18);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

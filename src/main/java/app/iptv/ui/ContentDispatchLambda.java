@@ -90,14 +90,14 @@ public class ContentDispatchLambda implements j6.Function2 {
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 RegisterScreen.InputField((String) this.label, (j6.c_2) this.onClick, (String) this.subtitle, this.flags, this.enabled, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 RegisterScreen.PackageOption((VipPackage) this.label, (ChannelLabels) this.subtitle, this.enabled, this.flags, (j6.a_2) this.onClick, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t0.Composer composer = (t0.Composer) composerArg;
@@ -106,21 +106,21 @@ public class ContentDispatchLambda implements j6.Function2 {
                 // untouched as the final argument.
                 int updatedFlags = t0.o_2.W(this.flags | 1);
                 AboutScreenKt.InfoRow((P0.f_2) this.onClick, (String) this.label, (String) this.subtitle, this.enabled, composer, updatedFlags, this.changedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t0.o_2.W(this.flags | 1);
                 TvScreenKt.MenuItem((P0.f_2) this.subtitle, (String) this.label, this.enabled, (j6.Function0) this.onClick, composer, updatedFlags, this.changedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t0.o_2.W(this.flags | 1);
                 ProfileScreenKt.PosterImage((String) this.label, (F0.q_2) this.subtitle, (P0.f_2) this.onClick, this.enabled, t0.n_2.of(composer), updatedFlags, this.changedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,10 +29,10 @@ public final class CropButtonContent implements j6.Function2 {
         switch (i) {
             case 0:
                 RegisterScreen.PrimaryButton(this.$modifier, this.$text, this.$onClick, composer, t0.o_2.W(this.$$changed | 1));
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SocialComponents.IconLabelButton(this.$modifier.imageVector, this.$text, this.$onClick, composer, t0.o_2.W(this.$$changed | 1));
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class CropDismissEffect extends c6.SuspendLambda implements j6.Func
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each launch gets a fresh instance from q and runs its body directly.
         CropDismissEffect effect = (CropDismissEffect) q((a6.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = W5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class CropDismissEffect extends c6.SuspendLambda implements j6.Func
         if (this.$viewModel.options == null && !this.$viewModel.optionsLoading) {
             this.$onDismiss.invoke();
         }
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

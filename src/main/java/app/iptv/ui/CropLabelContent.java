@@ -26,6 +26,6 @@ public final class CropLabelContent implements j6.Function2 {
         t0.n_2 composer = (t0.n_2) obj;
         ((Integer) obj2).intValue();
         RegisterScreen.AutoSizeText(this.$text, this.$color, this.$fontSize, this.$lineHeight, this.$fontWeight, composer, t0.o_2.W(this.$$changed | 1));
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,19 +27,19 @@ public class CropMenuContent implements j6.Function2 {
         switch (i) {
             case 0:
                 RegisterScreen.GlassCard(this.$content, composer, t0.o_2.W(this.$$changed | 1));
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TvScreenKt.CenteredContent(this.$content, composer, t0.o_2.W(this.$$changed | 1));
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SettingsComposables.showCard(this.$content, composer, t0.o_2.W(this.$$changed | 1));
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CardComponents.Card(this.$content, composer, t0.o_2.W(this.$$changed | 1));
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.data3.LoginUi.showLoginCard(this.$content, composer, t0.o_2.W(this.$$changed | 1));
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,6 +65,6 @@ public final class CropOverlayDrawer implements j6.Function1 {
         // The radius is half the crop side, so the ring lines up with the square crop rectangle of
         // side cropSize.
         B.p_2.z(drawScope, outlineColor, this.$cropSize / two, rect.b(), 0.0f, new N0.g_2(drawScope.v(two), 0.0f, 0, 0, 30), 104);
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

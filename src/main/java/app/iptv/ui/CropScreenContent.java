@@ -251,6 +251,6 @@ public final class CropScreenContent implements j6.Function3 {
             z2_2.b(hintLabel, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, F0.b_2.S), 0.0f, 18, 0.0f, 0.0f, 13), hintColor, hintSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, anyComposer, 3456, 0, 131056);
         }
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

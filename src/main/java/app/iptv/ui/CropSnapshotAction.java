@@ -43,6 +43,6 @@ public final class CropSnapshotAction implements j6.Function0 {
         Bitmap anyBitmap2 = Bitmap.createScaledBitmap(anyBitmap, 640, 640, true);
         k6.Intrinsics.checkNotNullExpressionValue(anyBitmap2, "createScaledBitmap(...)");
         this.$onCropped.invoke(anyBitmap2);
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

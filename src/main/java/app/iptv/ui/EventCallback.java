@@ -30,96 +30,96 @@ public final class EventCallback implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(RegisterStep.CREATE);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(RegisterStep.LOGIN);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(RegisterStep.LOGIN);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.invoke(RegisterStep.LOGIN);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.invoke(MainTab.Settings);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.invoke("");
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.invoke(MainTab.LiveTV);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.callback.invoke(MainTab.Sports);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.callback.invoke(MainTab.Settings);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.callback.invoke(-1);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.callback.invoke(-2);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.callback.invoke(MainTab.Info);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.callback.invoke(SettingsAccount.INSTANCE);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.callback.invoke(X5.u_2.R);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.callback.invoke(SettingsSupport.INSTANCE);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.callback.invoke(SettingsAbout.INSTANCE);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.callback.invoke(SettingsRate.INSTANCE);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.callback.invoke(SettingsClose.INSTANCE);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.callback.invoke(SettingsLogout.INSTANCE);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.callback.invoke(SettingsAccount.INSTANCE);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.callback.invoke(SettingsReset.INSTANCE);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.callback.invoke(Boolean.FALSE);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.callback.invoke(Boolean.TRUE);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.callback.invoke("__favorites__");
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // The callback receives null here, so it must accept null.
                 this.callback.invoke(null);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.callback.invoke(Boolean.TRUE);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.callback.invoke(Boolean.FALSE);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.callback.invoke(TrackType.AUDIO);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.callback.invoke(TrackType.SUBTITLES);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kinds 29 and above all send QUALITY.
             default:
                 this.callback.invoke(TrackType.QUALITY);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class FavoriteToggle implements j6.Function0 {
 
     @Override // j6.Function0
     public final Object invoke() {
-        kotlin.Unit unit2 = W5.Unit.INSTANCE;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 boolean z = this.adding;

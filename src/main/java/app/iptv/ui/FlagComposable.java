@@ -30,6 +30,6 @@ public final class FlagComposable implements j6.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         OnboardingScreens.WizardEditSheet(this.ready, this.gateAccess, this.uid, this.warm, this.onSkip, this.state, (t0.Composer) obj, t0.o_2.updateChangedFlags(this.changed | 1));
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class ForwardingAction implements j6.Function0 {
     @Override // j6.Function0
     public final Object invoke() {
         this.target.invoke();
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public class HomeLambda implements functions.Function1 {
 
     @Override // j6.Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = W5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Bitmap bitmap = (Bitmap) obj;

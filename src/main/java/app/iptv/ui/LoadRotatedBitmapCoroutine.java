@@ -30,7 +30,7 @@ public final class LoadRotatedBitmapCoroutine extends c6.i_2 implements j6.Funct
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((LoadRotatedBitmapCoroutine) q((a6.Continuation) continuationArg, coroutineScope)).t(W5.Unit.a);
+        return ((LoadRotatedBitmapCoroutine) q((a6.Continuation) continuationArg, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

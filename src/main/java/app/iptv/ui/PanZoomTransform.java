@@ -43,6 +43,6 @@ public final class PanZoomTransform implements j6.Function4 {
         // rounding step; then the edge wins instead of coerceIn throwing)
         this.$offsetX$delegate.k(Math.min(Math.max(this.$offsetX$delegate.j(), this.$rect.c - (this.$sourceBitmap.getWidth() * this.$zoomScale$delegate.j())), this.$rect.a));
         this.$offsetY$delegate.k(Math.min(Math.max(this.$offsetY$delegate.j(), this.$rect.d - (this.$sourceBitmap.getHeight() * this.$zoomScale$delegate.j())), this.$rect.b));
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

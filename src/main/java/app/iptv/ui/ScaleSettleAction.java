@@ -26,6 +26,6 @@ public final class ScaleSettleAction implements functions.Function1 {
         } else {
             this.$zoomScale$delegate.setValue(U0_2.D(((Number) this.$zoomScale$delegate.getValue()).floatValue() - 1.0f, this.$minScale));
         }
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public class SectionContentLambda implements j6.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Every case sets bit 0 of changedFlags before t0.o_2.W and returns W5.Unit.a. Any kind
+        // Every case sets bit 0 of changedFlags before t0.o_2.W and returns kotlin.Unit.INSTANCE. Any kind
         // outside 0 to 14, negatives included, falls to default and runs showLoginTypeSection.
         switch (kind) {
             case 0: {
@@ -170,7 +170,7 @@ public class SectionContentLambda implements j6.Function2 {
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 RegisterScreen.PackageSelector((ChannelLabels) this.contextHolder, (RegisterState) this.state, (j6.Function0) this.onBack, (j6.Function0) this.onDismiss, (j6.Function2) this.onAction, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.Composer composer = (t0.Composer) composerArg;
@@ -179,14 +179,14 @@ public class SectionContentLambda implements j6.Function2 {
                 j6.Function2 actionFunction = (j6.Function2) this.onAction;
                 j6.Function4 dismissFunction = (j6.Function4) this.onDismiss;
                 RegisterScreen.CheckoutForm((ChannelLabels) this.contextHolder, (RegisterState) this.state, (j6.Function0) this.onBack, actionFunction, dismissFunction, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 ChannelComposablesKt.AttachmentComposer((ReportState) this.contextHolder, (String) this.state, (j6.Function1) this.onAction, (j6.Function0) this.onBack, (j6.Function0) this.onDismiss, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t0.Composer composer = (t0.Composer) composerArg;
@@ -195,7 +195,7 @@ public class SectionContentLambda implements j6.Function2 {
                 Object dismissHandler = this.onDismiss;
                 F0.Modifier modifier = (F0.Modifier) this.onAction;
                 TvScreenKt.HeaderBar((MainTab) this.contextHolder, (j6.Function1) this.state, (j6.Function0) this.onBack, dismissHandler, modifier, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t0.Composer composer = (t0.Composer) composerArg;
@@ -203,14 +203,14 @@ public class SectionContentLambda implements j6.Function2 {
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 // Kinds 4 and 5 pass state before contextHolder, the reverse of most cases.
                 SocialComponents.CommentRow((Comment) this.state, (ChannelLabels) this.contextHolder, (j6.Function0) this.onBack, (j6.Function0) this.onDismiss, (j6.Function0) this.onAction, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 SocialComponents.CommentList((SocialState) this.state, (ChannelLabels) this.contextHolder, (FeedActions) this.onBack, (j6.Function1) this.onDismiss, (j6.Function1) this.onAction, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 t0.Composer composer = (t0.Composer) composerArg;
@@ -219,14 +219,14 @@ public class SectionContentLambda implements j6.Function2 {
                 // Kind 6 holds four Strings. onDismiss is passed before onAction, and the callback
                 // in onBack goes last.
                 SettingsComposables.showActionRow((String) this.contextHolder, (String) this.state, (String) this.onDismiss, (String) this.onAction, (j6.a_2) this.onBack, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 VipScreenKt.PackageList((VipConfig) this.state, (VipScreenState) this.onBack, (ChannelLabels) this.contextHolder, (j6.c_2) this.onDismiss, (j6.c_2) this.onAction, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 t0.Composer composer = (t0.Composer) composerArg;
@@ -235,21 +235,21 @@ public class SectionContentLambda implements j6.Function2 {
                 // onBack is a K.a_2 here, so kind 8 must be built with the constructor whose
                 // onBack is untyped.
                 ChatComposablesKt.ChatContent((ChatViewModel) this.contextHolder, (ChatThread2) this.state, (K.a_2) this.onBack, (String) this.onDismiss, (String) this.onAction, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 CommonUiKt.FollowListScreen((FollowListState) this.contextHolder, (j6.a_2) this.onBack, (j6.c_2) this.state, (j6.c_2) this.onAction, (j6.a_2) this.onDismiss, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 InviteComposables.InviteDialog((Invite) this.contextHolder, (j6.Function1) this.state, (j6.Function1) this.onDismiss, (j6.Function0) this.onBack, (j6.Function1) this.onAction, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 t0.Composer composer = (t0.Composer) composerArg;
@@ -258,14 +258,14 @@ public class SectionContentLambda implements j6.Function2 {
                 // Kinds 11 and 12 differ only in the item type held in state and the function
                 // called. Both keep the ImportViewModel in onDismiss and pass onBack last.
                 MediaComposables.MovieDetailScreen((data.RequestParams) this.contextHolder, (MovieItem) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (kotlin.jvm.functions.Function0) this.onBack, t0.n_2.of(composer), updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 MediaComposables.SeasonsScreen((data.RequestParams) this.contextHolder, (SeriesItem) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (kotlin.jvm.functions.Function0) this.onBack, t0.n_2.of(composer), updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 t0.Composer composer = (t0.Composer) composerArg;
@@ -275,7 +275,7 @@ public class SectionContentLambda implements j6.Function2 {
                 String dismissText = (String) this.onDismiss;
                 functions.Function1 actionFunction = (functions.Function1) this.onAction;
                 ProfileScreenKt.CategoryChips((List) this.contextHolder, (String) this.state, backText, dismissText, actionFunction, t0.n_2.of(composer), updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 t0.Composer composer = (t0.Composer) composerArg;
@@ -283,14 +283,14 @@ public class SectionContentLambda implements j6.Function2 {
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 // In kind 14, contextHolder holds the modifier and onDismiss a t5.a_2.
                 ContentScreens.ChannelsContent(F0.q_2.wrap((androidx.compose.ui.Modifier) this.contextHolder), (requests.RequestParams) this.state, (t5.LoginFeatures) this.onDismiss, (ImportViewModel) this.onAction, (functions.Callback) this.onBack, t0.n_2.of(composer), updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.Composer composer = (t0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t0.o_2.W(this.changedFlags | 1);
                 LoginUi.showLoginTypeSection((String) this.contextHolder, (t5.LoginFeatures) this.state, (ImportViewModel) this.onDismiss, (K.a_2) this.onAction, (j6.Function0) this.onBack, composer, updatedFlags);
-                return W5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,22 +22,22 @@ public final class StringCallback implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.cat);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.cat);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.cat);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.invoke(this.cat);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.invoke(this.cat);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.cat);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class SupportActionHandler implements j6.Function0 {
 
     @Override // j6.Function0
     public final Object invoke() {
-        kotlin.Unit unit = W5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function1 function1 = this.callback;
         S_2 mutableState = this.state;
         switch (this.index) {

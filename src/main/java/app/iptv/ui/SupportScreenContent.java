@@ -75,7 +75,7 @@ public final class SupportScreenContent implements j6.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         F0.n_2 modifier = F0.n_2.a;
         t0.M_2 empty = t0.k_2.a;
-        kotlin.Unit unit = W5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

@@ -21,39 +21,39 @@ public final class ChannelCardLambda implements j6.Function0 {
             case 0:
                 this.$onTap.invoke();
                 this.$onLongPress.invoke();
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$onTap.invoke();
                 this.$onLongPress.invoke();
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$onTap.invoke();
                 this.$onLongPress.invoke();
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.$onTap.invoke();
                 this.$onLongPress.invoke();
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.$onTap.invoke();
                 this.$onLongPress.invoke();
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.$onTap.invoke();
                 this.$onLongPress.invoke();
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.$onTap.invoke();
                 this.$onLongPress.invoke();
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.$onTap.invoke();
                 this.$onLongPress.invoke();
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onTap.invoke();
                 this.$onLongPress.invoke();
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -63,6 +63,6 @@ public final class ChannelContentTransition implements j6.Function4 {
             SocialComponents.SocialSection(channelState, uiState.profile, this.$onAction, modifier, false, composer, 0, 16);
             composer.r(false);
         }
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class CleanupTask implements t0.B_2 {
                     if (registry.c.get(key) != null) {
                         throw new ClassCastException();
                     }
-                    result = W5.Unit.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 // result stays null only when the launcher is null, and that case throws.
                 if (result == null) {

@@ -23,6 +23,6 @@ public final class ContentRenderer implements j6.Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ChannelComposablesKt.ModalSheet(this.content, this.flags, this.modifier, (t0.n_2) composer, t0.o_2.W(this.changed | 1), this.defaultFlags);
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

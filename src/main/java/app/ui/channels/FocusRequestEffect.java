@@ -16,7 +16,7 @@ public final class FocusRequestEffect extends c6.i_2 implements j6.Function2 {
     public final Object invoke(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         FocusRequestEffect effect = (FocusRequestEffect) q((a6.d_2) o1, coroutineScope);
-        kotlin.Unit unit = W5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class FocusRequestEffect extends c6.i_2 implements j6.Function2 {
             B.c_2.p(e1);
         }
         // Returns without suspending, so the effect ends after a single attempt.
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class IconOrTextContent implements j6.Function2 {
                 DualActionLabel.render(this.$countLabel, this.$colorSize, function0, function02, composer3, iB3);
                 break;
         }
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -41,6 +41,6 @@ public final class ItemClickHandler implements j6.Function0 {
                 this.$onItemClick.invoke(sponsored2);
                 break;
         }
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                     B.ComposeRows.endRow(composer, false, true, false, false);
                     composer.r(false);
                 }
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) context;
@@ -299,7 +299,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                     composer.r(false);
                     composer.r(false);
                 }
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) context;
@@ -334,7 +334,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                     app.invite.InviteComposables.UserInviteRow(person2, state7, onFollow11, (j6.Function1) this.extra, composer, 0);
                     composer.r(false);
                 }
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.LazyItemScope context2 = (androidx.compose.foundation.lazy.LazyItemScope) context;
@@ -373,7 +373,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                     app.profile.ProfileScreenKt.ChipButton(label3, isSelected, functions.Function0.of(intakeToken12), t0.n_2.of(composer), 0);
                     composer.r(false);
                 }
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) context;
@@ -445,7 +445,7 @@ public final class ItemContentLambda extends k6.Lambda implements j6.Function4 {
                     B.ComposeRows.endRow(composer, false, true, false, false);
                     composer.r(false);
                 }
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class PlayerOverlayContent implements j6.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = W5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object last = this.$btnColor;
         Object middle = this.$confirm;
         F0.n_2 modifier = F0.n_2.a;

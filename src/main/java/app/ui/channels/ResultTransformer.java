@@ -24,25 +24,25 @@ public final class ResultTransformer implements functions.Function1 {
                 k6.Intrinsics.checkNotNullParameter(ids, "ids");
                 app.ui.settings.ShowCategories holder = new app.ui.settings.ShowCategories(ids);
                 delegate.invoke(holder);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String text = (String) value;
                 k6.Intrinsics.checkNotNullParameter(text, "it");
                 String truncated = s6.i_2.h0(text, 30);
                 delegate.invoke(truncated);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String text2 = (String) value;
                 k6.Intrinsics.checkNotNullParameter(text2, "it");
                 String truncated2 = s6.i_2.h0(text2, 30);
                 delegate.invoke(truncated2);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String text3 = (String) value;
                 k6.Intrinsics.checkNotNullParameter(text3, "it");
                 String truncated3 = s6.i_2.h0(text3, 40);
                 delegate.invoke(truncated3);
-                return W5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class ThemedTextContent implements j6.Function2 {
                 CommonUiKt.ActionButton(this.$text, modifier2, (j6.a_2) function02, composer, iB2);
                 break;
         }
-        return W5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
