@@ -48,7 +48,7 @@ public final class FileFormContent implements j6.Function2 {
         t0.n_2 composer = (t0.n_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
-            return W5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Palette strings = this.palette;
         F0.n_2 modifier = F0.n_2.a;
@@ -64,7 +64,7 @@ public final class FileFormContent implements j6.Function2 {
             d.i_2 picker = this.launcher;
             rememberedPick = (j6.a_2) () -> {
                 picker.launch(new String[]{"*/*"});
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.g0(rememberedPick);
         }
@@ -121,7 +121,7 @@ public final class FileFormContent implements j6.Function2 {
                         String sourceName = (String) nameState.getValue();
                         importViewModel.launchTask(new PlaylistSource(uri, sourceName == null ? "" : sourceName, uri.toString(), null, 0));
                     }
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.g0(rememberedImport);
             }
@@ -133,6 +133,6 @@ public final class FileFormContent implements j6.Function2 {
             composer.r(false);
         }
         LoginUi.showLoginMessage(loginFeatures, composer, 0);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

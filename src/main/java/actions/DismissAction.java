@@ -18,6 +18,6 @@ public final class DismissAction implements j6.Function0 {
     @Override
     public final Object c() {
         this.viewModel._pending.h(null, null);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ContentLambda implements j6.Function2 {
                         this.onItemSelected, t0.n_2.of(obj), t0.o_2.W(this.changed | 1));
                 break;
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class GridRestartLambda implements j6.Function2 {
         ContentScreens.CategoryGrid(this.pagingController, this.palette, this.categories, this.selectedCategory,
                 this.onCategorySelected, this.header, this.primaryItemCallback, this.secondaryItemCallback,
                 this.extraItemCallback, this.onItemSelected, t0.n_2.of(obj), t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

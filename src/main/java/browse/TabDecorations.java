@@ -13,6 +13,6 @@ public final class TabDecorations {
         if ((((Integer) changed) & 3) == 2 && c.D()) {
             c.Q();
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

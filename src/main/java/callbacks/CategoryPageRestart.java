@@ -30,6 +30,6 @@ public final class CategoryPageRestart implements j6.Function2 {
         ((Integer) obj2).intValue();
         ContentScreens.CategoryPage(this.requestParams, this.importViewModel, this.selectedTab, this.palette,
                 t0.n_2.of(obj), t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ClickActions implements j6.Function0 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

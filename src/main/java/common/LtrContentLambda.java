@@ -19,6 +19,6 @@ public final class LtrContentLambda implements j6.Function2 {
         } else {
             content.k(composer, 6);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

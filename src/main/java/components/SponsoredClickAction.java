@@ -17,6 +17,6 @@ public final class SponsoredClickAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.onOpen.a(this.sponsored);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

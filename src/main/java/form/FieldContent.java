@@ -33,6 +33,6 @@ public final class FieldContent implements j6.Function2 {
             FormFieldsKt.FieldInput(this.value, this.placeholder, this.isPassword && !visible, this.keyboardType,
                     this.onValue, c, 0);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

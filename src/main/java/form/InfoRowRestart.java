@@ -22,6 +22,6 @@ public final class InfoRowRestart implements j6.Function2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         CommonUiKt.InfoRow(this.label, this.value, this.valueColor, (t0.n_2) composer, t0.o_2.W(this.changed | 1), this.defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

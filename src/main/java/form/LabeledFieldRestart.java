@@ -32,6 +32,6 @@ public final class LabeledFieldRestart implements j6.Function2 {
         ((Integer) changedArg).intValue();
         CommonUiKt.LabeledTextField(this.label, this.value, this.onValue, this.placeholder, this.forceLtr, this.isPassword,
                 this.keyboardType, (t0.n_2) composer, t0.o_2.W(this.changed | 1), this.defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PosterErrorContent implements j6.f_2 {
         } else if (this.icon != null) {
             q0.b0_2.b((P0.f_2) this.icon, null, null, L0.Color.withAlpha(0.5F, ChipColors.Muted), composer, 48, 4);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

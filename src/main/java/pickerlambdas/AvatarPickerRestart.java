@@ -35,6 +35,6 @@ public final class AvatarPickerRestart implements j6.Function2 {
         ((Integer) obj2).intValue();
         ProfileScreenKt.AvatarPicker(this.name, this.selectedAvatar, this.uploadedUri, this.uploading, this.onNameChange,
                 this.onAvatarSelect, this.onUpload, this.onCancelUpload, t0.n_2.of(obj), t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClickAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ProfileScreenLambda implements j6.Function2 {
         ((Integer) obj2).intValue();
         ProfileScreenKt.EditProfileScreen(this.engageProfile, this.initialName, this.initialAvatar, this.showInvites,
                 this.saveState, this.onBack, this.onSave, t0.n_2.of(obj), t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class SaveAction implements functions.Function0 {
         onSave.invoke(nameState.getValue(), avatarState.getValue(), bioState.getValue(), invitesState.getValue(),
                 hobbiesState.getValue(), coverUriState.getValue(), coverRemovedState.getValue(),
                 pickedAvatarState.getValue(), genderState.getValue());
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ public final class BinaryActionReference extends k6.n_2 implements j6.Function2 
         switch (this.functionId) {
             case 1:
                 ((HomeViewModel) this.S).registerChoose(((Number) first).intValue(), ((Number) second).intValue());
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ScaffoldRestart implements j6.Function2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         MediaComposables.ContentScaffold(onDismiss, content, t0.n_2.of(composer), t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

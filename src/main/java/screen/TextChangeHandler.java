@@ -16,6 +16,6 @@ public final class TextChangeHandler implements j6.Function1 {
     @Override
     public final Object invoke(Object text) {
         this.state.setValue((String) text);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

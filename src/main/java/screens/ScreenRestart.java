@@ -25,6 +25,6 @@ public final class ScreenRestart implements j6.Function2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ActivationScreenKt.showFooter(this.activity, this.request, this.strings, t0.n_2.of(obj), t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

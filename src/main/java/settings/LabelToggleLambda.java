@@ -26,6 +26,6 @@ public final class LabelToggleLambda implements j6.Function2 {
         ((Integer) obj2).intValue();
         app.player.ui.ActivationScreenKt.showCheckItem(this.label, this.checked, this.onClick, composer,
                 t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SupportActions implements j6.Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.openChats();
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

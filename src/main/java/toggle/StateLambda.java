@@ -16,6 +16,6 @@ public final class StateLambda implements j6.Function0 {
     @Override
     public final Object c() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StateAction implements functions.Function0 {
     @Override
     public final Object c() {
         this.state.setValue(this.kind == 13 ? (Object) !((Boolean) this.state.getValue()) : null);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class StateToggle implements functions.Callback {
                 this.state.setValue(null);
                 break;
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class PosterImageRestart implements j6.Function2 {
         ((Integer) obj2).intValue();
         ProfileScreenKt.PosterImage(this.url, this.modifier, this.fallbackIcon, this.crop, t0.n_2.of(obj),
                 t0.o_2.W(this.changed | 1), this.defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

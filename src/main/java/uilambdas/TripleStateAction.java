@@ -22,6 +22,6 @@ public final class TripleStateAction implements functions.Function0 {
     public final Object invoke() {
         ((t0.S_2) this.coverUri).setValue(null);
         ((t0.S_2) this.coverRemoved).setValue(Boolean.TRUE);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

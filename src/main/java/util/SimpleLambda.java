@@ -17,7 +17,7 @@ public final class SimpleLambda implements j6.Function0 {
             case 18:
                 return t0.o_2.M(Boolean.FALSE, t0.M_2.V);
             default:
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.Function0
                 vm.sendErrorReport();
                 break;
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ActionHandler implements x6.f_2 {
             case 0: {
                 UiState uiState = (UiState) obj;
                 Channel channel = uiState.currentChannel;
-                kotlin.Unit unit = W5.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (channel != null) {
                     // A secure stream is considered only on the Player screen for a secure,
                     // playable channel whose stream URL passes s6.i_2.N.
@@ -58,12 +58,12 @@ public final class ActionHandler implements x6.f_2 {
                 Object result = ((w6.n_2) this.target).U.b(continuation, obj);
                 // COROUTINE_SUSPENDED passes through so the caller suspends; any other result
                 // becomes Unit.
-                return result != b6.a_2.COROUTINE_SUSPENDED ? W5.B_2.a : result;
+                return result != b6.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             case 2: {
                 U1.N_2 n2 = (U1.N_2) this.target;
                 boolean isDone = n2.X.a() instanceof U1.O_2;
-                Object result = W5.B_2.a;
+                Object result = kotlin.Unit.INSTANCE;
                 if (!isDone) {
                     Object value = U1.N_2.b(n2, true, continuation);
                     if (value == b6.a_2.COROUTINE_SUSPENDED) {
@@ -74,10 +74,10 @@ public final class ActionHandler implements x6.f_2 {
             }
             case 3:
                 ((b1.x0_2) this.target).R.k(((Number) obj).floatValue());
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 Object result = ((SingleFlightGuard) this.target).run(new SingleFlightTask(1, (String) obj, null, false), continuation);
-                return result != b6.a_2.COROUTINE_SUSPENDED ? W5.B_2.a : result;
+                return result != b6.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             case 5: {
                 String str = (String) obj;
@@ -106,14 +106,14 @@ public final class ActionHandler implements x6.f_2 {
                     ImportState emptyState = new ImportState(null, null, 0, 63);
                     state.h(null, emptyState);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int index = ((Number) obj).intValue();
                 PagingController pagingController = (PagingController) this.target;
                 // Load the next page once the 20 last items come into reach.
                 int threshold = pagingController.items.size() - 20;
-                Object result = W5.B_2.a;
+                Object result = kotlin.Unit.INSTANCE;
                 // With 100 items the threshold is 80, so indexes 80–99 load. With fewer than 20
                 // items it is negative and every index loads. Each such emission calls loadPage
                 // again.

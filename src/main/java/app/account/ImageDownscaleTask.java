@@ -27,7 +27,7 @@ public final class ImageDownscaleTask extends c6.i_2 implements j6.Function2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ImageDownscaleTask) q((a6.d_2) obj2, coroutineScope)).t(W5.B_2.a);
+        return ((ImageDownscaleTask) q((a6.d_2) obj2, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

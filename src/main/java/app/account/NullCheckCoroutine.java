@@ -13,7 +13,7 @@ public final class NullCheckCoroutine extends c6.i_2 implements j6.Function2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         AppStopScreen stopScreen = (AppStopScreen) obj;
-        return ((NullCheckCoroutine) q((a6.d_2) obj2, stopScreen)).t(W5.B_2.a);
+        return ((NullCheckCoroutine) q((a6.d_2) obj2, stopScreen)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class OwnerCoroutine extends c6.i_2 implements j6.Function2 {
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         OwnerCoroutine coroutine = (OwnerCoroutine) q((a6.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // t's result is dropped and Unit returned. This holds because t never suspends:
         // maybeShowAd is called without a continuation.
         coroutine.t(unit);
@@ -29,6 +29,6 @@ public final class OwnerCoroutine extends c6.i_2 implements j6.Function2 {
     public final Object t(Object obj) {
         B.c_2.M(obj);
         HomeViewModel.maybeShowAd(this.this$0);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,16 +59,16 @@ public final class ActionReference extends k6.n_2 implements j6.Function0 {
                     String trimmedQuery = s6.i_2.j0(rawQuery).toString();
                     u6.z.s(androidx.lifecycle.X_2.h(vm), null, null, new RemoveItemsJob(vm, trimmedQuery, currentState, null), 3);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((HomeViewModel) this.S).resolveStream();
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 EngageViewModel vm = (EngageViewModel) this.S;
                 ((x6.P_2) vm.hiddenState).g(null);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 HomeViewModel vm = (HomeViewModel) this.S;
@@ -82,11 +82,11 @@ public final class ActionReference extends k6.n_2 implements j6.Function0 {
                             false, false, null, null, null, null, null, null, false, null, 0, null, null, false, null,
                             null, -1, 1048559));
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((HomeViewModel) this.S).resolveStream();
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 HomeViewModel vm = (HomeViewModel) this.S;
@@ -96,36 +96,36 @@ public final class ActionReference extends k6.n_2 implements j6.Function0 {
                         null, null, null, null, null, null, null, false, null, null, false, null,
                         false, false, false, null, null, null, null, null, null, false, null, 0,
                         null, null, false, null, null, -9, 1048575));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ((HomeViewModel) this.S).refreshNow();
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ((HomeViewModel) this.S).goBack();
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((HomeViewModel) this.S).clearPayment();
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 l0.W_2 forceHandler = (l0.W_2) this.S;
                 forceHandler.b();
                 forceHandler.h();
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 10 and 11 do the same thing.
             case 10: {
                 EngageViewModel vm = (EngageViewModel) this.S;
                 vm.hideHot();
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 EngageViewModel vm = (EngageViewModel) this.S;
                 vm.hideHot();
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 VodPlayerActivity activity = (VodPlayerActivity) this.S;
@@ -134,12 +134,12 @@ public final class ActionReference extends k6.n_2 implements j6.Function0 {
                 // pendingIndex to -1.
                 activity.lastUrl = currentItem != null ? currentItem.itemId : null;
                 activity.pendingIndex.k(-1);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers every id above 12, and negative ids too.
             default: {
                 ((VodPlayerActivity) this.S).playNext();
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class ActivityAction implements functions.Action {
         } catch (RuntimeException noVpnSettings) {
             this.activity.startActivity(new Intent(Settings.ACTION_SETTINGS));
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ActivityActionTask implements j6.Function0 {
     public final Object c() {
         Idle idle = Idle.INSTANCE;
         File file = null;
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         // Each id runs one action. Most cases return unit, case 1 and case 2 return a Boolean, and
         // cases 3 and 4 return an object.

@@ -32,7 +32,7 @@ public final class ActivityCallbacks implements j6.Function2, main.EventReporter
     @Override
     public final Object k(Object obj, Object obj2) {
         MainActivity mainActivity = this.activity;
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -18,7 +18,7 @@ public final class ActivityResetCoroutine extends c6.i_2 implements j6.Function2
     public final Object k(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         ActivityResetCoroutine r = (ActivityResetCoroutine) q((a6.d_2) p2, coroutineScope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r.t(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ActivityResetCoroutine extends c6.i_2 implements j6.Function2
         mainactivity.getController().onLogout(null);
         mainactivity.getPlaybackViewModel().clearPending();
 
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BindUiHandlerCoroutine extends c6.i_2 implements j6.Function2
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         BindUiHandlerCoroutine coroutine = (BindUiHandlerCoroutine) q((a6.d_2) obj2, scope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class BindUiHandlerCoroutine extends c6.i_2 implements j6.Function2
         // Each run overwrites the previous navigator, and the new one keeps a reference to this
         // activity.
         mainActivity.getPlaybackViewModel().navigator = new ActivityCallbacks(mainActivity, 1);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ChannelSocialLoader extends c6.i_2 implements j6.Function2 {
     public final Object k(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         ChannelSocialLoader loader = (ChannelSocialLoader) q((a6.d_2) p2, coroutineScope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.t(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class ChannelSocialLoader extends c6.i_2 implements j6.Function2 {
 
         // Nothing happens without a current channel or outside the Player screen.
         if (channelId == null || ((UiState) this.stateFlow.getValue()).screen != AppScreen.Player) {
-            return W5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         int flags = MainActivity.DEFAULT_FLAGS;
@@ -70,7 +70,7 @@ public final class ChannelSocialLoader extends c6.i_2 implements j6.Function2 {
         // If the social state already belongs to this channel, it returns early, so repeated runs
         // do not fetch again.
         if (socialId != null && socialId.intValue() == targetId) {
-            return W5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         HashMap dataMap = vm.socialByChannel;
@@ -175,6 +175,6 @@ public final class ChannelSocialLoader extends c6.i_2 implements j6.Function2 {
             vm.statsJob = u6.z.s(vmScope, null, null, new ChannelSocialLoadJob(targetId, vm, null), 3);
         }
 
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ChannelVipSyncCoroutine extends c6.i_2 implements j6.Function
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ChannelVipSyncCoroutine coroutine = (ChannelVipSyncCoroutine) q((a6.d_2) obj2, scope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class ChannelVipSyncCoroutine extends c6.i_2 implements j6.Function
             InviteCacheHolder.active = booleanValue;
             InviteCacheHolder.scheduleSync();
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

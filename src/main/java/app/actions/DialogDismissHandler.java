@@ -27,7 +27,7 @@ public final class DialogDismissHandler implements j6.Function0 {
                 }
                 MainActivity mainActivity = this.activity;
                 mainActivity.getPlaybackViewModel().goBack();
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.Z_2 shown = this.visible;
@@ -38,7 +38,7 @@ public final class DialogDismissHandler implements j6.Function0 {
                 } else {
                     MainActivity.setFullscreen(this.activity, false);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.Z_2 shown = this.visible;
@@ -47,7 +47,7 @@ public final class DialogDismissHandler implements j6.Function0 {
                 }
                 MainActivity mainActivity = this.activity;
                 mainActivity.getPlaybackViewModel().goBack();
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class FullscreenToggle implements j6.Function0 {
     @Override
     public final Object c() {
         this.fullscreen.setValue(!((Boolean) this.fullscreen.getValue()).booleanValue());
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

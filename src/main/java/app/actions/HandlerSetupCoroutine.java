@@ -19,7 +19,7 @@ public final class HandlerSetupCoroutine extends c6.i_2 implements j6.Function2 
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         HandlerSetupCoroutine coroutine = (HandlerSetupCoroutine) q((a6.d_2) obj2, scope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class HandlerSetupCoroutine extends c6.i_2 implements j6.Function2 
         // This replaces any earlier handler, and the new one holds a reference to this activity.
         InviteCacheHolder.syncTimer = new ActivityCallbacks(this.activity, 0);
         app.sponsored.SponsoredSection.sponsoredCallbacks = InviteCacheHolder.syncTimer; // the reporter of the card's clicks (ItemClickHandler)
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

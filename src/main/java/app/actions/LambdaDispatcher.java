@@ -36,7 +36,7 @@ public final class LambdaDispatcher implements j6.Function1 {
         // are resent without any progress value.
         Float progress = null;
         Object fallback = null;
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

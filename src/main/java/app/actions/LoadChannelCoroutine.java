@@ -23,7 +23,7 @@ public final class LoadChannelCoroutine extends c6.i_2 implements j6.Function2 {
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         LoadChannelCoroutine coroutine = (LoadChannelCoroutine) q((a6.d_2) obj2, scope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class LoadChannelCoroutine extends c6.i_2 implements j6.Function2 {
             HomeViewModel viewModel = this.activity.getPlaybackViewModel();
             u6.z.s(androidx.lifecycle.X_2.h(viewModel), null, null, new RefreshJob(viewModel, null), 3);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class PlaybackListener implements k2.N_2 {
                 playbackViewModel.playWhenReady = playWhenReady;
                 playbackViewModel.playing = playing;
                 if (changed) {
-                    playbackViewModel.refreshRequests.h(W5.B_2.a);
+                    playbackViewModel.refreshRequests.h(kotlin.Unit.INSTANCE);
                 }
                 break;
         }
@@ -293,7 +293,7 @@ public final class PlaybackListener implements k2.N_2 {
                 playbackViewModel.playWhenReady = playWhenReady;
                 playbackViewModel.playing = playing;
                 if (changed) {
-                    playbackViewModel.refreshRequests.h(W5.B_2.a);
+                    playbackViewModel.refreshRequests.h(kotlin.Unit.INSTANCE);
                 }
                 // The player UI is refreshed after the view model fields are written, so it reads
                 // the new values.

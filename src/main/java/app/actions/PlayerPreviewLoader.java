@@ -31,7 +31,7 @@ public final class PlayerPreviewLoader extends c6.i_2 implements j6.Function2 {
     public final Object k(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         PlayerPreviewLoader loader = (PlayerPreviewLoader) q((a6.d_2) p2, coroutineScope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.t(unit);
         return unit;
     }
@@ -66,7 +66,7 @@ public final class PlayerPreviewLoader extends c6.i_2 implements j6.Function2 {
         if (activePreview != null && current != null) {
             int targetId = current.getId();
             if (activePreview.channelId == targetId) {
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -126,6 +126,6 @@ public final class PlayerPreviewLoader extends c6.i_2 implements j6.Function2 {
             vm.onboardingJob = u6.z.s(vmScope2, null, null, new StreamSessionCoroutine(vm, current, null), 3);
         }
 
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

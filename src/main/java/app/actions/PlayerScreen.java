@@ -308,7 +308,7 @@ public final class PlayerScreen implements j6.Function2 {
 			// The same constant key is used for the startup, sync, check, refresh, load, overlay
 			// and watch effects. Their key never changes, so only a change in the activity check
 			// gives them a new instance.
-			kotlin.Unit unit = W5.B_2.a;
+			kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			composer.V(-859697542);
 			boolean startupInvalid = composer.h(activity);
 			Object startupValue = composer.L();
@@ -1306,7 +1306,7 @@ public final class PlayerScreen implements j6.Function2 {
 				// the invite colours, so they are provided to it too.
 				t0.o_2.a(inviteProvided, B0.j.b(composer, 276744165, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, dialogChanged) -> {
 					NotificationComposablesKt.NotificationDialog(notifications, onDismiss, onOpen, onNext, onPrevious, onLink, (t0.n_2) dialogComposer, 0);
-					return W5.B_2.a;
+					return kotlin.Unit.INSTANCE;
 				}), composer, 48);
 			}
 			composer.u();
@@ -2418,7 +2418,7 @@ public final class PlayerScreen implements j6.Function2 {
 			case 0: {
 				t0.n_2 composer = (t0.n_2) composerArg;
 				render(((Number) changedArg).intValue(), composer);
-				return W5.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				t0.n_2 composer = (t0.n_2) composerArg;
@@ -2432,7 +2432,7 @@ public final class PlayerScreen implements j6.Function2 {
 					// instead of wrapping the theme again.
 					AppThemeKt.AppTheme(B0.j.b(composer, -2124423532, new PlayerScreen(activity, screenState, 0)), composer, 6);
 				}
-				return W5.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -20,6 +20,6 @@ public final class PositionChangeHandler implements j6.f_2 {
         MainActivity mainActivity = this.activity;
 
         mainActivity.getAccountViewModel().dismissInvite(id, flag, extra, new MainActivityCallback(mainActivity, 16));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

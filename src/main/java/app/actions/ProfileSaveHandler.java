@@ -21,7 +21,7 @@ public final class ProfileSaveHandler implements g_2 {
 
     @Override
     public final Object p(Object name, Object avatar, Object gender, Object imageUri) {
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         if (kind != 0) switch (kind) {
             default: {

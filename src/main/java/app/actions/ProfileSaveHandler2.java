@@ -38,7 +38,7 @@ public final class ProfileSaveHandler2 implements j6.i_2 {
         MainActivityCallback callback = new MainActivityCallback(mainActivity, 19);
         // While a save is running, further submissions return at once.
         if (((SaveState) accountViewModel.hotState.getValue()).saving) {
-            return W5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The trimmed name is what gets checked and saved. Its length must be 2 to 30 UTF-16
         // chars, so " Al " trims to "Al" and passes.
@@ -56,6 +56,6 @@ public final class ProfileSaveHandler2 implements j6.i_2 {
             ((x6.P_2) accountViewModel.hotState).h(null, new SaveState(true, (uri == null && otherUriValue == null) ? null : Float.valueOf(0.0f)));
             u6.z.s(androidx.lifecycle.X_2.h(accountViewModel), null, null, new ProfileSaver(accountViewModel, b, hobbies, uri, otherFlagValue, otherUriValue, trimmedName, a, flagValue, genderValue, callback, null), 3);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ProfileSetupHandler implements h_2 {
         // When a local image was picked, the avatar string is passed as "". originalAvatar is used
         // only when localUri is null.
         vm.createProfile(activity, name2, localUri2 != null ? "" : originalAvatar2, gender2, localUri2, interests2, country2);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -236,6 +236,6 @@ public final class RegisterScreenContent implements j6.g_2 {
             0,
             ($changed << 18) & 0x1F80000,
             0);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SecureWindowCoroutine extends c6.i_2 implements j6.Function2 
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call runs on a fresh copy made by q, which starts with unit.
         SecureWindowCoroutine coroutine = (SecureWindowCoroutine) q((a6.d_2) obj2, scope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class SecureWindowCoroutine extends c6.i_2 implements j6.Function2 
         } else {
             activity.getWindow().clearFlags(8192);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -27,19 +27,19 @@ public final class SettingsMenuAction implements j6.Function0 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 MainActivity.releaseIfCurrent(this.activity, TrackType.QUALITY);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 MainActivity.releaseIfCurrent(this.activity, TrackType.SERVERS);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 MainActivity.releaseIfCurrent(this.activity, TrackType.AUDIO);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
                 MainActivity.releaseIfCurrent(this.activity, TrackType.SUBTITLES);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t0.S_2 visible = this.state;
                 visible.setValue(Boolean.FALSE);
@@ -48,12 +48,12 @@ public final class SettingsMenuAction implements j6.Function0 {
                 // the activity.
                 mainActivity.releasePlayers();
                 mainActivity.finishAndRemoveTask();
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.S_2 languageState = this.state;
                 // AR switches to EN, and any other language switches to AR.
                 LanguageSettings.setLanguage(this.activity, (Language) languageState.getValue() == Language.AR ? Language.EN : Language.AR);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -63,7 +63,7 @@ public final class TrackOptionSelector implements j6.Function1 {
                 t0.S_2 visible = this.visible;
                 visible.setValue(Boolean.FALSE);
                 MainActivity.releaseIfCurrent(this.activity, TrackType.SERVERS);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 TrackOption option = (TrackOption) value;
@@ -120,7 +120,7 @@ public final class TrackOptionSelector implements j6.Function1 {
                 t0.S_2 visible2 = this.visible;
                 visible2.setValue(Boolean.FALSE);
                 MainActivity.releaseIfCurrent(this.activity, TrackType.AUDIO);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TrackOption option = (TrackOption) value;
@@ -181,7 +181,7 @@ public final class TrackOptionSelector implements j6.Function1 {
                 t0.S_2 visible3 = this.visible;
                 visible3.setValue(Boolean.FALSE);
                 MainActivity.releaseIfCurrent(this.activity, TrackType.SUBTITLES);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

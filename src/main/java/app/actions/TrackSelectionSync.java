@@ -23,7 +23,7 @@ public final class TrackSelectionSync extends c6.i_2 implements j6.Function2 {
     public final Object k(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         TrackSelectionSync t = (TrackSelectionSync) q((a6.d_2) p2, coroutineScope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t.t(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class TrackSelectionSync extends c6.i_2 implements j6.Function2 {
             I2.j updated = option.applyTo(current);
             engine.q0(updated);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public final class ViewModelActionAdapter extends k6.n_2 implements j6.Function1
 
     @Override
     public final Object a(Object obj) {
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = S;
 
         int kind = this.kind;

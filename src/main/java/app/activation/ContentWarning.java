@@ -22,6 +22,6 @@ public final class ContentWarning implements j6.Function0 {
     public final Object c() {
         this.viewModel.reset();
         this.showLoginDialog.setValue(Boolean.FALSE);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

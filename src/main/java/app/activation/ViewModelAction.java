@@ -18,6 +18,6 @@ public final class ViewModelAction implements j6.Function0 {
     @Override
     public final Object c() {
         this.viewModel.reset();
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

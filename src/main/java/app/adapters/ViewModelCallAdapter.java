@@ -40,6 +40,6 @@ public final class ViewModelCallAdapter extends k6.n_2 implements j6.Function0 {
                 viewModel.finishAd();
                 break;
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import L0.r_2;
 
 import T6.l_2;
 
-import W5.B_2;
 
 import app.blocklist.AppSignatureHelper;
 
@@ -116,7 +115,7 @@ public final class AdSlotContent implements j6.Function2 {
                     break;
                 }
         }
-        // Every variant returns the same B_2.a value.
-        return B_2.a;
+        // Every variant returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

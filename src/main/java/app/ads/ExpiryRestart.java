@@ -30,6 +30,6 @@ public final class ExpiryRestart implements j6.Function2 {
         } else {
             AboutScreenKt.StatusChip(this.expiry, this.strings, composer, updatedFlags);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

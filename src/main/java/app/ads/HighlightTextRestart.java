@@ -22,6 +22,6 @@ public final class HighlightTextRestart implements j6.Function2 {
         t0.n_2 composer = (t0.n_2) composerArg;
         ((Integer) changedArg).intValue();
         AboutScreenKt.HighlightText(this.text, this.highlighted, composer, t0.o_2.W(this.changed | 1), this.defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import P0.s_2;
 
 import T6.l_2;
 
-import W5.B_2;
 
 import X5.m_2;
 
@@ -97,7 +96,7 @@ public final class SourceScreenLambda implements j6.Function2 {
     }
 
     /**
-     * Every branch returns B_2.a, whatever was drawn. The composer must be a t0.n_2 and changed
+     * Every branch returns kotlin.Unit.INSTANCE, whatever was drawn. The composer must be a t0.n_2 and changed
      * must be a Number. When the low two bits of changed equal 2 and content.D() is true, the
      * block only calls content.Q().
      */
@@ -105,7 +104,7 @@ public final class SourceScreenLambda implements j6.Function2 {
     public final Object k(Object composer, Object changed) {
         M_2 empty = k_2.a;
         n_2 modifier = n_2.a;
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The field named unit is used as the owner. It is AppStrings for kinds 0 to 3 and
         // app.importer.ImportViewModel for kind 4 and the default block.
         Object owner = this.unit;

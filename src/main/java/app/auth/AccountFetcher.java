@@ -5,7 +5,6 @@ import L6.F_2;
 import L6.p_2;
 import L6.w_2;
 
-import W5.B_2;
 
 import a6.d_2;
 
@@ -37,7 +36,7 @@ public final class AccountFetcher extends c6.i_2 implements j6.Function2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((AccountFetcher) q((d_2) completion, scope)).t(B_2.a);
+        return ((AccountFetcher) q((d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     /**

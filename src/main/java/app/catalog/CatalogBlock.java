@@ -26,6 +26,6 @@ public final class CatalogBlock implements j6.Function2 {
         ((Number) changedArg).intValue();
         app.ads.AboutScreenKt.SettingsItem(this.title, this.icon, this.trailing, this.content, (t0.n_2) composer,
                 t0.o_2.W(this.changed | 1), this.defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

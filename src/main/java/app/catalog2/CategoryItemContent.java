@@ -51,7 +51,7 @@ public final class CategoryItemContent implements j6.f_2 {
                         composer.r(false);
                         Chips.ChipButton(str, zA, onClick, composer, 0);
                     }
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class CategoryItemContent implements j6.f_2 {
                         composer.r(false);
                         Chips.ChipButton(this.label, noneSelected, onClick, composer, 0);
                     }
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

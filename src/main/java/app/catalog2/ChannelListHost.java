@@ -112,6 +112,6 @@ public final class ChannelListHost implements j6.Function2 {
             composer.r(false);
             E4.b_2.e(modifier, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class CommentLikeHandler2 implements j6.Function0 {
     @Override
     public final Object c() {
         this.state.setValue(this.source);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

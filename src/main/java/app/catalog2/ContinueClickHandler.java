@@ -32,14 +32,14 @@ public final class ContinueClickHandler implements j6.Function0 {
                     RequestParams source = loginState.source;
                     int targetIndex = session.maxPlaylists;
                     viewModel.addOffer(source, targetIndex);
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     RequestParams source = loginState.source;
                     int targetIndex = session.maxPlaylists;
                     viewModel.addOffer(source, targetIndex);
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

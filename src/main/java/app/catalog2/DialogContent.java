@@ -38,7 +38,7 @@ public final class DialogContent implements j6.Function2 {
                 ImportViewModel viewModel = this.repository;
                 Palette palette = this.strings;
                 LoginUi.showM3uUrlLogin(state, viewModel, palette, composer, updatedFlags);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Number number2 = (Number) changedArg;
@@ -49,7 +49,7 @@ public final class DialogContent implements j6.Function2 {
                 ImportViewModel viewModel2 = this.repository;
                 Palette palette2 = this.strings;
                 LoginUi.showXtreamLogin(state2, viewModel2, palette2, composer2, updatedFlags2);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Number number3 = (Number) changedArg;
@@ -60,7 +60,7 @@ public final class DialogContent implements j6.Function2 {
                 ImportViewModel viewModel3 = this.repository;
                 Palette palette3 = this.strings;
                 LoginUi.showM3uFileLogin(state3, viewModel3, palette3, composer3, updatedFlags3);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class FilterAction implements functions.Callback {
     public final Object c() {
         ProfileScreenKt.startVodPlayerFollowing$default(this.context,
                 MediaComposables.buildLiveItem((account.RequestParams) this.source, this.channel));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

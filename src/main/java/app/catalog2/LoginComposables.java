@@ -14,7 +14,7 @@ public final class LoginComposables {
         if ((((Integer) changed) & 3) == 2 && c.D()) {
             c.Q();
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final B0.e scrollableTabDivider = new B0.e(-1636690674, (j6.e) (composer, changed) -> {
@@ -22,6 +22,6 @@ public final class LoginComposables {
         if ((((Integer) changed) & 3) == 2 && c.D()) {
             c.Q();
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

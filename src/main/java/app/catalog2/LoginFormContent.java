@@ -166,6 +166,6 @@ public final class LoginFormContent implements j6.Function2 {
             // This runs after either branch, so the session message always sits below the button.
             LoginUi.showLoginMessage(loginFeatures, composer, 0);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

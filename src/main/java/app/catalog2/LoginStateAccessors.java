@@ -21,10 +21,10 @@ public final class LoginStateAccessors implements j6.Function0 {
         switch (this.kind) {
             case 2:
                 this.viewModel._pending.h(null, null);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.reset();
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,6 +56,6 @@ public final class LogoImageContent implements j6.g_2 {
             q0.b0_2.b(this.icon, null, null, tint, composer, 3120, 4);
             B.p_2.U(composer, false, true, false, false);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

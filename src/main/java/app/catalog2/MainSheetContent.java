@@ -88,7 +88,7 @@ public final class MainSheetContent implements j6.f_2 {
                 // anything; flags of 17 or 0 always draw.
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 F0.q_2 columnModifier = a_2.i(a_2.m(F0.n_2.a, 16, 0.0f, 2), 0.0f, -20, 1);
                 composer.V(-483455358);
@@ -224,14 +224,14 @@ public final class MainSheetContent implements j6.f_2 {
                     composer.r(false);
                 }
                 B.p_2.U(composer, false, true, false, false);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.n_2 composer2 = (t0.n_2) sheetComposer;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 F0.q_2 columnModifier2 = a_2.o(a_2.m(c_2.e(F0.n_2.a, 1.0f), 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
                 composer2.V(-483455358);
@@ -313,7 +313,7 @@ public final class MainSheetContent implements j6.f_2 {
                 composer2.r(false);
                 CommonUiKt.SecondaryButton(strLocalized2, activationModifier, function07, composer2, 48);
                 B.p_2.U(composer2, false, true, false, false);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,10 +44,10 @@ public final class PlaybackRowContent implements j6.Function2 {
         switch (this.kind) {
             case 0:
                 LoginUi.showLoginScreen(state, viewModel, content, onClick, composer, updatedFlags, i);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LoginUi.showLoginScreen(state, viewModel, content, onClick, composer, updatedFlags, i);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SettingsContent implements j6.Function2 {
                 ImportViewModel viewModel = this.repository;
                 Palette palette = this.strings;
                 LoginUi.showLoginErrorBanner(viewModel, palette, composer, updatedFlags);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Number number2 = (Number) changedArg;
@@ -44,7 +44,7 @@ public final class SettingsContent implements j6.Function2 {
                 ImportViewModel viewModel2 = this.repository;
                 Palette palette2 = this.strings;
                 LoginUi.showLoginErrorBanner(viewModel2, palette2, composer2, updatedFlags2);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

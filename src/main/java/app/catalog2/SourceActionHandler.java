@@ -30,7 +30,7 @@ public final class SourceActionHandler implements j6.Function0 {
                     // The arguments must stay in the order server, username, password, name. All
                     // four are plain Strings, so a swap still compiles.
                     ImportViewModel.submitXtream(viewModel, offer.server, offer.user, password, name);
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class SourceActionHandler implements j6.Function0 {
                     String url = offer.url;
                     // 8 is the default-argument mask of the Kotlin call
                     ImportViewModel.submitUrl(this.$viewModel, url, offer.name, true, 8);
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,7 +32,7 @@ public final class SourceListContent implements j6.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 List list2 = this.sources;
                 ArrayList arrayList = new ArrayList(X5.n_2.a0(list2, 10));
@@ -56,14 +56,14 @@ public final class SourceListContent implements j6.f_2 {
                 j6.c_2 onSelect = (j6.c_2) rememberedValue;
                 composer.r(false);
                 SearchUtils.SearchResultsList(arrayList, onSelect, composer, 0);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 List list4 = this.sources;
                 ArrayList arrayList2 = new ArrayList(X5.n_2.a0(list4, 10));
@@ -83,7 +83,7 @@ public final class SourceListContent implements j6.f_2 {
                 j6.c_2 onSelect2 = (j6.c_2) rememberedValue2;
                 composer2.r(false);
                 SearchUtils.SearchResultsList(arrayList2, onSelect2, composer2, 0);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class StateResetter implements Lambda0 {
     @Override
     public final Object invoke() {
         this.state.setValue(null);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

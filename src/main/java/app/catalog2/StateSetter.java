@@ -18,6 +18,6 @@ public final class StateSetter implements j6.Function1 {
     public final Object a(Object text) {
         k6.q_2.e((String) text, "it");
         this.state.setValue((String) text);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class TextFieldSetter implements Lambda1 {
     @Override
     public final Object invoke(Object text) {
         this.state.setValue((String) text);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ToggleAction implements Lambda0, functions.Callback {
         } else {
             this.state.setValue(null);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

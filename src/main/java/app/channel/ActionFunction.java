@@ -25,7 +25,7 @@ public final class ActionFunction implements j6.Function0 {
         switch (this.kind) {
             case 2:
                 ((J0.k_2) this.target).a();
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 LazyGridLayoutInfo info = ((liststate.ListScrollState) this.target).getLayoutInfo();
                 List<LazyGridItemInfo> visible = info.getVisibleItemsInfo();

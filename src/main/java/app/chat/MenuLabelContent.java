@@ -19,7 +19,7 @@ public final class MenuLabelContent implements j6.Function2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

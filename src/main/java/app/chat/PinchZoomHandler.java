@@ -28,6 +28,6 @@ public final class PinchZoomHandler implements j6.g_2 {
         // Back at normal size the content is re-centred, otherwise it follows the pan
         long newOffset = currentScale == 1.0f ? K0.c_2.b : K0.c_2.h(((K0.c_2) offsetState.getValue()).a, pan.a);
         offsetState.setValue(new K0.c_2(newOffset));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,6 +106,6 @@ public final class SourceDropdownContent implements j6.f_2 {
                 q0.i0_2.c(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class SourceEntryContent extends k6.r_2 implements j6.g_2 {
             }
             composer.r(false);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

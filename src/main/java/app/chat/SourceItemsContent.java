@@ -60,7 +60,7 @@ public class SourceItemsContent extends k6.r_2 implements j6.g_2 {
     @Override
     public final Object p(Object item, Object indexArg, Object composerArg, Object changedArg) {
         F0.n_2 modifier = F0.n_2.a;
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.M_2 empty = t0.k_2.a;
         Object handlerRef = this.handler;
         Object contextRef = this.context;

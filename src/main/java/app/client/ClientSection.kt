@@ -54,9 +54,9 @@ fun OptionsSheet(
     val selectedState = remember(active) { t0.o_2.N(active) }
     val editState = remember { t0.o_2.N(null) }
     val dialogState = remember { t0.o_2.N(null) }
-    val dismiss = j6.a_2 { onClose(); W5.B_2.a }
-    val other = onOtherMethods?.let { f -> j6.a_2 { f(); W5.B_2.a } }
-    val useCode = j6.a_2 { onUseActivationCode(); W5.B_2.a }
+    val dismiss = j6.a_2 { onClose(); Unit }
+    val other = onOtherMethods?.let { f -> j6.a_2 { f(); Unit } }
+    val useCode = j6.a_2 { onUseActivationCode(); Unit }
     val sheet = MainSheetContent(strings, listState, selectedState, viewModel, dismiss, other, useCode, editState, dialogState)
     // MainSheetContent is a sheet's column-scope block (scope, composer, changed); ModalSheet calls its content with
     // (composer, changed), and the source-picker layout reads no scope.

@@ -10,6 +10,6 @@ public final class IndexedAction implements j6.Function0 {
 
     @Override
     public final Object c() {
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

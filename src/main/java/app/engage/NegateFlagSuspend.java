@@ -11,7 +11,7 @@ public final class NegateFlagSuspend extends c6.i_2 implements j6.Function2 {
     public final Object k(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
         value.booleanValue();
-        return ((NegateFlagSuspend) q((a6.d_2) obj2, value)).t(W5.B_2.a);
+        return ((NegateFlagSuspend) q((a6.d_2) obj2, value)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class OffsetProgressListener implements j6.Function1 {
             i = 1;
         }
         this.callback.invoke(Float.valueOf(f / i));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

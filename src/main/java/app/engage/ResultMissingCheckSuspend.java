@@ -9,7 +9,7 @@ public final class ResultMissingCheckSuspend extends c6.i_2 implements j6.Functi
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ResultMissingCheckSuspend) q((a6.d_2) obj2, (Sponsored) obj)).t(W5.B_2.a);
+        return ((ResultMissingCheckSuspend) q((a6.d_2) obj2, (Sponsored) obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,6 @@ import L0.r_2;
 
 import W.A_2;
 
-import W5.B_2;
 
 import X5.z;
 
@@ -142,7 +141,7 @@ public abstract class ErrorScreenKt {
             }
             final W.d_2 contentAlpha = (W.d_2) rememberedAlpha;
             composer.r(false);
-            kotlin.Unit unit = B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-1949612919);
             boolean alphaChanged = composer.h(contentAlpha);
             Object rememberedAlphaEffect = composer.L();
@@ -152,7 +151,7 @@ public abstract class ErrorScreenKt {
             }
             j6.e alphaEffect = (j6.e) rememberedAlphaEffect;
             composer.r(false);
-            // The key passed is the constant B_2.a, which never changes, so recomposition alone
+            // The key passed is the constant kotlin.Unit.INSTANCE, which never changes, so recomposition alone
             // does not restart the effect.
             o_2.e(alphaEffect, unit, composer);
 

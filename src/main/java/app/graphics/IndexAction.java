@@ -23,6 +23,6 @@ public final class IndexAction implements j6.Function0 {
     public final Object c() {
         boolean enabled = k6.q_2.a((Boolean) this.state.getValue(), Boolean.TRUE);
         LayoutRowsSetting.setChannelRows(this.context, !enabled);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class HeaderIcon implements j6.Function2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
-            return W5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean english = labels.isEn;
         P0.f_2 icon;
@@ -36,6 +36,6 @@ public final class HeaderIcon implements j6.Function2 {
             description = english ? "Close" : "إغلاق";
         }
         q0.b0_2.b(icon, description, androidx.compose.foundation.layout.c_2.m(F0.n_2.a, 22), L0.r_2.c, composer, 0, 0);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ActionFunction implements j6.Function0 {
         if (this.invitationId != null) {
             BannerStateHolder.putTimestamp(this.invitationId.longValue(), "later");
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BooleanContent implements j6.Function2 {
         t0.n_2 composer = (t0.n_2) obj;
         ((Integer) obj2).intValue();
         app.player.ui.ActivationScreenKt.showPlanBadge(t0.o_2.W(this.$$changed | 1), (runtime.Composer) composer, this.$loading);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class C_2 implements j6.Function0 {
         } else {
             this.engage.viewModel.setLivePreviewEnabled(enabled);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ClickableChipRestart implements j6.Function2 {
         ((Integer) obj2).intValue();
         BadgeComponents.ClickableChip(this.text, this.modifier, this.size, this.enabled, this.loading, this.onClick, composer,
                 t0.o_2.W(this.changed | 1), this.defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ClickableLabelRestart implements j6.Function2 {
         ((Integer) obj2).intValue();
         BadgeComponents.ClickableLabel(this.text, this.modifier, this.height, this.color, this.onClick, composer,
                 t0.o_2.W(this.changed | 1), this.defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class ContentStateUpdater implements j6.Function0 {
         // The argument order must match the receiver's parameters. Several adjacent arguments
         // share a type, so a swap would still compile.
         this.$onStateLabelsChange.h(title, subtitle, flag, isPremium, items, uri, useCachedUri, imageUri, label);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ class D_2(private val engage: EngageContext, private val kind: Int) : functions.
                 }
             }
         }
-        return W5.B_2.a
+        return Unit
     }
 
     private fun open(channelId: Int) {

@@ -29,12 +29,12 @@ public final class ErrorStateContent implements j6.Function2 {
                 // Bit 1 is always set on the captured mask before it is passed on.
                 int changed = t0.o_2.W(this.$$dirty | 1);
                 app.player.ui.ActivationScreenKt.showRankProgress(this.$item, this.$onClick, composer, changed);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = t0.o_2.W(this.$$dirty | 1);
                 app.player.ui.ActivationScreenKt.showRankProgress(this.$item, this.$onClick, composer, changed);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

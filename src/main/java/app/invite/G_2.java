@@ -71,6 +71,6 @@ public final class G_2 implements j6.Function2 {
             ChannelOverlayKt.ChannelPlayer(this.url, this.headers, this.modifier, this.loop, this.onEvent, this.placeholder, composer,
                     t0.o_2.W(this.changed | 1), this.defaults);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

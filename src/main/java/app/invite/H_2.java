@@ -24,6 +24,6 @@ public final class H_2 implements j6.Function2 {
         t0.n_2 composer = (t0.n_2) obj;
         ((Integer) obj2).intValue();
         ChannelOverlayKt.InviteButton(this.channelId, this.modifier, composer, t0.o_2.W(this.changed | 1), this.defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

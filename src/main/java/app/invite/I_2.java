@@ -16,6 +16,6 @@ public final class I_2 implements j6.Function1 {
     public final Object a(Object p1) {
         L0.I_2 layer = (L0.I_2) p1;
         layer.setClip(true);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

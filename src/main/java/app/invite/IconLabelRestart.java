@@ -26,6 +26,6 @@ public final class IconLabelRestart implements j6.Function2 {
         t0.Composer composer = (t0.Composer) obj;
         ((Integer) obj2).intValue();
         BadgeComponents.IconLabel(this.icon, this.name, this.color, this.modifier, composer, t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

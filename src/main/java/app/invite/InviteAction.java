@@ -24,10 +24,10 @@ public final class InviteAction implements j6.Function0 {
             case 0:
                 String fromUid = this.invite.fromUid;
                 this.callback.a(fromUid);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.a(this.invite);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -310,7 +310,7 @@ public final class InviteContent implements j6.f_2 {
                     B.p_2.U(composer, false, true, false, false);
                     B.p_2.U(composer, false, true, false, false);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.ColumnScope dropdownScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
@@ -365,7 +365,7 @@ public final class InviteContent implements j6.f_2 {
                     composer.r(false);
                     q0.i0_2.c(thirdLabel, thirdCallback, null, null, null, false, null, null, null, composer, 6, 508);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

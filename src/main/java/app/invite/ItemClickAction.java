@@ -20,6 +20,6 @@ public final class ItemClickAction implements j6.Function0 {
     @Override
     public final Object c() {
         this.onOpen.a(this.hot);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ItemContent implements j6.Function2 {
         ((Integer) obj2).getClass();
         int changed = t0.o_2.W(this.$$dirty | 1);
         app.player.ui.ActivationScreenKt.ProfileContent(this.$item, this.$title, this.$subtitle, this.$onOpen, this.$onPlay, this.$onPause, this.$onStop, this.$onSelect, (runtime.Composer) composer, changed);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

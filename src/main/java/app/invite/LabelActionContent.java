@@ -29,7 +29,7 @@ public final class LabelActionContent implements j6.Function2 {
                 // flags is the mask passed on, with bit 1 forced on in both branches.
                 int changed = t0.o_2.W(this.flags | 1);
                 app.player.ui.ActivationScreenKt.ValueWithLabel(this.$color, (String) this.$label, (j6.a_2) this.$onAction, composer, changed);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
@@ -37,7 +37,7 @@ public final class LabelActionContent implements j6.Function2 {
                 // The continue-watching prompt (ActivationScreenKt.showContinueWatching: position, palette,
                 // choice); ContinueWatchingRestart kind 1 is the same restart.
                 app.player.ui.ActivationScreenKt.showContinueWatching(this.$color, (app.locale.Palette) this.$label, (j6.c_2) this.$onAction, composer2, changed2);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,14 +60,14 @@ public final class MultiValueContent implements j6.Function2 {
                 int changed = t0.o_2.W(this.bits | 1);
                 String str = (String) this.first;
                 app.player.ui.ActivationScreenKt.ImageOrPlaceholder(str, (F0.q_2) this.second, this.third, composer, changed, this.bits2);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0.n_2 composer2 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = t0.o_2.W(this.bits2 | 1);
                 // ContentScreens.CategoryPage (R8's o0.a_2.g; callbacks.CategoryPageRestart is the same restart).
                 app.search.ContentScreens.CategoryPage((requests.RequestParams) this.first, (app.importer.ImportViewModel) this.second, this.bits, (K.a_2) this.third, t0.n_2.of(composer2), changed2);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.n_2 composer3 = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
@@ -77,7 +77,7 @@ public final class MultiValueContent implements j6.Function2 {
                 j6.c_2 onCategoryChange = (j6.c_2) this.third;
                 // LoginUi.showPageIndicator (R8's n1.d_2.j; app.invite.TabRowRestart is the same restart).
                 app.data3.LoginUi.showPageIndicator(channels, this.bits, tab, onCategoryChange, composer3, changed3);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

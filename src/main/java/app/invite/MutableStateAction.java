@@ -16,6 +16,6 @@ public final class MutableStateAction implements j6.Function0 {
     @Override
     public final Object c() {
         this.page.k(this.page.j() + 1);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class PagerHeaderItem implements j6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -108,7 +108,7 @@ public final class PagerHeaderItem implements j6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -63,6 +63,6 @@ public final class PagerLoopContent implements j6.g_2 {
         j6.a_2 onHideHot = (j6.a_2) hideHot;
         float padding = 0;
         ChannelOverlayKt.ChannelCard(channel, hotState, onClickAction, onHideHot, this.$showNowPlaying && isSettledPage, new b0.T_2(padding, padding, padding, padding), composer, 196608, 0);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

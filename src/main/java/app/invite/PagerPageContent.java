@@ -118,6 +118,6 @@ public final class PagerPageContent implements j6.g_2 {
             composer.r(false);
         }
         B.p_2.U(composer, false, true, false, false);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ class PeopleListItems(
                 t0.n_2.of(currentComposer), 0,
             )
         }
-        return W5.B_2.a
+        return Unit
     }
 }

@@ -38,6 +38,6 @@ public final class PlayerContentUpdater implements j6.Function2 {
         ((Integer) obj2).intValue();
         ActivationScreenKt.VodPlayerContent(this.activity, this.playRequest, this.palette, this.flag, this.onChange, this.firstAction,
                 this.secondAction, composer, t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class StatusRowRestart implements j6.Function2 {
         ((Integer) obj2).intValue();
         BadgeComponents.StatusRow(this.imageUrl, this.contentDescription, this.size, this.backgroundColor, this.noBackground,
                 this.padding, composer, t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TabRowRestart implements j6.Function2 {
         t0.n_2 composer = (t0.n_2) obj;
         ((Integer) obj2).intValue();
         LoginUi.showPageIndicator(this.list, this.selectedIndex, this.palette, this.onSelect, composer, t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

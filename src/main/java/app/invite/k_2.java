@@ -23,6 +23,6 @@ public final class k_2 implements j6.Function2 {
         t0.n_2 composer = (t0.n_2) obj;
         ((Integer) obj2).intValue();
         ChannelOverlayKt.PagedChannelList(this.items, this.onItemClick, composer, t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ActivationDispatch implements j6.Function2 {
         ((Integer) obj2).intValue();
         app.player.ui.ActivationScreenKt.ActivationContent(this.request, this.features, this.viewModel,
                 this.onUseActivationCode, this.onExitApp, this.onDismiss, composer, t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

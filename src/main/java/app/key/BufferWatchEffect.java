@@ -44,7 +44,7 @@ public final class BufferWatchEffect extends c6.i_2 implements j6.Function2 {
 
     @Override
     public final Object k(Object scope, Object cont) {
-        return ((BufferWatchEffect) q((a6.d_2) cont, scope)).t(W5.B_2.a);
+        return ((BufferWatchEffect) q((a6.d_2) cont, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class BufferWatchEffect extends c6.i_2 implements j6.Function2 {
             if (!this.loading) {
                 this.showBuffering.setValue(Boolean.FALSE);
                 this.stalled.setValue(Boolean.FALSE);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.waitSeconds.k(0);
             this.stalled.setValue(Boolean.FALSE);

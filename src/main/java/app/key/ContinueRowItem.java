@@ -22,6 +22,6 @@ public final class ContinueRowItem implements kotlin.jvm.functions.Function4 {
         DetailSpec row = (DetailSpec) rows.get(((Number) index).intValue());
         MediaComposables.PosterCard(null, row.poster,
                 () -> onSelect.invoke(row), t0.n_2.of(composer), 0);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

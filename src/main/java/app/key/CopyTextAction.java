@@ -23,6 +23,6 @@ public final class CopyTextAction implements j6.Function0 {
     public final Object c() {
         clipboard.setText(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         copied.setValue(Boolean.TRUE);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

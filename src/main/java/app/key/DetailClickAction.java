@@ -18,6 +18,6 @@ public final class DetailClickAction implements j6.Function0 {
     @Override
     public final Object c() {
         this.onSelect.a(this.item);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

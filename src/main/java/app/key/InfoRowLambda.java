@@ -31,6 +31,6 @@ public final class InfoRowLambda implements j6.Function2 {
         // Only bit 0 is added to the stored flags. The defaults value goes through as captured.
         int updatedChanged = t0.o_2.W(this.changed | 1);
         app.dialogs.ConfirmDialogKt.ConfirmDialog(this.firstAction, this.secondAction, this.title, this.message, this.label, this.color, composer, updatedChanged, this.defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

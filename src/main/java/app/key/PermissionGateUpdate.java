@@ -23,6 +23,6 @@ public final class PermissionGateUpdate implements j6.Function2 {
         ((Integer) obj2).intValue();
         app.ui.settings.TvPairingScreen.CameraPermissionGate(this.isEnglish, this.onDismiss, this.onCodeScanned, composer,
                 t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

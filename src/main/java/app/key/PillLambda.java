@@ -38,14 +38,14 @@ public final class PillLambda implements j6.Function2 {
                     t0.n_2 composer = (t0.n_2) composerObject;
                     int updatedChanged = t0.o_2.W(this.changed | 1);
                     BadgeUtils.Badge((String) this.payload, this.size, this.modifier, this.painter, composer, updatedChanged, this.defaults);
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     t0.n_2 composer = (t0.n_2) composerObject;
                     int updatedChanged = t0.o_2.W(this.changed | 1);
                     ActivationScreenKt.showProgressBar(this.painter, this.size, this.modifier, (j6.a_2) this.payload, composer, updatedChanged, this.defaults);
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

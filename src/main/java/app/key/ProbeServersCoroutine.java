@@ -36,7 +36,7 @@ public final class ProbeServersCoroutine extends c6.i_2 implements j6.Function2 
     public final Object k(Object scopeObject, Object continuationObject) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         ProbeServersCoroutine probeServersCoroutine = (ProbeServersCoroutine) q((a6.d_2) continuationObject, scope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         probeServersCoroutine.t(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class ProbeServersCoroutine extends c6.i_2 implements j6.Function2 
             // Children are launched without waiting, so t returns as soon as all are started.
             u6.z.s(coroutineScope, null, null, new ImagePreloader(this.$requestQueue, this.$remainingProbes, this.$retriesLeft, list, this.$onComplete, this.$context, url, null), 3);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

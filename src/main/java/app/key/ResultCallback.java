@@ -43,6 +43,6 @@ public final class ResultCallback implements j6.Function1 {
                 }
             }
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,13 +73,13 @@ public final class ScreenActions implements functions.Function0, functions.Unary
             this.onResultSelect.a(((com.bralevex.iptv.data.model.Channel) scope).getCategoryId());
             this.onResultFocus.a(scope);
             this.onSearchDone.c();
-            return W5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         java.util.List rows = this.list;
         functions.UnaryCallback select = this.onSelect;
         lazyListScope.items(rows.size(), null, new KeyFunction(6, rows), new B0.e(-1384217446, new ContinueRowItem(rows, select), true));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -96,6 +96,6 @@ public final class ScreenActions implements functions.Function0, functions.Unary
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

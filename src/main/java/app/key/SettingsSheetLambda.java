@@ -32,6 +32,6 @@ public final class SettingsSheetLambda implements j6.Function2 {
         // forwarded unchanged.
         int updatedChanged = t0.o_2.W(this.changed | 1);
         AdVideoKt.AdVideo(this.state, this.firstValue, this.secondValue, this.action, this.modifier, this.enabled, composer, updatedChanged, this.defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

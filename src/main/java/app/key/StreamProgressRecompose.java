@@ -34,6 +34,6 @@ public final class StreamProgressRecompose implements j6.Function2 {
         ((Integer) obj2).intValue();
         StreamStatusViews.drawStreamProgress(this.size, this.progress, this.isLive, this.isBuffering, this.downloadSpeed,
                 this.channelQuality, this.playlistName, this.onClick, composer, t0.o_2.W(this.flags | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StreamStatusRecompose implements j6.Function2 {
         ((Integer) obj2).intValue();
         StreamStatusViews.drawStreamStatus(this.player, this.modifier, this.size, composer, t0.o_2.W(this.flags | 1),
                 this.defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

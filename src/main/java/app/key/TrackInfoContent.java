@@ -223,6 +223,6 @@ public final class TrackInfoContent implements j6.Function2 {
             B.p_2.U(composer, false, true, false, false);
             B.p_2.U(composer, false, true, false, false);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class UpdateStatusBlock implements j6.Function2 {
         ((Integer) obj2).intValue();
         app.update.ui.UpdateUi.StatusBlock(this.status, this.strings, this.showHint, composer,
                 t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

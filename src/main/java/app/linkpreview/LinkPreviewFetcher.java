@@ -140,7 +140,7 @@ public final class LinkPreviewFetcher extends c6.i_2 implements j6.Function2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)obj;
-        return ((LinkPreviewFetcher)this.q((a6.d_2)obj2, scope)).t(W5.B_2.a);
+        return ((LinkPreviewFetcher)this.q((a6.d_2)obj2, scope)).t(kotlin.Unit.INSTANCE);
     }
 
 }

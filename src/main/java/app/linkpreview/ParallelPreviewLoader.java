@@ -41,7 +41,7 @@ public final class ParallelPreviewLoader extends c6.i_2
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ParallelPreviewLoader loader = (ParallelPreviewLoader) q((a6.d_2) obj2, scope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of t is discarded; callers always get Unit.
         loader.t(unit);
         return unit;
@@ -75,6 +75,6 @@ public final class ParallelPreviewLoader extends c6.i_2
                     3);
         }
 
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

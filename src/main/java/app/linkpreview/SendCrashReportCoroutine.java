@@ -35,7 +35,7 @@ public final class SendCrashReportCoroutine extends c6.i_2 implements j6.Functio
     @Override // j6.e
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((SendCrashReportCoroutine) q((a6.d_2) obj2, coroutineScope)).t(W5.B_2.a);
+        return ((SendCrashReportCoroutine) q((a6.d_2) obj2, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override // c6.i_2

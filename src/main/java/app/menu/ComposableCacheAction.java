@@ -25,7 +25,7 @@ public final class ComposableCacheAction implements j6.Function2 {
         t0.n_2 composer = (t0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
-            return W5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label;
         if (this.kind == 5) {
@@ -39,6 +39,6 @@ public final class ComposableCacheAction implements j6.Function2 {
                     : palette.localize("حظر المستخدم", "Block user");
         }
         z2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ReleaseDeviceCall extends c6.i_2 implements j6.Function2 {
     @Override
     public final Object k(Object scope, Object cont) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((ReleaseDeviceCall) q((a6.d_2) cont, coroutineScope)).t(W5.B_2.a);
+        return ((ReleaseDeviceCall) q((a6.d_2) cont, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ReportChannelTask extends c6.i_2 implements j6.Function2 {
     @Override
     public final Object k(Object scope, Object cont) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((ReportChannelTask) q((a6.d_2) cont, coroutineScope)).t(W5.B_2.a);
+        return ((ReportChannelTask) q((a6.d_2) cont, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SafeFetchTask extends c6.i_2 implements j6.Function2 {
     @Override
     public final Object k(Object scope, Object cont) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((SafeFetchTask) q((a6.d_2) cont, coroutineScope)).t(W5.B_2.a);
+        return ((SafeFetchTask) q((a6.d_2) cont, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

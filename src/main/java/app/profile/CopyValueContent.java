@@ -26,7 +26,7 @@ public final class CopyValueContent implements j6.Function2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
-            return W5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The click is rebuilt when the clipboard, the code or the copied state changes.
         composer.V(-1410271722);
@@ -42,6 +42,6 @@ public final class CopyValueContent implements j6.Function2 {
                 androidx.compose.foundation.a_2.f(m6.a_2.k(F0.n_2.a, i0.e.b(8)), false, onClick, 7), 8, 4);
         app.anim.z2_2.b(labels.title, modifier, app.ui.channels.PlayerColors.accent, n1.r_2.e(13), null,
                 app.data3.D_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SearchSheetRestart implements j6.Function2 {
         ((Integer) obj2).intValue();
         InviteComposables.SearchInviteContent(this.state, this.onQuery, this.onInvite, this.onPersonClick, this.onDismiss,
                 this.onLoadMore, this.channel, (t0.n_2) obj, t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

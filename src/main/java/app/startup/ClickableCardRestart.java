@@ -18,6 +18,6 @@ public final class ClickableCardRestart implements j6.Function2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         VipScreenKt.ClickableCard(this.onClick, this.content, (t0.n_2) obj, t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

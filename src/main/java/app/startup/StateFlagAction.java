@@ -16,6 +16,6 @@ public final class StateFlagAction implements j6.Function0 {
     @Override
     public final Object c() {
         this.flag.setValue(Boolean.TRUE);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,6 @@ import L0.F_2;
 import L0.N_2;
 import L0.n_2;
 
-import W5.B_2;
 
 import X5.l_2;
 import X5.m_2;
@@ -850,7 +849,7 @@ public abstract class VipScreenKt {
             // Only highlighted cards enter the effect. It is rebuilt when the check on requester
             // returns true.
             if (highlighted) {
-                kotlin.Unit unit = B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.V(296074345);
                 boolean requesterChanged = composer.h(requester);
                 Object effectInit = composer.L();

@@ -42,7 +42,7 @@ public final class AppStatusFetch extends c6.i_2 implements j6.Function2 {
 
   @Override
   public final Object k(Object p1, Object p2) {
-    return ((AppStatusFetch) q((a6.d_2) p2, p1)).t(W5.B_2.a);
+    return ((AppStatusFetch) q((a6.d_2) p2, p1)).t(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -29,7 +29,6 @@ import W.G_2;
 import W.d_2;
 import W.e;
 
-import W5.B_2;
 
 import X5.m_2;
 
@@ -130,7 +129,7 @@ public abstract class SuspendedAccountScreen {
             }
             d_2 animatable = (d_2) cachedAnimatable;
             composer.r(false);
-            kotlin.Unit unit = B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(1568793899);
             boolean animatableChanged = composer.h(animatable);
             Object cachedEffect = composer.L();

@@ -29,6 +29,6 @@ public final class VipScreenRestart implements j6.Function2 {
         ((Integer) obj2).intValue();
         VipScreenKt.VipScreen(this.state, this.onBack, this.onClose, this.onSelectPackage, this.onSelectMethod,
                 this.onSubmitCode, (t0.n_2) obj, t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class IndexedLambda implements j6.Function0 {
 
     @Override
     public final Object c() {
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,59 +37,59 @@ public class ActionLambda2 implements j6.Function2 {
             case 0:
                 int n = flags | 1;
                 RegisterScreen.FieldLabel(this.key, it, t0.o_2.W(n));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n = flags | 1;
                 ErrorScreenKt.BackgroundVideo(this.key, it, t0.o_2.W(n));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 n = flags | 1;
                 ErrorScreenKt.BackgroundVideo(this.key, it, t0.o_2.W(n));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 n = flags | 1;
                 ErrorScreenKt.BackgroundVideo(this.key, it, t0.o_2.W(n));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 n = flags | 1;
                 TvScreenKt.SectionTitle(this.key, it, t0.o_2.W(n));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 n = flags | 1;
                 SocialComponents.SectionTitle(this.key, it, t0.o_2.W(n));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 n = flags | 1;
                 SettingsComposables.showCaption(this.key, it, t0.o_2.W(n));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 n = flags | 1;
                 SettingsComposables.showSubtitle(this.key, it, t0.o_2.W(n));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 n = flags | 1;
                 UpdateUi.StatusText(this.key, it, t0.o_2.W(n));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 n = flags | 1;
                 VipScreenKt.SectionTitle(this.key, it, t0.o_2.W(n));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 n = flags | 1;
                 ChatComposablesKt.ErrorBanner(this.key, it, t0.o_2.W(n));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 n = flags | 1;
                 ChatComposablesKt.InfoText(this.key, it, t0.o_2.W(n));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 n = flags | 1;
                 LoginUi.showTitle(this.key, it, t0.o_2.W(n));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n = flags | 1;
                 LoginUi.showTitle(this.key, it, t0.o_2.W(n));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

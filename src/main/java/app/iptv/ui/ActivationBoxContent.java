@@ -164,6 +164,6 @@ public final class ActivationBoxContent implements j6.f_2 {
             B.p_2.U(composer, false, true, false, false);
             B.p_2.U(composer, false, true, false, false);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class ActivationStepContent implements j6.g_2 {
                 composer.r(false);
                 RegisterScreen.WelcomeStep(this.labels, this.onEntryInput, this.onEntryPrimary, this.onEntrySecondary, this.entryEnabled, this.items, this.onItemSelected, this.entryText, flagAction, composer, 0);
                 composer.r(false);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 composer.V(-314788312);
@@ -101,7 +101,7 @@ public final class ActivationStepContent implements j6.g_2 {
                 }
                 RegisterScreen.CodeEntry(this.labels, this.showCode, str, this.onBack, this.onCodeAction, composer, 0);
                 composer.r(false);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 composer.V(-314784170);
@@ -119,19 +119,19 @@ public final class ActivationStepContent implements j6.g_2 {
                     composer.r(false);
                 }
                 composer.r(false);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 composer.V(-314774819);
                 RegisterScreen.CheckoutForm(this.labels, this.state, this.onBack, this.onShowHelp, this.onConfirmSubmit, composer, 0);
                 composer.r(false);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 composer.V(-314771229);
                 RegisterScreen.RegisterResult(this.labels, this.state, this.onBack, this.onEntryInput, composer, 0);
                 composer.r(false);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 composer.V(-314797367);

@@ -91,6 +91,6 @@ public final class ApplyFilterAction implements j6.Function0 {
             int ordinal = ((ProfileField) step.getValue()).ordinal();
             step.setValue(((d6.b_2) profileFields).get(ordinal + 1));
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class CallbackTask implements j6.Function0 {
         
         switch (id) {
             case 0: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object obj = this.state;
                 Object obj2 = this.target;
                 Object obj3 = this.callback;
@@ -66,7 +66,7 @@ public final class CallbackTask implements j6.Function0 {
                 return unit;
             }
             case 1: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object obj5 = this.state;
                 Object obj6 = this.target;
                 Object obj7 = this.callback;
@@ -87,7 +87,7 @@ public final class CallbackTask implements j6.Function0 {
                 return unit;
             }
             case 2: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object obj3 = this.state;
                 Object obj4 = this.target;
                 Object obj2 = this.callback;
@@ -99,7 +99,7 @@ public final class CallbackTask implements j6.Function0 {
                 return unit;
             }
             case 3: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object obj = this.state;
                 Object obj2 = this.target;
                 Object obj3 = this.callback;
@@ -109,7 +109,7 @@ public final class CallbackTask implements j6.Function0 {
                 return unit;
             }
             case 4: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object obj3 = this.state;
                 Object obj4 = this.target;
                 Object obj2 = this.callback;
@@ -135,7 +135,7 @@ public final class CallbackTask implements j6.Function0 {
                 return unit;
             }
             case 5: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object obj5 = this.state;
                 Object obj2 = this.target;
                 Object obj6 = this.callback;
@@ -146,7 +146,7 @@ public final class CallbackTask implements j6.Function0 {
                 return unit;
             }
             case 6: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object obj2 = this.state;
                 Object obj3 = this.target;
                 Object obj8 = this.callback;
@@ -158,7 +158,7 @@ public final class CallbackTask implements j6.Function0 {
                 return unit;
             }
             case 7: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object flag = this.state;
                 ((t0.S_2) flag).setValue(false);
                 ThreadState t = (ThreadState) this.callback;
@@ -219,7 +219,7 @@ public final class CallbackTask implements j6.Function0 {
                 return SocialApi.post(jsonMap, value2);
             }
             case 10: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object value2 = this.state;
                 SaveState callback = (SaveState) this.target;
                 Object obj3 = this.callback;
@@ -233,7 +233,7 @@ public final class CallbackTask implements j6.Function0 {
                 return unit;
             }
             case 11: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object obj2 = this.state;
                 Object obj3 = this.target;
                 Object obj4 = this.callback;
@@ -243,7 +243,7 @@ public final class CallbackTask implements j6.Function0 {
                 return unit;
             }
             case 12: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object state2 = this.state;
                 Object callback2 = this.target;
                 Object obj3 = this.callback;
@@ -253,7 +253,7 @@ public final class CallbackTask implements j6.Function0 {
                 return unit;
             }
             case 13: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object flag = this.state;
                 Object request = this.target;
                 Object flag6 = this.callback;
@@ -293,7 +293,7 @@ public final class CallbackTask implements j6.Function0 {
                 return unit;
             }
             case 14: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object deleteId = this.callback;
                 Object state2 = this.state;
                 Object clearInstance = this.target;
@@ -308,7 +308,7 @@ public final class CallbackTask implements j6.Function0 {
                 return unit;
             }
             case 15: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object obj3 = this.state;
                 Object obj4 = this.target;
                 Object obj2 = this.callback;
@@ -365,7 +365,7 @@ public final class CallbackTask implements j6.Function0 {
                 return unit;
             }
             default: {
-                unit = W5.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 Object obj2 = this.state;
                 Object obj3 = this.target;
                 Object obj4 = this.callback;

@@ -26,7 +26,7 @@ public final class CategoryAction implements j6.Function0 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         boolean z8 = this.enabled;
         Object stateObj = this.state;

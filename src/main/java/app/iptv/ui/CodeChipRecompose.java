@@ -61,6 +61,6 @@ public final class CodeChipRecompose implements j6.Function2 {
             RegisterScreen.ChoiceChip(this.icon, this.label, this.selected, this.modifier, this.onClick, composer,
                     t0.o_2.W(this.changed | 1));
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

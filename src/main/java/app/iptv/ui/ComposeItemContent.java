@@ -44,7 +44,7 @@ public final class ComposeItemContent implements j6.f_2 {
                     F0.i_2 alignment = F0.b_2.S;
                     T6.d_2.e(painter, null, androidx.compose.foundation.layout.c_2.c, alignment, contentScale, 0.0f, null, composer, 28080, 96);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -100,7 +100,7 @@ public final class ComposeItemContent implements j6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
@@ -109,7 +109,7 @@ public final class ComposeItemContent implements j6.f_2 {
                 k6.q_2.e(visibilityScope, "$this$AnimatedVisibility");
                 Integer zero = 0;
                 ((j6.e) this.data).k(composer, zero);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any type other than 0, 1 or 2 lands here and treats data as a PlayRequest.
             default: {
@@ -154,7 +154,7 @@ public final class ComposeItemContent implements j6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -83,6 +83,6 @@ public final class ContentRequestAction implements j6.Function2 {
         int changed3 = t0.o_2.W(extras);
         j6.h_2 delta = this.delta;
         RegisterScreen.Register(originalSource, source, config, target, result, scrollState, onSelect, onDismiss, onCancel, stateSetter, sourceList, header, onConfirm, collections, dataState, enabled, data, layout, configuration, callback, delta, composer, changed, changed2, changed3);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

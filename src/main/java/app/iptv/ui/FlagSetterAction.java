@@ -16,12 +16,12 @@ public class FlagSetterAction implements functions.Function0 {
     }
 
     /**
-     * Always returns W5.B_2.a whatever kind holds; the only effect is the write into state. Many
+     * Always returns kotlin.Unit.INSTANCE whatever kind holds; the only effect is the write into state. Many
      * kinds write the same value, so editing one case leaves the others as they are.
      */
     @Override
     public final Object c() {
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.S_2 state = this.state;
         switch (kind) {
             case 0:

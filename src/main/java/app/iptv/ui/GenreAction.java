@@ -26,6 +26,6 @@ public final class GenreAction implements j6.Function2 {
         // The lowest bit of flags is forced on here, and the value of b is not used.
         int changed = t0.o_2.W(this.flags | 1);
         OnboardingScreens.GenreTile(this.genre, this.selected, this.scale, composer, changed);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

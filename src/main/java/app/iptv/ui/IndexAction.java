@@ -38,7 +38,7 @@ public final class IndexAction implements j6.Function2 {
      */
     @Override
     public final Object k(Object a, Object b) {
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         int kind = this.kind;
         Object composerObj = a;

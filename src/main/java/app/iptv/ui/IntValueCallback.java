@@ -23,22 +23,22 @@ public final class IntValueCallback implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 ((j6.c_2) this.callback).a(Integer.valueOf(this.value + 1));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((j6.c_2) this.callback).a(Integer.valueOf(this.value - 1));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((j6.c_2) this.callback).a(Integer.valueOf(this.value));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((j6.c_2) this.callback).a(Integer.valueOf(this.value));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((j6.c_2) this.callback).a(Integer.valueOf(this.value));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((InviteController) this.callback).onSelect.a(this.value);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class ItemLambda implements j6.g_2 {
             }
         };
         ProfileScreenKt.ChipButton(category.name, id.equals(this.selectedId), onClick, t0.n_2.of(composer), 0);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,6 +101,6 @@ public final class ItemsRowContent implements j6.g_2 {
             } else {
                 composer.Q();
             }
-            return W5.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -94,7 +94,7 @@ public final class PackageAction implements j6.Function2 {
      */
     @Override
     public final Object k(Object a, Object b) {
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         j6.a_2 onResult = this.onResult;
         Object enabled = this.enabled;

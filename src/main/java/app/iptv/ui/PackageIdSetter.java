@@ -20,6 +20,6 @@ public final class PackageIdSetter implements j6.Function0 {
     @Override
     public final Object invoke() {
         this.packageIdState.k(this.vipPackage.getId());
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PlaceholderLambda implements j6.Function2 {
         } else {
             q0.b0_2.b(T6.l_2.y(), null, null, PlayerColors.warning, composer, 3120, 4);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

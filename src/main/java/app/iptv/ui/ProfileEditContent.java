@@ -48,7 +48,7 @@ public final class ProfileEditContent implements j6.Function2 {
     }
 
     /**
-     * Takes the composer and an int of flags, and always returns the W5.B_2.a unit.
+     * Takes the composer and an int of flags, and always returns the kotlin.Unit.INSTANCE unit.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
@@ -327,6 +327,6 @@ public final class ProfileEditContent implements j6.Function2 {
             // pass.
             ButtonsKt.TextButton(strE3, modifierG, z10, regionState.submitting, onSubmitClick, composer, 48, 0);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

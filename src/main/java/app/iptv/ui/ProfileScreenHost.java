@@ -32,15 +32,15 @@ public final class ProfileScreenHost implements j6.Function2 {
                 // t0.o_2.W.
                 int iW = t0.o_2.W(this.changedFlags | 1);
                 RegisterScreen.StepButton(this.text, this.isEnabled, this.onAction, composer, iW);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int iW2 = t0.o_2.W(this.changedFlags | 1);
                 ProfileScreenKt.ChipButton(this.text, this.isEnabled, (functions.Function0) this.onAction, composer, iW2);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int iW3 = t0.o_2.W(this.changedFlags | 1);
                 ActivationScreenKt.showCheckItem(this.text, this.isEnabled, this.onAction, composer, iW3);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

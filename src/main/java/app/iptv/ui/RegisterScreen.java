@@ -231,7 +231,7 @@ public abstract class RegisterScreen {
             // above still stays false.
             if ((Boolean) overlayShown.getValue() && onSubmitDetails != null) {
                 composer.V(-1287509018);
-                kotlin.Unit unit = W5.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.V(1066849812);
                 // Rebuilt when the register check returns true or when onRetryOptions' slot (bits
                 // 28 to 30) reads 536870912, which is 4 << 27. RetryOptionsEffect captures both
@@ -383,7 +383,7 @@ public abstract class RegisterScreen {
             }
             t0.W_2 index = (t0.W_2) cachedIndex;
             composer.r(false);
-            kotlin.Unit unit = W5.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-87561110);
             boolean imagesChanged = composer.h(images);
             Object cachedEffect = composer.L();

@@ -576,7 +576,7 @@ public final class RegisterScreenContent2 implements j6.Function2 {
             app.ui.components.Buttons.primaryButton(labels.actionLabel, buttonModifier, false, false, (j6.a_2) label, composer, 48, 12);
             B.p_2.U(composer, false, true, false, false);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -983,7 +983,7 @@ public final class RegisterScreenContent2 implements j6.Function2 {
         } else {
             composer.Q();
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -993,7 +993,7 @@ public final class RegisterScreenContent2 implements j6.Function2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         F0.n_2 modifier = F0.n_2.a;
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object subjectObj = subject;
         t0.M_2 empty = t0.k_2.a;
         Object extraObj = extra;

@@ -22,7 +22,7 @@ import t0.M0_2;
 
 /**
  * One callback class serves several actions. kind selects the branch in c() and gives first
- * through fourth their meaning. Every branch returns W5.B_2.a except the default, which returns
+ * through fourth their meaning. Every branch returns kotlin.Unit.INSTANCE except the default, which returns
  * the built request.
  */
 public final class ScreenAction implements j6.Function0 {
@@ -46,7 +46,7 @@ public final class ScreenAction implements j6.Function0 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         Object obj3 = this.fourth;

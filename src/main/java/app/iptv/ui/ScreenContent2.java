@@ -51,6 +51,6 @@ public final class ScreenContent2 implements j6.Function2 {
         ((Integer) changedArg).getClass();
         int n = t0.o_2.W(flags | 1);
         RegisterScreen.WelcomeStep(labels, onSelect, onBack, onRetry, enabled, items, onItemClick, title, onMore, it, n);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class StateActionCallback implements j6.Function0 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j6.a_2 function0 = this.action;
         t0.S_2 mutableState2 = this.state;
         switch (this.kind) {

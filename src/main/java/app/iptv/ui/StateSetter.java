@@ -27,7 +27,7 @@ public class StateSetter implements functions.Function1 {
     public final Object a(Object arg) {
         Object obj = arg;
         t0.S_2 state = this.state;
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (id) {
             case 0:

@@ -30,16 +30,16 @@ public final class StepAction implements j6.Function2 {
             case 0:
                 int changed = t0.o_2.W(flags | 1);
                 OnboardingScreens.StepHeader(first, second, composer, changed);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = t0.o_2.W(flags | 1);
                 UpdateUi.BusyStatus(first, second, composer, changed2);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 and 1, negative ones included, renders TitleSubtitle.
             default:
                 int changed3 = t0.o_2.W(flags | 1);
                 MediaComposables.TitleSubtitle(first, second, composer, changed3);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,6 +54,6 @@ public final class StepContent implements j6.f_2 {
                     this.english, this.name, this.launcher, this.genres, this.selectedGenres, this.countryCode,
                     this.activationCode, composer, 0, 0);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,26 +34,26 @@ public final class StringAction implements j6.Function2 {
             case 0:
                 int changed = t0.o_2.W(flags | 1);
                 RegisterScreen.SecondaryButton(label, onClick, composer, changed);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = t0.o_2.W(flags | 1);
                 RegisterScreen.ScreenHeader(label, onClick, composer, changed2);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int changed3 = t0.o_2.W(flags | 1);
                 // The register screen's error (R8's F.j.a, RegisterErrorKt.RegisterError): the one
                 // (text, action) composable of RegisterScreen without a kind here.
                 RegisterErrorKt.RegisterError(label, onClick, composer, changed3);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int changed4 = t0.o_2.W(flags | 1);
                 app.suspended.AppRemoveScreens.showExitMessage(label, onClick, t0.n_2.of(composer), changed4);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 4 and any unlisted value, negative included, render VipScreenKt.ActionRow.
             default:
                 int changed5 = t0.o_2.W(flags | 1);
                 VipScreenKt.ActionButton(label, onClick, composer, changed5);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class TextContent implements j6.Function2 {
                 } else {
                     z2_2.b(this.text, null, AppColors.labelText, 0L, null, app.data3.D_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.n_2 composer2 = (t0.n_2) obj;
@@ -46,7 +46,7 @@ public final class TextContent implements j6.Function2 {
                     }
                     z2_2.b(str, androidx.compose.foundation.layout.c_2.e(F0.n_2.a, 1.0f), L0.r_2.c, n1.r_2.e(12), null, app.data3.D_2.Y, n1.o_2.T, n1.r_2.d(0.5d), null, null, n1.r_2.e(18), 0, false, 0, 0, null, null, composer2, 12783024, 6, 129808);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t0.n_2 composer3 = (t0.n_2) obj;
@@ -56,7 +56,7 @@ public final class TextContent implements j6.Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     ChannelOverlayKt.SectionTitle(this.text, fillElement, composer3, 48);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.n_2 composer4 = (t0.n_2) obj;
@@ -65,7 +65,7 @@ public final class TextContent implements j6.Function2 {
                 } else {
                     z2_2.b(this.text, null, L0.n_2.c(4294948020L), n1.r_2.e(12), null, null, n1.o_2.T, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 130994);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class UploadFormContent implements j6.Function2 {
         t0.n_2 composer = (t0.n_2) obj;
         // When the low two bits of the flag argument equal 2 and composer.D() returns true,
         // nothing below is emitted. composer.Q() is called instead, and the method still returns
-        // W5.B_2.a.
+        // kotlin.Unit.INSTANCE.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
@@ -303,6 +303,6 @@ public final class UploadFormContent implements j6.Function2 {
             // formMessage.
             ChannelComposablesKt.TextButton(str8, buttonModifier, z3, registerState.submitting, (j6.a_2) onActivate, composer, 48, 0);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

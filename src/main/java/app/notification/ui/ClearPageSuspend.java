@@ -1,6 +1,5 @@
 package app.notification.ui;
 
-import W5.B_2;
 
 import t0.W_2;
 
@@ -22,7 +21,7 @@ public final class ClearPageSuspend extends c6.i_2 implements j6.Function2 {
         x_2 scope = (x_2) obj;
         // A fresh copy runs the body, so this instance is never changed.
         ClearPageSuspend next = (ClearPageSuspend) q((a6.d_2) obj2, scope);
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.t(unit);
         return unit;
     }
@@ -45,6 +44,6 @@ public final class ClearPageSuspend extends c6.i_2 implements j6.Function2 {
         if (i < value) {
             current.k(i);
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import app.chat.ChatThread;
 import app.blocklist.BlockedApp;
 import app.search.ContentScreens;
 
-import W5.B_2;
 
 import com.bralevex.iptv.data.model.AppNotification;
 import com.bralevex.iptv.data.model.VipConfig;
@@ -63,90 +62,90 @@ public final class ComposeDispatch implements j6.Function2 {
                 ((Integer) obj2).intValue();
                 // third is passed before second here.
                 NotificationComposablesKt.NotificationBanner((AppNotification) this.first, (j6.a_2) this.third, (j6.a_2) this.second, composer, t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).getClass();
                 TvScreenKt.CategoryHeader((String) this.first, (j6.c_2) this.second, (j6.a_2) this.third, composer, t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).getClass();
                 // Here first is cast to F0.q_2, while cases 7, 9 and 10 take it from another slot.
                 SocialComponents.ClickableContainer((q_2) this.first, (j6.a_2) this.third, (B0.e) this.second, composer, t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 app.suspended.AppRemoveScreens.showAppItem((BlockedApp) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, t0.n_2.of(composer), t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 SettingsComposables.showQualityOption((VideoQualityOption) this.first, (j6.c_2) this.second, (j6.a_2) this.third, composer, t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 // third must be a VipScreenState here, not an action.
                 VipScreenKt.PaymentDetails((VipConfig) this.first, (VipScreenState) this.third, (ChannelLabels) this.second, composer, t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 VipScreenKt.PaymentMethodItem((VipPaymentMethod) this.first, (ChannelLabels) this.second, (j6.a_2) this.third, composer, t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 ChatIndicators.drawAnimatedIcon((M0_2) this.first, (M0_2) this.third, (q_2) this.second, composer, t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 ChatComposablesKt.ChatItem((ChatThread) this.first, (K.a_2) this.second, (j6.a_2) this.third, composer, t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).getClass();
                 // first only needs to be Comparable and third a Float.
                 ChatComposablesKt.MediaProgress((Comparable) this.first, (Float) this.third, (q_2) this.second, composer, t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 app.invite.ChannelOverlayKt.ChannelLogoRow((app.engage.HotInfo) this.first, (j6.c_2) this.third, (q_2) this.second, composer, t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 app.data3.MediaComposables.PosterCard((String) this.first, (String) this.third, (kotlin.jvm.functions.Function0) this.second, (runtime.Composer) composer, t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 // first must be a List; third holds the K.a_2 and second the j6.c_2.
                 ContentScreens.CategoryRow((List) this.first, (i18n.Palette) this.third, (functions.UnaryCallback) this.second, t0.n_2.of(composer), t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 // The VOD player's subtitle section (ActivationScreenKt.subtitleSection; SubtitleRestart is the same restart).
                 app.player.ui.ActivationScreenKt.subtitleSection((VodPlayerActivity) this.first, (K.a_2) this.second, (j6.a_2) this.third, composer, t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 t0.n_2 composer = (t0.n_2) obj;
@@ -154,13 +153,13 @@ public final class ComposeDispatch implements j6.Function2 {
                 // third carries the PlayRequest here instead of an action (the VOD player's footer,
                 // ActivationScreenKt.showFooter; screens.ScreenRestart is the same restart).
                 app.player.ui.ActivationScreenKt.showFooter((VodPlayerActivity) this.first, (app.vod.player.PlayRequest) this.third, (K.a_2) this.second, t0.n_2.of(composer), t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.n_2 composer = (t0.n_2) obj;
                 ((Integer) obj2).intValue();
                 app.player.ui.ActivationScreenKt.PlaybackError((String) this.first, (app.theme.Palette) this.second, (j6.a_2) this.third, composer, t0.o_2.W(this.changedFlags | 1));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

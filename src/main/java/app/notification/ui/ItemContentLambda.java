@@ -2,7 +2,6 @@ package app.notification.ui;
 
 import app.ui.channels.PlayerColors;
 
-import W5.B_2;
 
 import Y0.H_2;
 import Y0.V_2;
@@ -64,6 +63,6 @@ public final class ItemContentLambda implements j6.f_2 {
             U0_2.b(androidx.compose.foundation.layout.c_2.m(base, 20), color, 2, 0L, 0, composer, 438, 24);
             B.p_2.U(composer, false, true, false, false);
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

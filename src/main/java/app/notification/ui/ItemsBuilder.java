@@ -8,7 +8,6 @@ import app.locale.ChannelLabels;
 
 import L0.r_2;
 
-import W5.B_2;
 
 import Y0.H_2;
 import Y0.V_2;
@@ -91,7 +90,7 @@ public final class ItemsBuilder implements j6.f_2 {
                             null, new t1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                     p_2.U(composer, false, true, false, false);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -111,7 +110,7 @@ public final class ItemsBuilder implements j6.f_2 {
                             1.0f), 24, 60), muted, size, null, null, null, 0L, null, new t1.g_2(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

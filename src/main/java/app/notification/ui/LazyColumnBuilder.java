@@ -1,6 +1,5 @@
 package app.notification.ui;
 
-import W5.B_2;
 
 import app.locale.ChannelLabels;
 
@@ -29,11 +28,11 @@ public final class LazyColumnBuilder implements j6.Function1 {
                 // The ItemsBuilder variant mirrors this one, so 0 pairs with 0 and anything else
                 // with 1.
                 W.i_2.s(lazyListScope, null, new B0.e(1375965611, new ItemsBuilder(this.labels, 0), true), 3);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q_2.e(lazyListScope, "$this$LazyColumn");
                 W.i_2.s(lazyListScope, null, new B0.e(-2010500493, new ItemsBuilder(this.labels, 1), true), 3);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

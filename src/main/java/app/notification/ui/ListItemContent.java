@@ -25,6 +25,6 @@ public final class ListItemContent implements j6.g_2 {
         W5.i_2 item = (W5.i_2) this.items.get(index);
         W5.i_2 texts = (W5.i_2) item.S;
         SearchResultCardKt.SearchResultCard((String) item.R, (String) texts.R, (String) texts.S, this.onClick, composer, 0);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.notification.ui;
 
-import W5.B_2;
 
 public final class RecomposeUpdate implements j6.Function2 {
     public final int value;
@@ -20,6 +19,6 @@ public final class RecomposeUpdate implements j6.Function2 {
         // The value of obj2 is unused. Bit 1 is always set in the flags passed on, so 6 becomes 7.
         int flags = t0.o_2.W(this.changedFlags | 1);
         NotificationComposablesKt.UnreadBadge(this.value, this.action, composer, flags);
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.notification.ui;
 
-import W5.B_2;
 
 import u6.x_2;
 
@@ -20,7 +19,7 @@ public final class ReloadSuspend extends c6.i_2 implements j6.Function2 {
     public final Object k(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         ReloadSuspend next = (ReloadSuspend) q((a6.d_2) obj2, scope);
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.t(unit);
         return unit;
     }
@@ -35,6 +34,6 @@ public final class ReloadSuspend extends c6.i_2 implements j6.Function2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.c_2.M(obj);
         this.action.c();
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.notification.ui;
 
 import app.account.NotificationState;
 
-import W5.B_2;
 
 import u6.x_2;
 
@@ -24,7 +23,7 @@ public final class ResetProgressSuspend extends c6.i_2 implements j6.Function2 {
     public final Object k(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         ResetProgressSuspend next = (ResetProgressSuspend) q((a6.d_2) obj2, scope);
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.t(unit);
         return unit;
     }
@@ -49,6 +48,6 @@ public final class ResetProgressSuspend extends c6.i_2 implements j6.Function2 {
                 refresh.e_2.setValue(hidden);
             }
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.notification.ui;
 
 import app.account.NotificationState;
 
-import W5.B_2;
 
 import t0.M0_2;
 
@@ -28,7 +27,7 @@ public final class ShowOnConditionSuspend extends c6.i_2 implements j6.Function2
     public final Object k(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         ShowOnConditionSuspend next = (ShowOnConditionSuspend) q((a6.d_2) obj2, scope);
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.t(unit);
         return unit;
     }
@@ -51,6 +50,6 @@ public final class ShowOnConditionSuspend extends c6.i_2 implements j6.Function2
         if ((Boolean) state.getValue() && this.uiState.hasMore) {
             this.action.c();
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.notification.ui;
 
-import W5.B_2;
 
 import app.network.SocialApi;
 
@@ -34,7 +33,7 @@ public final class SwitchAction implements j6.Function0 {
             case 0:
                 ((W_2) this.argument).k(this.value);
                 ((j6.a_2) this.receiver).c();
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 W5.i_2[] params = new W5.i_2[2];
                 W5.i_2 actionParam = new W5.i_2("action", "channel");
@@ -52,7 +51,7 @@ public final class SwitchAction implements j6.Function0 {
                 VodPlayerActivity activity = (VodPlayerActivity) this.receiver;
                 ((SharedPreferences) activity.prefs.getValue()).edit().putInt("sub_size", this.value).apply();
                 activity.applySubtitleStyle();
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

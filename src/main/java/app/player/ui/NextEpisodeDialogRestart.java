@@ -29,6 +29,6 @@ public final class NextEpisodeDialogRestart implements j6.Function2 {
     public final Object k(Object obj, Object obj2) {
         ActivationScreenKt.showNextEpisode(this.nextQueueItem, this.countdown, this.strings, this.modifier,
                 this.onPlayNext, this.onCancel, t0.n_2.of(obj), t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PanelCloseAction implements j6.Function0 {
     @Override
     public final Object c() {
         this.panelState.setValue(null);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

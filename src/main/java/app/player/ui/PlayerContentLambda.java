@@ -38,6 +38,6 @@ public final class PlayerContentLambda implements j6.Function2 {
             VodControlsKt.VodControls(this.landscape, this.activity, this.onSelectPanel, this.request, this.onInteraction,
                     this.onBack, this.strings, composer, 0);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

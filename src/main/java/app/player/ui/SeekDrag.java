@@ -24,6 +24,6 @@ public final class SeekDrag implements j6.Function1 {
         this.dragging.setValue(Boolean.TRUE);
         this.fraction.k(((Number) value).floatValue());
         this.onHideControls.c();
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

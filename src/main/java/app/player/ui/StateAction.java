@@ -25,6 +25,6 @@ public final class StateAction implements functions.Callback {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SubtitleRestart implements j6.Function2 {
     public final Object k(Object obj, Object obj2) {
         ActivationScreenKt.subtitleSection(this.activity, this.strings, this.onSubtitleClick, t0.n_2.of(obj),
                 t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ fun VodControls(
     }
 }
 
-private fun fn0(f: () -> Unit): j6.a_2 = j6.a_2 { f(); W5.B_2.a }
+private fun fn0(f: () -> Unit): j6.a_2 = j6.a_2 { f(); Unit }
 
 @Composable
 private fun PanelButton(label: String, onClick: () -> Unit) {

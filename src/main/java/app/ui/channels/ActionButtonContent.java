@@ -117,6 +117,6 @@ implements j6.Function2 {
             composer.r(false);
             composer.r(false);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

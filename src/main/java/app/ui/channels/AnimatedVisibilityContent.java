@@ -108,6 +108,6 @@ public final class AnimatedVisibilityContent implements j6.f_2 {
         PlayerUiKt.PlayerOverlay(uiState, enabled, onTogglePanel, onShare, onChat, onReact, onFollow, onCloseDialog,
                 dismissAndHide, onSubscribe, actions, composer, 100666374, 0);
         B.p_2.U(composer, false, true, false, false);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

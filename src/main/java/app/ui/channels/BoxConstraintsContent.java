@@ -208,7 +208,7 @@ public final class BoxConstraintsContent implements j6.f_2 {
                 composer.r(false);
             }
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

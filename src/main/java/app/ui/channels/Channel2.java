@@ -20,6 +20,6 @@ public class Channel2 implements j6.Function0 {
     public final Object c() {
         this.first.c();
         this.second.c();
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

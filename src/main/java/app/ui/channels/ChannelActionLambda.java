@@ -31,7 +31,7 @@ public final class ChannelActionLambda implements j6.Function0 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same handleSwipe call with the same arguments, so kind never
         // changes what runs, and unit is returned either way.
         switch (this.kind) {

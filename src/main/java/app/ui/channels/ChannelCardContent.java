@@ -288,6 +288,6 @@ public final class ChannelCardContent implements j6.Function2 {
             ChannelComposablesKt.PrimaryButton(labels.dialog.buttonLabel, androidx.compose.foundation.layout.c_2.e(modifiers, 1.0F), this.onClick, composer, 48);
             B.p_2.U(composer, false, true, false, false);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

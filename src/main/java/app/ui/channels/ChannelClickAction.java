@@ -42,6 +42,6 @@ public final class ChannelClickAction implements j6.Function0 {
                 this.onSelect.a(command);
                 break;
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

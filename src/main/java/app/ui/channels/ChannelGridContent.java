@@ -92,6 +92,6 @@ public final class ChannelGridContent implements j6.Function2 {
         // j6.c_2, so swapping two still compiles but wires a callback to the wrong action. A new
         // field needs a matching place in both the constructor and this call.
         TvScreenKt.TvScreen(this.uiState, this.engine, this.playerState, this.showHeader, this.showFooter, this.selection, this.channelList, this.onChannelSelect, this.onFavoriteClick, this.onRemoveClick, this.onMoveUp, this.onMoveDown, this.onHideClick, this.onRenameClick, this.onLockClick, this.onInfoClick, this.onSortChange, this.onRetryClick, this.onDismissClick, this.onConfirmClick, this.onCancelClick, this.onSearchChange, this.onFilterChange, this.onScrollEnd, this.onRefreshClick, this.onBackPress, this.onEmptyAction, this.onItemAction, this.onCloseClick, this.feedActions, composer, iW, iW2, iW3);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ChannelInfoAction implements j6.Function0 {
         float f = PlayerUiKt.controlSize;
         // The state is cleared only after the category id has been passed on.
         state.setValue(Boolean.FALSE);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object showUserInfo() {
@@ -44,7 +44,7 @@ public final class ChannelInfoAction implements j6.Function0 {
         // label from Localizer.pick followed by the code.
         String strCode = !s6.i_2.N(chatThread.code) ? B.p_2.O(((Localizer) this.extra).pick("\u0627\u0644\u0643\u0648\u062f: ", "Code: "), chatThread.code) : "";
         ((ChatViewModel) this.target).setUserInfo(l, str, strCode, chatThread.avatar, chatThread.code, chatThread.uid, chatThread.online, chatThread.lastSeen);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

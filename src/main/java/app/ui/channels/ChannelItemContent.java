@@ -138,6 +138,6 @@ public final class ChannelItemContent extends k6.r_2 implements j6.g_2 {
             B.p_2.U(composer, false, true, false, false);
             composer.r(false);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

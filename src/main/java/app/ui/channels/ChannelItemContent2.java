@@ -195,6 +195,6 @@ implements j6.Function2 {
             ChannelComposablesKt.IconLabel(reportIcon, labels.reportLabel, reportColor, (j6.a_2)reportAction, composer, 384, 0);
             B.p_2.U(composer, false, true, false, false);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -139,6 +139,6 @@ public final class ChannelReorderHandler implements j6.Function2 {
                 }
             }
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

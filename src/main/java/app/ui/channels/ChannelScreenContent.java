@@ -100,7 +100,7 @@ public final class ChannelScreenContent implements j6.Function2 {
                 // exactly. Swapping two callbacks of the same type still compiles but wires the
                 // wrong action.
                 ChannelVisitor.channelScreen(this.channelState, this.playerState, this.playerControls, this.isLive, this.isLoading, this.selectedItems, this.channels, this.onChannelSelect, this.onChannelLock, this.onChannelOpen, this.onBack, this.onRetry, this.onPlay, this.onPause, this.onStop, this.onSeek, this.onMute, this.onDismiss, this.onFullscreen, this.onSettings, this.onSubtitles, this.onAudioTrack, this.onQuality, this.onInfo, onShare, overlayState, composer, iW, iW2, iW3);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int iW4 = t0.o_2.W(this.changedBits | 1);
@@ -109,7 +109,7 @@ public final class ChannelScreenContent implements j6.Function2 {
                 j6.a_2 onShare2 = this.onShare;
                 FeedActions overlayState2 = this.overlayState;
                 ChannelVisitor.channelScreen(this.channelState, this.playerState, this.playerControls, this.isLive, this.isLoading, this.selectedItems, this.channels, this.onChannelSelect, this.onChannelLock, this.onChannelOpen, this.onBack, this.onRetry, this.onPlay, this.onPause, this.onStop, this.onSeek, this.onMute, this.onDismiss, this.onFullscreen, this.onSettings, this.onSubtitles, this.onAudioTrack, this.onQuality, this.onInfo, onShare2, overlayState2, composer, iW4, iW5, iW6);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -88,6 +88,6 @@ public final class ChannelScreenWrapper implements j6.Function2 {
                     onShowAudio, onShowSubtitles, onDismissPanel, onTrackSelected, onCast, actions, composer, 0,
                     0, 0);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,20 +35,20 @@ public final class ChannelSelectAction implements j6.Function0 {
                 if (previousCategory != null) {
                     select.a(previousCategory.id);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Category nextCategory = (Category) X5.l_2.r0((index + 1) % list.size(), list);
                 if (nextCategory != null) {
                     select.a(nextCategory.id);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (!list.isEmpty()) {
                     // An index at or below 0 falls back to X5.l_2.v0(list).
                     Channel previousChannel = (Channel) (index <= 0 ? X5.l_2.v0(list) : list.get(index - 1));
                     select.a(previousChannel);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!list.isEmpty()) {
                     // An index outside 0 up to X5.m_2.U(list) falls back to X5.l_2.o0(list), which
@@ -56,7 +56,7 @@ public final class ChannelSelectAction implements j6.Function0 {
                     Channel nextChannel = (index < 0 || index >= X5.m_2.U(list)) ? (Channel) X5.l_2.o0(list) : (Channel) list.get(index + 1);
                     select.a(nextChannel);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -24,6 +24,6 @@ public final class ChannelSelectLambda implements j6.Function2 {
         List ids = (List) valueArg;
         k6.q_2.e(ids, "ids");
         this.onChannel.a(new SettingsItem(id, ids));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

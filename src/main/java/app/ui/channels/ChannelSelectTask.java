@@ -31,7 +31,7 @@ public final class ChannelSelectTask implements j6.Function0 {
         if (channel != null) {
             this.feedActions.onShareChannel.invoke(channel);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class ChannelSelectTask implements j6.Function0 {
      */
     private Object select() {
         this.feedActions.onShareChannel.invoke(this.channel);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -46,6 +46,6 @@ public final class ChannelStatusContent implements j6.Function2 {
         String str = this.title;
         int extra = this.extraFlags;
         FlowRunner.render(channelStatus, this.config, this.maintenance, this.modifier, this.enabled, this.onClick, str, composer, iUpdateChangedFlags, extra);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class CombinedCallback implements j6.Function0 {
                 {
                     actions.onLike.invoke();
                     onDone.c();
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     actions.onOpenComments.invoke();
                     onDone.c();
-                    return W5.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,6 +40,6 @@ public final class ComposableWrapper implements j6.Function2 {
         int defaults = this.defaults;
         PlayerUiKt.ControlButton(painter, label, color, count, trackType, selected, width, height, onClick,
                 composer, updatedChanged, defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

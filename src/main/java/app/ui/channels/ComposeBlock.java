@@ -67,13 +67,13 @@ public class ComposeBlock implements j6.Function1 {
     }
 
     /**
-     * Runs the body chosen by variant. Every case returns W5.B_2.a except 2, which returns the new
+     * Runs the body chosen by variant. Every case returns kotlin.Unit.INSTANCE except 2, which returns the new
      * EditText.
      */
     @Override
     public final Object a(Object arg) {
         Number number = null;
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -50,6 +50,6 @@ public final class ContentFunctionWrapper implements j6.Function2 {
         FeedActions actions = this.actions;
         PlayerUiKt.PlayerOverlay(uiState, enabled, onTogglePanel, onShare, onChat, onReact, onFollow, onCloseDialog,
                 onDismiss, onSubscribe, actions, composer, updatedChanged, updatedChanged1);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

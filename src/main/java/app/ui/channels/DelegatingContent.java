@@ -43,13 +43,13 @@ public final class DelegatingContent implements j6.Function2 {
                 // both branches.
                 int buttonFlags = t0.o_2.W(this.changedFlags | 1);
                 PlayerUiKt.RoundIconButton((P0.f_2) this.content, (String) this.extra, this.padding, this.onAction, buttonComposer, buttonFlags);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.n_2 sectionComposer = (t0.n_2) p1;
                 ((Number) p2).intValue();
                 int sectionFlags = t0.o_2.W(this.changedFlags | 1);
                 ActivationScreenKt.playbackSpeedSection(this.padding, (app.theme.Palette) this.content, (j6.c_2) this.extra, this.onAction, sectionComposer, sectionFlags);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,19 +31,19 @@ public final class DispatchContent implements j6.Function2 {
                 number.intValue();
                 int iUpdateChangedFlags = t0.o_2.W(this.changedFlags | 1);
                 PlayerUiKt.SponsorBanner(this.size, (j6.c_2) this.value, composer, iUpdateChangedFlags);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 number.intValue();
                 int iUpdateChangedFlags = t0.o_2.W(this.changedFlags | 1);
                 BadgeComponents.VerifiedBadge(this.size, (F0.q_2) this.value, composer, iUpdateChangedFlags);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 number.intValue();
                 int iUpdateChangedFlags = t0.o_2.W(this.changedFlags | 1);
                 ActivationScreenKt.CountryFlag((String) this.value, this.size, composer, iUpdateChangedFlags);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,12 +30,12 @@ public final class LayoutLambdaFloat implements j6.Function2 {
                 // t0.o_2.W.
                 int flags = t0.o_2.W(this.changed | 1);
                 PlayerUiKt.SponsorInfo(this.sponsored, this.size, composer, flags);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = t0.o_2.W(this.changed | 1);
                 PlayerUiKt.SponsorImage(this.sponsored, this.size, composer, flags);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class LiveBadgeUpdate implements j6.Function2 {
     public final Object k(Object composer, Object force) {
         ((Number) force).intValue();
         ChannelOverlayKt.LiveBadge(this.modifier, (t0.n_2) composer, t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class LoadingItemContent implements j6.f_2 {
             app.anim.U0_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), mutedTextColor, 2, 0L, 0, composer, 438, 24);
             B.p_2.U(composer, false, true, false, false);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -697,6 +697,6 @@ public final class MainContent implements j6.Function2 {
             // This closes the outer column that holds the header row and the tab content.
             B.p_2.U(composer, false, true, false, false);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ implements j6.Function2 {
             default: {
                 // Forces bit 1 on in the flags given back to renderMedia.
                 MediaContentRenderer.renderMedia(this.media, (t0.n_2)composer, t0.o_2.W(1 | this.changed));
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
         MediaContentRenderer.renderMedia(this.media, (t0.n_2)composer, t0.o_2.W(1 | this.changed));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PanelContent implements j6.Function2 {
                 } else {
                     composer.Q();
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.n_2 composer = (t0.n_2) obj;
@@ -38,7 +38,7 @@ public final class PanelContent implements j6.Function2 {
                 } else {
                     composer.Q();
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

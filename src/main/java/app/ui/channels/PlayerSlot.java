@@ -31,6 +31,6 @@ public final class PlayerSlot implements j6.e {
             }
             composer.r(false);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class PlaylistScreenContent implements j6.Function2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Both modes return this same unit value, whether the body is skipped or drawn.
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.onRetry;
         Object obj4 = this.handler;
         Object obj5 = this.sourceState;

@@ -26,7 +26,7 @@ public final class ResizeModeTask extends c6.i_2 implements j6.Function2 {
         // Each call gets a fresh task built by q, which is run at once. The captured fields of
         // this instance are never changed.
         ResizeModeTask task = (ResizeModeTask) q((a6.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.t(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ResizeModeTask extends c6.i_2 implements j6.Function2 {
         // An explicit mode wins; otherwise tablets and landscape use mode 3
         int mode = num != null ? num.intValue() : !this.$isTablet && !this.$isLandscape ? this.$defaultResizeMode : 3;
         this.$view.setResizeMode(mode);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

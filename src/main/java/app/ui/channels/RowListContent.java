@@ -97,7 +97,7 @@ public final class RowListContent extends k6.r_2 implements j6.g_2 {
     @Override
     public final Object p(Object arg1, Object arg2, Object arg3, Object arg4) {
         F0.n_2 modifier = F0.n_2.a;
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.M_2 empty = t0.k_2.a;
         switch (this.variant) {
             case 0: {

@@ -40,6 +40,6 @@ public final class RowsLazyBuilder implements j6.Function1 {
         // list.
         RowListContent content = new RowListContent(channels, this.uiState, this.markedIds, this.onSelect, section, this.onOpen, this.onLongPress);
         lazyScope.M(size, keyFactory, typeFactory, new B0.e(-632812321, content, true));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

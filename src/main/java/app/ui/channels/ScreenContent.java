@@ -28,7 +28,7 @@ public final class ScreenContent implements j6.Function2 {
                 } else {
                     this.content.k(composer, 0);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.n_2 composer = (t0.n_2) p1;
@@ -37,7 +37,7 @@ public final class ScreenContent implements j6.Function2 {
                 } else {
                     this.content.k(composer, 0);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t0.n_2 composer = (t0.n_2) p1;
@@ -50,7 +50,7 @@ public final class ScreenContent implements j6.Function2 {
                     // content then renders inside a nested kind 1 wrapper, so it sees that style.
                     t0.o_2.a(localTextStyle.a(i1.v_2.a((androidx.compose.ui.text.TextStyle) composer.k(localTextStyle), 0L, null, AppFonts.fontFamily, 0L, 0, 0L, null, null, 16777183)), B0.j.b(composer, -1964544678, new ScreenContent(this.content, 1)), composer, 48);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.n_2 composer = (t0.n_2) p1;
@@ -59,7 +59,7 @@ public final class ScreenContent implements j6.Function2 {
                 } else {
                     this.content.k(composer, 6);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

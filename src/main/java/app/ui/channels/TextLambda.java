@@ -23,6 +23,6 @@ public final class TextLambda implements j6.Function2 {
         // Bit 1 is forced on in the captured flags before they go through t0.o_2.W.
         int flags = t0.o_2.W(this.changed | 1);
         PlayerUiKt.PillButton(this.text, this.size, this.onClick, composer, flags);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

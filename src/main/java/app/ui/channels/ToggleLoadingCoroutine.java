@@ -20,7 +20,7 @@ public final class ToggleLoadingCoroutine extends c6.i_2 implements j6.Function2
     @Override
     public final Object k(Object scope, Object continuation) {
         ToggleLoadingCoroutine task = (ToggleLoadingCoroutine) q((a6.d_2) continuation, scope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.t(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ToggleLoadingCoroutine extends c6.i_2 implements j6.Function2
         B.c_2.M(result);
         this.$showPanel.setValue(Boolean.FALSE);
         this.$showPlayer.setValue(Boolean.FALSE);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

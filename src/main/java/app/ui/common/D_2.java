@@ -14,6 +14,6 @@ public final class D_2 implements j6.f_2 {
     public final Object j(Object scope, Object composer, Object changed) {
         ((Number) changed).intValue();
         content.k(composer, 0);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

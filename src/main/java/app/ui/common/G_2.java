@@ -15,6 +15,6 @@ public final class G_2 implements j6.Function0 {
     @Override
     public final Object c() {
         onClick.a(item);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

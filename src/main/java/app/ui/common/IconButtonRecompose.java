@@ -20,6 +20,6 @@ public final class IconButtonRecompose implements j6.Function2 {
     public final Object k(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         PlayerUiKt.IconButton(icon, onClick, (t0.n_2) composer, t0.o_2.W(changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

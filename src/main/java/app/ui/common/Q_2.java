@@ -21,6 +21,6 @@ public final class Q_2 implements j6.Function2 {
         } else {
             ChannelOverlayKt.SectionTitle(logo, androidx.compose.foundation.layout.c_2.c, composer, 48);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

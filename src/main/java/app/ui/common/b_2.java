@@ -22,6 +22,6 @@ public final class b_2 implements j6.Function0 {
     @Override
     public final Object c() {
         new ViewModelActionAdapter(engage.viewModel, 22).a(channelId);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class DismissLambda implements j6.Function0 {
         if (!this.busy) {
             this.onLater.c();
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class AvatarRestart implements j6.Function2 {
         ((Integer) obj2).intValue();
         ProfileUiKt.ProfileAvatar(this.key, this.size, this.modifier, this.selected, this.fallbackName, this.vip,
                 this.ringWidth, composer, t0.o_2.W(this.changed | 1), this.defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

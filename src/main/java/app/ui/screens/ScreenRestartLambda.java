@@ -20,6 +20,6 @@ public final class ScreenRestartLambda implements j6.Function2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AppRemoveScreens.showExitMessage(this.message, this.onExitApp, t0.n_2.of(obj), t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SectionContent implements j6.f_2 {
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             this.content.k(composer, 0);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SeekBarRestart implements j6.Function2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ActivationScreenKt.seekBarSection(this.activity, this.onHideControls, (t0.n_2) obj, t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class CameraPermissionEffect extends c6.i_2 implements j6.Function2
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
         CameraPermissionEffect effect = (CameraPermissionEffect) q((a6.d_2) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope);
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class CameraPermissionEffect extends c6.i_2 implements j6.Function2
             // Runs once each time the effect starts. A denial does not retry here.
             this.viewModel.b0("android.permission.CAMERA");
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class CodeInputHandler implements j6.Function1 {
         String codeText = TvPairingScreen.extractPairCode(raw);
         this.codeText.setValue(codeText);
         TvPairingScreen.submitCode(this.scope, this.errorState, this.enabled, this.busyState, this.context, this.resultState, raw);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,17 +25,17 @@ public final class ConditionalCallback implements j6.Function0 {
                 if (!this.$flag) {
                     ((j6.a_2) this.$target).c();
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (!this.$flag) {
                     ((j6.a_2) this.$target).c();
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.$flag) {
                     ((S_2) this.$target).setValue(Boolean.TRUE);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

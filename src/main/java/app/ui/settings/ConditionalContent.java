@@ -32,13 +32,13 @@ public final class ConditionalContent implements j6.Function2 {
                 // flag value is never used.
                 int i1 = t0.o_2.W(this.$changed | 1);
                 GenreDialogs.showSummaryRow(this.$enabled, (j6.a_2) this.$content, composer, i1);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int i1 = t0.o_2.W(this.$changed | 1);
                 TvPairingScreen.PairingScreen(this.$enabled, (j6.a_2) this.$content, composer, i1);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
@@ -46,7 +46,7 @@ public final class ConditionalContent implements j6.Function2 {
                 // Unlike cases 0 and 1, this case casts $content to j6.e. Any other classId needs
                 // that type.
                 ChatComposablesKt.ChatPanel(this.$enabled, (j6.e) this.$content, composer, i1);
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

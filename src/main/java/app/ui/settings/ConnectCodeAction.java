@@ -27,6 +27,6 @@ public final class ConnectCodeAction implements j6.Function0 {
     public final Object c() {
         String codeText = (String) this.codeText.getValue();
         TvPairingScreen.submitCode(this.scope, this.statusState, this.enabled, this.linkState, this.context, this.resultState, codeText);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

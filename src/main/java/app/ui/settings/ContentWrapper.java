@@ -25,6 +25,6 @@ public final class ContentWrapper implements j6.Function2 {
         ((Integer) obj2).intValue();
         int i = t0.o_2.W(this.$changed | 1);
         GenreDialogs.showGenrePickerDialog(this.$enabled, this.$secure, this.$onClick, this.$onValueChange, composer, i);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

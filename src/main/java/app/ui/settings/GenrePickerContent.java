@@ -372,6 +372,6 @@ public final class GenrePickerContent implements j6.Function2 {
         } else {
             composer.Q();
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

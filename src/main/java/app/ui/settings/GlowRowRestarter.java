@@ -34,6 +34,6 @@ public final class GlowRowRestarter implements j6.Function2 {
         ((Integer) obj2).intValue();
         SettingsComposables.showGlowRow(this.icon, this.title, this.value, this.subtitle, this.color, this.accent,
                 this.onClick, composer, t0.o_2.W(this.changed | 1), this.defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

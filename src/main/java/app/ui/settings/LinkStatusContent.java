@@ -50,7 +50,7 @@ public final class LinkStatusContent implements j6.Function2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.classId;
-        kotlin.Unit unit = W5.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object dismissedState = this.$dismissedState;
         Object onDoneClick = this.$onDoneClick;
         boolean z = this.$success;

@@ -25,7 +25,7 @@ public final class PreviewContentLambda implements j6.Function2 {
                 } else {
                     SettingsComposables.showDivider(0, composer);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.n_2 composer = (t0.n_2) obj;
@@ -34,7 +34,7 @@ public final class PreviewContentLambda implements j6.Function2 {
                 } else {
                     SettingsComposables.showDivider(0, composer);
                 }
-                return W5.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

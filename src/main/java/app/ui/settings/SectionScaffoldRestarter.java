@@ -25,6 +25,6 @@ public final class SectionScaffoldRestarter implements j6.Function2 {
         ((Integer) obj2).intValue();
         SettingsComposables.showSectionScaffold(this.title, this.onClick, this.leading, composer,
                 t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

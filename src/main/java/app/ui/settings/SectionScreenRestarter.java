@@ -31,6 +31,6 @@ public final class SectionScreenRestarter implements j6.Function2 {
         } else {
             SettingsComposables.showParentalState(this.state, this.onAction, this.onBack, composer, updated);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

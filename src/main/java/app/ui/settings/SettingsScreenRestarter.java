@@ -45,6 +45,6 @@ public final class SettingsScreenRestarter implements j6.Function2 {
         SettingsComposables.showSettingsScreen(this.state, this.onToggleLanguage, this.onOpenTelegram, this.onShare,
                 this.onOpenInfo, this.onResetCode, this.onExit, this.onAction, this.onSettingsArg, composer,
                 t0.o_2.W(this.changed | 1), this.defaults);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public abstract class TvPairingScreen {
             }
             U4.b_2 providerFuture = (U4.b_2) rememberedFuture;
             composer.r(false);
-            kotlin.Unit unit = W5.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(1693408288);
             // The dispose callback is rebuilt whenever the provider future or the executor
             // instance changes, so it always refers to the objects currently in use.
@@ -186,7 +186,7 @@ public abstract class TvPairingScreen {
             j6.c_2 onPermissionResult = (j6.c_2) rememberedResult;
             composer.r(false);
             d.i_2 launcher = T6.l_2.K(requestPermission, onPermissionResult, composer, 48);
-            kotlin.Unit unit = W5.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(2019356101);
             // The effect is recreated only when the launcher instance changes.
             boolean launcherChanged = composer.h(launcher);

@@ -25,6 +25,6 @@ public final class SelectTrackAction implements j6.Function0 {
     public final Object invoke() {
         activity.selectTrack(3, track);
         onDone.invoke();
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

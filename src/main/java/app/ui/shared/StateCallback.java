@@ -16,6 +16,6 @@ public final class StateCallback implements j6.Function0 {
     public final Object c() {
         onDismiss.c();
         visibleState.setValue(Boolean.FALSE);
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

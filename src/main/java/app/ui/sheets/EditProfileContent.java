@@ -30,6 +30,6 @@ public final class EditProfileContent implements j6.Function2 {
         } else {
             EditProfileSheetKt.EditProfileSheet(this.strings, this.code, this.onSave, this.nameState, this.avatarState, content, 0);
         }
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

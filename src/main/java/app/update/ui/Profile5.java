@@ -39,6 +39,6 @@ public final class Profile5 implements j6.Function2 {
         ((Integer) obj2).intValue();
         UpdateUi.UpdateCard(this.info, this.status, this.updateAvailable, this.onUpdate, this.onLater, this.onExit,
                 this.onInstallLater, this.onInstall, composer, t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

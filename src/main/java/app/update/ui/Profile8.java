@@ -36,6 +36,6 @@ public final class Profile8 implements j6.Function2 {
         ((Integer) obj2).intValue();
         UpdateUi.UpdateScreen(this.state, this.onUpdate, this.onLater, this.onExitApp, this.onExit, this.onInstallLater,
                 this.onInstall, composer, t0.o_2.W(this.changed | 1));
-        return W5.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

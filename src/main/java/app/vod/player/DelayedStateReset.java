@@ -16,7 +16,7 @@ public final class DelayedStateReset extends c6.i_2 implements j6.Function2 {
 
     @Override
     public final Object k(Object scope, Object cont) {
-        return ((DelayedStateReset) q((a6.d_2) cont, scope)).t(W5.B_2.a);
+        return ((DelayedStateReset) q((a6.d_2) cont, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
