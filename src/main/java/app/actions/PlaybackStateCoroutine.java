@@ -10,7 +10,6 @@ import com.bralevex.iptv.MainActivity;
 
 import continuation.ResumeHandle;
 
-import core.UnitValue;
 
 import coroutines.SuspendBlock;
 
@@ -36,7 +35,7 @@ public final class PlaybackStateCoroutine extends SuspendBlock implements PairFu
   public final Object invoke(Object o1, Object o2) {
     return ((PlaybackStateCoroutine)
         this.create((ResumeHandle) o2,
-            (TaskScope) o1)).invokeSuspend(UnitValue.INSTANCE);
+            (TaskScope) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -56,6 +55,6 @@ public final class PlaybackStateCoroutine extends SuspendBlock implements PairFu
       HomeViewModel pv = this.activity.getPlaybackViewModel();
       pv.setVip(engageProfile.isVip, null);
     }
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -16,7 +16,6 @@ import com.bralevex.iptv.data.model.Profile;
 
 import continuation.ResumeHandle;
 
-import core.UnitValue;
 
 import coroutines.SuspendBlock;
 
@@ -45,7 +44,7 @@ public final class ProfileUpdateCoroutine extends SuspendBlock implements PairFu
     public final Object invoke(Object o1, Object o2) {
         return ((ProfileUpdateCoroutine)
                 this.create((ResumeHandle) o2,
-                        (TaskScope) o1)).invokeSuspend(UnitValue.INSTANCE);
+                        (TaskScope) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -80,6 +79,6 @@ public final class ProfileUpdateCoroutine extends SuspendBlock implements PairFu
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

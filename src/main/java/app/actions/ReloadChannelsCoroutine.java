@@ -9,7 +9,6 @@ import com.bralevex.iptv.MainActivity;
 
 import continuation.ResumeHandle;
 
-import core.UnitValue;
 
 import coroutines.SuspendBlock;
 
@@ -38,7 +37,7 @@ public final class ReloadChannelsCoroutine extends SuspendBlock implements PairF
     // Unit as the initial result.
     return ((ReloadChannelsCoroutine)
         this.create((ResumeHandle) o2,
-            (TaskScope) o1)).invokeSuspend(UnitValue.INSTANCE);
+            (TaskScope) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -59,6 +58,6 @@ public final class ReloadChannelsCoroutine extends SuspendBlock implements PairF
       HomeViewModel pv = this.activity.getPlaybackViewModel();
       pv.ensureSync();
     }
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -13,7 +13,6 @@ import com.bralevex.iptv.MainActivity;
 
 import continuation.ResumeHandle;
 
-import core.UnitValue;
 
 import coroutines.SuspendBlock;
 
@@ -41,7 +40,7 @@ public final class StartLoadCoroutine extends SuspendBlock implements PairFuncti
   public final Object invoke(Object o1, Object o2) {
     return ((StartLoadCoroutine)
         this.create((ResumeHandle) o2,
-            (TaskScope) o1)).invokeSuspend(UnitValue.INSTANCE);
+            (TaskScope) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -62,6 +61,6 @@ public final class StartLoadCoroutine extends SuspendBlock implements PairFuncti
       // it to finish.
       Launcher.launch(androidx.lifecycle.X_2.h(vm), null, null, new UserInfoRefresher(vm, null), 3);
     }
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

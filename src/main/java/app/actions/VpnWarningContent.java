@@ -14,7 +14,6 @@ import columns.ColumnPolicies;
 
 import com.bralevex.iptv.MainActivity;
 
-import core.UnitValue;
 
 import direction.LayoutSide;
 
@@ -72,7 +71,7 @@ public final class VpnWarningContent implements PairFunction {
 
   @Override
   public final Object invoke(Object o1, Object o2) {
-    kotlin.Unit unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     MainActivity activity = this.activity;
     switch (kind) {
       case 0:

@@ -315,6 +315,6 @@ public final class InviteSheet implements BoxContent {
             E4.b_2.e(rowFill, this.sheetState, itemContentPadding, false, rowSpacing, null, null, false, onItemClickFn, $composer, 24960, 232);
             helpers.ComposeRows.endGroups($composer, false, true, false, false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

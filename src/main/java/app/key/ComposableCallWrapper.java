@@ -15,7 +15,6 @@ import functions.Lambda2;
 
 import painting.PainterState;
 
-import results.UnitValue;
 
 import runtime.ComposeHelpers;
 import runtime.ComposerCore;
@@ -61,17 +60,17 @@ public final class ComposableCallWrapper implements Lambda2 {
                 // value.
                 int iW = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 PainterContent.IconLabel((PainterState) this.first, (String) this.second, (String) this.third, this.flag, (Lambda2) this.fourth, composer, iW, this.defaultFlags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposerCore composer2 = (ComposerCore) obj;
                 int iW2 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 TvScreenKt.FilterChip((String) this.second, this.flag, (Lambda0) this.fourth, (String) this.third, (P0.f_2) this.first, composer2, iW2, this.defaultFlags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposerCore composer3 = (ComposerCore) obj;
                 int iW3 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 SocialComponents.SocialSection((SocialState) this.first, (Profile) this.second, (FeedActions) this.third, (UiModifier) this.fourth, this.flag, composer3, iW3, this.defaultFlags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

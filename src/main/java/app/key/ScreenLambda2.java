@@ -92,7 +92,6 @@ import nodes.NodeFactory;
 import nodes.NodeSetters;
 import nodes.SetterBlock;
 
-import results.UnitValue;
 
 import runtime.ComposableScope;
 import runtime.ComposeHelpers;
@@ -181,7 +180,7 @@ public final class ScreenLambda2 implements Lambda2 {
 
     /**
      * obj is the composer and obj2 is the changed-flags word. Every branch returns
-     * UnitValue.INSTANCE.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object obj, Object obj2) {
@@ -345,7 +344,7 @@ public final class ScreenLambda2 implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposerCore composer2 = (ComposerCore) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
@@ -395,7 +394,7 @@ public final class ScreenLambda2 implements Lambda2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ComposerCore composer3 = (ComposerCore) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
@@ -466,7 +465,7 @@ public final class ScreenLambda2 implements Lambda2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // The thread object is read from third and passed through with the other captured
                 // values; nothing else is emitted.
@@ -478,7 +477,7 @@ public final class ScreenLambda2 implements Lambda2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0 to 3 lands here. The rename form is a column holding the
             // title, a name field, and a row of two buttons.
             default:
@@ -584,7 +583,7 @@ public final class ScreenLambda2 implements Lambda2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
