@@ -27,12 +27,10 @@ fun CatalogFetch(repository: ContentRepository, account: app.source.RequestParam
     val live = k6.z()
     val movies = k6.z()
     val series = k6.z()
-    var searchStatement: android.database.sqlite.SQLiteStatement? = null
+    val search = database.compileStatement("INSERT INTO search_fts(source_id, kind, item_id, name) VALUES (?, ?, ?, ?)")
     database.beginTransaction()
     try {
         ContentRepository.clearSource(repository, database, sourceId)
-        val search = database.compileStatement("INSERT INTO search_fts(source_id, kind, item_id, name) VALUES (?, ?, ?, ?)")
-            .also { searchStatement = it }
         val seriesCount: Int
         if (account.isXtream()) {
             val base = (account.serverUrl ?: throw IOException("no server")).trim().trimEnd('/').let {
@@ -97,7 +95,7 @@ fun CatalogFetch(repository: ContentRepository, account: app.source.RequestParam
         database.setTransactionSuccessful()
         return CatalogCounts(live.R, movies.R, seriesCount, loadedAt)
     } finally {
-        searchStatement?.close()
+        search.close()
         database.endTransaction()
     }
 }
