@@ -50,7 +50,7 @@ public final class StallWatchdog implements Runnable {
                                 RetryLimiter.lastProgressTime = now;
                                 return;
                             }
-                            if (RetryLimiter.lastProgressTime > 0 && now - RetryLimiter.lastProgressTime > 8000) {
+                            if (now - RetryLimiter.lastProgressTime > 8000) {
                                 RetryLimiter.retryPlayback(player, now);
                                 return;
                             }
