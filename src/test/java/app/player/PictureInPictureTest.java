@@ -51,8 +51,8 @@ public class PictureInPictureTest extends AppTest {
         Ui.controller(activity).restart().resume();
 
         packages.removePackage("com.guoshi.httpcanary");
-        Ui.click(activity, "متابعة");
-        for (int i = 0; i < 20 && !activity.player.X(); i++) {
+        Ui.click(activity, "متابعة"); // checks again off the main thread, then closes the list
+        for (int i = 0; i < 60 && (!activity.player.X() || Ui.find(activity, "إزالة التطبيقات") != null); i++) {
             Ui.settle(500);
         }
         instrumentation.callActivityOnUserLeaving(activity);
