@@ -25,7 +25,7 @@ class LikeCommentJob(
 
         when (result) {
             is OkResult -> viewModel.showMessage(
-                LanguageSettings.getLanguageConfig().messages.likeError,
+                LanguageSettings.getLanguageConfig().messages.commentReported,
             )
 
             is FailResult -> {

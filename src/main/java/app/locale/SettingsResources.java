@@ -90,7 +90,7 @@ public class SettingsResources extends app.iptv.locale.AppTexts {
     public final String authExpired;
     public final String connectionError;
     public final String defaultError;
-    public final String likeError;
+    public final String commentReported;
     public final String bannedMessage;
     public final String registrationFailedMessage;
     public final String activationFailedMessage;
@@ -217,7 +217,7 @@ public class SettingsResources extends app.iptv.locale.AppTexts {
         this.authExpired = english ? "Your session has expired" : "انتهت صلاحية الجلسة";
         this.connectionError = english ? "Connection error" : "خطأ في الاتصال";
         this.defaultError = english ? "Something went wrong" : "حدث خطأ ما";
-        this.likeError = english ? "Couldn't like, try again" : "تعذّر الإعجاب، حاول مرة أخرى";
+        this.commentReported = english ? "Comment reported" : "تم الإبلاغ عن التعليق";
         this.bannedMessage = english ? "Your account is banned" : "تم حظر حسابك";
         this.registrationFailedMessage = english ? "Registration failed" : "فشل التسجيل";
         this.activationFailedMessage = english ? "Activation failed" : "فشل التفعيل";

@@ -10,6 +10,7 @@ import com.bralevex.iptv.MainActivity;
 import java.io.File;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import testing.AppTest;
 import testing.Session;
 import testing.Ui;
@@ -71,6 +72,10 @@ public class ChannelSocialTest extends AppTest {
         assertFalse("the last page ends the paging", social.hasMore);
         assertEquals("6", last("comments").field("before_id"));
         assertEquals("24", last("report_comment").field("comment_id"));
+        for (int i = 0; i < 30 && !"تم الإبلاغ عن التعليق".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Ui.settle(100);
+        }
+        assertEquals("a report the server took is confirmed", "تم الإبلاغ عن التعليق", ShadowToast.getTextOfLatestToast());
         assertEquals(null, last("comment"));
 
         new app.adapters.ViewModelCallAdapter(0, vm, HomeViewModel.class, "toggleChannelLike", "toggleChannelLike()V", 0, 2).c();
