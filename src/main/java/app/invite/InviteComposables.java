@@ -75,16 +75,19 @@ public abstract class InviteComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onAccept) ? 32 : 16;
         }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDecline) ? 256 : 128;
+        }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onWatch) ? 16384 : 8192;
         }
-        // The body is skipped only when bit 0 is clear and the invite, onAccept, onDismiss and
-        // onWatch fields all read unchanged, and composer.D() returns true. Under the mask 0x2413
-        // (9235) that is 2 + 16 + 1024 + 8192 = 9234.
-        if ((dirty & 0x2413) == 9234 && composer.D()) {
+        // The body is skipped only when bit 0 is clear and the invite, onAccept, onDecline,
+        // onDismiss and onWatch fields all read unchanged, and composer.D() returns true. Under the
+        // mask 0x2493 (9363) that is 2 + 16 + 128 + 1024 + 8192 = 9362.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
             ScreenConfig config = app.data3.LoginUi.currentScreenConfig(composer);
@@ -486,7 +489,7 @@ public abstract class InviteComposables {
             i0_2.g(onDismiss, null, sheetState, 0.0F, null, L0.n_2.c(4279111187L), InviteColors.textPrimary, 0.0F, 0L,
                     null, null, null,
                     B0.j.b(composer, 1654676404,
-                            new InviteSheet(config, new core.FeatureItem(channel.R, channel.S), state, listState, functions.Function1.of(onInvite), functions.Function1.of(onPersonClick), functions.Function1.of(onQuery))),
+                            new InviteSheet(config, channel != null ? new core.FeatureItem(channel.R, channel.S) : null, state, listState, functions.Function1.of(onInvite), functions.Function1.of(onPersonClick), functions.Function1.of(onQuery))),
                     composer, dirtyAll >> 12 & 0xe | 0x1b0000, 384, 3994);
         }
         g0_2 scope = composer.v();

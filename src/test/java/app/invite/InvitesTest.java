@@ -17,7 +17,7 @@ import testing.AppTest;
 import testing.Session;
 import testing.Ui;
 
-/** Watch-together: a channel card's invite reaches the other account; an incoming invite's card, accepted (its channel opens) or declined (its "later"); the sponsored card rotates. */
+/** Watch-together: a channel card's invite reaches the other account; an incoming invite's card, accepted (its channel opens) or declined (its "later"); the sponsored card rotates; the people sheet of a channel no longer listed. */
 public class InvitesTest extends AppTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -95,5 +95,13 @@ public class InvitesTest extends AppTest {
 
         assertTrue(Ui.waitFor(activity, "S7", 3000) && Ui.waitFor(activity, "S8", 3000) && Ui.waitFor(activity, "S7", 3000));
         assertTrue(engage("sponsored_event", "id", "event"), engage("sponsored_event", "id", "event").startsWith("[7 view, 8 view, 7 view"));
+
+        // A channel that the list no longer holds (as after a refresh): the people sheet opens without its header.
+        new app.actions.ViewModelActionAdapter(vm, 22).a(999);
+        for (int i = 0; i < 50 && Ui.find(activity, "اختر من تريد دعوته للمشاهدة معك") != null; i++) {
+            Ui.settle(100);
+        }
+        assertEquals(null, Ui.find(activity, "اختر من تريد دعوته للمشاهدة معك"));
+        assertTrue(Ui.waitFor(activity, "Friend", 10000));
     }
 }
